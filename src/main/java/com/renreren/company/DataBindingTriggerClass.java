@@ -1,0 +1,7 @@
+/*
+ * Empty class declaring no fields, methods or constructors.
+ */
+package com.renreren.company;
+
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,16 @@
+/*
+ * Coroutine block that asks the paging items to refresh, which reloads the paged data; the
+ * coroutine scope it receives goes unused.
+ */
+package com.renreren.company.activity.index.statistics.weekreports
+
+import androidx.paging.compose.LazyPagingItems
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+
+class PagingList1Refresh(private val lazyPagingItems: LazyPagingItems<JSONObject>) :
+    suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        lazyPagingItems.refresh()
+    }
+}
