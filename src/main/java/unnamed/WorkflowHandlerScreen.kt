@@ -64,6 +64,7 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.savedstate.toBundle
 import com.google.gson.Gson
 import com.renreren.company.BaseActivity
 import com.renreren.company.R
@@ -90,7 +91,7 @@ fun WorkflowHandlerScreen(
     // returns before composing anything and the screen stays blank. Past this line navController
     // is known to be non-null, which is why the back handler below can call it without a safe
     // call.
-    val bundle = navController?.currentBackStackEntry?.arguments ?: return
+    val bundle = navController?.currentBackStackEntry?.arguments?.toBundle() ?: return
 
     // One view-model instance is handed to the root page and to both picker routes. That sharing
     // is how selections made on a picker reach the name list and the confirm button in

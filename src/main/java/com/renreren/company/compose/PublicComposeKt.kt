@@ -8,6 +8,7 @@
  * index and resets it to -1. bindFileUploadList hosts FileUploadList inside a view-based
  * ComposeView and forwards snapshot apply events to a PublicComposeHandler.
  */
+@file:JvmName("PublicComposeKt")
 package com.renreren.company.compose
 
 import android.content.Intent
@@ -230,7 +231,7 @@ fun bindFileUploadList(baseContext:BaseActivity,composeView:ComposeView,list: Sn
         // The apply observer fires for every snapshot change applied anywhere in the process, not
         // only for changes to list; when handler is null nothing is called.
         Snapshot.registerApplyObserver { _, _ ->
-            handler?.onUpdateSnapshot()
+            handler?.callback()
         }
         FileUploadList(baseContext,list,showDel)
     }

@@ -5,6 +5,7 @@
  */
 package com.renreren.company.activity.index.oa
 
+import androidx.navigation.navigate
 import android.os.Bundle
 import org.json.JSONObject
 

@@ -18,8 +18,8 @@ internal class ColumnPickerOpener(
     override fun invoke() {
         state.show(
             title = title,
-            rang = rang,
-            initialValue = valueState.value,
+            range = rang,
+            value = valueState.value,
             onChange = ColumnValueHandler(
                 onChange = onChange,
                 valueState = valueState

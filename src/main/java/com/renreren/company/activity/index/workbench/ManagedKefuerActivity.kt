@@ -449,8 +449,8 @@ class ManagedKefuerActivity : BaseActivity() {
                         // The view model is built with initialPageSize 0, which is the size that
                         // the early-return check in loadData tests for.
                         pagingListViewModelState.value = PagingListViewModel(
-                            initialPageSize = 0,
-                            handler = pagingListHandler
+                            pageSize = 0,
+                            pagingListHandler = pagingListHandler
                         )
                     }
                     // 处理PagingList组件
@@ -552,10 +552,10 @@ class ManagedKefuerActivity : BaseActivity() {
         }
         // queryParam is passed to PagingList as well as being used as the effect key above.
         PagingList(
-            listState = listState,
-            items = lazyPagingItems,
+            lazyListState = listState,
+            lazyPagingItems = lazyPagingItems,
             queryParam = queryParam,
-            action = {
+            listContent = {
                 items(lazyPagingItems.itemCount) { index ->
                     ListItemContent(lazyPagingItems[index])
                 }

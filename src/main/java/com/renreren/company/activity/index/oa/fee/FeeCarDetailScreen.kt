@@ -9,6 +9,7 @@
  */
 package com.renreren.company.activity.index.oa.fee
 
+import androidx.savedstate.getString
 import android.annotation.SuppressLint
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
@@ -87,10 +88,10 @@ fun FeeCarDetailScreen(baseContext: BaseActivity, controller: NavController?) {
             horizontalAlignment = Alignment.Start
         ) {
             TopAppBar(
-                name = "车次人员明细",
+                title = "车次人员明细",
                 fontSize = 17.sp,
                 fontWeight = FontWeight.Medium,
-                onBack = {
+                onBackClick = {
                     /**
                      * 向前一页传值
                      */
@@ -113,7 +114,7 @@ fun FeeCarDetailScreen(baseContext: BaseActivity, controller: NavController?) {
             // whole page is then replaced by LoadingContent rather than showing a spinner here.
             SwipeRefreshLayout(
                 //加载状态
-                isRefreshing = msgClassList.value == null,
+                refreshing = msgClassList.value == null,
                 // 当用户触发刷新操作时调用的lambda表达式。
                 onRefresh = remember(msgClassList) {
                     setRefresh@{

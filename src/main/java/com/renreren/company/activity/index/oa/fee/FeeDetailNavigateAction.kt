@@ -4,6 +4,7 @@
  */
 package com.renreren.company.activity.index.oa.fee
 
+import androidx.navigation.navigate
 import android.os.Bundle
 
 import androidx.navigation.NavController

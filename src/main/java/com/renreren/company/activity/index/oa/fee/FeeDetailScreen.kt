@@ -86,7 +86,7 @@ fun BodyContent(
             "费用明细",
             17.sp,
             FontWeight.Medium,
-            onBack = {
+            onBackClick = {
                 if (controller != null) {
                     // When hosted by FeeDetailActivity, the activity is finished even though a
                     // controller exists; any other host pops the back stack instead.

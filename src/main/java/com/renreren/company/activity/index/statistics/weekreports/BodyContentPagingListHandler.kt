@@ -20,7 +20,7 @@ class BodyContentPagingListHandler(
     private val activity: WeekReportListActivity
 ) : PagingListHandler {
     override fun loadData(
-        responseChannel: Channel<List<JSONObject>?>,
+        responseChannel: Channel<List<JSONObject>>,
         page: Int,
         pageSize: Int
     ) {

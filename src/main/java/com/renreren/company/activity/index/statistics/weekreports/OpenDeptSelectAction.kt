@@ -4,6 +4,7 @@
  */
 package com.renreren.company.activity.index.statistics.weekreports
 
+import androidx.navigation.navigate
 import android.os.Bundle
 
 import androidx.compose.runtime.MutableState

@@ -6,7 +6,7 @@ package com.renreren.company.activity.index.statistics.weekreports
 
 import androidx.compose.runtime.MutableState
 
-private class SingleColumnPickerChange(
+internal class SingleColumnPickerChange(
     private val valueState: MutableState<Int>,
     private val onChange: (value: Int) -> Unit
 ) : (Int) -> Unit {

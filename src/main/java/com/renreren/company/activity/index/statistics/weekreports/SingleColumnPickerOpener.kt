@@ -17,7 +17,7 @@ private class SingleColumnPickerOpener(
     override fun invoke() {
         state.show(
             title = title,
-            rangs = rang,
+            range = rang,
             value = valueState.value,
             onChange = SingleColumnPickerChange(valueState, onChange)
         )

@@ -10,6 +10,6 @@ class SortUserChangeHandler(
     override fun invoke(index: Int) {
         // index must lie within userList; copy keeps every other query field and only the pair's
         // second value is stored.
-        queryParamDataState.value = queryParamDataState.value.copy(sortUserId = userList[index].second)
+        queryParamDataState.value = queryParamDataState.value.copy(sortField = userList[index].second)
     }
 }

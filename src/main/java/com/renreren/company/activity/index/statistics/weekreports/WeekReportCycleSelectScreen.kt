@@ -9,6 +9,7 @@
  */
 package com.renreren.company.activity.index.statistics.weekreports
 
+import androidx.savedstate.getString
 import android.os.Bundle
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
@@ -50,7 +51,7 @@ fun WeekReportCycleSelectScreen(baseContext: BaseActivity, controller: NavContro
             title = "选择周期",
             fontSize = 17.sp,
             fontWeight = FontWeight.Medium,
-            onBack = { controller?.popBackStack() }
+            onBackClick = { controller?.popBackStack() }
         )
         // bodyContent
         val listResponse = remember { mutableStateOf<JSONArray?>(null) }
@@ -120,7 +121,7 @@ private fun BodyContent(baseContext: BaseActivity? = null, controller: NavContro
                     // In this branch the value is non-null, so isRefreshing is always false.
                     // Pulling to refresh resets the value to null, which shows LoadingContent and
                     // starts the fetch again.
-                    SwipeRefreshLayout(isRefreshing = listResponse.value == null, onRefresh = { listResponse.value = null }) {
+                    SwipeRefreshLayout(refreshing = listResponse.value == null, onRefresh = { listResponse.value = null }) {
                         ListContent(controller = controller, data = listResponse.value)
                     }
                 }

@@ -68,7 +68,7 @@ fun WeekReportDeptSelectScreen(
     ) {
         // The trailing lambda runs for the bar's back action; with a null controller it does
         // nothing.
-        TopAppBar(title = "请选择周报企业部门", fontSize = 17.sp, textWeight = FontWeight.Medium) {
+        TopAppBar(title = "请选择周报企业部门", fontSize = 17.sp, fontWeight = FontWeight.Medium) {
             controller?.popBackStack()
         }
         // 列表数据

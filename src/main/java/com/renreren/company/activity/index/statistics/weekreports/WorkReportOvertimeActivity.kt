@@ -394,10 +394,10 @@ class WorkReportOvertimeActivity : BaseActivity() {
         // paging[index] returns null for placeholders that are not loaded yet, and ListItemContent
         // draws nothing for those.
         PagingList(
-                state = pagingState,
-                paging = paging,
+                lazyListState = pagingState,
+                lazyPagingItems = paging,
                 queryParam,
-                itemContent = {
+                listContent = {
                     items(paging.itemCount) { index ->
                         ListItemContent(paging[index])
                     }

@@ -1,0 +1,15 @@
+/*
+ * Copies each edit of the search field into the text state.
+ */
+package com.renreren.company.activity.index.statistics.weekreports
+
+import androidx.compose.runtime.MutableState
+
+private class WorkReportSearchTextChange(
+    private val textState: MutableState<String>
+) : (String) -> Unit {
+    override fun invoke(p1: String) {
+        textState.value = p1
+    }
+
+}

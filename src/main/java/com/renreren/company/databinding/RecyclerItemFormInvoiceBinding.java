@@ -1,0 +1,82 @@
+/*
+ * Abstract data-binding class for the recycler_item_form_invoice layout. Each view with an id is a
+ * final public field, set once by the generated subclass; the static factories inflate the layout
+ * or bind an inflated view through the data-binding runtime.
+ */
+package com.renreren.company.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renreren.company.R;
+
+public abstract class RecyclerItemFormInvoiceBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imTemp0;
+
+  @NonNull
+  public final LinearLayout lineTemp0;
+
+  @NonNull
+  public final LinearLayout lineTemp1;
+
+  @NonNull
+  public final LinearLayout lineTemp2;
+
+  @NonNull
+  public final TextView txTemp0;
+
+  protected RecyclerItemFormInvoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imTemp0, LinearLayout lineTemp0, LinearLayout lineTemp1, LinearLayout lineTemp2,
+      TextView txTemp0) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imTemp0 = imTemp0;
+    this.lineTemp0 = lineTemp0;
+    this.lineTemp1 = lineTemp1;
+    this.lineTemp2 = lineTemp2;
+    this.txTemp0 = txTemp0;
+  }
+
+  @NonNull
+  public static RecyclerItemFormInvoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RecyclerItemFormInvoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerItemFormInvoiceBinding>inflateInternal(inflater, R.layout.recycler_item_form_invoice, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerItemFormInvoiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RecyclerItemFormInvoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RecyclerItemFormInvoiceBinding>inflateInternal(inflater, R.layout.recycler_item_form_invoice, null, false, component);
+  }
+
+  public static RecyclerItemFormInvoiceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RecyclerItemFormInvoiceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerItemFormInvoiceBinding)bind(component, view, R.layout.recycler_item_form_invoice);
+  }
+}

@@ -1,0 +1,709 @@
+// Stand-in for the company's HTTP API (outside service, not available here): answers the app's endpoints on 127.0.0.1 from in-memory data.
+package stub.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Function;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Records live in memory per collection, seeded from seed.json. routes.txt maps each endpoint path
+ * to an action: list, get, save, delete, or a special action by name. Every answer is the app's
+ * envelope {code,msg,data,flag}. Files uploaded with fileObs credentials are kept in memory under
+ * /obs/ and served back by GET.
+ */
+public final class StandInServer {
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private static final Set<String> FLAGS = Set.of("open", "page", "encrypt");
+    private static final Set<String> PAGING = Set.of("pageNum", "pageSize", "pageRecordIndex", "page");
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private final HttpServer http;
+    private final JsonObject config;
+    private final Map<String, String> idFields = new HashMap<>();
+    private final Map<String, List<JsonObject>> data = new LinkedHashMap<>();
+    private final List<Route> routes = new ArrayList<>();
+    private final Map<String, Function<Req, JsonObject>> specials = new HashMap<>();
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, Long> uploadTokens = new ConcurrentHashMap<>();
+    private final Map<String, Object[]> files = new ConcurrentHashMap<>();
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final AtomicLong ids = new AtomicLong(1900000000000000000L);
+
+    private record Route(String path, String action, String coll, Map<String, String> opts) {
+        boolean has(String flag) {
+            return opts.containsKey(flag);
+        }
+    }
+
+    /** One request: path segments after the route's path, query, JSON body and the logged-in user. */
+    private record Req(String method, List<String> rest, Map<String, String> query, JsonObject body,
+                       JsonObject user, String token, Route route) {
+        String param(String name) {
+            if (query.containsKey(name)) return query.get(name);
+            JsonElement e = body;
+            for (String part : name.split("\\.")) {
+                e = e != null && e.isJsonObject() ? e.getAsJsonObject().get(part) : null;
+            }
+            return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+        }
+
+        String userId() {
+            return user == null ? null : str(user, "userId");
+        }
+    }
+
+    private StandInServer(int port) throws IOException {
+        config = JsonParser.parseString(resource("seed.json")).getAsJsonObject();
+        config.getAsJsonObject("collections").entrySet().forEach(e -> {
+            JsonObject c = e.getValue().getAsJsonObject();
+            idFields.put(e.getKey(), c.get("id").getAsString());
+            List<JsonObject> list = new ArrayList<>();
+            c.getAsJsonArray("records").forEach(r -> list.add(r.getAsJsonObject()));
+            data.put(e.getKey(), list);
+        });
+        for (String line : resource("routes.txt").split("\n")) {
+            addRoute(line);
+        }
+        specials.put("login", this::login);
+        specials.put("profile", r -> ok(profile(r.user())));
+        specials.put("logout", r -> {
+            tokens.remove(r.token());
+            return ok("");
+        });
+        specials.put("registerFlag", r -> ok(str(config, "registerOpen")));
+        specials.put("sendCode", this::sendCode);
+        specials.put("register", this::register);
+        specials.put("menu", this::menu);
+        specials.put("menuExtra", this::menuExtra);
+        specials.put("fileObs", this::fileObs);
+        specials.put("dicts", this::dicts);
+        specials.put("version", this::version);
+        specials.put("userSig", r -> ok("sig-" + r.userId() + "-" + randomHex(8)));
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stand-in-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    public static StandInServer start() {
+        return start(0);
+    }
+
+    /** Starts on 127.0.0.1 at port (0 picks a free one). */
+    public static StandInServer start(int port) {
+        try {
+            return new StandInServer(port);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The API base for HttpServer's httpserver.base setting, e.g. http://127.0.0.1:8080/. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The live records of a collection (empty when unknown), for tests to inspect. */
+    public synchronized List<JsonObject> records(String collection) {
+        return new ArrayList<>(data.getOrDefault(collection, List.of()));
+    }
+
+    /** Adds one line in routes.txt's format (e.g. a test's own route); blank and comment lines are ignored. */
+    public synchronized void addRoute(String line) {
+        String l = line.replaceAll("\\s#.*$", "").trim();
+        if (l.isEmpty() || l.startsWith("#")) return;
+        String[] t = l.split("\\s+");
+        int i = 2;
+        String coll = t.length > 2 && !t[2].contains("=") && !FLAGS.contains(t[2]) ? t[i++] : null;
+        Map<String, String> opts = new HashMap<>();
+        for (; i < t.length; i++) {
+            String[] kv = t[i].split("=", 2);
+            opts.put(kv[0], kv.length > 1 ? kv[1] : "");
+        }
+        routes.add(new Route(trimSlashes(t[0]), t[1], coll, opts));
+    }
+
+    /** The last verification code "sent" to phone. */
+    public String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("PORT=" + server.port());
+        System.out.flush();
+        Thread.currentThread().join();
+    }
+
+    // ---- HTTP
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = trimSlashes(ex.getRequestURI().getPath());
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            if (path.equals("obs") || path.startsWith("obs/")) {
+                obs(ex, path, raw);
+                return;
+            }
+            String body = new String(raw, StandardCharsets.UTF_8);
+            JsonObject reply;
+            synchronized (this) {
+                reply = dispatch(ex, path, body);
+            }
+            send(ex, 200, "application/json;charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            e.printStackTrace();
+            send(ex, 500, "application/json;charset=utf-8",
+                    GSON.toJson(envelope(500, "服务器内部错误: " + e, null)).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            ex.close();
+        }
+    }
+
+    private JsonObject dispatch(HttpExchange ex, String path, String body) {
+        Route route = null;
+        List<String> rest = List.of();
+        for (Route r : routes) {
+            if ((path.equals(r.path()) || path.startsWith(r.path() + "/"))
+                    && (route == null || r.path().length() > route.path().length())) {
+                route = r;
+            }
+        }
+        if (route == null) {
+            return envelope(404, "接口不存在: /" + path, null);
+        }
+        if (path.length() > route.path().length()) {
+            rest = Arrays.asList(path.substring(route.path().length() + 1).split("/"));
+        }
+        String sign = ex.getRequestHeaders().getFirst("sign");
+        if (sign != null && !sign.equals(sign(ex, body))) {
+            return envelope(403, "签名错误", null);
+        }
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        String token = auth == null ? "" : auth.replaceFirst("^Bearer\\s+", "");
+        JsonObject user = find("users", tokens.get(token));
+        if (user == null && !route.has("open")) {
+            return envelope(401, "登录状态已过期，请重新登录", null);
+        }
+        JsonObject json = new JsonObject();
+        if (!body.isBlank() && body.trim().startsWith("{")) {
+            json = JsonParser.parseString(body).getAsJsonObject();
+        } else if (body.trim().startsWith("[")) {
+            json.add("list", JsonParser.parseString(body));
+        }
+        Req req = new Req(ex.getRequestMethod(), rest, query(ex.getRequestURI().getRawQuery()), json, user, token, route);
+        String required = route.opts().get("require");
+        if (required != null) {
+            for (String field : required.split(",")) {
+                String v = req.param(field);
+                if (v == null || v.isBlank()) return envelope(500, field + "不能为空", null);
+            }
+        }
+        JsonObject reply = switch (route.action()) {
+            case "list" -> list(req);
+            case "get" -> get(req);
+            case "save" -> save(req);
+            case "delete" -> delete(req);
+            default -> specials.getOrDefault(route.action(),
+                    r -> envelope(501, "未实现的动作: " + r.route().action(), null)).apply(req);
+        };
+        if (route.has("encrypt") && reply.get("code").getAsInt() == 200) {
+            JsonElement d = reply.get("data");
+            reply.addProperty("data", encrypt(d.isJsonPrimitive() ? d.getAsString() : GSON.toJson(d)));
+            reply.addProperty("flag", 16);
+        }
+        return reply;
+    }
+
+    /** MD5 over appKey, bizContent, extra, salt, timestamp, version in key order, as BaseActivity.gateWaySign. */
+    private String sign(HttpExchange ex, String body) {
+        JsonObject gw = config.getAsJsonObject("gateway");
+        Map<String, String> fields = new TreeMap<>();
+        fields.put("appKey", ex.getRequestHeaders().getFirst("appKey"));
+        fields.put("bizContent", body);
+        fields.put("extra", ex.getRequestHeaders().getFirst("extra"));
+        fields.put("salt", str(gw, "salt"));
+        fields.put("timestamp", ex.getRequestHeaders().getFirst("timestamp"));
+        fields.put("version", ex.getRequestHeaders().getFirst("version"));
+        if (!str(gw, "appKey").equals(fields.get("appKey"))) return "bad appKey";
+        StringBuilder sb = new StringBuilder();
+        fields.forEach((k, v) -> {
+            if (v != null) sb.append(sb.length() == 0 ? "" : "&").append(k).append('=').append(v);
+        });
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(sb.toString().getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private String encrypt(String plain) {
+        JsonObject gw = config.getAsJsonObject("gateway");
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE,
+                    new SecretKeySpec(str(gw, "secretKey").getBytes(StandardCharsets.UTF_8), "AES"),
+                    new IvParameterSpec(str(gw, "iv").getBytes(StandardCharsets.UTF_8)));
+            return Base64.getEncoder().encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- generic actions
+
+    private JsonObject list(Req req) {
+        Route r = req.route();
+        String search = r.opts().containsKey("search") ? req.param(r.opts().get("search")) : null;
+        Map<String, String> filters = filters(req);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject rec : coll(r.coll())) {
+            boolean match = filters.entrySet().stream().allMatch(f -> f.getValue().equals(str(rec, f.getKey())));
+            if (match && search != null && !search.isBlank()) {
+                match = rec.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive()
+                        && e.getValue().getAsString().contains(search));
+            }
+            if (match) rows.add(rec);
+        }
+        if (!r.has("page")) {
+            return ok(GSON.toJsonTree(rows));
+        }
+        int pageNum = Math.max(1, intParam(req, "pageNum", 1));
+        int pageSize = Math.max(1, intParam(req, "pageSize", 20));
+        int from = Math.min(rows.size(), (pageNum - 1) * pageSize);
+        JsonObject page = new JsonObject();
+        page.addProperty("total", rows.size());
+        page.add("rows", GSON.toJsonTree(rows.subList(from, Math.min(rows.size(), from + pageSize))));
+        return ok(page);
+    }
+
+    /** Request fields that name record fields: path segments (by=a,b), query and body values, the own user. */
+    private Map<String, String> filters(Req req) {
+        Map<String, String> f = new HashMap<>();
+        Set<String> fields = new HashSet<>();
+        coll(req.route().coll()).forEach(rec -> fields.addAll(rec.keySet()));
+        Map<String, String> given = new HashMap<>(req.query());
+        req.body().entrySet().forEach(e -> {
+            if (e.getValue().isJsonPrimitive()) given.put(e.getKey(), e.getValue().getAsString());
+        });
+        given.forEach((k, v) -> {
+            if (fields.contains(k) && !PAGING.contains(k) && v != null && !v.isEmpty()) f.put(k, v);
+        });
+        String by = req.route().opts().get("by");
+        if (by != null) {
+            String[] names = by.split(",");
+            for (int i = 0; i < names.length && i < req.rest().size(); i++) f.put(names[i], req.rest().get(i));
+        }
+        String own = req.route().opts().get("own");
+        if (own != null && req.userId() != null) f.put(own, req.userId());
+        return f;
+    }
+
+    private JsonObject get(Req req) {
+        JsonObject rec = find(req.route().coll(), idOf(req));
+        return rec == null ? envelope(500, "数据不存在", null) : ok(rec);
+    }
+
+    private JsonObject save(Req req) {
+        Route r = req.route();
+        String idField = idFields.get(r.coll());
+        JsonObject in = req.body().deepCopy();
+        if (r.opts().containsKey("user")) in.addProperty(r.opts().get("user"), req.userId());
+        JsonObject rec = find(r.coll(), idOf(req));
+        String upsert = r.opts().get("upsert");
+        if (rec == null && upsert != null) {
+            rec = coll(r.coll()).stream().filter(x -> str(x, upsert).equals(str(in, upsert))).findFirst().orElse(null);
+        }
+        if (rec == null) {
+            rec = new JsonObject();
+            rec.addProperty(idField, String.valueOf(ids.incrementAndGet()));
+            if (r.opts().containsKey("time")) rec.addProperty(r.opts().get("time"), now());
+            coll(r.coll()).add(rec);
+        }
+        for (Map.Entry<String, JsonElement> e : in.entrySet()) {
+            if (!e.getKey().equals(idField)) rec.add(e.getKey(), e.getValue());
+        }
+        return "record".equals(r.opts().get("ret")) ? ok(rec) : ok(str(rec, idField));
+    }
+
+    private JsonObject delete(Req req) {
+        JsonObject rec = find(req.route().coll(), idOf(req));
+        if (rec == null) return envelope(500, "数据不存在", null);
+        coll(req.route().coll()).remove(rec);
+        return ok("");
+    }
+
+    private String idOf(Req req) {
+        if (!req.rest().isEmpty()) return req.rest().get(0);
+        String id = req.param(idFields.getOrDefault(req.route().coll(), "id"));
+        return id != null ? id : req.param("id");
+    }
+
+    // ---- special actions
+
+    private JsonObject login(Req req) {
+        String name = req.param("username");
+        JsonObject user = coll("users").stream()
+                .filter(u -> name.equals(str(u, "phonenumber")) || name.equals(str(u, "userName")))
+                .findFirst().orElse(null);
+        if (user == null || !str(user, "password").equals(req.param("password"))) {
+            return envelope(500, "用户不存在/密码错误", null);
+        }
+        if ("1".equals(str(user, "status"))) {
+            return envelope(500, "账号已停用", null);
+        }
+        String token = randomHex(16);
+        tokens.put(token, str(user, "userId"));
+        JsonObject out = new JsonObject();
+        out.addProperty("access_token", token);
+        out.addProperty("expires_in", 720);
+        return ok(out);
+    }
+
+    /** getUserInfo: profile flags at the top, the user with roles, shops and dept under sysUser. */
+    private JsonObject profile(JsonObject user) {
+        JsonObject out = new JsonObject();
+        JsonObject sys = user.deepCopy();
+        for (String k : List.of("experience", "showMoments", "showManage", "manageType")) {
+            out.add(k, sys.has(k) ? sys.remove(k) : new JsonPrimitive(""));
+        }
+        sys.remove("password");
+        JsonArray roles = new JsonArray();
+        JsonArray keys = new JsonArray();
+        for (JsonElement id : array(sys.remove("roleIds"))) {
+            JsonObject role = find("roles", id.getAsString());
+            if (role != null) {
+                roles.add(role);
+                keys.add(str(role, "roleKey"));
+            }
+        }
+        JsonArray shops = new JsonArray();
+        for (JsonElement id : array(sys.remove("shopIds"))) {
+            JsonObject shop = find("shops", id.getAsString());
+            if (shop != null) {
+                JsonObject s = new JsonObject();
+                s.addProperty("trueShopId", str(shop, "shopId"));
+                s.addProperty("trueShopName", str(shop, "shopName"));
+                shops.add(s);
+            }
+        }
+        sys.add("roles", roles);
+        sys.add("shopInfos", shops);
+        JsonObject dept = find("depts", str(sys, "deptId"));
+        sys.add("dept", dept == null ? JsonNull.INSTANCE : dept);
+        out.add("sysUser", sys);
+        out.add("roles", keys);
+        return out;
+    }
+
+    private JsonObject sendCode(Req req) {
+        String code = String.format("%06d", RANDOM.nextInt(1000000));
+        smsCodes.put(req.param("phoneNumber"), code);
+        System.out.println("SMS " + req.param("phoneNumber") + " " + code);
+        return ok("");
+    }
+
+    private JsonObject register(Req req) {
+        String phone = req.param("phoneNumber");
+        if (!req.param("code").equals(smsCodes.get(phone))) return envelope(500, "验证码错误", null);
+        if (coll("users").stream().anyMatch(u -> phone.equals(str(u, "phonenumber")))) {
+            return envelope(500, "该手机号已注册", null);
+        }
+        smsCodes.remove(phone);
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", String.valueOf(ids.incrementAndGet()));
+        user.addProperty("userName", phone);
+        user.addProperty("nickName", phone);
+        user.addProperty("phonenumber", phone);
+        user.addProperty("password", req.param("password"));
+        user.addProperty("manageType", "");
+        user.add("roleIds", new JsonArray());
+        user.add("shopIds", new JsonArray());
+        coll("users").add(user);
+        return ok("");
+    }
+
+    /** getAppMenu: the menu groups and children whose roles the user has (no roles: everyone; admin: all). */
+    private JsonObject menu(Req req) {
+        Set<String> keys = new HashSet<>();
+        for (JsonElement id : array(req.user().get("roleIds"))) {
+            JsonObject role = find("roles", id.getAsString());
+            if (role != null) keys.add(str(role, "roleKey"));
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject group : coll("menus")) {
+            if (!visible(group, keys)) continue;
+            JsonObject g = group.deepCopy();
+            g.remove("roles");
+            JsonArray children = new JsonArray();
+            for (JsonElement c : array(group.get("children"))) {
+                if (!visible(c.getAsJsonObject(), keys)) continue;
+                JsonObject child = c.getAsJsonObject().deepCopy();
+                child.remove("roles");
+                children.add(child);
+            }
+            g.add("children", children);
+            if (children.size() > 0) out.add(g);
+        }
+        return ok(out);
+    }
+
+    private static boolean visible(JsonObject item, Set<String> roleKeys) {
+        if (!item.has("roles") || roleKeys.contains("admin")) return true;
+        for (JsonElement r : item.getAsJsonArray("roles")) if (roleKeys.contains(r.getAsString())) return true;
+        return false;
+    }
+
+    /** getMenuExtraInfo: {path:{count}} for each badge in the seed's config, counting matching records. */
+    private JsonObject menuExtra(Req req) {
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, JsonElement> badge : config.getAsJsonObject("badges").entrySet()) {
+            JsonObject b = badge.getValue().getAsJsonObject();
+            long count = coll(str(b, "collection")).stream().filter(rec -> b.getAsJsonObject("where").entrySet()
+                    .stream().allMatch(w -> str(rec, w.getKey()).equals(
+                            w.getValue().getAsString().replace("$userId", req.userId())))).count();
+            JsonObject c = new JsonObject();
+            c.addProperty("count", count);
+            out.add(badge.getKey(), c);
+        }
+        return ok(out);
+    }
+
+    /** fileObs: a one-hour upload token; the app uploads to uploadUrl with key path/fileName+expireTime.ext. */
+    private JsonObject fileObs(Req req) {
+        long expire = System.currentTimeMillis() / 1000 + 3600;
+        String token = randomHex(16);
+        uploadTokens.put(token, expire);
+        String pkg = req.param("packageName");
+        JsonObject out = new JsonObject();
+        out.addProperty("uploadUrl", baseUrl() + "obs");
+        out.addProperty("token", token);
+        out.addProperty("expireTime", String.valueOf(expire));
+        out.addProperty("path", (pkg == null || pkg.isBlank() ? "app" : pkg) + "/"
+                + new SimpleDateFormat("yyyyMMdd").format(new Date()));
+        out.addProperty("fileName", randomHex(8));
+        return ok(out);
+    }
+
+    /** findDictByTypeCodes: {codes:[…]} → {code:[dict records of that type]} (empty list when none). */
+    private JsonObject dicts(Req req) {
+        JsonObject out = new JsonObject();
+        for (JsonElement code : array(req.body().get("codes"))) {
+            JsonArray list = new JsonArray();
+            coll("dicts").stream().filter(d -> code.getAsString().equals(str(d, "dictType"))).forEach(list::add);
+            out.add(code.getAsString(), list);
+        }
+        return ok(out);
+    }
+
+    private JsonObject version(Req req) {
+        JsonObject app = config.getAsJsonObject("app").deepCopy();
+        String current = req.param("currentVersion");
+        app.addProperty("update", current != null && compareVersions(str(app, "latestVersion"), current) > 0);
+        return ok(app);
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i].replaceAll("\\D", "0")) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i].replaceAll("\\D", "0")) : 0;
+            if (p != q) return Integer.compare(p, q);
+        }
+        return 0;
+    }
+
+    // ---- uploads: POST /obs (multipart key, token, file), GET /obs/<key>
+
+    private void obs(HttpExchange ex, String path, byte[] raw) throws IOException {
+        if (ex.getRequestMethod().equals("GET")) {
+            Object[] f = files.get(path.substring(Math.min(path.length(), 4)));
+            if (f == null) send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            else send(ex, 200, (String) f[0], (byte[]) f[1]);
+            return;
+        }
+        Map<String, Object[]> parts = multipart(ex.getRequestHeaders().getFirst("Content-Type"), raw);
+        String key = parts.containsKey("key") ? new String((byte[]) parts.get("key")[1], StandardCharsets.UTF_8) : "";
+        String token = parts.containsKey("token") ? new String((byte[]) parts.get("token")[1], StandardCharsets.UTF_8) : "";
+        Long expire = uploadTokens.get(token);
+        if (expire == null || expire < System.currentTimeMillis() / 1000) {
+            send(ex, 403, "application/json", "{\"error\":\"invalid upload token\"}".getBytes(StandardCharsets.UTF_8));
+        } else if (key.isBlank() || !parts.containsKey("file")) {
+            send(ex, 400, "application/json", "{\"error\":\"key and file are required\"}".getBytes(StandardCharsets.UTF_8));
+        } else {
+            files.put(key, parts.get("file"));
+            send(ex, 200, "application/json", GSON.toJson(Map.of("key", key)).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Form parts by name: {content type, bytes}. */
+    private static Map<String, Object[]> multipart(String contentType, byte[] raw) {
+        Map<String, Object[]> parts = new HashMap<>();
+        if (contentType == null || !contentType.contains("boundary=")) return parts;
+        byte[] delim = ("--" + contentType.replaceFirst(".*boundary=\"?([^\";]+).*", "$1"))
+                .getBytes(StandardCharsets.ISO_8859_1);
+        int pos = indexOf(raw, delim, 0);
+        while (pos >= 0) {
+            int start = pos + delim.length + 2;
+            int next = indexOf(raw, delim, start);
+            if (next < 0 || start >= raw.length) break;
+            int headEnd = indexOf(raw, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            String head = new String(raw, start, headEnd - start, StandardCharsets.UTF_8);
+            String name = head.replaceFirst("(?s).*?;\\s*name=\"([^\"]*)\".*", "$1");
+            String type = head.matches("(?is).*content-type:\\s*([^\\r\\n]+).*")
+                    ? head.replaceFirst("(?is).*content-type:\\s*([^\\r\\n]+).*", "$1") : "application/octet-stream";
+            parts.put(name, new Object[]{type, Arrays.copyOfRange(raw, headEnd + 4, next - 2)});
+            pos = next;
+        }
+        return parts;
+    }
+
+    private static int indexOf(byte[] a, byte[] b, int from) {
+        outer:
+        for (int i = from; i <= a.length - b.length; i++) {
+            for (int j = 0; j < b.length; j++) if (a[i + j] != b[j]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+
+    // ---- helpers
+
+    private List<JsonObject> coll(String name) {
+        return data.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    private JsonObject find(String coll, String id) {
+        if (id == null) return null;
+        String idField = idFields.getOrDefault(coll, "id");
+        return coll(coll).stream().filter(r -> id.equals(str(r, idField))).findFirst().orElse(null);
+    }
+
+    private static JsonObject ok(Object data) {
+        return envelope(200, "操作成功", data instanceof JsonElement e ? e : GSON.toJsonTree(data));
+    }
+
+    private static JsonObject envelope(int code, String msg, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.add("data", data == null ? JsonNull.INSTANCE : data);
+        o.addProperty("flag", 0);
+        return o;
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static JsonArray array(JsonElement e) {
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+    }
+
+    private static int intParam(Req req, String name, int def) {
+        String v = req.param(name);
+        if (v == null) v = req.param("page." + name);
+        try {
+            return v == null ? def : Integer.parseInt(v.trim());
+        } catch (NumberFormatException e) {
+            return def;
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> q = new LinkedHashMap<>();
+        if (raw == null) return q;
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) continue;
+            String[] kv = pair.split("=", 2);
+            q.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                    kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        return q;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    private static String randomHex(int bytes) {
+        byte[] b = new byte[bytes];
+        RANDOM.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) sb.append(String.format("%02x", x));
+        return sb.toString();
+    }
+
+    private static String trimSlashes(String p) {
+        return p.replaceAll("^/+|/+$", "");
+    }
+
+    private static String resource(String name) throws IOException {
+        try (InputStream in = StandInServer.class.getResourceAsStream(name)) {
+            if (in == null) throw new IOException("missing resource " + name);
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}

@@ -1,0 +1,216 @@
+// Stand-in for Compose's Android ComposeView (Android-only, no JVM artifact): runs the real composition headless in an ImageComposeScene.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import kotlinx.coroutines.Dispatchers
+import org.jetbrains.skia.EncodedImageFormat
+
+val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
+val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
+
+/**
+ * A FrameLayout whose content is a composition: it is composed, laid out and drawn by an
+ * ImageComposeScene on the main Looper, taps on the view become pointer events, and the semantics
+ * tree is open to the host (texts(), clickText(), setText()) so a headless driver can use the screen.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+open class ComposeView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+    private val handler = Handler(Looper.getMainLooper())
+    private var scene: ImageComposeScene? = null
+    private var content: (@Composable () -> Unit)? = null
+    private var writeObserver: ObserverHandle? = null
+    private var framePosted = false
+    private var frame: Bitmap? = null
+    private val renderFrame = Runnable { framePosted = false; render() }
+
+    init { setWillNotDraw(false) }
+
+    fun setContent(content: @Composable () -> Unit) {
+        this.content = content
+        val s = scene ?: createScene()
+        s.setContent { Provide(content) }
+        scheduleFrame(0)
+    }
+
+    fun disposeComposition() {
+        writeObserver?.dispose(); writeObserver = null
+        scene?.close(); scene = null
+    }
+
+    private fun createScene(): ImageComposeScene {
+        val dm = resources.displayMetrics
+        val w = if (width > 0) width else dm.widthPixels
+        val h = if (height > 0) height else dm.heightPixels
+        val s = ImageComposeScene(w, h, Density(dm.density, resources.configuration.fontScale), Dispatchers.Main) {}
+        scene = s
+        writeObserver = Snapshot.registerGlobalWriteObserver { scheduleFrame(0) }
+        return s
+    }
+
+    @Composable
+    private fun Provide(content: @Composable () -> Unit) {
+        val values = mutableListOf<ProvidedValue<*>>(
+            LocalContext provides context,
+            LocalConfiguration provides resources.configuration,
+            LocalView provides this,
+        )
+        val activity = findOwner()
+        if (activity is LifecycleOwner) values += LocalLifecycleOwner provides activity
+        if (activity is ViewModelStoreOwner) values += LocalViewModelStoreOwner provides activity
+        CompositionLocalProvider(*values.toTypedArray(), content = content)
+    }
+
+    private fun findOwner(): Any? {
+        var c: Context? = context
+        while (c != null) {
+            if (c is LifecycleOwner || c is ViewModelStoreOwner) return c
+            c = (c as? ContextWrapper)?.baseContext
+        }
+        return null
+    }
+
+    private fun scheduleFrame(delay: Long) {
+        if (framePosted || scene == null) return
+        framePosted = true
+        handler.postDelayed(renderFrame, delay)
+    }
+
+    /** Runs pending recompositions, effects, layout and drawing once; repeats while the scene is busy. */
+    fun render() {
+        val s = scene ?: return
+        Snapshot.sendApplyNotifications()
+        val image = s.render(SystemClock.uptimeMillis() * 1_000_000L)
+        frame = null
+        lastImage = image
+        invalidate()
+        if (layoutParams?.height == LayoutParams.WRAP_CONTENT && s.calculateContentSize().height != height) requestLayout()
+        if (s.hasInvalidations()) scheduleFrame(16)
+    }
+
+    private var lastImage: org.jetbrains.skia.Image? = null
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        val s = scene ?: return
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            val h = s.calculateContentSize().height
+            val max = MeasureSpec.getSize(heightMeasureSpec)
+            setMeasuredDimension(measuredWidth, if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) minOf(h, max) else h)
+        }
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        val image = lastImage ?: return
+        val bitmap = frame ?: image.encodeToData(EncodedImageFormat.PNG)?.bytes?.let {
+            BitmapFactory.decodeByteArray(it, 0, it.size)
+        }?.also { frame = it } ?: return
+        canvas.drawBitmap(bitmap, 0f, 0f, null)
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        val s = scene ?: return false
+        val type = when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> PointerEventType.Press
+            MotionEvent.ACTION_MOVE -> PointerEventType.Move
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> PointerEventType.Release
+            else -> return false
+        }
+        s.sendPointerEvent(type, Offset(event.x, event.y), timeMillis = event.eventTime)
+        scheduleFrame(0)
+        return true
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        handler.removeCallbacks(renderFrame); framePosted = false
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (scene != null) scheduleFrame(0)
+    }
+
+    // ---- semantics access for a headless host ----
+
+    private fun nodes(): List<SemanticsNode> {
+        val s = scene ?: return emptyList()
+        render()
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
+        s.semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun textOf(n: SemanticsNode): String? {
+        val c = n.config
+        val parts = (c.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it) }
+            ?: c.getOrNull(SemanticsProperties.Text) ?: emptyList<AnnotatedString>()).map { it.text }
+        val desc = c.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()
+        return (parts + desc).filter { it.isNotEmpty() }.joinToString(" ").ifEmpty { null }
+    }
+
+    /** The visible texts (texts, text-field values, content descriptions) in drawing order. */
+    fun texts(): List<String> = nodes().mapNotNull { textOf(it) }
+
+    /** Invokes the click action of the first node showing [text] (or of its nearest clickable ancestor). */
+    fun clickText(text: String): Boolean {
+        val node = nodes().firstOrNull { textOf(it) == text } ?: nodes().firstOrNull { textOf(it)?.contains(text) == true }
+        var n: SemanticsNode? = node
+        while (n != null) {
+            val action: AccessibilityAction<() -> Boolean>? = n.config.getOrNull(SemanticsActions.OnClick)
+            if (action?.action != null) {
+                val done = action.action!!.invoke()
+                render()
+                return done
+            }
+            n = n.parent
+        }
+        return false
+    }
+
+    /** Sets the text of the [index]-th text field (in drawing order). */
+    fun setText(index: Int, text: String): Boolean {
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val action = fields.getOrNull(index)?.config?.getOrNull(SemanticsActions.SetText)?.action ?: return false
+        val done = action(AnnotatedString(text))
+        render()
+        return done
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Glide's RequestManager (outside library, not available here): only what this project calls.
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+public class RequestManager {
+    private final Context context;
+
+    RequestManager(Context context) {
+        this.context = context;
+    }
+
+    public RequestBuilder<Bitmap> asBitmap() {
+        return new RequestBuilder<>(context, Bitmap.class);
+    }
+
+    public RequestBuilder<Drawable> load(Object model) {
+        return new RequestBuilder<>(context, Drawable.class).load(model);
+    }
+}

@@ -1,0 +1,174 @@
+// Stand-in for MPAndroidChart's AxisBase (outside library, not available here): range, labels, grid and limit lines
+// of an axis.
+package com.github.mikephil.charting.components;
+
+import android.graphics.Color;
+import android.graphics.DashPathEffect;
+
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.utils.Utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class AxisBase extends ComponentBase {
+    protected ValueFormatter mAxisValueFormatter;
+    protected int mGridColor = Color.GRAY;
+    protected float mGridLineWidth = 1f;
+    protected int mAxisLineColor = Color.GRAY;
+    protected float mAxisLineWidth = 1f;
+    protected int mLabelCount = 6;
+    protected boolean mForceLabels;
+    protected float mGranularity = 1f;
+    protected boolean mGranularityEnabled;
+    protected boolean mDrawGridLines = true;
+    protected boolean mDrawAxisLine = true;
+    protected boolean mDrawLabels = true;
+    protected boolean mCenterAxisLabels;
+    protected DashPathEffect mGridDashPathEffect;
+    protected final List<LimitLine> mLimitLines = new ArrayList<>();
+    protected boolean mDrawLimitLineBehindData;
+    protected boolean mCustomAxisMin;
+    protected boolean mCustomAxisMax;
+    public float mAxisMinimum;
+    public float mAxisMaximum;
+    public float mAxisRange;
+    protected float mSpaceMin;
+    protected float mSpaceMax;
+
+    public void setDrawGridLines(boolean enabled) { mDrawGridLines = enabled; }
+
+    public boolean isDrawGridLinesEnabled() { return mDrawGridLines; }
+
+    public void setDrawAxisLine(boolean enabled) { mDrawAxisLine = enabled; }
+
+    public boolean isDrawAxisLineEnabled() { return mDrawAxisLine; }
+
+    public void setDrawLabels(boolean enabled) { mDrawLabels = enabled; }
+
+    public boolean isDrawLabelsEnabled() { return mDrawLabels; }
+
+    public void setCenterAxisLabels(boolean enabled) { mCenterAxisLabels = enabled; }
+
+    public boolean isCenterAxisLabelsEnabled() { return mCenterAxisLabels; }
+
+    public void setGridColor(int color) { mGridColor = color; }
+
+    public int getGridColor() { return mGridColor; }
+
+    public void setGridLineWidth(float width) { mGridLineWidth = Utils.convertDpToPixel(width); }
+
+    public float getGridLineWidth() { return mGridLineWidth; }
+
+    public void setAxisLineColor(int color) { mAxisLineColor = color; }
+
+    public int getAxisLineColor() { return mAxisLineColor; }
+
+    public void setAxisLineWidth(float width) { mAxisLineWidth = Utils.convertDpToPixel(width); }
+
+    public float getAxisLineWidth() { return mAxisLineWidth; }
+
+    public void enableGridDashedLine(float lineLength, float spaceLength, float phase) {
+        mGridDashPathEffect = new DashPathEffect(new float[]{lineLength, spaceLength}, phase);
+    }
+
+    public DashPathEffect getGridDashPathEffect() { return mGridDashPathEffect; }
+
+    public void setLabelCount(int count) {
+        mLabelCount = Math.max(2, Math.min(25, count));
+        mForceLabels = false;
+    }
+
+    public void setLabelCount(int count, boolean force) {
+        setLabelCount(count);
+        mForceLabels = force;
+    }
+
+    public int getLabelCount() { return mLabelCount; }
+
+    public void setGranularity(float granularity) {
+        mGranularity = granularity;
+        mGranularityEnabled = true;
+    }
+
+    public float getGranularity() { return mGranularity; }
+
+    public void setGranularityEnabled(boolean enabled) { mGranularityEnabled = enabled; }
+
+    public void setValueFormatter(ValueFormatter f) { mAxisValueFormatter = f; }
+
+    public ValueFormatter getValueFormatter() {
+        if (mAxisValueFormatter == null) mAxisValueFormatter = new ValueFormatter() { };
+        return mAxisValueFormatter;
+    }
+
+    public void addLimitLine(LimitLine l) { mLimitLines.add(l); }
+
+    public void removeAllLimitLines() { mLimitLines.clear(); }
+
+    public List<LimitLine> getLimitLines() { return mLimitLines; }
+
+    public void setDrawLimitLinesBehindData(boolean enabled) { mDrawLimitLineBehindData = enabled; }
+
+    public boolean isDrawLimitLinesBehindDataEnabled() { return mDrawLimitLineBehindData; }
+
+    public void setAxisMinimum(float min) {
+        mCustomAxisMin = true;
+        mAxisMinimum = min;
+        mAxisRange = Math.abs(mAxisMaximum - min);
+    }
+
+    public void setAxisMaximum(float max) {
+        mCustomAxisMax = true;
+        mAxisMaximum = max;
+        mAxisRange = Math.abs(max - mAxisMinimum);
+    }
+
+    /** Old name of setAxisMinimum. */
+    public void setAxisMinValue(float min) { setAxisMinimum(min); }
+
+    public void setAxisMaxValue(float max) { setAxisMaximum(max); }
+
+    public void resetAxisMinimum() { mCustomAxisMin = false; }
+
+    public void resetAxisMaximum() { mCustomAxisMax = false; }
+
+    public float getAxisMinimum() { return mAxisMinimum; }
+
+    public float getAxisMaximum() { return mAxisMaximum; }
+
+    /** Sets the range from the data minimum and maximum, unless fixed with setAxisMinimum/Maximum. */
+    public void calculate(float dataMin, float dataMax) {
+        float min = mCustomAxisMin ? mAxisMinimum : dataMin - mSpaceMin;
+        float max = mCustomAxisMax ? mAxisMaximum : dataMax + mSpaceMax;
+        if (Math.abs(max - min) == 0f) {
+            max = max + 1f;
+            min = min - 1f;
+        }
+        mAxisMinimum = min;
+        mAxisMaximum = max;
+        mAxisRange = Math.abs(max - min);
+    }
+
+    /** The values at which labels are drawn. */
+    public float[] computeLabelValues() {
+        int count = Math.max(2, mLabelCount);
+        float range = mAxisMaximum - mAxisMinimum;
+        if (mForceLabels) {
+            float[] out = new float[count];
+            for (int i = 0; i < count; i++) out[i] = mAxisMinimum + range * i / (count - 1);
+            return out;
+        }
+        double step = range / (count - 1);
+        if (mGranularityEnabled && step < mGranularity) step = mGranularity;
+        if (step <= 0) return new float[]{mAxisMinimum};
+        double start = Math.ceil(mAxisMinimum / step) * step;
+        List<Float> values = new ArrayList<>();
+        for (double v = start; v <= mAxisMaximum + step * 1e-6 && values.size() < 50; v += step) {
+            values.add((float) (mCenterAxisLabels ? v + step / 2 : v));
+        }
+        float[] out = new float[values.size()];
+        for (int i = 0; i < out.length; i++) out[i] = values.get(i);
+        return out;
+    }
+}

@@ -1,0 +1,111 @@
+// Stand-in for the TUILiveRoom live-room module (outside code, not available here): only what this project calls.
+// There is no streaming server: the module keeps the room state in the static fields the app reads, opens the app's
+// room screen when a room is created or entered, and answers the screen's broadcasts locally (a chat message sent
+// on ACTION comes back on MAIN_ACTION as the user's own message; "leave" clears the room).
+package com.tencent.liteav.liveroom;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.util.Log;
+
+import com.tencent.qcloud.tuicore.TUILogin;
+
+public class TUILiveRoom {
+    /** Broadcasts from the app's room screen to the module. */
+    public static final String ACTION = "com.tencent.liteav.liveroom.ACTION";
+    /** Broadcast that makes the room list reload. */
+    public static final String ACTION0 = "com.tencent.liteav.liveroom.ACTION0";
+    /** Broadcasts from the module to the app's room screen. */
+    public static final String MAIN_ACTION = "com.tencent.liteav.liveroom.MAIN_ACTION";
+    /** The app screen shown over the room; started with the extra "AnchorId". */
+    public static String roomActivityClassName = "com.renreren.company.activity.live.LiveRoomActivity";
+
+    public static String liveRoomId = "";
+    public static String liveRoomName = "";
+    public static String liveOrderId = "";
+    public static String liveOrderType = "";
+    public static String liveMode = "";
+    public static String liveNotice = "";
+    public static String liveClient = "";
+    public static String background = "";
+    public static String manager = "";
+    public static String userOuts = "";
+
+    private static TUILiveRoom instance;
+    private final Context context;
+    private boolean mirror;
+    private int msgSeq;
+
+    private TUILiveRoom(Context context) {
+        this.context = context.getApplicationContext();
+        IntentFilter filter = new IntentFilter(ACTION);
+        this.context.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                onScreenAction(intent);
+            }
+        }, filter, Context.RECEIVER_NOT_EXPORTED);
+    }
+
+    public static synchronized TUILiveRoom sharedInstance(Context context) {
+        if (instance == null) instance = new TUILiveRoom(context);
+        return instance;
+    }
+
+    /** Clears the state of the previous room. */
+    public static void exitRoomClear() {
+        liveRoomId = "";
+        liveRoomName = "";
+        liveOrderId = "";
+        liveOrderType = "";
+        liveMode = "";
+        liveNotice = "";
+        background = "";
+        manager = "";
+        userOuts = "";
+    }
+
+    /** Opens the room as its anchor. */
+    public void createRoom(int roomId, String roomName, String coverUrl) {
+        openRoom(roomId, TUILogin.getUserId());
+    }
+
+    /** Enters an existing room as a helper/viewer; the anchor is someone else. */
+    public void enterRoom(int roomId) {
+        openRoom(roomId, "");
+    }
+
+    public void setMirror(boolean mirror) {
+        this.mirror = mirror;
+    }
+
+    private void openRoom(int roomId, String anchorId) {
+        try {
+            Intent intent = new Intent(context, Class.forName(roomActivityClassName));
+            intent.putExtra("AnchorId", anchorId == null ? "" : anchorId);
+            intent.putExtra("roomId", roomId);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } catch (ClassNotFoundException e) {
+            Log.e("TUILiveRoom", "no room screen " + roomActivityClassName);
+        }
+    }
+
+    private void onScreenAction(Intent intent) {
+        int action = intent.getIntExtra("action", -1);
+        if (action == 1) {
+            String msg = intent.getStringExtra("msg");
+            Intent back = new Intent(MAIN_ACTION);
+            back.setPackage(context.getPackageName());
+            back.putExtra("action", 7);
+            back.putExtra("msg", msg);
+            back.putExtra("msgSeq", String.valueOf(++msgSeq));
+            back.putExtra("msgId", TUILogin.getUserId() + "-" + msgSeq);
+            context.sendBroadcast(back);
+        } else if (action == 4) {
+            exitRoomClear();
+        }
+    }
+}

@@ -1,0 +1,1236 @@
+#!/usr/bin/env python3
+"""Generates src/main/res (layouts, values, placeholder drawables, raw sounds), the font copies in
+src/main/assets and src/main/AndroidManifest.xml from the code that uses them.
+
+  python3 tools/genres.py           regenerate (re-run after adding Binding classes or code)
+  python3 tools/genres.py --check   list every R.<type>.<name> the sources use that the
+                                    generated R (target/generated-sources/r) lacks
+
+Layouts come from the *Binding/*BindingImpl classes (ids, view classes, includes, data-binding
+tags), ButterKnife *_ViewBinding classes and findViewById-style lookups in the class that uses the
+layout. A generated file is rewritten only when its content changes; a file holding the text
+"keep: hand-edited" (or any res file of a name the script does not produce there) is left alone,
+and values defined in hand-made values files are not generated again.
+"""
+import os, re, sys, zlib, struct, hashlib, shutil, glob, subprocess
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC_DIRS = ['src/main/java', 'stubs/src/main/java', 'src/test/java']
+RES = os.path.join(ROOT, 'src/main/res')
+PKG = 'com.renreren.company'
+DB_DIR = 'src/main/java/com/renreren/company/databinding'
+KEEP = 'keep: hand-edited'
+A = 'xmlns:android="http://schemas.android.com/apk/res/android"'
+
+# ---------------------------------------------------------------- sources
+
+
+def strip_comments(s):
+    out, i, n = [], 0, len(s)
+    while i < n:
+        c = s[i]
+        if c == '/' and i + 1 < n and s[i + 1] == '/':
+            j = s.find('\n', i)
+            i = n if j < 0 else j
+        elif c == '/' and i + 1 < n and s[i + 1] == '*':
+            j = s.find('*/', i + 2)
+            seg = s[i:(n if j < 0 else j + 2)]
+            out.append('\n' * seg.count('\n'))
+            i = n if j < 0 else j + 2
+        elif c == '"' or c == "'":
+            if s.startswith('"""', i):
+                j = s.find('"""', i + 3)
+                j = n if j < 0 else j + 3
+            else:
+                j = i + 1
+                while j < n and s[j] != c and s[j] != '\n':
+                    j += 2 if s[j] == '\\' else 1
+                j += 1
+            out.append(s[i:j])
+            i = j
+        else:
+            out.append(c)
+            i += 1
+    return ''.join(out)
+
+
+class Src:
+    def __init__(self, path):
+        self.path = path
+        self.raw = open(path, encoding='utf-8', errors='replace').read()
+        self.text = strip_comments(self.raw)
+        m = re.search(r'^\s*package\s+([\w.]+)', self.text, re.M)
+        self.pkg = m.group(1) if m else ''
+        self.imports = {}
+        for m in re.finditer(r'^\s*import\s+([\w.]+)(?:\s+as\s+(\w+))?', self.text, re.M):
+            full = m.group(1)
+            self.imports[m.group(2) or full.rsplit('.', 1)[-1]] = full
+        self.name = os.path.basename(path).split('.')[0]
+
+
+SOURCES = []
+for d in SRC_DIRS:
+    for dp, dn, fn in os.walk(os.path.join(ROOT, d)):
+        for f in sorted(fn):
+            if f.endswith('.java') or f.endswith('.kt'):
+                SOURCES.append(Src(os.path.join(dp, f)))
+MAIN = [s for s in SOURCES if '/src/test/' not in s.path]
+
+ANDROID_PARENT = {
+    'View': None, 'TextView': 'View', 'Button': 'TextView', 'EditText': 'TextView',
+    'AutoCompleteTextView': 'EditText', 'MultiAutoCompleteTextView': 'AutoCompleteTextView',
+    'CompoundButton': 'Button', 'CheckBox': 'CompoundButton', 'RadioButton': 'CompoundButton',
+    'Switch': 'CompoundButton', 'ToggleButton': 'CompoundButton', 'CheckedTextView': 'TextView',
+    'Chronometer': 'TextView', 'TextClock': 'TextView', 'ImageView': 'View', 'ImageButton': 'ImageView',
+    'ProgressBar': 'View', 'AbsSeekBar': 'ProgressBar', 'SeekBar': 'AbsSeekBar', 'RatingBar': 'AbsSeekBar',
+    'ViewGroup': 'View', 'LinearLayout': 'ViewGroup', 'RadioGroup': 'LinearLayout',
+    'TableLayout': 'LinearLayout', 'TableRow': 'LinearLayout', 'FrameLayout': 'ViewGroup',
+    'ScrollView': 'FrameLayout', 'HorizontalScrollView': 'FrameLayout', 'RelativeLayout': 'ViewGroup',
+    'GridLayout': 'ViewGroup', 'AdapterView': 'ViewGroup', 'AbsListView': 'AdapterView',
+    'ListView': 'AbsListView', 'GridView': 'AbsListView', 'ExpandableListView': 'ListView',
+    'AbsSpinner': 'AdapterView', 'Spinner': 'AbsSpinner', 'AbsoluteLayout': 'ViewGroup',
+    'WebView': 'AbsoluteLayout', 'ViewAnimator': 'FrameLayout', 'ViewFlipper': 'ViewAnimator',
+    'SurfaceView': 'View', 'VideoView': 'SurfaceView', 'TextureView': 'View', 'Space': 'View',
+    'ViewStub': 'View', 'NumberPicker': 'LinearLayout', 'DatePicker': 'FrameLayout',
+    'TimePicker': 'FrameLayout', 'CalendarView': 'FrameLayout', 'SearchView': 'LinearLayout',
+    'Toolbar': 'ViewGroup', 'TabHost': 'FrameLayout', 'TabWidget': 'LinearLayout',
+}
+CONCRETE = {'ViewGroup': 'LinearLayout', 'CompoundButton': 'CheckBox', 'AbsListView': 'ListView',
+            'AdapterView': 'ListView', 'AbsSeekBar': 'SeekBar', 'AbsSpinner': 'Spinner',
+            'ViewAnimator': 'ViewFlipper'}
+PLAIN_PKGS = ('android.widget.', 'android.view.', 'android.webkit.')
+
+# classes: fqn -> (super fqn or simple, abstract, toplevel)
+CLASSES = {}
+CLASS_FILE = {}
+DECL = re.compile(r'^([ \t]*)((?:(?:public|private|protected|static|final|abstract|open|internal|data|inner|sealed)\s+)*)class\s+(\w+)', re.M)
+
+
+def kotlin_super(text, pos):
+    depth, i = 0, pos
+    while i < len(text):
+        c = text[i]
+        if c in '(<':
+            depth += 1
+        elif c in ')>':
+            depth -= 1
+        elif c == '{' or (c == '\n' and depth == 0 and text[i - 1] != ':' and not text[i + 1:i + 40].lstrip().startswith(':')):
+            return None
+        elif c == ':' and depth == 0:
+            m = re.match(r'\s*([\w.]+)', text[i + 1:])
+            return m.group(1) if m else None
+        i += 1
+    return None
+
+
+def resolve(src, name):
+    """Simple or qualified class name as written in src -> fqn (best effort)."""
+    name = name.split('<')[0].strip()
+    if '.' in name:
+        head = name.split('.')[0]
+        if head in src.imports:
+            return src.imports[head] + name[len(head):]
+        if head[0].islower():
+            return name
+        return src.pkg + '.' + name
+    if name in src.imports:
+        return src.imports[name]
+    if name in ANDROID_PARENT:
+        return name
+    cand = src.pkg + '.' + name
+    return cand
+
+
+for s in SOURCES:
+    for m in DECL.finditer(s.text):
+        indent, mods, cname = m.group(1), m.group(2), m.group(3)
+        rest = s.text[m.end():m.end() + 400]
+        sup = None
+        if s.path.endswith('.java'):
+            mm = re.match(r'\s*(?:<[^{]*?>)?\s*extends\s+([\w.]+)', rest)
+            sup = mm.group(1) if mm else None
+        else:
+            sup = kotlin_super(s.text, m.end())
+        fqn = s.pkg + '.' + cname
+        if indent:
+            outer = s.name
+            fqn = s.pkg + '.' + outer + '$' + cname
+        CLASSES.setdefault(fqn, (resolve(s, sup) if sup else None, 'abstract' in mods, not indent))
+        CLASS_FILE.setdefault(fqn, s)
+SIMPLE = {}
+for f in CLASSES:
+    SIMPLE.setdefault(f.rsplit('.', 1)[-1].split('$')[-1], f)
+
+# ---------------------------------------------------------------- view classes
+
+
+
+def norm(t):
+    """fqn/simple -> the name to write in xml (android widgets by simple name)."""
+    if not t:
+        return 'View'
+    t = t.split('<')[0]
+    for p in PLAIN_PKGS:
+        if t.startswith(p) and t[len(p):] in ANDROID_PARENT:
+            t = t[len(p):]
+    if '.' not in t and t not in ANDROID_PARENT:
+        t = SIMPLE.get(t, t)
+    return CONCRETE.get(t, t).replace('$', '.') if '.' not in t else t.replace('$', '.')
+
+
+def parent(t):
+    if t in ANDROID_PARENT:
+        return ANDROID_PARENT[t]
+    c = CLASSES.get(t) or CLASSES.get(t.replace('.', '$')) if t else None
+    if c and c[0]:
+        return norm(c[0])
+    if not t or '.' not in t:
+        return None
+    n = t.rsplit('.', 1)[-1]
+    for key, base in (('LinearLayout', 'LinearLayout'), ('RelativeLayout', 'RelativeLayout'),
+                      ('FrameLayout', 'FrameLayout'), ('ScrollView', 'ScrollView'),
+                      ('RecyclerView', 'AdapterView'), ('ViewPager', 'AdapterView'),
+                      ('ListView', 'ListView'), ('GridView', 'GridView'), ('Layout', 'FrameLayout'),
+                      ('RadioButton', 'RadioButton'), ('CheckBox', 'CheckBox'), ('Button', 'Button'),
+                      ('EditText', 'EditText'), ('TextView', 'TextView'), ('ImageView', 'ImageView')):
+        if key in n:
+            return base
+    return 'View'
+
+
+def ancestors(t):
+    out, seen = [], set()
+    while t and t not in seen:
+        seen.add(t)
+        out.append(t)
+        t = parent(t)
+    return out
+
+
+def kind(t):
+    a = ancestors(t)
+    if any('ScrollView' in x for x in a):
+        return 'single'
+    if any(x in ('AdapterView', 'NumberPicker', 'SearchView', 'WebView') for x in a) or \
+            any(k in (t or '') for k in ('RecyclerView', 'ViewPager', 'TabLayout', 'TabSegment', 'FlowLayout', 'Chart', 'MapView')):
+        return 'leaf'
+    if 'LinearLayout' in a:
+        return 'linear'
+    if 'ViewGroup' in a:
+        return 'group'
+    return 'leaf'
+
+
+def specific(a, b):
+    """The more specific of two view class names (a wins when unrelated)."""
+    if not a:
+        return b
+    if not b or a == b:
+        return a
+    if b in ancestors(a):
+        return a
+    if a in ancestors(b):
+        return b
+    return a
+
+
+PREFIX_TYPES = [('recycler', 'androidx.recyclerview.widget.RecyclerView'),
+                ('smart', 'com.scwang.smartrefresh.layout.SmartRefreshLayout'),
+                ('radio_group', 'RadioGroup'), ('radiogroup', 'RadioGroup'), ('radio', 'RadioButton'),
+                ('tx', 'TextView'), ('text', 'TextView'), ('tv', 'TextView'), ('title', 'TextView'),
+                ('edit', 'EditText'), ('et', 'EditText'), ('im', 'ImageView'), ('iv', 'ImageView'),
+                ('img', 'ImageView'), ('bt', 'Button'), ('btn', 'Button'), ('button', 'Button'),
+                ('check', 'CheckBox'), ('cb', 'CheckBox'), ('switch', 'Switch'), ('line', 'LinearLayout'),
+                ('ll', 'LinearLayout'), ('lin', 'LinearLayout'), ('relative', 'RelativeLayout'),
+                ('rl', 'RelativeLayout'), ('frame', 'FrameLayout'), ('fl', 'FrameLayout'),
+                ('scroll', 'ScrollView'), ('web', 'WebView'), ('list', 'ListView'),
+                ('progress', 'ProgressBar'), ('seek', 'SeekBar'), ('spinner', 'Spinner'),
+                ('view_pager', 'androidx.viewpager.widget.ViewPager'), ('viewpager', 'androidx.viewpager.widget.ViewPager')]
+
+
+def guess_type(idname):
+    low = idname.lower()
+    for p, t in PREFIX_TYPES:
+        if low.startswith(p) and (len(low) == len(p) or not low[len(p)].isalpha() or p in ('recycler', 'smart', 'radio', 'text', 'title', 'button', 'check', 'switch', 'edit', 'relative', 'scroll', 'web', 'progress', 'frame')):
+            return t
+    return 'View'
+
+
+def camel(idname):
+    parts = idname.split('_')
+    return parts[0] + ''.join(p[:1].upper() + p[1:] for p in parts[1:])
+
+# ---------------------------------------------------------------- R references
+
+RREF = re.compile(r'(?<![\w.])(?:com\.renreren\.company\.)?R\.(\w+)\.(\w+)')
+USED = {}
+for s in SOURCES:
+    if 'import android.R;' in s.text:
+        continue
+    for m in RREF.finditer(s.text):
+        USED.setdefault(m.group(1), set()).add(m.group(2))
+# the two library R classes kept in the tree name these too
+for extra in ('src/main/java/com/pelrinix/R.java', 'src/main/java/com/tencent/timpush/R.java'):
+    p = os.path.join(ROOT, extra)
+    if os.path.exists(p):
+        cur = None
+        for line in open(p, encoding='utf-8'):
+            m = re.search(r'class (\w+)', line)
+            if m and m.group(1) != 'R':
+                cur = m.group(1)
+            m = re.search(r'int(\[\])? (\w+) =', line)
+            if m and cur and not m.group(1) and cur != 'styleable':
+                USED.setdefault(cur, set()).add(m.group(2))
+ALL_IDS = set(USED.get('id', ()))
+CAMEL_ID = {}
+for i in sorted(ALL_IDS):
+    CAMEL_ID.setdefault(camel(i), i)
+
+
+def id_of_field(field):
+    if field in CAMEL_ID:
+        return CAMEL_ID[field]
+    if field in ALL_IDS:
+        return field
+    s = re.sub(r'([A-Z])', lambda m: '_' + m.group(1).lower(), field)
+    return s
+
+# ---------------------------------------------------------------- layout model
+
+
+class Node:
+    def __init__(self, typ, id=None, tag=None, include=None):
+        self.typ, self.id, self.tag, self.include = typ, id, tag, include
+        self.children = []
+
+    def walk(self):
+        yield self
+        for c in self.children:
+            yield from c.walk()
+
+
+class Layout:
+    def __init__(self, name, root_type='LinearLayout'):
+        self.name = name
+        self.root = Node(norm(root_type))
+        self.container = None
+        self.byid = {}
+
+    def cont(self):
+        if self.container is None:
+            k = kind(self.root.typ)
+            if k == 'linear':
+                self.container = self.root
+            elif k in ('group', 'single'):
+                w = Node('LinearLayout')
+                self.root.children.append(w)
+                self.container = w
+            else:
+                self.container = self.root  # a leaf root: children are dropped on output
+        return self.container
+
+    def add(self, typ, id=None, tag=None, include=None, where=None):
+        if id and id in self.byid:
+            n = self.byid[id]
+            if not include and not n.include:
+                n.typ = specific(n.typ, norm(typ))
+            if tag and not n.tag:
+                n.tag = tag
+            return n
+        n = Node(norm(typ) if not include else None, id, tag, include)
+        (where or self.cont()).children.append(n)
+        if id:
+            self.byid[id] = n
+        return n
+
+
+LAYOUTS = {}
+BINDING_LAYOUT = {}  # binding class simple name -> layout
+
+
+def layout_of_binding_name(cls):
+    if cls in BINDING_LAYOUT:
+        return BINDING_LAYOUT[cls]
+    base = cls[:-7] if cls.endswith('Binding') else cls
+    return re.sub(r'(?<!^)([A-Z])', r'_\1', base).lower().replace('__', '_')
+
+
+def db_layouts():
+    p = os.path.join(ROOT, 'src/main/java/com/renreren/company/DataBinderMapperImpl.java')
+    if not os.path.exists(p):
+        return set()
+    return set(re.findall(r'"layout/(\w+)_0"', open(p, encoding='utf-8').read()))
+
+
+DBL = db_layouts()
+bsrc = {s.name: s for s in SOURCES if os.path.dirname(s.path).endswith(DB_DIR)}
+for name, s in bsrc.items():
+    m = re.search(r'R\.layout\.(\w+)', s.text)
+    if m and not name.endswith('Impl'):
+        BINDING_LAYOUT[name] = m.group(1)
+
+
+def view_binding(s, lay):
+    t = s.text
+    m = re.search(r'private\s+final\s+([\w.]+)\s+rootView\s*;', t)
+    lay.root = Node(norm(resolve(s, m.group(1))) if m else 'LinearLayout')
+    lay.container = None
+    bind = t[t.find('bind(@NonNull View rootView)'):] if 'bind(@NonNull View rootView)' in t else t
+    pending = {}
+    for m in re.finditer(r'id\s*=\s*(?:com\.renreren\.company\.)?R\.id\.(\w+)\s*;\s*([\w.]+)\s+(\w+)\s*=\s*(?:\(\s*[\w.]+\s*\)\s*)?ViewBindings\.findChildViewById\(\s*rootView\s*,\s*id\s*\)', bind):
+        pending[m.group(3)] = (m.group(1), m.group(2))
+    incl = {}
+    for m in re.finditer(r'(\w+Binding)\s+\w+\s*=\s*\1\.bind\(\s*(\w+)\s*\)', bind):
+        incl[m.group(2)] = layout_of_binding_name(m.group(1))
+    for var, (rid, typ) in pending.items():
+        if var in incl:
+            lay.add(None, rid, include=incl[var])
+        else:
+            lay.add(resolve(s, typ), rid)
+    m = re.search(r'([\w.]+)\s+(\w+)\s*=\s*\(\s*\1\s*\)\s*rootView\s*;', bind)
+    rootvar = None
+    if m:
+        rootvar = m.group(2)
+        lay.root.id = id_of_field(rootvar)
+        lay.byid[lay.root.id] = lay.root
+    # any other public field (a Binding written in another style): its id from its name
+    done = {camel(r) for r, _ in pending.values()} | set(pending) | {rootvar}
+    for mm in re.finditer(r'public\s+final\s+([\w.]+)\s+(\w+)\s*;', t):
+        typ, f = mm.group(1), mm.group(2)
+        if f in done or id_of_field(f) in lay.byid:
+            continue
+        if typ.endswith('Binding'):
+            lay.add(None, id_of_field(f), include=layout_of_binding_name(typ.rsplit('.', 1)[-1]))
+        else:
+            lay.add(resolve(s, typ), id_of_field(f))
+
+
+def data_binding(lay, base, impl):
+    bt = base.text if base else ''
+    params = []
+    m = re.search(r'protected\s+\w+\(\s*Object\s+_bindingComponent\s*,\s*View\s+_root\s*,\s*int\s+_localFieldCount\s*,?(.*?)\)\s*\{', bt, re.S)
+    if m:
+        params = [p.split()[-1] for p in m.group(1).split(',') if p.strip()]
+    fields = {}
+    for mm in re.finditer(r'public\s+final\s+([\w.]+)\s+(\w+)\s*;', bt):
+        fields[mm.group(2)] = resolve(base, mm.group(1))
+    if not impl:
+        lay.root = Node('LinearLayout', tag='layout/%s_0' % lay.name)
+        lay.container = None
+        for f, typ in fields.items():
+            if typ.endswith('Binding'):
+                lay.add(None, id_of_field(f), include=layout_of_binding_name(typ.rsplit('.', 1)[-1]))
+            else:
+                lay.add(typ, id_of_field(f))
+        return
+    it = impl.text
+    with_ids = {int(m.group(2)): m.group(1) for m in re.finditer(r'sViewsWithIds\.put\(\s*(?:com\.renreren\.company\.)?R\.id\.(\w+)\s*,\s*(\d+)\s*\)', it)}
+    includes = {}  # slot -> (parent slot, layout)
+    for m in re.finditer(r'setIncludes\(\s*(\d+)\s*,\s*new String\[\]\s*\{([^}]*)\}\s*,\s*new int\[\]\s*\{([^}]*)\}', it):
+        names = re.findall(r'"(\w+)"', m.group(2))
+        slots = [int(x) for x in re.findall(r'\d+', m.group(3))]
+        for n_, sl in zip(names, slots):
+            includes[sl] = (int(m.group(1)), n_)
+    slot_type, slot_field = {}, {}
+    sup = re.search(r'super\(\s*bindingComponent\s*,\s*root\s*,\s*\d+(.*?)\);', it, re.S)
+    casts = re.findall(r'\(\s*([\w.$]+)\s*\)\s*bindings\[(\d+)\]', sup.group(1)) if sup else []
+    for i, (typ, sl) in enumerate(casts):
+        slot_type[int(sl)] = resolve(impl, typ)
+        if i < len(params):
+            slot_field[int(sl)] = params[i]
+    for m in re.finditer(r'this\.(mboundView\d+)\s*=\s*\(\s*([\w.$]+)\s*\)\s*bindings\[(\d+)\]', it):
+        slot_type[int(m.group(3))] = resolve(impl, m.group(2))
+    m = re.search(r'mapBindings\([^,]+,[^,]+,\s*(\d+)', it)
+    count = int(m.group(1)) if m else (max(slot_type) + 1 if slot_type else 1)
+    lay.root = Node(norm(slot_type.get(0, 'LinearLayout')), tag='layout/%s_0' % lay.name)
+    lay.container = None
+    if 0 in slot_field:
+        lay.root.id = id_of_field(slot_field[0])
+        lay.byid[lay.root.id] = lay.root
+    nodes = {0: lay.root}
+    inc_parents = {p for p, _ in includes.values()}
+    # a tagged plain group holding includes becomes the container when the root is no LinearLayout
+    for sl in sorted(slot_type):
+        if sl == 0 or sl in includes:
+            continue
+        typ = slot_type[sl]
+        rid = with_ids.get(sl) or (id_of_field(slot_field[sl]) if sl in slot_field else None)
+        tag = None if sl in with_ids else 'binding_%d' % sl
+        n = lay.add(typ, rid, tag)
+        nodes[sl] = n
+        if sl in inc_parents and lay.container is not lay.root and kind(lay.root.typ) != 'linear' \
+                and kind(n.typ) == 'linear' and lay.container is not None and len(lay.container.children) == 1:
+            # the wrapper just made holds only this group: use the group itself as the container
+            w = lay.container
+            lay.root.children.remove(w)
+            lay.root.children.append(n)
+            lay.container = n
+    for sl in range(1, count):
+        if sl not in nodes and sl not in includes:
+            nodes[sl] = lay.add('View', None, 'binding_%d' % sl)
+    for sl in sorted(includes):
+        par, lname = includes[sl]
+        where = nodes.get(par, lay.root)
+        if where is lay.root and kind(lay.root.typ) != 'linear':
+            where = lay.root
+        rid = id_of_field(slot_field[sl]) if sl in slot_field else None
+        n = Node(None, rid, None, lname)
+        where.children.append(n)
+        if rid:
+            lay.byid[rid] = n
+
+
+BOUND = set()  # layouts described by a Binding class
+for lname in sorted(DBL):
+    lay = Layout(lname)
+    cls = ''.join(p[:1].upper() + p[1:] for p in lname.split('_')) + 'Binding'
+    base = bsrc.get(cls)
+    for bn, ln in BINDING_LAYOUT.items():
+        if ln == lname and not bn.endswith('Impl'):
+            base = bsrc.get(bn)
+            cls = bn
+    data_binding(lay, base, bsrc.get(cls + 'Impl'))
+    LAYOUTS[lname] = lay
+    if base or bsrc.get(cls + 'Impl'):
+        BOUND.add(lname)
+for bn, s in sorted(bsrc.items()):
+    if bn.endswith('Impl') or 'implements ViewBinding' not in s.text:
+        continue
+    ln = BINDING_LAYOUT.get(bn)
+    if not ln or ln in LAYOUTS:
+        continue
+    lay = Layout(ln)
+    view_binding(s, lay)
+    LAYOUTS[ln] = lay
+    BOUND.add(ln)
+for ln in sorted(USED.get('layout', ())):
+    if ln not in LAYOUTS:
+        LAYOUTS[ln] = Layout(ln)
+
+
+def all_ids(lay, seen=None):
+    seen = seen or set()
+    if lay.name in seen:
+        return set()
+    seen.add(lay.name)
+    out = set()
+    for n in lay.root.walk():
+        if n.id:
+            out.add(n.id)
+        if n.include and n.include in LAYOUTS:
+            out |= all_ids(LAYOUTS[n.include], seen)
+    return out
+
+# ---------------------------------------------------------------- ids from code (ButterKnife, lookups)
+
+
+def class_segment(s, cname):
+    m = re.search(r'\bclass\s+%s\b' % re.escape(cname), s.text)
+    if not m:
+        return s.text, 0
+    i = s.text.find('{', m.end())
+    depth, j = 0, i
+    while j < len(s.text):
+        if s.text[j] == '{':
+            depth += 1
+        elif s.text[j] == '}':
+            depth -= 1
+            if depth == 0:
+                break
+        j += 1
+    return s.text[m.start():j + 1], m.start()
+
+
+def file_layouts(s, text=None, off=0):
+    text = s.text if text is None else text
+    out = [(m.start() + off, m.group(1)) for m in re.finditer(r'R\.layout\.(\w+)', text)]
+    for m in re.finditer(r'\b(\w+Binding)\b', text):
+        if m.group(1) in BINDING_LAYOUT:
+            out.append((m.start() + off, BINDING_LAYOUT[m.group(1)]))
+    return sorted(out)
+
+
+EXTRA = {}  # layout -> {id: type}
+
+
+def want(lname, rid, typ):
+    # a Binding class lists every id its layout has, so only layouts without one take ids from code
+    if lname not in LAYOUTS or lname in BOUND:
+        return
+    d = EXTRA.setdefault(lname, {})
+    d[rid] = specific(d.get(rid), norm(typ) if typ else None)
+
+
+by_path = {s.path: s for s in SOURCES}
+for s in MAIN:
+    if not s.name.endswith('_ViewBinding'):
+        continue
+    m = re.search(r'public\s+\w+_ViewBinding\(\s*(?:final\s+)?([\w.]+)\s+target\s*,\s*View\s+source', s.text)
+    if not m:
+        continue
+    target = m.group(1).split('.')
+    tfile = os.path.join(os.path.dirname(s.path), target[0] + '.java')
+    ts = by_path.get(tfile) or by_path.get(tfile[:-5] + '.kt')
+    if not ts:
+        continue
+    seg, off = class_segment(ts, target[-1])
+    lays = file_layouts(ts, seg, off) or file_layouts(ts)
+    sc = [l for p, l in lays if re.search(r'setContentView\(\s*R\.layout\.%s\b' % l, ts.text)]
+    chosen = sc[:1] or sorted({l for p, l in lays})[:1] if lays else []
+    if not chosen:
+        continue
+    for mm in re.finditer(r'Utils\.(findRequiredViewAsType|castView|findOptionalViewAsType|findRequiredView)\(\s*\w+\s*,\s*(?:com\.renreren\.company\.)?R\.id\.(\w+)\s*,\s*"[^"]*"\s*(?:,\s*([\w.]+)\.class)?', s.text):
+        typ = resolve(s, mm.group(3)) if mm.group(3) else guess_type(mm.group(2))
+        if typ == 'View' or typ.endswith('.View'):
+            typ = guess_type(mm.group(2))
+        for l in chosen:
+            want(l, mm.group(2), typ)
+
+LOOKUP = re.compile(r'(\w+)\s*(?:<\s*([\w.]+)\s*>)?\s*\(\s*(?:com\.renreren\.company\.)?R\.id\.(\w+)\b')
+NOT_LOOKUP = {'setTag', 'getTag', 'setId', 'equals', 'put', 'get', 'add', 'contains', 'check', 'valueOf',
+              'setNextFocusDownId', 'addRule', 'setOnCheckedChangeListener', 'println', 'e', 'd', 'i',
+              'setCheckedChange', 'remove', 'setContentView', 'setImageResource', 'getString'}
+TYPE_BY_CALL = {'setText': 'TextView', 'setTextColor': 'TextView', 'setImageResource': 'ImageView',
+                'setImageBitmap': 'ImageView', 'setImageDrawable': 'ImageView', 'setChecked': 'CheckBox',
+                'setTextSize': 'TextView', 'setHint': 'EditText'}
+for s in MAIN:
+    if s.name.endswith('_ViewBinding') or os.path.dirname(s.path).endswith(DB_DIR) or s.name in ('R', 'DataBinderMapperImpl'):
+        continue
+    lays = file_layouts(s)
+    if not lays:
+        continue
+    have = set()
+    for l in {l for p, l in lays}:
+        if l in LAYOUTS:
+            have |= all_ids(LAYOUTS[l])
+    for m in LOOKUP.finditer(s.text):
+        call, gen, rid = m.group(1), m.group(2), m.group(3)
+        if call in NOT_LOOKUP or rid in have:
+            continue
+        typ = gen or TYPE_BY_CALL.get(call)
+        if not typ:
+            pre = s.text[max(0, m.start() - 160):m.start()]
+            pre = pre[pre.rfind(';') + 1:] if ';' in pre else pre
+            c = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.()]*$', pre)
+            d = re.search(r'(?:^|[\s(,{])([A-Z][\w.]*)(?:<[^>]*>)?\s+\w+\s*=\s*[\w.()!]*$', pre)
+            v = re.search(r'(?:val|var)\s+\w+\s*:\s*([A-Z][\w.]*)\??\s*(?:=|by\s+lazy\s*\{)\s*[\w.()!]*$', pre)
+            f = re.search(r'(\w+)\s*=\s*[\w.()!]*$', pre)
+            if c:
+                typ = c.group(1)
+            elif d:
+                typ = d.group(1)
+            elif v:
+                typ = v.group(1)
+            elif f:
+                fd = re.search(r'\b([A-Z][\w.]*)(?:<[^>]*>)?\s+%s\s*[;=,)]' % re.escape(f.group(1)), s.text) or \
+                    re.search(r'\b(?:val|var)\s+%s\s*:\s*([A-Z][\w.]*)' % re.escape(f.group(1)), s.text)
+                typ = fd.group(1) if fd else None
+        typ = resolve(s, typ) if typ else None
+        if not typ or norm(typ) == 'View' or norm(typ) not in ANDROID_PARENT and not CLASSES.get(norm(typ)) and '.' not in norm(typ):
+            typ = specific(norm(typ) if typ else None, guess_type(rid)) if typ and norm(typ) != 'View' else guess_type(rid)
+        open_ = [(p, l) for p, l in lays if l not in BOUND]
+        if not open_:
+            continue
+        before = [l for p, l in open_ if p < m.start()]
+        target = before[-1] if before else open_[0][1]
+        want(target, rid, typ)
+
+for ln, ids in EXTRA.items():
+    lay = LAYOUTS[ln]
+    have = all_ids(lay)
+    for rid, typ in sorted(ids.items()):
+        if rid not in have:
+            lay.add(typ or guess_type(rid), rid)
+        elif rid in lay.byid and not lay.byid[rid].include:
+            lay.byid[rid].typ = specific(lay.byid[rid].typ, typ)
+
+# nesting: radio buttons into their group, list views into refresh layouts
+
+
+def nest(lay):
+    cont = lay.container
+    if cont is None:
+        return
+    groups = [n for n in cont.children if n.typ and 'RadioGroup' in ancestors(n.typ) and n is not lay.root]
+    buttons = [n for n in cont.children if n.typ and 'RadioButton' in ancestors(n.typ) and not n.tag and n.id]
+    groups = [g for g in groups if not g.tag and g.id]
+    if len(groups) == 1:
+        for n in buttons:
+            cont.children.remove(n)
+            groups[0].children.append(n)
+    elif groups and buttons:
+        # several groups: a button goes to the group its users' code names last before it
+        votes = {}
+        gpat = re.compile(r'\b(%s)\s*[?!]*\.\s*(?:setOnCheckedChangeListener|check\b|getCheckedRadioButtonId|clearCheck)' % '|'.join(re.escape(x) for g in groups for x in (g.id, camel(g.id))))
+        bpat = re.compile(r'(?:case\s+|check\(\s*)(?:com\.renreren\.company\.)?R\.id\.(%s)\b|R\.id\.(%s)\s*->' % (('|'.join(re.escape(b.id) for b in buttons),) * 2))
+        gname = {x: g for g in groups for x in (g.id, camel(g.id))}
+        bname = {x: b for b in buttons for x in (b.id, camel(b.id))}
+        for t in USERS.get(lay.name, ()):
+            gm = [(m.start(), gname[m.group(1)]) for m in gpat.finditer(t)]
+            for m in bpat.finditer(t):
+                prev = [g for p_, g in gm if p_ < m.start() and m.start() - p_ < 2500]
+                if prev:
+                    votes.setdefault(id(bname[m.group(1) or m.group(2)]), {}).setdefault(id(prev[-1]), [prev[-1], 0])[1] += 1
+        for b in buttons:
+            v = votes.get(id(b))
+            if v:
+                g = max(v.values(), key=lambda x: x[1])[0]
+                cont.children.remove(b)
+                g.children.append(b)
+    refresh = [n for n in cont.children if n.typ and 'SmartRefreshLayout' in n.typ and n is not lay.root]
+    lists = [n for n in cont.children if n.typ and ('RecyclerView' in n.typ or 'ListView' in ancestors(n.typ)) and not n.tag]
+    for r in refresh:
+        if r.tag:
+            continue
+        dig = re.findall(r'\d+$', r.id or '')
+        pick = [n for n in lists if dig and re.findall(r'\d+$', n.id or '') == dig] or (lists[:1] if len(refresh) == 1 else [])
+        if pick and pick[0] in cont.children:
+            cont.children.remove(pick[0])
+            r.children.append(pick[0])
+            lists.remove(pick[0])
+
+
+
+# ---------------------------------------------------------------- button words
+USERS = {}  # layout -> texts of the files that use it
+for s_ in MAIN:
+    if os.path.dirname(s_.path).endswith(DB_DIR) or s_.name == 'DataBinderMapperImpl':
+        continue
+    for l in {l for p, l in file_layouts(s_)}:
+        USERS.setdefault(l, []).append(s_.text)
+
+
+for lay in LAYOUTS.values():
+    nest(lay)
+
+
+def text_set(lname, rid):
+    pat = re.compile(r'(?:\b(?:%s|%s)\s*\.\s*(?:setText\b|text\s*=)|setText\(\s*R\.id\.%s\b)' % (rid, camel(rid), rid))
+    return any(pat.search(t) for t in USERS.get(lname, ()))
+
+
+WORDS = [('submit', '提交'), ('commit', '提交'), ('save', '保存'), ('cancel', '取消'), ('sure', '确定'),
+         ('confirm', '确认'), ('ok', '确定'), ('back', '返回'), ('search', '搜索'), ('query', '查询'),
+         ('add', '添加'), ('del', '删除'), ('edit', '编辑'), ('next', '下一步'), ('login', '登录'),
+         ('send', '发送'), ('scan', '扫码'), ('upload', '上传'), ('call', '拨打'), ('reset', '重置'),
+         ('choose', '选择'), ('select', '选择'), ('agree', '同意'), ('pass', '通过'), ('reject', '驳回'),
+         ('refuse', '拒绝'), ('close', '关闭'), ('share', '分享'), ('more', '更多'), ('filter', '筛选'),
+         ('right', '更多')]
+
+
+def button_word(rid):
+    low = (rid or '').lower()
+    for k, w in WORDS:
+        if k in low:
+            return w
+    m = re.search(r'(\d+)$', low)
+    return '确定' if not m or m.group(1) == '0' else '按钮' + m.group(1)
+
+# ---------------------------------------------------------------- writing
+
+
+def esc(t):
+    return t.replace('&', '&amp;').replace('<', '&lt;').replace('>', '&gt;').replace('"', '&quot;')
+
+
+WRITTEN = []
+EMITTED = set()
+DROPPED = []
+
+
+def hand_made(path):
+    if not os.path.exists(path):
+        return False
+    with open(path, 'rb') as f:
+        return KEEP.encode() in f.read()
+
+
+def put(path, data):
+    if isinstance(data, str):
+        data = data.encode('utf-8')
+    WRITTEN.append(path)
+    if hand_made(path):
+        return
+    if os.path.exists(path) and open(path, 'rb').read() == data:
+        return
+    os.makedirs(os.path.dirname(path), exist_ok=True)
+    with open(path, 'wb') as f:
+        f.write(data)
+
+
+def existing(kind_dir, name):
+    """True when res/<dir>/<name>.* exists but the script would write another file (hand-made)."""
+    return [p for p in glob.glob(os.path.join(RES, kind_dir, name + '.*')) if hand_made(p)]
+
+
+FILL_TYPES = ('ViewPager', 'WebView', 'MapView', 'ViewPager2')
+ITEMISH = re.compile(r'^(item|recycle|recycler|popup|pop|dialog|alertdialog|adapter|layout_item|include|page)|(item|_view\d*|listview_item)$')
+
+
+def node_xml(n, depth, parent_kind, out, is_root, lname):
+    ind = ' ' * depth
+    if n.include:
+        EMITTED.add(n.id)
+        out.append('%s<include layout="@layout/%s"%s/>' % (ind, n.include, ' android:id="@+id/%s"' % n.id if n.id else ''))
+        return
+    typ = n.typ or 'View'
+    k = kind(typ)
+    attrs = []
+    if is_root:
+        attrs.append(A)
+        attrs.append('style="@style/%s"' % ('item' if ITEMISH.search(lname) or k == 'leaf' else 'page'))
+    else:
+        fill = any(x in typ for x in FILL_TYPES) or (typ == 'FrameLayout' and re.search(r'frame|container|content|fragment', n.id or ''))
+        attrs.append('style="@style/%s"' % ('fill' if fill else ('box' if n.children and k == 'linear' else 'w')))
+    if n.id:
+        attrs.append('android:id="@+id/%s"' % n.id)
+        EMITTED.add(n.id)
+    if n.tag:
+        attrs.append('android:tag="%s"' % n.tag)
+    anc = ancestors(typ)
+    if 'Button' in anc and 'TextView' in anc and not (n.id and text_set(lname, n.id)):
+        attrs.append('android:text="%s"' % (button_word(n.id) if 'CompoundButton' not in anc else '选项' + ''.join(re.findall(r'\d+$', n.id or ''))))
+    kids = n.children if k != 'leaf' else []
+    if n.children and not kids:
+        DROPPED.append('%s: %s' % (lname, ' '.join(c.id or '?' for c in n.children)))
+    if k == 'single' and len(kids) > 1:
+        w = Node('LinearLayout')
+        w.children = kids
+        kids = [w]
+    head = '%s<%s %s' % (ind, typ, ' '.join(attrs))
+    if not kids:
+        out.append(head + '/>')
+        return
+    out.append(head + '>')
+    for c in kids:
+        node_xml(c, depth + 1, k, out, False, lname)
+    out.append('%s</%s>' % (ind, typ))
+
+
+def layout_xml(lay):
+    out = []
+    node_xml(lay.root, 0, None, out, True, lay.name)
+    return '\n'.join(out) + '\n'
+
+
+def write_layouts():
+    for ln, lay in sorted(LAYOUTS.items()):
+        if existing('layout', ln) and not os.path.exists(os.path.join(RES, 'layout', ln + '.xml')):
+            continue
+        put(os.path.join(RES, 'layout', ln + '.xml'), layout_xml(lay))
+
+# ---------------------------------------------------------------- values
+
+
+def hand_values():
+    """Names defined in values files this script does not write (or marked hand-edited)."""
+    out = set()
+    for p in glob.glob(os.path.join(RES, 'values*', '*.xml')):
+        if os.path.basename(p) in GEN_VALUES and not hand_made(p):
+            continue
+        t = open(p, encoding='utf-8').read()
+        for m in re.finditer(r'<(\w+)\s[^>]*?name="([\w.]+)"(?:[^>]*?type="(\w+)")?', t):
+            tag, name, ty = m.group(1), m.group(2), m.group(3)
+            out.add(((ty or tag).replace('declare-styleable', 'styleable').replace('string-array', 'array'), name))
+    return out
+
+
+GEN_VALUES = ('strings.xml', 'colors.xml', 'styles.xml', 'attrs.xml', 'ids.xml', 'public.xml')
+
+FAMILY = {'blue': (214, 80), 'green': (145, 55), 'gree': (145, 55), 'orange': (28, 90), 'red': (0, 78),
+          'yellow': (48, 90), 'brown': (25, 45), 'purple': (275, 55), 'pink': (335, 70), 'theme': (214, 80),
+          'cyan': (185, 60)}
+
+
+def hsl(h, s, l):
+    import colorsys
+    r, g, b = colorsys.hls_to_rgb(h / 360.0, l / 100.0, s / 100.0)
+    return '%02X%02X%02X' % (round(r * 255), round(g * 255), round(b * 255))
+
+
+def hue_of(name):
+    return int(hashlib.md5(name.encode()).hexdigest()[:4], 16) % 360
+
+
+def color_value(name):
+    fixed = {'white': 'FFFFFF', 'black': '000000', 'transparent': None, 'theme_color': '2F7BF6',
+             'main_backc': 'F5F6F8', 'main_line_color': 'E8E8E8', 'main_red': 'F04848', 'text_black': '333333',
+             'gray_text': '999999', 'unable_red': 'F6B8B8', 'yf_color': 'FF8A3D',
+             'core_btn_pressed_color_lively': '1E5FC0', 'red': 'F04848', 'gray': '999999'}
+    m = re.match(r'^(.*?)_(\d+)$', name)
+    alpha = None
+    if m and not re.match(r'^(rate|gray|black)$', m.group(1)) and (m.group(1) in fixed or re.search(r'\d$', m.group(1))):
+        name, alpha = m.group(1), int(m.group(2))
+    if name == 'transparent':
+        return '#00000000'
+    if name in fixed:
+        rgb = fixed[name]
+    else:
+        fam = re.match(r'^([a-z]+?)(?:_?text)?_?(\d*)$', name)
+        word, num = (fam.group(1), int(fam.group(2) or 0)) if fam else (name, 0)
+        if word in ('gray', 'grey'):
+            rgb = hsl(0, 0, 40 + (num * 11) % 52)
+        elif word == 'black':
+            rgb = hsl(0, 0, 7 + (num * 6) % 30)
+        elif word == 'rate':
+            rgb = hsl((0, 30, 50, 120, 200)[num % 5], 75, 50)
+        elif word in FAMILY:
+            h, s = FAMILY[word]
+            rgb = hsl(h + (num % 4) * 3, s, 38 + (num * 7) % 30)
+        else:
+            rgb = hsl(hue_of(name), 60, 50)
+    if alpha is not None:
+        return '#%02X%s' % (round(alpha * 255 / 100), rgb)
+    return '#' + rgb
+
+
+def values(hand):
+    V = os.path.join(RES, 'values')
+    # strings
+    lines = []
+    for n in sorted(USED.get('string', ())):
+        if ('string', n) in hand:
+            continue
+        t = STRINGS.get(n)
+        if t is None:
+            MISSING_TEXT.append(n)
+            t = n
+        lines.append('<string name="%s">%s</string>' % (n, esc(t).replace("'", "\\'")))
+    put(os.path.join(V, 'strings.xml'), '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + '\n'.join(lines) + '\n</resources>\n')
+    cols = sorted(set(USED.get('color', ())) | {'white', 'theme_color', 'main_backc', 'text_black'})
+    lines = ['<color name="%s">%s</color>' % (n, color_value(n)) for n in cols if ('color', n) not in hand]
+    put(os.path.join(V, 'colors.xml'), '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + '\n'.join(lines) + '\n</resources>\n')
+    put(os.path.join(V, 'styles.xml'), STYLES)
+    # attrs: the pelrinix seek bar's styleable, under the names and ids of its R class
+    pel = os.path.join(ROOT, 'src/main/java/com/pelrinix/R.java')
+    attrs = []
+    if os.path.exists(pel):
+        attrs = re.findall(r'int (\w+) = (0x7f04\w+);', open(pel).read())
+    fmt = lambda a: 'reference|color' if 'drawable' in a else ('color' if 'color' in a else ('dimension' if 'size' in a or 'height' in a else ('integer' if 'num' in a else 'string')))
+    lines = ['<declare-styleable name="BidirectionalSeekBar">'] + \
+        ['  <attr name="%s" format="%s"/>' % (a, fmt(a)) for a, _ in attrs] + ['</declare-styleable>']
+    put(os.path.join(V, 'attrs.xml'), '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + '\n'.join(lines) + '\n</resources>\n')
+    ids = sorted((ALL_IDS - EMITTED) | set(PUBLIC_IDS))
+    put(os.path.join(V, 'ids.xml'), '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' +
+        ''.join('<item type="id" name="%s"/>\n' % i for i in ids if ('id', i) not in hand) + '</resources>\n')
+    pubs = ['<public type="raw" name="ready_success" id="0x7f100001"/>',
+            '<public type="raw" name="ride_boarded" id="0x7f100002"/>']
+    pubs += ['<public type="id" name="%s" id="%s"/>' % (n, v) for n, v in PUBLIC_IDS.items()]
+    put(os.path.join(V, 'public.xml'), '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + '\n'.join(pubs) + '\n</resources>\n')
+
+
+# CustomerServiceCarActivity's @OnClick({2131296541, 2131297717, 2131297422}) binds button_back,
+# text_right and relative_temp10 (its _ViewBinding): ids in name order, as the original build gave them.
+PUBLIC_IDS = {'button_back': '0x7f09011d', 'relative_temp10': '0x7f09048e', 'text_right': '0x7f0905b5'}
+
+STYLES = '''<?xml version="1.0" encoding="utf-8"?>
+<resources>
+<style name="AppTheme" parent="android:Theme.Material.Light.NoActionBar">
+  <item name="android:colorPrimary">@color/theme_color</item>
+  <item name="android:colorAccent">@color/theme_color</item>
+  <item name="android:windowBackground">@color/main_backc</item>
+  <item name="android:textColor">@color/text_black</item>
+</style>
+<style name="contactDialog" parent="android:Theme.Material.Light.Dialog">
+  <item name="android:windowNoTitle">true</item>
+  <item name="android:windowBackground">@android:color/transparent</item>
+</style>
+<style name="ThemeDialog" parent="android:Theme.Material.Light.Dialog.NoActionBar">
+  <item name="android:windowBackground">@color/white</item>
+</style>
+<style name="w">
+  <item name="android:layout_width">match_parent</item>
+  <item name="android:layout_height">wrap_content</item>
+</style>
+<style name="box" parent="w">
+  <item name="android:orientation">vertical</item>
+</style>
+<style name="item" parent="box"/>
+<style name="page" parent="box">
+  <item name="android:layout_height">match_parent</item>
+</style>
+<style name="fill" parent="box">
+  <item name="android:layout_height">0dp</item>
+  <item name="android:layout_weight">1</item>
+</style>
+</resources>
+'''
+
+# ---------------------------------------------------------------- drawables, raw, fonts
+
+
+def png(w, h, rgb, alpha=255):
+    r, g, b = int(rgb[0:2], 16), int(rgb[2:4], 16), int(rgb[4:6], 16)
+    row = b'\x00' + bytes([r, g, b, alpha]) * w
+    raw = zlib.compress(row * h, 9)
+
+    def chunk(t, d):
+        return struct.pack('>I', len(d)) + t + d + struct.pack('>I', zlib.crc32(t + d) & 0xffffffff)
+    return b'\x89PNG\r\n\x1a\n' + chunk(b'IHDR', struct.pack('>IIBBBBB', w, h, 8, 6, 0, 0, 0)) + \
+        chunk(b'IDAT', raw) + chunk(b'IEND', b'')
+
+
+OFF_WORDS = ('_no', 'not', 'un', 'close', 'gray', 'grey', 'normal', 'idle', 'defult', 'stop', 'wait', 'over', 'invalid')
+ON_WORDS = ('yes', 'ok', 'select', 'sure', 'open', 'success', 'suseeful', 'pass', 'living', 'verified', 'confirm')
+
+
+def drawable_color(name):
+    low = name.lower()
+    for w, (h, s) in FAMILY.items():
+        if w in low:
+            return hsl(h, s, 50)
+    if 'white' in low:
+        return 'FFFFFF'
+    if 'black' in low:
+        return '333333'
+    h = hue_of(re.sub(r'\d+$', '', name))
+    if re.search(r'(^|_)bg|bg(\d*)$|background', low):
+        return hsl(h, 55, 92)
+    if any(w in low for w in OFF_WORDS) and not any(w in low for w in ON_WORDS):
+        return hsl(h, 8, 78)
+    if re.search(r'\d+s$', low) or any(w in low for w in ON_WORDS):
+        return hsl(h, 85, 42)
+    n = re.search(r'(\d+)$', low)
+    return hsl((h + (int(n.group(1)) * 47 if n else 0)) % 360, 65, 52)
+
+
+def drawables():
+    D = os.path.join(RES, 'drawable')
+    for n in sorted(USED.get('drawable', ())):
+        if existing('drawable', n):
+            continue
+        if re.match(r'radio_background_selector', n):
+            put(os.path.join(D, n + '.xml'), '<?xml version="1.0" encoding="utf-8"?>\n<selector %s>\n'
+                '<item android:state_checked="true"><shape><solid android:color="#%s"/><corners android:radius="4dp"/></shape></item>\n'
+                '<item><shape><solid android:color="#%s"/><corners android:radius="4dp"/></shape></item>\n</selector>\n'
+                % (A, hsl(hue_of(n), 80, 45), hsl(hue_of(n), 10, 94)))
+            continue
+        big = n.startswith('img_') or n.endswith('_bg') or 'banner' in n
+        put(os.path.join(D, n + '.png'), png(96 if big else 24, 96 if big else 24, drawable_color(n)))
+    for n in sorted(USED.get('mipmap', ())):
+        if not existing('mipmap', n):
+            put(os.path.join(RES, 'mipmap', n + '.png'), png(48, 48, drawable_color(n)))
+
+
+def wav(ms=100, rate=8000):
+    n = rate * ms // 1000
+    return b'RIFF' + struct.pack('<I', 36 + n) + b'WAVEfmt ' + struct.pack('<IHHIIHH', 16, 1, 1, rate, rate, 1, 8) + \
+        b'data' + struct.pack('<I', n) + b'\x80' * n
+
+
+def raws():
+    for n in sorted(set(USED.get('raw', ())) | {'ready_success', 'ride_boarded'}):
+        if not existing('raw', n):
+            put(os.path.join(RES, 'raw', n + '.wav'), wav())
+
+
+FONTS = {'Roboto-Medium.ttf': 'DejaVuSans-Bold.ttf', 'YouSheBiaoTiHei.ttf': 'DejaVuSansCondensed-Bold.ttf'}
+
+
+def fonts():
+    for dst, src in FONTS.items():
+        p = os.path.join(ROOT, 'src/main/assets/fonts', dst)
+        s = os.path.join('/usr/share/fonts/truetype/dejavu', src)
+        if not os.path.exists(p) and os.path.exists(s):
+            os.makedirs(os.path.dirname(p), exist_ok=True)
+            shutil.copyfile(s, p)
+
+# ---------------------------------------------------------------- manifest
+
+ACT_ROOTS = {'Activity', 'FragmentActivity', 'AppCompatActivity', 'ComponentActivity'}
+SVC_ROOTS = {'Service', 'IntentService', 'JobIntentService', 'JobService', 'JPushMessageService'}
+RCV_ROOTS = {'BroadcastReceiver', 'JPushMessageReceiver'}
+EXTRA_ACTIVITIES = ['com.renreren.company.activity.message.MsgLocationActivity',
+                    'com.renreren.company.activity.message.group.GroupPersonsActivity',
+                    'com.renreren.company.activity.message.group.MsgGroupmanageActivity',
+                    'com.renreren.company.activity.index.oa.fee.FeeDetailActivity']
+
+
+def root_kind(fqn):
+    seen = set()
+    while fqn and fqn not in seen:
+        seen.add(fqn)
+        simple = fqn.rsplit('.', 1)[-1]
+        if simple in ACT_ROOTS:
+            return 'activity'
+        if simple in SVC_ROOTS:
+            return 'service'
+        if simple in RCV_ROOTS:
+            return 'receiver'
+        c = CLASSES.get(fqn)
+        if not c and '.' in fqn:
+            c = CLASSES.get(SIMPLE.get(simple, ''))
+        fqn = c[0] if c else None
+    return None
+
+
+def manifest():
+    comps = {'activity': set(EXTRA_ACTIVITIES), 'service': set(), 'receiver': set()}
+    for fqn, (sup, abstract, top) in CLASSES.items():
+        if abstract or not top or '/src/test/' in CLASS_FILE[fqn].path or '/stubs/' in CLASS_FILE[fqn].path:
+            continue
+        k = root_kind(fqn)
+        if k:
+            comps[k].add(fqn)
+    launcher = PKG + '.SplashActivity'
+    comps['activity'].discard(launcher)
+    short = lambda f: f[len(PKG):] if f.startswith(PKG + '.') else f
+    out = ['<?xml version="1.0" encoding="utf-8"?>',
+           '<manifest %s package="%s" android:versionCode="490" android:versionName="4.9.0">' % (A, PKG),
+           '<uses-sdk android:minSdkVersion="21" android:targetSdkVersion="34"/>']
+    for p in PERMISSIONS:
+        out.append('<uses-permission android:name="android.permission.%s"/>' % p)
+    out.append('<application android:name=".Application" android:label="@string/app_name" android:icon="@mipmap/ic_launcher" '
+               'android:theme="@style/AppTheme" android:allowBackup="false" android:usesCleartextTraffic="true">')
+    out.append('<activity android:name=".SplashActivity" android:exported="true"><intent-filter>'
+               '<action android:name="android.intent.action.MAIN"/><category android:name="android.intent.category.LAUNCHER"/>'
+               '</intent-filter></activity>')
+    for k in ('activity', 'service', 'receiver'):
+        for f in sorted(comps[k]):
+            out.append('<%s android:name="%s"/>' % (k, short(f)))
+    out.append('</application>\n</manifest>\n')
+    put(os.path.join(ROOT, 'src/main/AndroidManifest.xml'), '\n'.join(out))
+    return comps
+
+
+PERMISSIONS = ['INTERNET', 'ACCESS_NETWORK_STATE', 'ACCESS_WIFI_STATE', 'ACCESS_FINE_LOCATION',
+               'ACCESS_COARSE_LOCATION', 'CAMERA', 'CALL_PHONE', 'READ_EXTERNAL_STORAGE',
+               'WRITE_EXTERNAL_STORAGE', 'MANAGE_EXTERNAL_STORAGE', 'BLUETOOTH', 'BLUETOOTH_ADMIN',
+               'BLUETOOTH_SCAN', 'BLUETOOTH_CONNECT', 'BLUETOOTH_ADVERTISE', 'VIBRATE']
+
+# ---------------------------------------------------------------- check
+
+
+def check():
+    rdir = os.path.join(ROOT, 'target/generated-sources/r/com/renreren/company/R.java')
+    if not os.path.exists(rdir):
+        print('no generated R: run aapt first')
+        return 2
+    have, cur = {}, None
+    for line in open(rdir, encoding='utf-8'):
+        m = re.search(r'public static final class (\w+)', line)
+        if m:
+            cur = m.group(1)
+        m = re.search(r'public static final int(?:\[\])? (\w+)', line)
+        if m and cur:
+            have.setdefault(cur, set()).add(m.group(1))
+    miss = 0
+    for ty in sorted(USED):
+        for n in sorted(USED[ty]):
+            if ty == 'attr' and n.startswith('state_'):
+                continue  # android.R.attr.state_* (SeekBarPressure)
+            if n not in have.get(ty, ()):
+                print('missing R.%s.%s' % (ty, n))
+                miss += 1
+    print('%d missing' % miss)
+    return 1 if miss else 0
+
+
+AAPT = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', 'target/generated-sources/r', '-M',
+        'src/main/AndroidManifest.xml', '-S', 'src/main/res', '-A', 'src/main/assets', '-I',
+        '/usr/share/android-framework-res/framework-res.apk', '-F', 'target/resources.ap_',
+        '--extra-packages', 'com.tencent.qcloud.tuikit.tuicallkit']
+
+MISSING_TEXT = []
+
+
+# Texts of the strings the code names, read from how each caller uses it (titles, dialog texts,
+# option lists, prefixes joined to a number…).
+STRINGS = {
+    'REFRESH_HEADER_PULLDOWN': '下拉可以刷新', 'REFRESH_HEADER_REFRESHING': '正在刷新...',
+    'REFRESH_HEADER_LOADING': '正在加载...', 'REFRESH_HEADER_RELEASE': '释放立即刷新',
+    'REFRESH_HEADER_FINISH': '刷新完成', 'REFRESH_HEADER_SECOND_FLOOR': '释放进入二楼',
+    'REFRESH_FOOTER_PULLUP': '上拉加载更多', 'REFRESH_FOOTER_RELEASE': '释放立即加载',
+    'REFRESH_FOOTER_LOADING': '正在加载...', 'REFRESH_FOOTER_REFRESHING': '正在刷新...',
+    'REFRESH_FOOTER_FINISH': '加载完成', 'REFRESH_FOOTER_FAILED': '加载失败',
+    'REFRESH_FOOTER_ALLLOADED': '没有更多数据了',
+    'app_name': '人力外勤', 'app_name3': '人力外勤小程序', 'app_name5': '提示', 'system_default_channel': '默认通知',
+    'adress_choose': '请选择地址', 'app_cancel': '取消', 'app_choose': '请选择', 'app_choose0': '只能选择一项',
+    'app_data_fail': '数据获取失败', 'app_del_sucess': '删除成功', 'app_details': '详情', 'app_go_back': '收起',
+    'app_input_no': '请输入内容', 'app_loading': '加载中...', 'app_more0': '更多', 'app_no_more': '没有更多数据了',
+    'app_notice': '通知', 'app_result0': '已选择', 'app_result1': '人', 'app_save': '保存',
+    'app_save_tips': '内容尚未保存，确定要离开吗？', 'app_sign0': '未签约', 'app_sign1': '签约中', 'app_sign2': '已签约',
+    'app_sure': '确定', 'app_sure1': '确认', 'app_sure_del': '确定删除吗？', 'app_up_fail': '上传失败',
+    'app_updata_sucess': '修改成功', 'toast_network_error': '网络异常，请稍后重试',
+    'contract_text': '筛选', 'contract_text0': '合同状态', 'contract_text1': '用工方式', 'contract_text2': '今日订单状态',
+    'contract_text11': '明日订单状态', 'contract0_text3': '合同类型', 'contract0_text7': '该合同已有订单，是否关闭该合同？',
+    'contract_text20': '已满员', 'contract_text21': '人', 'contract_text22': '剩余', 'contract_text23': '全部',
+    'contract_text24': '数据错误', 'contract_text25': '合同详情', 'contract_text29': '不限',
+    'contract_text32': '请先选择客户', 'contract_text34': '请先选择部门', 'contract_text36': '选择岗位',
+    'contract_text43': '选择开始时间', 'contract_text45': '选择结束时间', 'contract_text66': '选择负责人',
+    'index_fragment_text10': '接待统计', 'location_service': '位置权限', 'location_service_message': '需要获取您的位置信息，用于规范作业流程',
+    'logn_activity_text0': '登录', 'mine_fragment_text0': '我的收藏', 'mine_fragment_text1': '邀请好友',
+    'mine_fragment_text2': '设置', 'mine_fragment_text3': '个人信息',
+    'place0_text4': '添加车辆', 'place0_text6': '请先选择车辆', 'place_pop0': '全部', 'place_pop7': '待派车',
+    'place_pop10': '男', 'place_pop11': '女', 'place_pop13': '请输入姓名或手机号搜索',
+    'place_pop15': '车辆信息有误？点击反馈', 'place_text0': '安置：', 'place_text13': '培训信息',
+    'place_text14': '候车人数：', 'place_text15': '剩余座位：', 'place_text17': '待通知：', 'place_text18': '待分配',
+    'place_text22': '身份证列表', 'place_text23': '全部门店', 'place_text24': '我的门店', 'place_text29': '全部状态',
+    'place_text31': '去设置', 'place_text32': '安置', 'place_text35': '待安置', 'place_text39': '已安置',
+    'place_text4': '添加车辆', 'place_text42': '取消后该人员将不再参与本次报名', 'place_text6': '选择车辆',
+    'reception_text0': '扫码失败，请重新扫码', 'recruit_text1': '订单状态', 'recruit_text2': '用工方式',
+    'sales0_text0': '岗位编号：', 'sales0_text12': '编辑岗位', 'sales0_text15': '请选择岗位类型',
+    'sales0_text16': '请选择岗位性质', 'sales0_text18_hint': '部门名称不能超过25个字', 'sales0_text31': '选择民族',
+    'sales0_text34': '选择要求', 'sales0_text36': '请选择工作环境', 'sales1_text12': '岗位要求',
+    'sales1_text13': '请选择', 'sales1_text15': '白班：', 'sales2_text15': '夜班：',
+    'sales_radio_text8': '年龄', 'sales_radio_text9': '男', 'sales_radio_text10': '女', 'sales_radio_text14': '岁',
+    'sales_statistics_text0': '选择客户', 'sales_statistics_text1': '客户', 'sales_statistics_text4': '部门',
+    'sales_statistics_text5': '选择部门', 'sales_statistics_text6': '选择合同', 'sales_statistics_text7': '选择岗位',
+    'sales_text1': '编辑部门', 'sales_text2': '新增客户', 'sales_text3': '编辑客户', 'sales_text4': '客户详情',
+    'sales_text5': '新增部门', 'sales_text17_hint': '请输入客户名称', 'sales_text17_hint0': '客户名称不能超过20个字',
+    'sales_text18_hint': '请输入部门名称', 'sales_text20_hint': '请选择所在地区', 'sales_text21_hint': '请选择详细地址',
+    'sales_text22_hint': '请选择行业', 'sales_text41': '选择产品', 'sales_text42': '选择岗位',
+    'sales_text43': '选择岗位性质', 'sales_text44': '工作环境', 'sales_text46': '逃单扣款', 'sales_text47': '离职扣款',
+    'sales_text58': '加班', 'sales_text59': '休息', 'sales_text64': '小时', 'sales_text65': '天',
+    'sales_title8': '订单状态', 'sales_title10': '删除后不可恢复，确定要删除吗？', 'sales_title11': '删除',
+    'server_text5': '该身份证已在列表中', 'server_text6': '请选择门店', 'server_text8': '请选择岗位',
+    'server_text12': '已入职', 'server_text13': '未入职',
+    'statistics0_text': '销售统计', 'statistics_text4': '今日', 'statistics_text5': '昨日', 'statistics_text6': '本周',
+    'statistics_text7': '上周', 'statistics_text8': '本月', 'statistics_text9': '上月', 'statistics_text10': '本年',
+    'statistics_text11': '去年',
+    'transport0_text19': '班车接站', 'transport0_text29': '已上车：', 'transport0_text30': '已下车：',
+    'transport0_text31': '全部', 'transport0_text32': '班车接待', 'transport0_text33': '工厂接待',
+    'transport1_text23': '核载人数：', 'transport_text0': '合作时间：', 'transport_text19': '班车送厂',
+    'transport_text26': '选择车辆类型', 'transport_text27': '选择车辆属性', 'transport_text35': '已派车',
+    'transport_text36': '工专接站', 'transport_text39': '全选', 'transport_text4': '车型', 'transport_text5': '车辆属性',
+    'transport_text6': '全部', 'transport_text7': '空闲', 'transport_text8': '使用中', 'transport_text9': '状态',
+    'user_operations_text1': '新用户', 'user_operations_text2': '统计时间内首次登录的用户数',
+    'user_operations_text3': '活跃用户', 'user_operations_text4': '统计时间内登录过的用户数',
+    'user_operations_text5': '日留存用户', 'user_operations_text6': '前一日登录且当日再次登录的用户数',
+    'user_operations_text9': '周留存用户', 'user_operations_text10': '上周登录且本周再次登录的用户数',
+    'user_operations_text7': '日流失用户', 'user_operations_text8': '前一日登录而当日未登录的用户数',
+    'user_operations_text11': '周流失用户', 'user_operations_text12': '上周登录而本周未登录的用户数',
+}
+
+
+def main():
+    os.chdir(ROOT)
+    if '--check' in sys.argv:
+        sys.exit(check())
+    hand = hand_values()
+    write_layouts()
+    values(hand)
+    drawables()
+    raws()
+    fonts()
+    comps = manifest()
+    os.makedirs('src/main/assets', exist_ok=True)
+    os.makedirs('target/generated-sources/r', exist_ok=True)
+    print('layouts %d, ids %d, strings %d, colors %d, drawables %d, activities %d, services %d, receivers %d'
+          % (len(LAYOUTS), len(ALL_IDS), len(USED.get('string', ())), len(USED.get('color', ())),
+             len(USED.get('drawable', ())), len(comps['activity']) + 1, len(comps['service']), len(comps['receiver'])))
+    if DROPPED:
+        print('views a leaf could not hold:', '; '.join(DROPPED))
+    if MISSING_TEXT:
+        print('strings without a text (name used):', ' '.join(MISSING_TEXT))
+    r = subprocess.run(AAPT, capture_output=True, text=True)
+    err = [l for l in (r.stdout + r.stderr).splitlines() if l.strip()]
+    print('aapt: %s' % ('ok' if r.returncode == 0 else 'FAILED'))
+    if r.returncode:
+        print('\n'.join(err[:60]))
+        sys.exit(1)
+    sys.exit(check())
+
+
+if __name__ == '__main__':
+    main()
