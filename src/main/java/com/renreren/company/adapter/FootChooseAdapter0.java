@@ -61,7 +61,7 @@ public class FootChooseAdapter0 extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                     // The event is posted before finish(), so subscribers get the chosen map with
                     // code 1022 as this activity closes.
-                    EventBus.getDefault().post(new MessageEvent<HashMap>(hashMap, 1022));
+                    EventBus.getDefault().post(new MessageEvent(hashMap, 1022));
                     baseContext.finish();
                 }
             });

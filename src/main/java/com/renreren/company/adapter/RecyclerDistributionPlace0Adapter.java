@@ -71,7 +71,7 @@ public class RecyclerDistributionPlace0Adapter extends RecyclerView.Adapter<Recy
     public void initListDatas(String postData) {
         baseContext.sendJsonPostServer(HttpServer.queryArrangersPage, true, postData, new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void onSuccess(String data) {
+            public void showCallback(String data) {
                 JSONObject temp0;
                 try {
                     temp0 = new JSONObject(data);

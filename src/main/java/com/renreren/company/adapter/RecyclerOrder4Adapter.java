@@ -345,7 +345,7 @@ public class RecyclerOrder4Adapter extends RecyclerView.Adapter<RecyclerOrder4Ad
                 dateText.setText(sdf.format(date));
                 BaseActivity.NetWorkCallbackInterface dateCallback = new BaseActivity.NetWorkCallbackInterface() {
                     @Override
-                    public void returnMessage(String response) {
+                    public void showCallback(String response) {
                         // The picked date is read from dateText's tag while today's date goes
                         // through yyyy-MM-dd formatting and the same parser, so both sides are
                         // compared at day precision; a picked day before today is rejected and
@@ -358,7 +358,7 @@ public class RecyclerOrder4Adapter extends RecyclerView.Adapter<RecyclerOrder4Ad
                         }
                         BaseActivity.NetWorkCallbackInterface requestResult = new BaseActivity.NetWorkCallbackInterface() {
                             @Override
-                            public void returnMessage(String response) {
+                            public void showCallback(String response) {
                                 if (baseContext instanceof SendOrderPlaneActivity){
                                     SendOrderPlaneActivity theActivity = (SendOrderPlaneActivity)baseContext;
                                     String orderDate = dateText.getText().toString();
@@ -431,7 +431,7 @@ public class RecyclerOrder4Adapter extends RecyclerView.Adapter<RecyclerOrder4Ad
                         }
                         baseContext.sendJsonPostServer(HttpServer.orderStop, true, jsonObject.toString(), new BaseActivity.NetWorkCallbackInterface() {
                             @Override
-                            public void returnMessage(String returnResponse) {
+                            public void showCallback(String returnResponse) {
                                 // The dialog closes only when the server call returns, then the
                                 // host activity reloads the order list.
                                 dialog.dismiss();
@@ -562,7 +562,7 @@ public class RecyclerOrder4Adapter extends RecyclerView.Adapter<RecyclerOrder4Ad
     private void actionContractStatus(String stringUrl ,HashMap hashMap){
         BaseActivity.NetWorkCallbackInterface requestResult = new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void returnMessage(String response) {
+            public void showCallback(String response) {
                 //刷新订单
                 if (baseContext instanceof SendOrderPlaneActivity){
                     SendOrderPlaneActivity theActivity = (SendOrderPlaneActivity)baseContext;

@@ -67,7 +67,7 @@ public class RecyclerRecruit1Adapter extends RecyclerView.Adapter<RecyclerRecrui
         // 回调
         BaseActivity.NetWorkCallbackInterface callbackInterface = new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void getNetWorkResultData(String response) {
+            public void showCallback(String response) {
                 try {
                     JSONObject jo = new JSONObject(response);
                     JSONArray ja = jo.optJSONArray("rows");
@@ -404,7 +404,7 @@ public class RecyclerRecruit1Adapter extends RecyclerView.Adapter<RecyclerRecrui
         //请求反馈
         baseContext.sendJsonPostServer(HttpServer.myRecFareDetail, true, jsonObject.toString(), new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void getNetWorkResultData(String response) {
+            public void showCallback(String response) {
 
 
                 try {

@@ -46,7 +46,7 @@ public class RecyclerShop0Adapter extends RecyclerView.Adapter<RecyclerShop0Adap
         BaseActivity.NetWorkCallbackInterface callback = new BaseActivity.NetWorkCallbackInterface(){
 
             @Override
-            public void dealNetWorkMethod(String data0) {
+            public void showCallback(String data0) {
                 try {
                     JSONArray array0=new JSONArray(data0);
                     ArrayList<HashMap> array=new ArrayList<HashMap>();
@@ -95,7 +95,7 @@ public class RecyclerShop0Adapter extends RecyclerView.Adapter<RecyclerShop0Adap
         BaseActivity.NetWorkCallbackInterface callback1 = new BaseActivity.NetWorkCallbackInterface(){
 
             @Override
-            public void dealNetWorkMethod(String data0) {
+            public void showCallback(String data0) {
                 try {
                     JSONArray array0=new JSONArray(data0);
                     ArrayList<HashMap> array=new ArrayList<HashMap>();

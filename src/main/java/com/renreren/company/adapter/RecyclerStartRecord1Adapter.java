@@ -46,7 +46,7 @@ public class RecyclerStartRecord1Adapter extends RecyclerView.Adapter<RecyclerSt
     public void initListDatas() {
         BaseActivity.NetWorkCallbackInterface callback = new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void dealNetWorkMethod(String data0) {
+            public void showCallback(String data0) {
                 try {
                     JSONArray array0=new JSONArray(data0);
                     ArrayList<HashMap> array=new ArrayList<HashMap>();

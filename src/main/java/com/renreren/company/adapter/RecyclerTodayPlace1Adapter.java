@@ -58,7 +58,7 @@ public class RecyclerTodayPlace1Adapter extends RecyclerView.Adapter<RecyclerTod
     public void initListDatas(String postData) {
         BaseActivity.NetWorkCallbackInterface netWorkCallbackInterface=new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void getNetWorkData(String rest) {
+            public void showCallback(String rest) {
                 try {
                     JSONObject json=new JSONObject(rest);
                     // The response must be an object with a rows array. A missing key throws

@@ -59,7 +59,7 @@ public class RecyclerTrainNotice0Adapter extends RecyclerView.Adapter<RecyclerTr
 
         BaseActivity.NetWorkCallbackInterface netWorkCallbackInterface=new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void getNetWorkData(String rest) {
+            public void showCallback(String rest) {
                 try {
                     // The body is parsed as a top-level array. A body that is a JSON object throws
                     // here and is caught below.

@@ -493,7 +493,7 @@ public class StatisticsAdapter {
             }
             BaseActivity.NetWorkCallbackInterface datePickerBack = new BaseActivity.NetWorkCallbackInterface() {
                 @Override
-                public void callback(final HashMap response) {
+                public void showCallback(final String response) {
                     stringDay = textView.getText().toString();
                     statistics_button2.setText(stringDay);// 设置文字
                     timeTitle = "2";
@@ -656,7 +656,7 @@ public class StatisticsAdapter {
                     // 选择第一个TextView
                     BaseActivity.NetWorkCallbackInterface datePickerBack = new BaseActivity.NetWorkCallbackInterface() {
                         @Override
-                        public void callback(final HashMap response) {
+                        public void showCallback(final String response) {
                             chooseDayPicker(statistics_text1);
                         }
                     };
@@ -667,7 +667,7 @@ public class StatisticsAdapter {
                     // 选择第二个TextView
                     BaseActivity.NetWorkCallbackInterface datePickerBack = new BaseActivity.NetWorkCallbackInterface() {
                         @Override
-                        public void callback(final HashMap response) {
+                        public void showCallback(final String response) {
                             chooseDayPicker(statistics_text2);
                         }
                     };
@@ -703,7 +703,7 @@ public class StatisticsAdapter {
         // order the user set them.
         BaseActivity.NetWorkCallbackInterface datePickerBack = new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void callback(final HashMap response) {
+            public void showCallback(final String response) {
                 if (!statistics_text1.getText().toString().equals(baseContext.getString(R.string.app_choose)) &&
                         !statistics_text2.getText().toString().equals(baseContext.getString(R.string.app_choose))) {
                     timeTitle = "3";

@@ -228,7 +228,7 @@ public class WeekTimeAdapter{
                     TextView tv = new TextView(baseContext);
                     BaseActivity.NetWorkCallbackInterface nwci = new BaseActivity.NetWorkCallbackInterface() {
                         @Override
-                        public void onNetWorkCallback(String code) {
+                        public void showCallback(String code) {
                             String text = tv.getText().toString();
                             initGroupView(text);
                         }

@@ -253,7 +253,7 @@ public class WorkerPrice2Adapter extends RecyclerView.Adapter<WorkerPrice2Adapte
             public void onClick(View v) {
                 BaseActivity.NetWorkCallbackInterface nwci = new BaseActivity.NetWorkCallbackInterface () {
                     @Override
-                    public void NetWorkCallback(String data) {
+                    public void showCallback(String data) {
                         String to = holder.tx_temp3.getText().toString();//结束
                         if (!BaseUtil.isNullString(data) && !BaseUtil.isNullString(to)) {
                             boolean condition = BaseUtil.getIsLaterWithDay(data, to);
@@ -310,7 +310,7 @@ public class WorkerPrice2Adapter extends RecyclerView.Adapter<WorkerPrice2Adapte
 
                 BaseActivity.NetWorkCallbackInterface nwci = new BaseActivity.NetWorkCallbackInterface () {
                     @Override
-                    public void NetWorkCallback(String data) {
+                    public void showCallback(String data) {
                         String from = holder.tx_temp2.getText().toString();
                         if (!BaseUtil.isNullString(from) && !BaseUtil.isNullString(data)) {
                             // The alert fires when BaseUtil reports the current start as later

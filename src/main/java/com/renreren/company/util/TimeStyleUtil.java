@@ -97,7 +97,7 @@ public class TimeStyleUtil {
         return String.format(Locale.CHINA, "%04d-%02d-%02d", y, m + 1, d);
     }
 
-    /** 0: write text and tag; 1: write nothing; 2: write the tag map only. */
+    /** 0: write text and tag; 1: write nothing; 2: write the tag map only; 3: write the text only. */
     private static DatePickerDialog dayDialog(String title, TextView textView, Context context,
                                               NetWorkCallbackInterface callback, int mode) {
         Calendar c = startOf(textView);
@@ -108,6 +108,8 @@ public class TimeStyleUtil {
                 textView.setTag(picked);
             } else if (mode == 2) {
                 textView.setTag(getHashMapWithTime(picked));
+            } else if (mode == 3) {
+                textView.setText(picked);
             }
             if (callback != null) callback.showCallback(picked);
         }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
@@ -119,9 +121,9 @@ public class TimeStyleUtil {
         dayDialog(null, textView, context, callback, 0).show();
     }
 
-    /** Same as alertDialogDayPicker; the screens using it check the picked day in their callback. */
+    /** Writes the picked day as text only, leaving the view's tag (form screens keep a row index there). */
     public static void alertDialogDayPicker1(TextView textView, Context context, NetWorkCallbackInterface callback) {
-        dayDialog(null, textView, context, callback, 0).show();
+        dayDialog(null, textView, context, callback, 3).show();
     }
 
     public static void alertTitleDialogDayPicker(String title, TextView textView, Context context,
@@ -150,13 +152,18 @@ public class TimeStyleUtil {
         dayDialog(null, textView, context, callback, 2).show();
     }
 
-    /** Picks a time of day as HH:mm into the view, then calls back with it. */
+    /** Picks a time of day as HH:mm into the view's text, then calls back with it. */
     public static void alertDialogTimePicker(TextView textView, Context context, NetWorkCallbackInterface callback) {
+        alertDialogTimePicker(textView, false, context, callback);
+    }
+
+    /** As above; withSeconds writes HH:mm:00. The view's tag is left alone. */
+    public static void alertDialogTimePicker(TextView textView, boolean withSeconds, Context context,
+                                             NetWorkCallbackInterface callback) {
         Calendar c = Calendar.getInstance();
         new TimePickerDialog(context, (view, h, min) -> {
-            String picked = String.format(Locale.CHINA, "%02d:%02d", h, min);
+            String picked = String.format(Locale.CHINA, withSeconds ? "%02d:%02d:00" : "%02d:%02d", h, min);
             textView.setText(picked);
-            textView.setTag(picked);
             if (callback != null) callback.showCallback(picked);
         }, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), true).show();
     }

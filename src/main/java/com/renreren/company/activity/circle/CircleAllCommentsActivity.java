@@ -131,7 +131,7 @@ public class CircleAllCommentsActivity extends BaseActivity {
 	public void getDataList(boolean ismore) {
 		BaseActivity.NetWorkCallbackInterface callBack = new BaseActivity.NetWorkCallbackInterface() {
 			@Override
-			public void getNetworkResult(String rspStr) {
+			public void showCallback(String rspStr) {
 				try {
 					JSONObject jobject = new JSONObject(rspStr);
 					JSONArray rows = jobject.getJSONArray("rows");

@@ -135,7 +135,7 @@ public class MyCircleActivity extends BaseActivity {
     public void getCircleInfo() {
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void callbackParams(String result) {
+            public void showCallback(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     // optInt gives 0 and optString gives an empty string for a missing key, so a
@@ -169,7 +169,7 @@ public class MyCircleActivity extends BaseActivity {
         String s = "";
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void callbackParams(String result) {
+            public void showCallback(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     JSONArray jsonArray = jsonObject.optJSONArray("rows");

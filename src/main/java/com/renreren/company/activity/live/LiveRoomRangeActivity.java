@@ -279,7 +279,7 @@ public class LiveRoomRangeActivity extends BaseActivity {
   private void getDataList() {
     NetWorkCallbackInterface netWorkCallback = new NetWorkCallbackInterface() {
       @Override
-      public void NetWorkCallback(String result) {
+      public void showCallback(String result) {
         try {
           JSONArray jsonArrays = new JSONArray(result);
           Gson gson = new Gson();
@@ -589,7 +589,7 @@ public class LiveRoomRangeActivity extends BaseActivity {
   public void getMemberListData(String str) {
     NetWorkCallbackInterface netWorkCallback = new NetWorkCallbackInterface() {
       @Override
-      public void NetWorkCallback(String result) {
+      public void showCallback(String result) {
         // The list is replaced before parsing, so a bad response leaves it empty and the adapter
         // is not updated.
         MemberList = new ArrayList<>();
@@ -639,7 +639,7 @@ public class LiveRoomRangeActivity extends BaseActivity {
   public void getDomicileListData(String str) {
     NetWorkCallbackInterface netWorkCallback = new NetWorkCallbackInterface() {
       @Override
-      public void NetWorkCallback(String result) {
+      public void showCallback(String result) {
         DomicileList = new ArrayList<>();
         try {
           JSONArray jsonArray = new JSONArray(result);
@@ -772,7 +772,7 @@ public class LiveRoomRangeActivity extends BaseActivity {
       // `RESULT_OK` and then closes. A response that is not a JSON object throws a
       // `RuntimeException`.
       @Override
-      public void NetWorkCallback(String result) {
+      public void showCallback(String result) {
         try {
           JSONObject jsonObject = new JSONObject(result);
           String liveKey = jsonObject.optString("liveKey");

@@ -1,23 +1,17 @@
 /*
  * Location picker for chat messages (opened for result 133/134 by the chat screens): searches
  * places with AMap around the stored current location (or by the keyword typed in edit_temp0),
- * lists them, and bt_temp0 returns the chosen one as a SerializableMap under "HashMap" with
+ * lists them (LocationMapsAdapter; the chosen row is ticked), and bt_temp0 returns the chosen one as a SerializableMap under "HashMap" with
  * text0 (name), text1 (address), latitude and longitude.
  */
 package com.renreren.company.activity.message;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
@@ -27,6 +21,7 @@ import com.amap.api.services.poisearch.PoiSearch;
 import com.renreren.company.BaseActivity;
 import com.renreren.company.R;
 import com.renreren.company.adapter.ClockSearchMapsAdapter;
+import com.renreren.company.adapter.LocationMapsAdapter;
 import com.renreren.company.databinding.ActivityMsgLocationBinding;
 import com.renreren.company.util.SerializableMap;
 import com.renreren.company.util.SharedPreferencesUtils;
@@ -40,7 +35,7 @@ public class MsgLocationActivity extends BaseActivity implements PoiSearch.OnPoi
     private final ArrayList<HashMap> places = new ArrayList<>();
     private int selected = -1;
     private PoiSearch.Query query;
-    private final PlaceAdapter adapter = new PlaceAdapter();
+    private LocationMapsAdapter adapter;
 
     @Override
     protected int getContentView() {
@@ -52,6 +47,7 @@ public class MsgLocationActivity extends BaseActivity implements PoiSearch.OnPoi
         setActivityTitle("位置");
         binding = ActivityMsgLocationBinding.bind(contentView);
         binding.map.onCreate(null);
+        adapter = new LocationMapsAdapter(baseContext);
         binding.recyclerView0.setLayoutManager(new LinearLayoutManager(baseContext));
         binding.recyclerView0.setAdapter(adapter);
         binding.editTemp0.setOnEditorActionListener((v, actionId, event) -> {
@@ -103,7 +99,7 @@ public class MsgLocationActivity extends BaseActivity implements PoiSearch.OnPoi
             for (PoiItem item : items) places.add(rows.setArraryListWithPoiItem(item));
         }
         selected = places.isEmpty() ? -1 : 0;
-        adapter.notifyDataSetChanged();
+        markSelected();
     }
 
     @Override
@@ -143,31 +139,17 @@ public class MsgLocationActivity extends BaseActivity implements PoiSearch.OnPoi
         binding.map.onDestroy();
     }
 
-    /** Name and address rows; the chosen one is highlighted. */
-    private class PlaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View row = getLayoutInflater().inflate(android.R.layout.simple_list_item_2, parent, false);
-            return new RecyclerView.ViewHolder(row) {
-            };
-        }
+    /** A tapped place becomes the choice (called by LocationMapsAdapter). */
+    public void chooseView(int position) {
+        selected = position;
+        markSelected();
+    }
 
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            HashMap place = places.get(position);
-            ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(String.valueOf(place.get("text0")));
-            ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(String.valueOf(place.get("text1")));
-            holder.itemView.setBackgroundColor(position == selected ? Color.rgb(0xFF, 0xF3, 0xE0) : Color.TRANSPARENT);
-            holder.itemView.setOnClickListener(v -> {
-                selected = holder.getAdapterPosition();
-                notifyDataSetChanged();
-            });
+    /** Ticks the chosen row (image0 holds each row's icon). */
+    private void markSelected() {
+        for (int i = 0; i < places.size(); i++) {
+            places.get(i).put("image0", i == selected ? R.drawable.icon_vector_img : R.drawable.icon_trans_bg);
         }
-
-        @Override
-        public int getItemCount() {
-            return places.size();
-        }
+        adapter.setmMatchInfoData(places);
     }
 }

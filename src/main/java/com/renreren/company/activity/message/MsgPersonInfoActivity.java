@@ -192,7 +192,7 @@ public class MsgPersonInfoActivity extends BaseActivity {
         // when that happens.
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void getNetWorkResult(String sentence) {
+            public void showCallback(String sentence) {
                 try {
                     JSONObject object = new JSONObject(sentence);
                     JSONObject  object0= object.optJSONObject("memberInfo");

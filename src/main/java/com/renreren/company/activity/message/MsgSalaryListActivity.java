@@ -171,7 +171,7 @@ public class MsgSalaryListActivity extends BaseActivity {
      * Posts str with event code 1018 on the default bus, then finishes this activity.
      */
     public void sendInputViw(String str) {
-        MessageEvent event = new MessageEvent<String>(str, 1018);
+        MessageEvent event = new MessageEvent(str, 1018);
          EventBus.getDefault().post(event);
 
         finish();

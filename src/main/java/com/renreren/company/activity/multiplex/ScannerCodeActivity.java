@@ -146,7 +146,7 @@ public class ScannerCodeActivity extends BaseActivity {
                     //---------------------直接显示在扫码所在页面---------------------------------------
                     if (scan == 0) {
                         if (messageType != 0) {
-                            EventBus.getDefault().post(new MessageEvent<String>(msg, messageType));
+                            EventBus.getDefault().post(new MessageEvent(msg, messageType));
                         }
                         finish();
                     } else {

@@ -444,7 +444,7 @@ public class Workbench1Fragment extends BaseFragment {
             }
             baseContext.sendJsonPostServer(HttpServer.workbenchupdateForewarning, true, jsonObject.toString(), new BaseActivity.NetWorkCallbackInterface() {
                 @Override
-                public void successCallback(String response) {
+                public void showCallback(String response) {
                     bindListData(false);
                 }
             });
@@ -465,7 +465,7 @@ public class Workbench1Fragment extends BaseFragment {
 
         baseContext.sendDataGetServier(HttpServer.workbenchGetConsoleInfo, false, new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void successCallback(String response) {
+            public void showCallback(String response) {
 
                 try {
                     data = new JSONObject(response);
@@ -537,7 +537,7 @@ public class Workbench1Fragment extends BaseFragment {
 
         baseContext.sendJsonPostServer(HttpServer.workbenchListForewarningPage, false, jsonObject.toString(), new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void successCallback(String response) {
+            public void showCallback(String response) {
 
                 try {
                     JSONObject data = new JSONObject(response);
@@ -723,7 +723,7 @@ public class Workbench1Fragment extends BaseFragment {
             e.printStackTrace();
         }
         BaseActivity.NetWorkCallbackInterface nwci = new BaseActivity.NetWorkCallbackInterface() {
-            public void successCallback(String response) {
+            public void showCallback(String response) {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     binding.icHead.txTemp0.setText(BaseUtil.changeNullString(jsonObject.optString("score")+"分"));
@@ -796,7 +796,7 @@ public class Workbench1Fragment extends BaseFragment {
         }
 
         BaseActivity.NetWorkCallbackInterface nwci = new BaseActivity.NetWorkCallbackInterface() {
-            public void successCallback(String response) {
+            public void showCallback(String response) {
                 try {
                     JSONObject data = new JSONObject(response);
                     // Each missing count shows 0 because of the optInt defaults.

@@ -4,6 +4,7 @@ package com.bumptech.glide.request;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +44,10 @@ public class RequestOptions {
 
     public RequestOptions centerCrop() {
         return transform(new CenterCrop());
+    }
+
+    public RequestOptions centerInside() {
+        return transform(new CenterInside());
     }
 
     public RequestOptions optionalCenterCrop() {

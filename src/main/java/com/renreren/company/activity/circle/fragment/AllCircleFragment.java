@@ -85,7 +85,7 @@ public class AllCircleFragment extends BaseFragment {
         String s = "";
         BaseActivity.NetWorkCallbackInterface nwci = new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void callbackParams(String result) {
+            public void showCallback(String result) {
                 try {
                     // getJSONArray throws JSONException when "rows" is missing, and the catch
                     // below only logs it, so the list stays as it was.

@@ -155,7 +155,7 @@ public class MyCircleFragment extends BaseFragment {
     public void getCircleInfo(){
         BaseActivity.NetWorkCallbackInterface res=new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void getNetWorkCallback(String result) {
+            public void showCallback(String result) {
                 try {
                     JSONObject jobj=new JSONObject(result);
                     int momentsCount=jobj.optInt("momentsCount");
@@ -189,7 +189,7 @@ public class MyCircleFragment extends BaseFragment {
     public void getDataList(boolean ismore){
         BaseActivity.NetWorkCallbackInterface res=new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void getNetWorkCallback(String result) {
+            public void showCallback(String result) {
                 JSONObject jobj;
                 try {
                     jobj = new JSONObject(result);
@@ -358,7 +358,7 @@ public class MyCircleFragment extends BaseFragment {
                 String uploadPath=arrayList.get(0).get("image0").toString();
                 BaseActivity.NetWorkCallbackInterface res=new BaseActivity.NetWorkCallbackInterface() {
                     @Override
-                    public void getNetWorkCallback(String result) {
+                    public void showCallback(String result) {
                         try {
                             JSONObject jobj=new JSONObject(result);
                             String uploadUrl=jobj.optString("uploadUrl");
@@ -372,7 +372,7 @@ public class MyCircleFragment extends BaseFragment {
 
                             BaseActivity.NetWorkCallbackInterface ress=new BaseActivity.NetWorkCallbackInterface() {
                                 @Override
-                                public void getNetWorkCallback(String result) {
+                                public void showCallback(String result) {
                                     // The upload reply is passed as the new avatar address.
                                     initWithImageFrom(result);
                                 }
@@ -406,7 +406,7 @@ public class MyCircleFragment extends BaseFragment {
     private void initWithImageFrom(String from){
         BaseActivity.NetWorkCallbackInterface res=new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void getNetWorkCallback(String result) {
+            public void showCallback(String result) {
                 Glide.with(baseContext).load(from).error(R.drawable.icon_head_defule0)
                         .apply(RequestOptions.bitmapTransform(new CircleCrop())).into(im_temp0);
             }

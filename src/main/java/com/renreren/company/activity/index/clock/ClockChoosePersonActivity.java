@@ -169,7 +169,7 @@ public class ClockChoosePersonActivity extends BaseActivity {
                 if(arrayMap!=null){
                     // Receivers use code 1051 to recognise a member selection; the screen closes
                     // only after posting.
-                    EventBus.getDefault().post(new MessageEvent<HashMap>(arrayMap,1051));
+                    EventBus.getDefault().post(new MessageEvent(arrayMap,1051));
                     finish();
                 }else{
                     showAlertView("请选择考勤组成员",0);

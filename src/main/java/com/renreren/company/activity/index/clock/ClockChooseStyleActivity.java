@@ -128,7 +128,7 @@ public class ClockChooseStyleActivity extends BaseActivity {
                 // back.
                 arrayMap.put("text0",chooseName);
                 arrayMap.put("clockStyle",clockStyle);
-                EventBus.getDefault().post(new MessageEvent<HashMap>(arrayMap,1052));
+                EventBus.getDefault().post(new MessageEvent(arrayMap,1052));
                 finish();
                 break;
             case R.id.tx_temp0:

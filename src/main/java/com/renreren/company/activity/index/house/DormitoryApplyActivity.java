@@ -194,7 +194,7 @@ public class DormitoryApplyActivity extends BaseActivity {
                 }
                 BaseActivity.NetWorkCallbackInterface getNWCI = new BaseActivity.NetWorkCallbackInterface() {
                     @Override
-                    public void doWork(String text) {
+                    public void showCallback(String text) {
                         // An empty picker result puts the day label back to black text with a
                         // black arrow, and getListData then sends no day filter; any chosen day
                         // turns the label orange. Both cases reload from page 1.
@@ -287,7 +287,7 @@ public class DormitoryApplyActivity extends BaseActivity {
 
         BaseActivity.NetWorkCallbackInterface getNWCI = new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void doWork(String response) {
+            public void showCallback(String response) {
                 try {
                     JSONObject jsonObject;
                     // Each element of rows becomes one row map. A JSONException stops the loop and
@@ -442,7 +442,7 @@ public class DormitoryApplyActivity extends BaseActivity {
         areaList = new ArrayList<>();
         NetWorkCallbackInterface areaNWCI = new NetWorkCallbackInterface() {
             @Override
-            public void doWork(String text) {
+            public void showCallback(String text) {
                 // 全部 always comes first, so sheet position 0 maps to the empty key.
                 HashMap hashMap = new HashMap();
                 hashMap.put("text0", "全部");
@@ -691,7 +691,7 @@ public class DormitoryApplyActivity extends BaseActivity {
         roomList = new ArrayList<>();
         NetWorkCallbackInterface roomNWCI = new NetWorkCallbackInterface() {
             @Override
-            public void doWork(String text) {
+            public void showCallback(String text) {
                 // 查询楼盘下的房间
                 try {
                     // Each element keeps roomId and roomNo, the two keys the room popup reads; a
@@ -729,7 +729,7 @@ public class DormitoryApplyActivity extends BaseActivity {
         bedList = new ArrayList<>();
         NetWorkCallbackInterface bedNWCI = new NetWorkCallbackInterface() {
             @Override
-            public void doWork(String text) {
+            public void showCallback(String text) {
                 // 根据房间Id查询床位
                 try {
                     JSONArray jsonArray = new JSONArray(text);
@@ -768,7 +768,7 @@ public class DormitoryApplyActivity extends BaseActivity {
         // callback reloads the list from page 1.
         NetWorkCallbackInterface getNWCI = new NetWorkCallbackInterface() {
             @Override
-            public void doWork(String text) {
+            public void showCallback(String text) {
                 getListData(false);
             }
         };
@@ -872,7 +872,7 @@ public class DormitoryApplyActivity extends BaseActivity {
     public void BatchApplyData(int type, JSONArray jsonArray) {
         NetWorkCallbackInterface getNWCI = new NetWorkCallbackInterface() {
             @Override
-            public void doWork(String text) {
+            public void showCallback(String text) {
                 // A successful batch reloads page 1, which brings in the new statuses and resets
                 // every row to checked.
                 getListData(false);

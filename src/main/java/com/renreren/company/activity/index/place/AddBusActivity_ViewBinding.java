@@ -54,13 +54,13 @@ public class AddBusActivity_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the id is missing or the view has another type; the quoted
     // text names the field in that error.
-    target.imTemp0 = Utils.findRequiredViewAsType(source, R.id.im_temp0, "field 'imTemp0'", ImageView.class);
-    target.imTemp1 = Utils.findRequiredViewAsType(source, R.id.im_temp1, "field 'imTemp1'", ImageView.class);
-    target.imTemp2 = Utils.findRequiredViewAsType(source, R.id.im_temp2, "field 'imTemp2'", ImageView.class);
-    target.lineTemp2 = Utils.findRequiredViewAsType(source, R.id.line_temp2, "field 'lineTemp2'", LinearLayout.class);
+    target.imHint0 = Utils.findRequiredViewAsType(source, R.id.im_temp0, "field 'imTemp0'", ImageView.class);
+    target.imHint1 = Utils.findRequiredViewAsType(source, R.id.im_temp1, "field 'imTemp1'", ImageView.class);
+    target.imHint2 = Utils.findRequiredViewAsType(source, R.id.im_temp2, "field 'imTemp2'", ImageView.class);
+    target.lineShop = Utils.findRequiredViewAsType(source, R.id.line_temp2, "field 'lineTemp2'", LinearLayout.class);
     target.ll_che_pic = Utils.findRequiredViewAsType(source, R.id.ll_che_pic, "field 'll_che_pic'", LinearLayout.class);
-    target.lineTemp3 = Utils.findRequiredViewAsType(source, R.id.line_temp3, "field 'lineTemp3'", LinearLayout.class);
-    target.lineTemp4 = Utils.findRequiredViewAsType(source, R.id.line_temp4, "field 'lineTemp4'", LinearLayout.class);
+    target.lineCapacity = Utils.findRequiredViewAsType(source, R.id.line_temp3, "field 'lineTemp3'", LinearLayout.class);
+    target.lineTrainNo = Utils.findRequiredViewAsType(source, R.id.line_temp4, "field 'lineTemp4'", LinearLayout.class);
     target.txTemp0 = Utils.findRequiredViewAsType(source, R.id.tx_temp0, "field 'txTemp0'", TextView.class);
     // Reused for each clickable view in turn.
     View view;
@@ -149,13 +149,13 @@ public class AddBusActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.imTemp0 = null;
-    target.imTemp1 = null;
-    target.imTemp2 = null;
-    target.lineTemp2 = null;
+    target.imHint0 = null;
+    target.imHint1 = null;
+    target.imHint2 = null;
+    target.lineShop = null;
     target.ll_che_pic = null;
-    target.lineTemp3 = null;
-    target.lineTemp4 = null;
+    target.lineCapacity = null;
+    target.lineTrainNo = null;
     target.txTemp0 = null;
 
     // Each listener captures the activity, so removing it stops the views from holding the

@@ -285,7 +285,7 @@ public class CarCostActivity extends BaseActivity {
     private void initShowDate(TextView textView, int type) {
         NetWorkCallbackInterface callbackInterface = new NetWorkCallbackInterface() {
             @Override
-            public void StringCallback(String string) {
+            public void showCallback(String string) {
                 // The ordering check only runs when the other field already has text, so the first
                 // date picked is always accepted.
                 if (type == 1) {
@@ -517,12 +517,12 @@ public class CarCostActivity extends BaseActivity {
 
                 NetWorkCallbackInterface callbackInterface = new NetWorkCallbackInterface() {
                     @Override
-                    public void StringCallback(String string) {
+                    public void showCallback(String string) {
                         // Final step of the flow: the string returned by the upload becomes the
                         // stored voucher path that saveData later sends in costVoucherList.
                         NetWorkCallbackInterface callbackInterface = new NetWorkCallbackInterface() {
                             @Override
-                            public void StringCallback(String string) {
+                            public void showCallback(String string) {
                                 ArrayList<HashMap> list = new ArrayList<>();
                                 HashMap map = new HashMap();
                                 map.put("image0", string);
@@ -631,7 +631,7 @@ public class CarCostActivity extends BaseActivity {
         } else {
             NetWorkCallbackInterface callbackInterface = new NetWorkCallbackInterface() {
                 @Override
-                public void StringCallback(String string) {
+                public void showCallback(String string) {
                     // Posts MessageEvent 157 so subscribers for that type can react to the saved
                     // change.
                     EventBus.getDefault().post(new MessageEvent(157));
@@ -708,7 +708,7 @@ public class CarCostActivity extends BaseActivity {
     private void DeleteCarInfo() {
         NetWorkCallbackInterface callbackInterface = new NetWorkCallbackInterface() {
             @Override
-            public void StringCallback(String string) {
+            public void showCallback(String string) {
                 // Shows the deletion message with mode 1, then posts event 157 for subscribers to
                 // react.
                 showAlertView(R.string.app_del_sucess, 1);

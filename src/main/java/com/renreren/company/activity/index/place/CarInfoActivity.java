@@ -316,7 +316,7 @@ public class CarInfoActivity extends BaseActivity {
         // means the start field was tapped, type 2 the end field.
         NetWorkCallbackInterface mNetWorkCallbackInterface=new NetWorkCallbackInterface(){
             @Override
-            public void parsingData(String result) {
+            public void showCallback(String result) {
                 if(type==1){//开始时间点击
                     String endTime=txTemp16.getText().toString();
                     if(!BaseUtil.isNullString(endTime)){
@@ -352,7 +352,7 @@ public class CarInfoActivity extends BaseActivity {
     private void getCarInfoDetail(){
         NetWorkCallbackInterface mNetWorkCallbackInterface = new NetWorkCallbackInterface() {
             @Override
-            public void parsingData(String result) {
+            public void showCallback(String result) {
                 try {
                     JSONObject jsonObject=new JSONObject(result);
                     // Image, type label and attribute label come from the change* helpers; an
@@ -500,7 +500,7 @@ public class CarInfoActivity extends BaseActivity {
         String parame="?page.pageNum="+page+"&page.pageSize="+20+"&carInfoId="+getIntent().getStringExtra("carInfoId");
         NetWorkCallbackInterface mNetWorkCallbackInterface = new NetWorkCallbackInterface() {
             @Override
-            public void parsingData(String result) {
+            public void showCallback(String result) {
                 try {
                     JSONObject jsonObject=new JSONObject(result);
 
@@ -551,7 +551,7 @@ public class CarInfoActivity extends BaseActivity {
         mapArrayList=new ArrayList<>();
         NetWorkCallbackInterface mNetWorkCallbackInterface = new NetWorkCallbackInterface() {
             @Override
-            public void parsingData(String result) {
+            public void showCallback(String result) {
                 try {
                     JSONObject jsonObject=new JSONObject(result);
                     JSONObject datajsonObject=jsonObject.getJSONObject("data");

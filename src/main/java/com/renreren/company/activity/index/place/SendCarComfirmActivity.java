@@ -247,7 +247,7 @@ public class SendCarComfirmActivity extends BaseActivity{
                                             adapter.setData(list);
                                             // Event type 1095 carries the updated row to other
                                             // subscribers.
-                                            EventBus.getDefault().post(new MessageEvent<HashMap>(canItem,1095));
+                                            EventBus.getDefault().post(new MessageEvent(canItem,1095));
                                         }
                                     });
                                 };

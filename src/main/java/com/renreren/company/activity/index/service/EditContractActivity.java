@@ -186,7 +186,7 @@ public class EditContractActivity extends BaseActivity {
 
         NetWorkCallbackInterface nwi = new NetWorkCallbackInterface() {
             @Override
-            public void callback(String sid) {
+            public void showCallback(String sid) {
                 try {
                     JSONObject jsonObject = new JSONObject(sid);
                     ecId = jsonObject.optString("ecId");
@@ -415,7 +415,7 @@ public class EditContractActivity extends BaseActivity {
 
                             NetWorkCallbackInterface nwi = new NetWorkCallbackInterface() {
                                 @Override
-                                public void callback(String sid) {
+                                public void showCallback(String sid) {
                                     int te = (int) edit_temp0.getTag();
                                     HashMap map = (HashMap) list.get(te);
                                     map.put("value",edit_temp0.getText().toString());
@@ -506,7 +506,7 @@ public class EditContractActivity extends BaseActivity {
 
         NetWorkCallbackInterface nwi = new NetWorkCallbackInterface() {
             @Override
-            public void callback(String sid) {
+            public void showCallback(String sid) {
 
                 // On success, event code 7 is posted on the default EventBus, and then the results
                 // screen opens with the raw response under "sid".
@@ -659,7 +659,7 @@ public class EditContractActivity extends BaseActivity {
 
         NetWorkCallbackInterface nwi = new NetWorkCallbackInterface() {
             @Override
-            public void callback(String sid) {
+            public void showCallback(String sid) {
                 // The preview receives only ecId, and it opens only after the server accepts the
                 // saved values.
                 Intent intent = new Intent(baseContext, ContractPreviewActivity.class);

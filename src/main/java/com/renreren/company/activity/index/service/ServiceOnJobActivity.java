@@ -227,7 +227,7 @@ public class ServiceOnJobActivity extends BaseActivity {
         if (arraryMap.size()>0){
             NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
                 @Override
-                public void getNetWorkResopnse(String response) {
+                public void showCallback(String response) {
                     // After the server answers, a success alert is shown and counts and list are
                     // reloaded so the new states appear.
                     showAlertView(R.string.app_updata_sucess, 0);
@@ -276,7 +276,7 @@ public class ServiceOnJobActivity extends BaseActivity {
         }
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void getNetWorkResopnse(String response) {
+            public void showCallback(String response) {
                 try {
                     JSONObject obj = new JSONObject(response);
                     // Each count is passed through BaseUtil.changeNullInt and wrapped in
@@ -331,7 +331,7 @@ public class ServiceOnJobActivity extends BaseActivity {
         int receipted=inducted;
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void getNetWorkResopnse(String response) {
+            public void showCallback(String response) {
                 try {
                     JSONObject data = new JSONObject(response);
                     JSONArray array0=data.getJSONArray("rows");
@@ -425,7 +425,7 @@ public class ServiceOnJobActivity extends BaseActivity {
                     if (tx_temp4.getTag()==null){
                         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
                             @Override
-                            public void getNetWorkResopnse(String response) {
+                            public void showCallback(String response) {
                                 chooseDayPicker();
                             }
                         };
@@ -448,7 +448,7 @@ public class ServiceOnJobActivity extends BaseActivity {
                     if (tx_temp6.getTag()==null){
                         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
                             @Override
-                            public void getNetWorkResopnse(String response) {
+                            public void showCallback(String response) {
                                 chooseDayPicker1();
                             }
                         };
@@ -471,7 +471,7 @@ public class ServiceOnJobActivity extends BaseActivity {
     private void chooseDayPicker() {
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void getNetWorkResopnse(String response) {
+            public void showCallback(String response) {
                 // An empty picker response means the date was cancelled. Clearing the tag drops
                 // signUpDate from both requests and resets the label, and the data is reloaded
                 // either way.
@@ -484,7 +484,7 @@ public class ServiceOnJobActivity extends BaseActivity {
     private void chooseDayPicker1() {
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void getNetWorkResopnse(String response) {
+            public void showCallback(String response) {
                 // Same cancel handling for the operate date: the tag goes back to null and the
                 // label to its default text.
                 if (BaseUtil.isNullString(response)){tx_temp6.setTag(null);tx_temp6.setText(getString(R.string.server_text8));}//tag为 null

@@ -309,7 +309,7 @@ public class ServiceSureActivity extends BaseActivity {
         // arraryMainMap but does not update the adapter or show the panel.
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void finallyResponse(String response) {
+            public void showCallback(String response) {
                 try {
                     JSONArray jsonArray = new JSONArray(response);
                     for(int i=0;i<jsonArray.length();i++) {
@@ -366,7 +366,7 @@ public class ServiceSureActivity extends BaseActivity {
         String url = HttpServer.admissionCount;
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void finallyResponse(String response) {
+            public void showCallback(String response) {
                 try {
                     // Each count is wrapped in brackets: waitingAdmissionCount 5 shows as "(5)".
                     // The list is reloaded only after all three counts parse; a JSONException
@@ -414,7 +414,7 @@ public class ServiceSureActivity extends BaseActivity {
                 // The callback does not read the response: it shows the success alert and reloads
                 // counts and list.
                 @Override
-                public void finallyResponse(String response) {
+                public void showCallback(String response) {
                     showAlertView(R.string.app_updata_sucess,0);
                     initStatisticsData();
                 }
@@ -455,7 +455,7 @@ public class ServiceSureActivity extends BaseActivity {
         String url = HttpServer.admissionList;
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void finallyResponse(String response) {
+            public void showCallback(String response) {
                 try {
                     JSONObject jsonObject0 = new JSONObject(response);
                     JSONArray jsonArray = jsonObject0.getJSONArray("rows");
@@ -566,7 +566,7 @@ public class ServiceSureActivity extends BaseActivity {
                     if(tx_temp4.getTag() == null){
                         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
                             @Override
-                            public void finallyResponse(String response) {
+                            public void showCallback(String response) {
                                 chooseDayPicker();
                             }
                         };
@@ -588,7 +588,7 @@ public class ServiceSureActivity extends BaseActivity {
                     if(tx_temp6.getTag() == null){
                         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
                             @Override
-                            public void finallyResponse(String response) {
+                            public void showCallback(String response) {
                                 chooseDayPicker1();
                             }
                         };
@@ -644,7 +644,7 @@ public class ServiceSureActivity extends BaseActivity {
     private void chooseDayPicker(){
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void finallyResponse(String response) {
+            public void showCallback(String response) {
                 // An empty or null result clears the sign-up date, so signUpDate goes back to "",
                 // and resets the label. Counts and list reload either way.
                 if(BaseUtil.isNullString(response)){
@@ -660,7 +660,7 @@ public class ServiceSureActivity extends BaseActivity {
     private void chooseDayPicker1(){
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void finallyResponse(String response) {
+            public void showCallback(String response) {
                 // Same as chooseDayPicker, but for tx_temp6 and the operateDate sent on bt_temp4
                 // and bt_temp5.
                 if(BaseUtil.isNullString(response)){

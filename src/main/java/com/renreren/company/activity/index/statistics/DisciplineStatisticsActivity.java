@@ -198,7 +198,7 @@ public class DisciplineStatisticsActivity extends BaseActivity {
         //处理 没有统计数据的 情况
         NetWorkCallbackInterface mInterface = new NetWorkCallbackInterface() {
             @Override
-            public void onPostExecut(String result) {
+            public void showCallback(String result) {
 
                 try {
                     JSONObject jsonObject = new JSONObject(result);
@@ -665,7 +665,7 @@ public class DisciplineStatisticsActivity extends BaseActivity {
         //处理 没有统计数据的 情况
         NetWorkCallbackInterface mInterface = new NetWorkCallbackInterface() {
             @Override
-            public void onPostExecut(String result) {
+            public void showCallback(String result) {
 
                 try {
                     JSONObject jsonObject = new JSONObject(result);
@@ -751,7 +751,7 @@ public class DisciplineStatisticsActivity extends BaseActivity {
         //处理 没有统计数据的 情况
         NetWorkCallbackInterface mInterface = new NetWorkCallbackInterface() {
             @Override
-            public void onPostExecut(String result) {
+            public void showCallback(String result) {
 
                 try {
                     mapArrayList3 = new ArrayList<>();

@@ -178,6 +178,8 @@ public class StatisticsAllCustomerActivity extends BaseActivity {
     TextView tx_temp22;
     @BindView(R.id.tx_temp24)
     TextView tx_temp24;
+    @BindView(R.id.tx_temp30)
+    TextView tx_temp30;
     @BindView(R.id.relative_temp4)
     QMUIRoundRelativeLayout relative_temp4;
     @BindView(R.id.relative_temp5)

@@ -232,7 +232,7 @@ public class AddCarActivity extends BaseActivity {
         // then not loaded.
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void callBackHandler(String data) {
+            public void showCallback(String data) {
 
                 try {
 
@@ -329,7 +329,7 @@ public class AddCarActivity extends BaseActivity {
         } else {
             NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
                 @Override
-                public void callBackHandler(String data) {
+                public void showCallback(String data) {
                     // On success an alert is shown with flag 1, and the caller's action is
                     // broadcast with action 1.
                     showAlertView(Integer.valueOf(R.string.app_updata_sucess), 1);
@@ -395,7 +395,7 @@ public class AddCarActivity extends BaseActivity {
         // reply leaves the layout without an adapter or a tag.
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void callBackHandler(String data) {
+            public void showCallback(String data) {
                 try {
                     JSONArray search_list = new JSONArray(data);
                     if (search_list.length() > 0) {
@@ -455,7 +455,7 @@ public class AddCarActivity extends BaseActivity {
     private void initDatasFlow_temp0(String key) {
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void callBackHandler(String data) {
+            public void showCallback(String data) {
                 try {
                     JSONArray search_list = new JSONArray(data);
                     if (search_list.length() > 0) {
@@ -622,7 +622,7 @@ public class AddCarActivity extends BaseActivity {
 
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void callBackHandler(String data) {
+            public void showCallback(String data) {
 
                 try {
 

@@ -71,7 +71,7 @@ public class SelectVehicleActivity extends BaseActivity {
     private void addCarAction(){
         NetWorkCallbackInterface interface0 = new NetWorkCallbackInterface() {
             @Override
-            public void getHttpResult(String result) {
+            public void showCallback(String result) {
                 showAlertView(R.string.app_updata_sucess,1);
                 EventBus.getDefault().post(new MessageEvent(128));
             }

@@ -94,7 +94,7 @@ public class TodayPlaceActivity extends BaseActivity {
             } else if (view.getId() == R.id.line_temp1) {
                 NetWorkCallbackInterface callbackInterface = new NetWorkCallbackInterface() {
                     @Override
-                    public void getHttpResult(String str) {
+                    public void showCallback(String str) {
                         getListDatas();
                     }
                 };

@@ -272,7 +272,7 @@ public class InvalidComplaintActivity extends BaseActivity {
         //获取上传token
         NetWorkCallbackInterface callbackInterface = new NetWorkCallbackInterface() {
             @Override
-            public void callBackMethod(String result) {
+            public void showCallback(String result) {
                 try {
                     // The token response supplies the upload URL, token, folder path, base file
                     // name and expiry used for the real upload that follows.
@@ -340,7 +340,7 @@ public class InvalidComplaintActivity extends BaseActivity {
         //获取上传token
         NetWorkCallbackInterface callbackInterface = new NetWorkCallbackInterface() {
             @Override
-            public void callBackMethod(String result) {
+            public void showCallback(String result) {
                 try {
                     JSONObject object = new JSONObject(result);
                     String uploadUrl = object.optString("uploadUrl");
@@ -712,7 +712,7 @@ public class InvalidComplaintActivity extends BaseActivity {
     public void submitData() {
         NetWorkCallbackInterface callbackInterface = new NetWorkCallbackInterface() {
             @Override
-            public void callBackMethod(String result) {
+            public void showCallback(String result) {
 
                 // Other subscribers receive type 153 after every successful submit, whatever the
                 // type.

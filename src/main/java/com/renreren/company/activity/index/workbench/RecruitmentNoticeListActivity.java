@@ -201,7 +201,7 @@ public class RecruitmentNoticeListActivity extends BaseActivity {
         //发送请求获取消息列表
         baseContext.sendJsonPostServer(HttpServer.recbenches_getWxCpMsgList, true, jsonObject.toString(), new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void getResult(String result) {
+            public void showCallback(String result) {
                 //data.rows
                 //data.allQty
                 //data.todayQty

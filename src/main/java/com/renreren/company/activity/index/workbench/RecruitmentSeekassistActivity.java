@@ -155,7 +155,7 @@ public class RecruitmentSeekassistActivity extends BaseActivity {
                 textView.setText(weekTimeAdapter.timeHashMap.get("tag0").toString());
             NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
                 @Override
-                public void getResult(String result) {
+                public void showCallback(String result) {
 
                     //日期选择回调
                     weekTimeAdapter.initGroupView(textView.getText().toString());
@@ -247,7 +247,7 @@ public class RecruitmentSeekassistActivity extends BaseActivity {
         //发送请求获取求助列表
         baseContext.sendJsonPostServer(HttpServer.askHelp_list, true, jsonObject.toString(), new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void getResult(String result) {
+            public void showCallback(String result) {
 
                 try {
 
@@ -372,7 +372,7 @@ public class RecruitmentSeekassistActivity extends BaseActivity {
 
         baseContext.sendJsonPostServer(HttpServer.askHelp_responseMemberList, true, jsonObject.toString(), new NetWorkCallbackInterface() {
             @Override
-            public void getResult(String result) {
+            public void showCallback(String result) {
                 try {
 
                     // Every member gets isSelect false before display, so the dialog opens with no
@@ -452,7 +452,7 @@ public class RecruitmentSeekassistActivity extends BaseActivity {
 
         baseContext.sendJsonPostServer(HttpServer.askHelp_response, true, jsonObject.toString(), new NetWorkCallbackInterface() {
             @Override
-            public void getResult(String result) {
+            public void showCallback(String result) {
                 // The reply body is not inspected; any result that reaches this callback closes
                 // the dialog, shows the success message and reloads the list from page one.
                 alertDialog.dismiss();

@@ -225,7 +225,7 @@ public class SalaryAnomalyActivity extends BaseActivity {
         }
         NetWorkCallbackInterface callbackInterface = new NetWorkCallbackInterface() {
             @Override
-            public void netWorkCallback(String response) {
+            public void showCallback(String response) {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     JSONArray jsonArray = jsonObject.optJSONArray("rows");

@@ -64,7 +64,7 @@ public class SalaryAnomalyDetailsActivity extends BaseActivity {
     private void getDetailsData() {
         NetWorkCallbackInterface callbackInterface = new NetWorkCallbackInterface() {
             @Override
-            public void netWorkCallback(String response) {
+            public void showCallback(String response) {
                 try {
                     JSONObject data = new JSONObject(response);
                     binding.setData(new JSONObjectBindingData(data));

@@ -128,7 +128,7 @@ public class TemporarySocialSecurityActivity extends BaseActivity {
     private void getRewardDetails() {
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void callback(String result) {
+            public void showCallback(String result) {
                 try {
                     JSONObject oj = new JSONObject(result);
                     // This is the value onClick later passes on as refeeFlowTaskId; optString

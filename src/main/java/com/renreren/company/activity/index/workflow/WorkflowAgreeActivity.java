@@ -122,7 +122,7 @@ public class WorkflowAgreeActivity extends BaseActivity {
         }
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void callback(String result) {
+            public void showCallback(String result) {
                 // 临时社保 申请 特殊处理
                 if ("404".equals(getIntent().getStringExtra("flowCategory"))) {
                     Application.instance.closeActivity(SocialSecurityConfirmActivity.class);
@@ -177,7 +177,7 @@ public class WorkflowAgreeActivity extends BaseActivity {
     public void SubmitData() {
             NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
                 @Override
-                public void callback(String result) {
+                public void showCallback(String result) {
                     // The approval is sent only from this callback, so it always follows the save
                     // request's reply.
                     agreeAction();

@@ -138,7 +138,7 @@ public class liveSetFragment extends BaseFragment {
         BaseActivity.NetWorkCallbackInterface nwci=new BaseActivity.NetWorkCallbackInterface(){
 
             @Override
-            public void Success(String response) {
+            public void showCallback(String response) {
                 try {
                     JSONObject json = new JSONObject(response);
                     int liveBagFlag = json.optInt("liveBagFlag", 0);
@@ -195,7 +195,7 @@ public class liveSetFragment extends BaseFragment {
         BaseActivity.NetWorkCallbackInterface nwci=new BaseActivity.NetWorkCallbackInterface(){
 
             @Override
-            public void Success(String response) {
+            public void showCallback(String response) {
                 try {
                     ArrayList<HashMap> listInfo=new ArrayList<HashMap>();
                     JSONArray json = new JSONArray(response);
@@ -378,7 +378,7 @@ public class liveSetFragment extends BaseFragment {
         BaseActivity.NetWorkCallbackInterface nwci=new BaseActivity.NetWorkCallbackInterface(){
 
             @Override
-            public void Success(String response) {
+            public void showCallback(String response) {
                 baseContext.showAlertView("修改成功", 0);
             }
         };

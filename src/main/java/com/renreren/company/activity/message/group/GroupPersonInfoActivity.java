@@ -138,7 +138,7 @@ public class GroupPersonInfoActivity extends BaseActivity {
         // and its card is hidden, so the later opt calls return defaults instead of failing.
         BaseActivity.NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void getResult(String ret) {
+            public void showCallback(String ret) {
                 try {
                     JSONObject object = new JSONObject(ret);
 
@@ -354,7 +354,7 @@ public class GroupPersonInfoActivity extends BaseActivity {
         // along with the original member keys.
         BaseActivity.NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void getResult(String ret) {
+            public void showCallback(String ret) {
                 // A parse failure is ignored silently, so the screen stays open and no event is
                 // posted.
                 try {
@@ -372,7 +372,7 @@ public class GroupPersonInfoActivity extends BaseActivity {
                     //关闭
                     finish();
                     //调到聊天页面
-                    EventBus.getDefault().post(new MessageEvent<HashMap>(chooseMap, 1012));
+                    EventBus.getDefault().post(new MessageEvent(chooseMap, 1012));
 
                 } catch (JSONException e) {
 

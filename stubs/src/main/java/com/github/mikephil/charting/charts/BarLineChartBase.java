@@ -26,6 +26,10 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     protected YAxis mAxisRight;
     protected boolean mDrawGridBackground;
     protected final Paint mGridBackgroundPaint = new Paint();
+
+    {
+        mGridBackgroundPaint.setColor(Color.rgb(240, 240, 240));
+    }
     protected final Paint mAxisPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected boolean mScaleXEnabled = true;
     protected boolean mScaleYEnabled = true;
@@ -51,12 +55,12 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         super(context, attrs, defStyle);
     }
 
+    /** Runs from Chart's constructor, before this class's field initializers: only assign fields without one. */
     @Override
     protected void init() {
         mXAxis = new XAxis();
         mAxisLeft = new YAxis(YAxis.AxisDependency.LEFT);
         mAxisRight = new YAxis(YAxis.AxisDependency.RIGHT);
-        mGridBackgroundPaint.setColor(Color.rgb(240, 240, 240));
     }
 
     /** True when the x axis runs vertically (horizontal bar chart). */

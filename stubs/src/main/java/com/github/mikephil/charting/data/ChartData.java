@@ -83,6 +83,10 @@ public class ChartData<T extends IDataSet<? extends Entry>> {
         for (T set : mDataSets) if (set instanceof DataSet) ((DataSet<?>) set).setValueTextColor(color);
     }
 
+    public void setValueTextColors(List<Integer> colors) {
+        for (T set : mDataSets) if (set instanceof DataSet) ((DataSet<?>) set).setValueTextColors(colors);
+    }
+
     public void setValueTextSize(float size) {
         for (T set : mDataSets) if (set instanceof DataSet) ((DataSet<?>) set).setValueTextSize(size);
     }

@@ -161,7 +161,7 @@ public class ApprovalListActivity extends BaseActivity {
 
         BaseActivity.NetWorkCallbackInterface nwci = new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void callbackUi(String r) {
+            public void showCallback(String r) {
                 try {
                     JSONArray array = new JSONArray(r);
                     for (int i = 0; i < array.length(); i++) {

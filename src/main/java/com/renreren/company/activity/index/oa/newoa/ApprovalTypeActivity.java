@@ -191,7 +191,7 @@ public class ApprovalTypeActivity extends BaseActivity {
     private void submitData1() {
         BaseActivity.NetWorkCallbackInterface nwci = new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void callbackUi(String r) {
+            public void showCallback(String r) {
                 showAlertView("操作成功", 1);
                 // Subscribers elsewhere listen for type 1111 to learn that the action went
                 // through.
@@ -236,7 +236,7 @@ public class ApprovalTypeActivity extends BaseActivity {
     private void submitData2() {
         BaseActivity.NetWorkCallbackInterface nwci = new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void callbackUi(String r) {
+            public void showCallback(String r) {
                 showAlertView("操作成功", 1);
                 EventBus.getDefault().post(new MessageEvent(1111));
             }

@@ -153,7 +153,7 @@ public class SelectApprovalFormActivity extends BaseActivity {
         }
         baseContext.sendJsonPostServer(HttpServer.queryOaExamineList, true, jString, new NetWorkCallbackInterface() {
             @Override
-            public void handler(String res) {
+            public void showCallback(String res) {
                 try {
                     JSONObject jSONObject = new JSONObject(res);
                     // A response without "rows" throws JSONException, caught at the end, which

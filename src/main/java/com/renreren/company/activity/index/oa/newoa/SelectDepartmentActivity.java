@@ -91,7 +91,7 @@ public class SelectDepartmentActivity extends BaseActivity {
     private void getDataList() {
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void handler(String res) {
+            public void showCallback(String res) {
                 // 1. 空值检查
                 if (res == null || res.isEmpty()) {
                     Log.e("getDataList", "Network response is empty.");

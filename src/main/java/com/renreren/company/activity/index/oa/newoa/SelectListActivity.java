@@ -128,7 +128,7 @@ public class SelectListActivity extends BaseActivity {
     private void getPeopleListData() {
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void ResponseBack(String response) {
+            public void showCallback(String response) {
                 // Replaced before parsing, so repeated loads never append to old rows; on a parse
                 // error it stays empty and the adapter keeps its previous data.
                 mapArrayList = new ArrayList<>();
@@ -238,7 +238,7 @@ public class SelectListActivity extends BaseActivity {
         // with an empty second line.
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void ResponseBack(String response) {
+            public void showCallback(String response) {
                 mapArrayList = new ArrayList<>();
                 try {
                     JSONArray dataArray = new JSONArray(response);
@@ -289,7 +289,7 @@ public class SelectListActivity extends BaseActivity {
         // flowName is used both as the match key and as the shown text.
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void ResponseBack(String response) {
+            public void showCallback(String response) {
                 mapArrayList = new ArrayList<>();
                 try {
                     JSONArray dataArray = new JSONArray(response);

@@ -131,7 +131,7 @@ public class AddCustomersActivity extends BaseActivity {
         // field is 1 to 4, and each value makes the matching radio button visible.
         sendJsonPostServer(HttpServer.channelResourceSelectUserChannel, false, "", new NetWorkCallbackInterface() {
             @Override
-            public void callBackSuccess(String data) {
+            public void showCallback(String data) {
                 try {
                     JSONArray arr = new JSONArray(data);
                     for (int i=0;i<arr.length();i++){
@@ -319,7 +319,7 @@ public class AddCustomersActivity extends BaseActivity {
 
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void callBackSuccess(String data) {
+            public void showCallback(String data) {
                 // Only the text true, in any letter case, counts as a repeat; any other reply
                 // clears the row's problem text.
                 boolean isRepeat = Boolean.parseBoolean(data);
@@ -356,7 +356,7 @@ public class AddCustomersActivity extends BaseActivity {
     private void submitData(){
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void callBackSuccess(String data) {
+            public void showCallback(String data) {
                 EventBus.getDefault().post(new MessageEvent<>(1005));
                 showAlertView("提交成功",1);
             }

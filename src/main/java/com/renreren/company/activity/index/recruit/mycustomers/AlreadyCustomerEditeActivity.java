@@ -191,7 +191,7 @@ public class AlreadyCustomerEditeActivity extends BaseActivity {
     private void initResourceAllocationDetail(){
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void callBackSuccess(String data) {
+            public void showCallback(String data) {
                 try {
                     JSONObject json = new JSONObject(data);
                     userId = json.optString("userId");
@@ -255,7 +255,7 @@ public class AlreadyCustomerEditeActivity extends BaseActivity {
 
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void callBackSuccess(String data) {
+            public void showCallback(String data) {
                 showAlertView("保存成功",1);
                 EventBus.getDefault().post(new MessageEvent<>(1005));
             }
@@ -307,7 +307,7 @@ public class AlreadyCustomerEditeActivity extends BaseActivity {
     private void getListData(boolean isMore){
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void callBackSuccess(String data) {
+            public void showCallback(String data) {
                 try {
                     JSONObject json = new JSONObject(data);
                     JSONArray arr = json.optJSONArray("rows");

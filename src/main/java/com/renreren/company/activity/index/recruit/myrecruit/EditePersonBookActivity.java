@@ -232,7 +232,7 @@ public class EditePersonBookActivity extends BaseActivity {
     private void getReportBookInfo() {
         NetWorkCallbackInterface networkCallBack = new NetWorkCallbackInterface() {
             @Override
-            public void getBackData(String json) {
+            public void showCallback(String json) {
                 try {
                     // The response becomes the shared record that later edits and the save build
                     // on.
@@ -294,7 +294,7 @@ public class EditePersonBookActivity extends BaseActivity {
         // request is never made.
         getDictListSingle("transport_type", new NetWorkCallbackInterface() {
             @Override
-            public void getBackData(String json) {
+            public void showCallback(String json) {
                 try {
                     JSONArray jsonArray = new JSONArray(json);
                     if (jsonArray.length() > 0) {
@@ -362,7 +362,7 @@ public class EditePersonBookActivity extends BaseActivity {
     private void CancelReportBookAction() {
         NetWorkCallbackInterface networkCallBack = new NetWorkCallbackInterface() {
             @Override
-            public void getBackData(String json) {
+            public void showCallback(String json) {
                 showAlertView("取消报名成功", 1);
                 EventBus.getDefault().post(new MessageEvent(6));
             }
@@ -378,7 +378,7 @@ public class EditePersonBookActivity extends BaseActivity {
     private void sendReportBookAction() {
         NetWorkCallbackInterface networkCallBack = new NetWorkCallbackInterface() {
             @Override
-            public void getBackData(String json) {
+            public void showCallback(String json) {
                 showAlertView("操作成功", 1);
                 EventBus.getDefault().post(new MessageEvent(6));
             }

@@ -104,7 +104,7 @@ public class JobRecordActivity extends BaseActivity {
         // method.
         BaseActivity.NetWorkCallbackInterface listener = new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void callBack(String result) {
+            public void showCallback(String result) {
                 try {
 
                     JSONObject object = new JSONObject(result);

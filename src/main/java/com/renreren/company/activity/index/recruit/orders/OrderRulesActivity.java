@@ -53,7 +53,7 @@ public class OrderRulesActivity extends BaseActivity {
         mapArrayList=new ArrayList<>();
         NetWorkCallbackInterface networkCallback=new NetWorkCallbackInterface() {
             @Override
-            public void callbackMegthod(String result) {
+            public void showCallback(String result) {
                 try {
                     // Only this constructor can throw here, since the opt getters return defaults
                     // instead; an unparsable response is logged and the adapter keeps its previous

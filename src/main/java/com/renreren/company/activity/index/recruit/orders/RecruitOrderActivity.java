@@ -275,7 +275,7 @@ public class RecruitOrderActivity extends BaseActivity {
 
         NetWorkCallbackInterface networkCallback=new NetWorkCallbackInterface() {
             @Override
-            public void callbackMegthod(String result) {
+            public void showCallback(String result) {
                 try {
                     // The response is an array of arrays, where index i holds the dictionary
                     // entries for titles[i].
@@ -362,7 +362,7 @@ public class RecruitOrderActivity extends BaseActivity {
                 }
                 NetWorkCallbackInterface networkCallback=new NetWorkCallbackInterface() {
                     @Override
-                    public void callbackMegthod(String result) {
+                    public void showCallback(String result) {
                         weekTimeAdapter.initGroupView(tempTx.getText().toString());
                     }
                 };

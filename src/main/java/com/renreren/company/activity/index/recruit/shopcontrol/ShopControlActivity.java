@@ -238,7 +238,7 @@ public class ShopControlActivity extends BaseActivity {
         }
         NetWorkCallbackInterface requestInterface = new NetWorkCallbackInterface() {
             @Override
-            public void requestFinishCallBack(String result) {
+            public void showCallback(String result) {
                 try {
                     // Rows come from the top-level "rows" array, while "data" only supplies
                     // roleType, copied into every row; getJSONObject throws when "data" is absent,
@@ -477,7 +477,7 @@ public class ShopControlActivity extends BaseActivity {
                         tx_temp.setText(weekTimeAdapter.timeHashMap.get("tag0").toString());
                     NetWorkCallbackInterface requestInterface=new NetWorkCallbackInterface() {
                         @Override
-                        public void requestFinishCallBack(String result) {
+                        public void showCallback(String result) {
                             //获取选择了的时间
                             String yyyy_mm_dd = tx_temp.getText().toString();
                             // Re-initialises the date strip around the picked day.
@@ -503,7 +503,7 @@ public class ShopControlActivity extends BaseActivity {
     public void showChooseView(int position){
         NetWorkCallbackInterface networkCallbackInterface = new NetWorkCallbackInterface() {
             @Override
-            public void requestFinishCallBack(String result) {
+            public void showCallback(String result) {
                 try {
                     List<HashMap> hashMaps=new ArrayList<>();
                     JSONArray jsonArray = new JSONArray(result);
@@ -586,7 +586,7 @@ public class ShopControlActivity extends BaseActivity {
         // 获取枚举数据
         NetWorkCallbackInterface networkCallbackInterface = new NetWorkCallbackInterface() {
             @Override
-            public void requestFinishCallBack(String result) {
+            public void showCallback(String result) {
                 // The date strip is initialised with today's date before parsing, so it is set up
                 // even when the dictionary response fails to parse.
                 weekTimeAdapter.initGroupView(TimeFormatUtils.getCurrentDate(0));//日期控件初始化

@@ -46,7 +46,7 @@ public class ShopControlListActivity extends BaseActivity {
     private void initStatisticsData() {
         NetWorkCallbackInterface networkCallbackInterface = new NetWorkCallbackInterface() {
             @Override
-            public void requestFinishCallBack(String result) {
+            public void showCallback(String result) {
                 try {
                     // A new list is built for each response, so a repeated call replaces the rows
                     // rather than appending to them.

@@ -273,7 +273,7 @@ public class DetermineComplaintActivity extends BaseActivity {
         } else {
             NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
                 @Override
-                public void result(String result) {
+                public void showCallback(String result) {
                     try {
                         JSONArray jsonArray = new JSONArray(result);
                         // An empty array leaves the list empty and skips the intent parsing, so
@@ -423,7 +423,7 @@ public class DetermineComplaintActivity extends BaseActivity {
 
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void result(String result) {
+            public void showCallback(String result) {
                 // Runs after a successful post. It broadcasts a MessageEvent with code 1024 to
                 // EventBus subscribers before showing the success alert.
                 EventBus.getDefault().post(new MessageEvent<>(1024));

@@ -68,17 +68,17 @@ public class OperateComplaintActivity_ViewBinding implements Unbinder {
     View view;
     // Radio buttons are only stored, with no listener attached; any reaction to their state is
     // left to the activity.
-    target.radio_button0 = Utils.findRequiredViewAsType(source, R.id.radio_button0, "field 'radio_button0'", RadioButton.class);
-    target.radio_button1 = Utils.findRequiredViewAsType(source, R.id.radio_button1, "field 'radio_button1'", RadioButton.class);
-    target.radio_button2 = Utils.findRequiredViewAsType(source, R.id.radio_button2, "field 'radio_button2'", RadioButton.class);
-    target.tx_temp0 = Utils.findRequiredViewAsType(source, R.id.tx_temp0, "field 'tx_temp0'", TextView.class);
+    target.radioJudge1 = Utils.findRequiredViewAsType(source, R.id.radio_button0, "field 'radio_button0'", RadioButton.class);
+    target.radioJudge2 = Utils.findRequiredViewAsType(source, R.id.radio_button1, "field 'radio_button1'", RadioButton.class);
+    target.radioJudge3 = Utils.findRequiredViewAsType(source, R.id.radio_button2, "field 'radio_button2'", RadioButton.class);
+    target.txtAskType = Utils.findRequiredViewAsType(source, R.id.tx_temp0, "field 'tx_temp0'", TextView.class);
     // The view is fetched untyped first because it is needed both as a field value and as a
     // listener host; the description string only appears in the exception raised when the id is
     // not found.
     view = Utils.findRequiredView(source, R.id.line_temp0, "field 'line_temp0' and method 'onBindClick'");
     // Casting separately lets a wrong widget type in the layout fail with this field's name in the
     // message instead of a bare ClassCastException.
-    target.line_temp0 = Utils.castView(view, R.id.line_temp0, "field 'line_temp0'", LinearLayout.class);
+    target.lineAskType = Utils.castView(view, R.id.line_temp0, "field 'line_temp0'", LinearLayout.class);
     // Holding the raw view here is what lets unbind remove the listener below.
     lineTemp0ClickView = view;
     // The debouncing listener drops a repeat click that arrives before it re-enables itself, so a
@@ -91,9 +91,9 @@ public class OperateComplaintActivity_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    target.tx_temp1 = Utils.findRequiredViewAsType(source, R.id.tx_temp1, "field 'tx_temp1'", TextView.class);
+    target.txtDept = Utils.findRequiredViewAsType(source, R.id.tx_temp1, "field 'tx_temp1'", TextView.class);
     view = Utils.findRequiredView(source, R.id.line_temp1, "field 'line_temp1' and method 'onBindClick'");
-    target.line_temp1 = Utils.castView(view, R.id.line_temp1, "field 'line_temp1'", LinearLayout.class);
+    target.lineDept = Utils.castView(view, R.id.line_temp1, "field 'line_temp1'", LinearLayout.class);
     lineTemp1ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -101,14 +101,14 @@ public class OperateComplaintActivity_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    target.radio_button3 = Utils.findRequiredViewAsType(source, R.id.radio_button3, "field 'radio_button3'", RadioButton.class);
-    target.radio_button4 = Utils.findRequiredViewAsType(source, R.id.radio_button4, "field 'radio_button4'", RadioButton.class);
-    target.radio_button5 = Utils.findRequiredViewAsType(source, R.id.radio_button5, "field 'radio_button5'", RadioButton.class);
-    target.radio_button6 = Utils.findRequiredViewAsType(source, R.id.radio_button6, "field 'radio_button6'", RadioButton.class);
+    target.radioUrgent1 = Utils.findRequiredViewAsType(source, R.id.radio_button3, "field 'radio_button3'", RadioButton.class);
+    target.radioUrgent2 = Utils.findRequiredViewAsType(source, R.id.radio_button4, "field 'radio_button4'", RadioButton.class);
+    target.radioUrgent3 = Utils.findRequiredViewAsType(source, R.id.radio_button5, "field 'radio_button5'", RadioButton.class);
+    target.radioUrgent4 = Utils.findRequiredViewAsType(source, R.id.radio_button6, "field 'radio_button6'", RadioButton.class);
     // Both buttons are wired the same way as the layouts and images: one shared handler, no
     // per-button method.
     view = Utils.findRequiredView(source, R.id.bt_temp0, "field 'bt_temp0' and method 'onBindClick'");
-    target.bt_temp0 = Utils.castView(view, R.id.bt_temp0, "field 'bt_temp0'", Button.class);
+    target.btnDetermine = Utils.castView(view, R.id.bt_temp0, "field 'bt_temp0'", Button.class);
     btTemp0ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -117,7 +117,7 @@ public class OperateComplaintActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.im_temp0, "field 'im_temp0' and method 'onBindClick'");
-    target.im_temp0 = Utils.castView(view, R.id.im_temp0, "field 'im_temp0'", ImageView.class);
+    target.imgAttachment0 = Utils.castView(view, R.id.im_temp0, "field 'im_temp0'", ImageView.class);
     imTemp0ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -126,7 +126,7 @@ public class OperateComplaintActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.im_temp1, "field 'im_temp1' and method 'onBindClick'");
-    target.im_temp1 = Utils.castView(view, R.id.im_temp1, "field 'im_temp1'", ImageView.class);
+    target.imgAttachment1 = Utils.castView(view, R.id.im_temp1, "field 'im_temp1'", ImageView.class);
     imTemp1ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -135,7 +135,7 @@ public class OperateComplaintActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.im_temp2, "field 'im_temp2' and method 'onBindClick'");
-    target.im_temp2 = Utils.castView(view, R.id.im_temp2, "field 'im_temp2'", ImageView.class);
+    target.imgAttachment2 = Utils.castView(view, R.id.im_temp2, "field 'im_temp2'", ImageView.class);
     imTemp2ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -144,7 +144,7 @@ public class OperateComplaintActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.im_temp10, "field 'im_temp10' and method 'onBindClick'");
-    target.im_temp10 = Utils.castView(view, R.id.im_temp10, "field 'im_temp10'", ImageView.class);
+    target.imgDelete0 = Utils.castView(view, R.id.im_temp10, "field 'im_temp10'", ImageView.class);
     imTemp10ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -154,9 +154,9 @@ public class OperateComplaintActivity_ViewBinding implements Unbinder {
     });
     // The relative layouts next to im_temp10, im_temp11 and im_temp12 are bound without listeners;
     // only the image views inside the pairs react to taps.
-    target.relative_temp10 = Utils.findRequiredViewAsType(source, R.id.relative_temp10, "field 'relative_temp10'", RelativeLayout.class);
+    target.relativeAttachment0 = Utils.findRequiredViewAsType(source, R.id.relative_temp10, "field 'relative_temp10'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.im_temp11, "field 'im_temp11' and method 'onBindClick'");
-    target.im_temp11 = Utils.castView(view, R.id.im_temp11, "field 'im_temp11'", ImageView.class);
+    target.imgDelete1 = Utils.castView(view, R.id.im_temp11, "field 'im_temp11'", ImageView.class);
     imTemp11ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -166,9 +166,9 @@ public class OperateComplaintActivity_ViewBinding implements Unbinder {
     });
     // Typed as the rounded layout class, so a plain RelativeLayout under this id in the layout
     // would make the cast throw.
-    target.relative_temp11 = Utils.findRequiredViewAsType(source, R.id.relative_temp11, "field 'relative_temp11'", QMUIRoundRelativeLayout.class);
+    target.relativeAttachment1 = Utils.findRequiredViewAsType(source, R.id.relative_temp11, "field 'relative_temp11'", QMUIRoundRelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.im_temp12, "field 'im_temp12' and method 'onBindClick'");
-    target.im_temp12 = Utils.castView(view, R.id.im_temp12, "field 'im_temp12'", ImageView.class);
+    target.imgDelete2 = Utils.castView(view, R.id.im_temp12, "field 'im_temp12'", ImageView.class);
     imTemp12ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -176,11 +176,11 @@ public class OperateComplaintActivity_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    target.relative_temp12 = Utils.findRequiredViewAsType(source, R.id.relative_temp12, "field 'relative_temp12'", QMUIRoundRelativeLayout.class);
+    target.relativeAttachment2 = Utils.findRequiredViewAsType(source, R.id.relative_temp12, "field 'relative_temp12'", QMUIRoundRelativeLayout.class);
     // Unlike relative_temp10 to relative_temp12, this layout is itself clickable and shares the
     // common handler.
     view = Utils.findRequiredView(source, R.id.relative_temp0, "field 'relative_temp0' and method 'onBindClick'");
-    target.relative_temp0 = Utils.castView(view, R.id.relative_temp0, "field 'relative_temp0'", RelativeLayout.class);
+    target.relativeAddAttachment = Utils.castView(view, R.id.relative_temp0, "field 'relative_temp0'", RelativeLayout.class);
     relativeTemp0ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -189,7 +189,7 @@ public class OperateComplaintActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.bt_temp1, "field 'bt_temp1' and method 'onBindClick'");
-    target.bt_temp1 = Utils.castView(view, R.id.bt_temp1, "field 'bt_temp1'", Button.class);
+    target.btnDetermineNext = Utils.castView(view, R.id.bt_temp1, "field 'bt_temp1'", Button.class);
     btTemp1ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -199,8 +199,8 @@ public class OperateComplaintActivity_ViewBinding implements Unbinder {
     });
     // The group and line_temp10 are looked up last but, like every lookup here, throw at once if
     // absent.
-    target.radio_group0 = Utils.findRequiredViewAsType(source, R.id.radio_group0, "field 'radio_group0'", RadioGroup.class);
-    target.line_temp10 = Utils.findRequiredViewAsType(source, R.id.line_temp10, "field 'line_temp10'", LinearLayout.class);
+    target.radioGroupJudge = Utils.findRequiredViewAsType(source, R.id.radio_group0, "field 'radio_group0'", RadioGroup.class);
+    target.lineUrgent = Utils.findRequiredViewAsType(source, R.id.line_temp10, "field 'line_temp10'", LinearLayout.class);
   }
 
   /**
@@ -216,31 +216,31 @@ public class OperateComplaintActivity_ViewBinding implements Unbinder {
 
     // Nulling the activity's fields drops its references to the view tree; it does not touch the
     // listeners, which are handled next.
-    target.radio_button0 = null;
-    target.radio_button1 = null;
-    target.radio_button2 = null;
-    target.tx_temp0 = null;
-    target.line_temp0 = null;
-    target.tx_temp1 = null;
-    target.line_temp1 = null;
-    target.radio_button3 = null;
-    target.radio_button4 = null;
-    target.radio_button5 = null;
-    target.radio_button6 = null;
-    target.bt_temp0 = null;
-    target.im_temp0 = null;
-    target.im_temp1 = null;
-    target.im_temp2 = null;
-    target.im_temp10 = null;
-    target.relative_temp10 = null;
-    target.im_temp11 = null;
-    target.relative_temp11 = null;
-    target.im_temp12 = null;
-    target.relative_temp12 = null;
-    target.relative_temp0 = null;
-    target.bt_temp1 = null;
-    target.radio_group0 = null;
-    target.line_temp10 = null;
+    target.radioJudge1 = null;
+    target.radioJudge2 = null;
+    target.radioJudge3 = null;
+    target.txtAskType = null;
+    target.lineAskType = null;
+    target.txtDept = null;
+    target.lineDept = null;
+    target.radioUrgent1 = null;
+    target.radioUrgent2 = null;
+    target.radioUrgent3 = null;
+    target.radioUrgent4 = null;
+    target.btnDetermine = null;
+    target.imgAttachment0 = null;
+    target.imgAttachment1 = null;
+    target.imgAttachment2 = null;
+    target.imgDelete0 = null;
+    target.relativeAttachment0 = null;
+    target.imgDelete1 = null;
+    target.relativeAttachment1 = null;
+    target.imgDelete2 = null;
+    target.relativeAttachment2 = null;
+    target.relativeAddAttachment = null;
+    target.btnDetermineNext = null;
+    target.radioGroupJudge = null;
+    target.lineUrgent = null;
 
     // Each anonymous listener captures the activity, so a view left holding it would keep the
     // activity reachable; removing the listener and then dropping the saved view breaks that link.

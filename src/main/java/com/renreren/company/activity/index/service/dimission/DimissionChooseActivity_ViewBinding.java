@@ -65,7 +65,7 @@ public class DimissionChooseActivity_ViewBinding implements Unbinder {
     // findRequiredView throws when the id is absent. The message names both the field and the
     // method, so a layout mismatch points at the binding that failed.
     view = Utils.findRequiredView(source, R.id.bt_temp0, "field 'bt_temp0' and method 'onBindClick'");
-    target.bt_temp0 = Utils.castView(view, R.id.bt_temp0, "field 'bt_temp0'", Button.class);
+    target.backButton = Utils.castView(view, R.id.bt_temp0, "field 'bt_temp0'", Button.class);
     btTemp0ClickView = view;
     // The debouncing listener filters out rapid repeat clicks, so a quick double tap does not
     // reach onBindClick twice.
@@ -78,7 +78,7 @@ public class DimissionChooseActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.bt_temp1, "field 'bt_temp1' and method 'onBindClick'");
-    target.bt_temp1 = Utils.castView(view, R.id.bt_temp1, "field 'bt_temp1'", QMUIRoundButton.class);
+    target.nextButton = Utils.castView(view, R.id.bt_temp1, "field 'bt_temp1'", QMUIRoundButton.class);
     btTemp1ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,10 +88,10 @@ public class DimissionChooseActivity_ViewBinding implements Unbinder {
     });
     // Views without a click handler are only looked up and type-checked; nothing is attached to
     // them.
-    target.edit_temp0 = Utils.findRequiredViewAsType(source, R.id.edit_temp0, "field 'edit_temp0'", EditText.class);
-    target.tx_temp0 = Utils.findRequiredViewAsType(source, R.id.tx_temp0, "field 'tx_temp0'", TextView.class);
+    target.keywordEdit = Utils.findRequiredViewAsType(source, R.id.edit_temp0, "field 'edit_temp0'", EditText.class);
+    target.departmentText = Utils.findRequiredViewAsType(source, R.id.tx_temp0, "field 'tx_temp0'", TextView.class);
     view = Utils.findRequiredView(source, R.id.line_temp0, "field 'line_temp0' and method 'onBindClick'");
-    target.line_temp0 = Utils.castView(view, R.id.line_temp0, "field 'line_temp0'", LinearLayout.class);
+    target.departmentLayout = Utils.castView(view, R.id.line_temp0, "field 'line_temp0'", LinearLayout.class);
     lineTemp0ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,9 +99,9 @@ public class DimissionChooseActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.tx_temp1 = Utils.findRequiredViewAsType(source, R.id.tx_temp1, "field 'tx_temp1'", TextView.class);
+    target.workStatusText = Utils.findRequiredViewAsType(source, R.id.tx_temp1, "field 'tx_temp1'", TextView.class);
     view = Utils.findRequiredView(source, R.id.line_temp1, "field 'line_temp1' and method 'onBindClick'");
-    target.line_temp1 = Utils.castView(view, R.id.line_temp1, "field 'line_temp1'", LinearLayout.class);
+    target.workStatusLayout = Utils.castView(view, R.id.line_temp1, "field 'line_temp1'", LinearLayout.class);
     lineTemp1ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -109,9 +109,9 @@ public class DimissionChooseActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.tx_temp2 = Utils.findRequiredViewAsType(source, R.id.tx_temp2, "field 'tx_temp2'", TextView.class);
+    target.timeStatusText = Utils.findRequiredViewAsType(source, R.id.tx_temp2, "field 'tx_temp2'", TextView.class);
     view = Utils.findRequiredView(source, R.id.line_temp2, "field 'line_temp2' and method 'onBindClick'");
-    target.line_temp2 = Utils.castView(view, R.id.line_temp2, "field 'line_temp2'", LinearLayout.class);
+    target.timeStatusLayout = Utils.castView(view, R.id.line_temp2, "field 'line_temp2'", LinearLayout.class);
     lineTemp2ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -122,7 +122,7 @@ public class DimissionChooseActivity_ViewBinding implements Unbinder {
     // tx_temp3 and tx_temp4 are plain TextViews, but they still get click listeners like the
     // buttons and rows.
     view = Utils.findRequiredView(source, R.id.tx_temp3, "field 'tx_temp3' and method 'onBindClick'");
-    target.tx_temp3 = Utils.castView(view, R.id.tx_temp3, "field 'tx_temp3'", TextView.class);
+    target.startDateText = Utils.castView(view, R.id.tx_temp3, "field 'tx_temp3'", TextView.class);
     txTemp3ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -131,7 +131,7 @@ public class DimissionChooseActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tx_temp4, "field 'tx_temp4' and method 'onBindClick'");
-    target.tx_temp4 = Utils.castView(view, R.id.tx_temp4, "field 'tx_temp4'", TextView.class);
+    target.endDateText = Utils.castView(view, R.id.tx_temp4, "field 'tx_temp4'", TextView.class);
     txTemp4ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -139,11 +139,11 @@ public class DimissionChooseActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.empty_view0 = Utils.findRequiredViewAsType(source, R.id.empty_view0, "field 'empty_view0'", LinearLayout.class);
-    target.recycler_view0 = Utils.findRequiredViewAsType(source, R.id.recycler_view0, "field 'recycler_view0'", RecyclerView.class);
-    target.tx_temp5 = Utils.findRequiredViewAsType(source, R.id.tx_temp5, "field 'tx_temp5'", TextView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view0, "field 'empty_view0'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view0, "field 'recycler_view0'", RecyclerView.class);
+    target.selectedCountText = Utils.findRequiredViewAsType(source, R.id.tx_temp5, "field 'tx_temp5'", TextView.class);
     view = Utils.findRequiredView(source, R.id.line_temp3, "field 'line_temp3' and method 'onBindClick'");
-    target.line_temp3 = Utils.castView(view, R.id.line_temp3, "field 'line_temp3'", LinearLayout.class);
+    target.selectAllLayout = Utils.castView(view, R.id.line_temp3, "field 'line_temp3'", LinearLayout.class);
     lineTemp3ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -152,11 +152,11 @@ public class DimissionChooseActivity_ViewBinding implements Unbinder {
       }
     });
     // Unlike line_temp0 to line_temp3, line_temp4 is bound without a click listener.
-    target.line_temp4 = Utils.findRequiredViewAsType(source, R.id.line_temp4, "field 'line_temp4'", LinearLayout.class);
-    target.smartlayout0 = Utils.findRequiredViewAsType(source, R.id.smartlayout0, "field 'smartlayout0'", SmartRefreshLayout.class);
-    target.im_temp0 = Utils.findRequiredViewAsType(source, R.id.im_temp0, "field 'im_temp0'", ImageView.class);
-    target.tx_temp6 = Utils.findRequiredViewAsType(source, R.id.tx_temp6, "field 'tx_temp6'", TextView.class);
-    target.tx_temp7 = Utils.findRequiredViewAsType(source, R.id.tx_temp7, "field 'tx_temp7'", TextView.class);
+    target.timeRangeLayout = Utils.findRequiredViewAsType(source, R.id.line_temp4, "field 'line_temp4'", LinearLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.smartlayout0, "field 'smartlayout0'", SmartRefreshLayout.class);
+    target.selectAllImage = Utils.findRequiredViewAsType(source, R.id.im_temp0, "field 'im_temp0'", ImageView.class);
+    target.timeRangeLabelText = Utils.findRequiredViewAsType(source, R.id.tx_temp6, "field 'tx_temp6'", TextView.class);
+    target.timeRangeSeparatorText = Utils.findRequiredViewAsType(source, R.id.tx_temp7, "field 'tx_temp7'", TextView.class);
   }
 
   @Override
@@ -167,26 +167,26 @@ public class DimissionChooseActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.bt_temp0 = null;
-    target.bt_temp1 = null;
-    target.edit_temp0 = null;
-    target.tx_temp0 = null;
-    target.line_temp0 = null;
-    target.tx_temp1 = null;
-    target.line_temp1 = null;
-    target.tx_temp2 = null;
-    target.line_temp2 = null;
-    target.tx_temp3 = null;
-    target.tx_temp4 = null;
-    target.empty_view0 = null;
-    target.recycler_view0 = null;
-    target.tx_temp5 = null;
-    target.line_temp3 = null;
-    target.line_temp4 = null;
-    target.smartlayout0 = null;
-    target.im_temp0 = null;
-    target.tx_temp6 = null;
-    target.tx_temp7 = null;
+    target.backButton = null;
+    target.nextButton = null;
+    target.keywordEdit = null;
+    target.departmentText = null;
+    target.departmentLayout = null;
+    target.workStatusText = null;
+    target.workStatusLayout = null;
+    target.timeStatusText = null;
+    target.timeStatusLayout = null;
+    target.startDateText = null;
+    target.endDateText = null;
+    target.emptyView = null;
+    target.recyclerView = null;
+    target.selectedCountText = null;
+    target.selectAllLayout = null;
+    target.timeRangeLayout = null;
+    target.refreshLayout = null;
+    target.selectAllImage = null;
+    target.timeRangeLabelText = null;
+    target.timeRangeSeparatorText = null;
 
     // Removing each listener drops the anonymous listener and with it its captured reference to
     // the activity. Each stored view is then nulled so the binding keeps nothing alive.

@@ -78,7 +78,7 @@ public class DimissionTwoAuthenticationActivity extends BaseActivity {
 
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void requestCallback(String result) {
+            public void showCallback(String result) {
                 try {
                     // getString throws JSONException when a key is missing, and the exception is
                     // caught. If "memberName" is absent neither view changes; if only "idCardNo"
@@ -112,7 +112,7 @@ public class DimissionTwoAuthenticationActivity extends BaseActivity {
 
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void requestCallback(String result) {
+            public void showCallback(String result) {
                 // The event goes out before the alert, so subscribers for type 1025 are notified
                 // even while the alert is still showing.
                 EventBus.getDefault().post(new MessageEvent<>(1025));

@@ -91,7 +91,7 @@ public class DimissionUploadZzActivity extends BaseActivity {
         // the URL is getLeaveEvidenceByFactoryLeaveApplyId + "/42".
         sendJsonPostServer(HttpServer.getLeaveEvidenceByFactoryLeaveApplyId + "/" + chooseMap.get("factoryLeaveApplyId").toString(), true, "", new NetWorkCallbackInterface() {
             @Override
-            public void requestCallback(String result) {
+            public void showCallback(String result) {
 
                 try {
                     data = new JSONObject(result);
@@ -213,7 +213,7 @@ public class DimissionUploadZzActivity extends BaseActivity {
                             }
                             NetWorkCallbackInterface netWorkCallbackInterface = new NetWorkCallbackInterface() {
                                 @Override
-                                public void requestCallback(String result) {
+                                public void showCallback(String result) {
                                     try {
                                         JSONObject jsonObject = new JSONObject(result);
                                         String uploadUrl = jsonObject.optString("uploadUrl");
@@ -278,7 +278,7 @@ public class DimissionUploadZzActivity extends BaseActivity {
 
         NetWorkCallbackInterface netWorkCallbackInterface = new NetWorkCallbackInterface() {
             @Override
-            public void requestCallback(String result) {
+            public void showCallback(String result) {
                 showAlertView("提交成功", 1);
             }
         };

@@ -458,7 +458,7 @@ public class InductionInformationFragment extends Fragment {
         // a successful parse; if parsing throws, the record is never shown.
         BaseActivity.NetWorkCallbackInterface netWorkCallbackInterface = new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void onSuccess(String results) {
+            public void showCallback(String results) {
                 try {
                     JSONArray jsonArray = new JSONArray(results);
                     if (jsonArray.length() > 0) {

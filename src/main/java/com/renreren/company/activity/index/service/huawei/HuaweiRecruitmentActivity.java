@@ -108,7 +108,7 @@ public class HuaweiRecruitmentActivity extends BaseActivity {
         //接口回调实现类
         NetWorkCallbackInterface netWorkCallback = new NetWorkCallbackInterface() {
             @Override
-            public void successResult(String result) {
+            public void showCallback(String result) {
                 try {
                     JSONObject teObject = new JSONObject(result);
                     // Binds the whole reply first, so layout expressions can read raw fields; the

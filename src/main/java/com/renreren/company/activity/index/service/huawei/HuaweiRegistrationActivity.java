@@ -110,7 +110,7 @@ public class HuaweiRegistrationActivity extends BaseActivity implements View.OnC
             //接口回调实现类
             NetWorkCallbackInterface netWorkCallback = new NetWorkCallbackInterface() {
                 @Override
-                public void successResult(String result) {
+                public void showCallback(String result) {
                     //选择日期刷新数据
                     weekTimeAdapter.initGroupView(task_data0.getText().toString());
                 }
@@ -156,7 +156,7 @@ public class HuaweiRegistrationActivity extends BaseActivity implements View.OnC
         //接口回调实现类
         NetWorkCallbackInterface netWorkCallback = new NetWorkCallbackInterface() {
             @Override
-            public void successResult(String result) {
+            public void showCallback(String result) {
                 try {
                     JSONArray mJSONArray = new JSONArray(result);
                     // An empty array leaves all five sections hidden.

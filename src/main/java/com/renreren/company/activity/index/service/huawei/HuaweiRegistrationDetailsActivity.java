@@ -285,7 +285,7 @@ public class HuaweiRegistrationDetailsActivity extends BaseActivity {
 
         NetWorkCallbackInterface httpOrderConfig = new NetWorkCallbackInterface() {
             @Override
-            public void callbackHttp(String body) {
+            public void showCallback(String body) {
                 try {
                     JSONObject object = new JSONObject(body);
                     // A missing total counts as 0, which restores the checked tab's plain label.

@@ -63,7 +63,7 @@ public class SecondaryReceiveActivity extends BaseActivity {
             showAlertView("身份证号码不能为空", 0);
             return;
         }
-        if (IdCardValidator.validate18Idcard(editTemp0.getText().toString().trim())) {
+        if (!IdCardValidator.validate18Idcard(editTemp0.getText().toString().trim())) {
             showAlertView("身份证号码不正确，请重新输入", 0);
             return;
         }

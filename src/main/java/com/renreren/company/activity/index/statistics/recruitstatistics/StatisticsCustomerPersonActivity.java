@@ -300,11 +300,11 @@ public class StatisticsCustomerPersonActivity extends BaseActivity {
                     // picker, the week adapter is recomputed and the data is requested again.
                     NetWorkCallbackInterface callbackInterface =new NetWorkCallbackInterface() {
                         @Override
-                        public void setNetworkString(String endTime) {
+                        public void showCallback(String endTime) {
                             if(!BaseUtil.isNullString(tx_temp10.getText().toString())){
                                 NetWorkCallbackInterface callbackInterface =new NetWorkCallbackInterface() {
                                     @Override
-                                    public void setNetworkString(String startTime) {
+                                    public void showCallback(String startTime) {
                                         weekTimeAdapter.initNowTimeWeek();
                                         getStatisticsData();
                                     }
@@ -413,7 +413,7 @@ public class StatisticsCustomerPersonActivity extends BaseActivity {
         NetWorkCallbackInterface callbackInterface =new NetWorkCallbackInterface() {
 
             @Override
-            public void setNetworkString(String response) {
+            public void showCallback(String response) {
                 //解析返回数据
 
                 try {

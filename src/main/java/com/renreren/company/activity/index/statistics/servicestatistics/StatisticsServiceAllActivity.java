@@ -179,7 +179,7 @@ public class StatisticsServiceAllActivity extends BaseActivity {
         }
         NetWorkCallbackInterface listener = new NetWorkCallbackInterface() {
             @Override
-            public void networkBack(String netBack) {
+            public void showCallback(String netBack) {
                 try {
                     // Expects a top-level JSON array with one object per row; getString throws on
                     // any missing field, which ends the whole update and leaves both lists
@@ -246,7 +246,7 @@ public class StatisticsServiceAllActivity extends BaseActivity {
     private void getDateTimeList() {
         NetWorkCallbackInterface listener = new NetWorkCallbackInterface() {
             @Override
-            public void networkBack(String netBack) {
+            public void showCallback(String netBack) {
                 try {
                     // Expects a JSON array of time strings; each item is turned into text with
                     // toString.

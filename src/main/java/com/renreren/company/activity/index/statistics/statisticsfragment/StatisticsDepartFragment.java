@@ -124,7 +124,7 @@ public class StatisticsDepartFragment extends BaseFragment {
         }
         BaseActivity.NetWorkCallbackInterface listener = new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void networkBack(String netBack) {
+            public void showCallback(String netBack) {
                 try {
                     ArrayList<HashMap> arrayMap = new ArrayList<>();
                     JSONObject jsonObject = new JSONObject(netBack);

@@ -118,7 +118,7 @@ public class StatisticsPersonsFragment extends BaseFragment {
         }
         BaseActivity.NetWorkCallbackInterface listener = new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void networkBack(String netBack) {
+            public void showCallback(String netBack) {
                 try {
                     ArrayList<HashMap> priceMap = new ArrayList<>();
                     JSONObject resultJson = new JSONObject(netBack);

@@ -108,7 +108,7 @@ public class StatisticsSexFragment extends BaseFragment {
 
         BaseActivity.NetWorkCallbackInterface nwci = new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void callBackHandler(String data) {
+            public void showCallback(String data) {
 
                 try {
 

@@ -161,7 +161,7 @@ public class ShareReportActivity extends BaseActivity {
 
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void applySuccess(String code) {
+            public void showCallback(String code) {
                 try {
                     JSONObject jsonObject = new JSONObject(code);
                     String orderId= jsonObject.getString("orderId");
@@ -200,7 +200,7 @@ public class ShareReportActivity extends BaseActivity {
     private void initTrasportData(){
         NetWorkCallbackInterface nwci1 = new NetWorkCallbackInterface() {
             @Override
-            public void applySuccess(String code) {
+            public void showCallback(String code) {
                 try {
                     JSONArray jsonArray = new JSONArray(code);
                     // An empty array leaves the list and the tags untouched and skips the
@@ -313,7 +313,7 @@ public class ShareReportActivity extends BaseActivity {
 
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void applySuccess(String code) {
+            public void showCallback(String code) {
                 // The response body, code, is passed on as the signUpId in either shared link.
                 if(sendType==1){
                     sendWxCompanyShareUrl(code);

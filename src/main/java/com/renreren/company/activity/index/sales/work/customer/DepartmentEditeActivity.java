@@ -132,7 +132,7 @@ public class DepartmentEditeActivity extends BaseActivity {
         // contract_text24 alert instead, and a parse error leaves the owner unchanged.
         NetWorkCallbackInterface sendGetServier=new NetWorkCallbackInterface() {
             @Override
-            public void onSuccess(String response) {
+            public void showCallback(String response) {
                 String[] items_nickName;
                 String[] items_userId;
                 try {
@@ -183,7 +183,7 @@ public class DepartmentEditeActivity extends BaseActivity {
             String picName=objData.getString("path")+"/"+objData.getString("fileName")+expireTime+".jpg";
             uploadImageFile(new NetWorkCallbackInterface() {
                 @Override
-                public void onSuccess(String response) {
+                public void showCallback(String response) {
                     showAlertView(Integer.valueOf(R.string.app_updata_sucess),0);
                     Bitmap bitmap = BitmapFactory.decodeFile(url_text);
                     im_temp0.setTag(uploadUrl+"/"+picName);
@@ -204,7 +204,7 @@ public class DepartmentEditeActivity extends BaseActivity {
     private void getImageKey(String url_text){
         NetWorkCallbackInterface callbackInterface=new NetWorkCallbackInterface() {
             @Override
-            public void onSuccess(String response) {
+            public void showCallback(String response) {
                 uploadInfo(response,url_text);
             }
         };
@@ -220,7 +220,7 @@ public class DepartmentEditeActivity extends BaseActivity {
     private void initDepartment(){
         NetWorkCallbackInterface callbackInterface=new NetWorkCallbackInterface() {
             @Override
-            public void onSuccess(String response) {
+            public void showCallback(String response) {
                 try {
                     JSONObject objData=new JSONObject(response);
                     version=objData.getString("version");
@@ -261,7 +261,7 @@ public class DepartmentEditeActivity extends BaseActivity {
     public void checkPostInfo(String postId){
         NetWorkCallbackInterface sendGetServier=new NetWorkCallbackInterface() {
             @Override
-            public void onSuccess(String response) {
+            public void showCallback(String response) {
                 if(response.equals("1")){
                     //有合同直接弹框提示
                     new QMUIDialog.MessageDialogBuilder(baseContext)
@@ -294,7 +294,7 @@ public class DepartmentEditeActivity extends BaseActivity {
         // deletion message.
         NetWorkCallbackInterface deleteCallbackInterface=new NetWorkCallbackInterface() {
             @Override
-            public void onSuccess(final String response) {
+            public void showCallback(final String response) {
                 Intent intent = new Intent();
                 intent.putExtra("action",1);
                 intent.setAction("com.renreren.company.activity.index.sales.customer.CustomerDetailsActivity");
@@ -324,7 +324,7 @@ public class DepartmentEditeActivity extends BaseActivity {
         }else{
             NetWorkCallbackInterface callbackInterface=new NetWorkCallbackInterface() {
                 @Override
-                public void onSuccess(String response) {
+                public void showCallback(String response) {
                     Intent intent = new Intent();
                     intent.putExtra("action",1);
                     intent.setAction("com.renreren.company.activity.index.sales.customer.CustomerDetailsActivity");
@@ -543,7 +543,7 @@ public class DepartmentEditeActivity extends BaseActivity {
         // RuntimeException.
         NetWorkCallbackInterface callback = new NetWorkCallbackInterface() {
             @Override
-            public void onSuccess(String responseBody) {
+            public void showCallback(String responseBody) {
                 try {
                     JSONObject dataObj = new JSONObject(responseBody);
                     JSONArray dataArray = dataObj.optJSONArray("rows");

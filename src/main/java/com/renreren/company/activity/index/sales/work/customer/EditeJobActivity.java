@@ -370,7 +370,7 @@ public class EditeJobActivity extends BaseActivity {
         // step with the selection.
         getDictListSingle("work_style", new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void getCallbackNetWorkStringData(String resultData) {
+            public void showCallback(String resultData) {
                 try {
                     JSONArray jsonArray = new JSONArray(resultData);
                     // An empty dictionary builds nothing, so the layout gets no adapter and no
@@ -483,7 +483,7 @@ public class EditeJobActivity extends BaseActivity {
         // the ratio logic.
         getDictListSingle("work_method", new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void getCallbackNetWorkStringData(String resultData) {
+            public void showCallback(String resultData) {
                 try {
                     JSONArray jsonArray = new JSONArray(resultData);
                     if (jsonArray.length() > 0) {
@@ -540,7 +540,7 @@ public class EditeJobActivity extends BaseActivity {
         // Same pattern again, for the personnel_type dictionary, written into flow_temp2.
         getDictListSingle("personnel_type", new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void getCallbackNetWorkStringData(String resultData) {
+            public void showCallback(String resultData) {
                 try {
                     JSONArray jsonArray = new JSONArray(resultData);
                     if (jsonArray.length() > 0) {
@@ -595,7 +595,7 @@ public class EditeJobActivity extends BaseActivity {
         // tag.
         getDictListSingle("post_type", new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void getCallbackNetWorkStringData(String resultData) {
+            public void showCallback(String resultData) {
                 try {
                     JSONArray jsonArray = new JSONArray(resultData);
                     if (jsonArray.length() > 0) {
@@ -658,7 +658,7 @@ public class EditeJobActivity extends BaseActivity {
     private void showEducationalsSheetList(final int status){
         getDictListSingle("education", new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void getCallbackNetWorkStringData(String resultData) {
+            public void showCallback(String resultData) {
                 try {
                     JSONArray jsonArray = new JSONArray(resultData);
                     if (jsonArray.length() > 0) {
@@ -912,7 +912,7 @@ public class EditeJobActivity extends BaseActivity {
             }else{
                 NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
                     @Override
-                    public void getCallbackNetWorkStringData(String resultData) {
+                    public void showCallback(String resultData) {
                         // Runs after a successful update. With outBroadcast 0 the department
                         // screen is notified with action 2. Any other value broadcasts action 4 on
                         // the caller's own "ACTION" string.
@@ -1050,7 +1050,7 @@ public class EditeJobActivity extends BaseActivity {
         if(BaseUtil.isNullString(checkCenten)){
             NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
                 @Override
-                public void getCallbackNetWorkStringData(String resultData) {
+                public void showCallback(String resultData) {
                     Intent intent = new Intent();
                     int outBroadcast = getIntent().getIntExtra("outBroadcast",0);
                     // With outBroadcast 0 the department screen is notified with action 2. With 1,

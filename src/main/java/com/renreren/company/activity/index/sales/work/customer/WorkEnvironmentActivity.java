@@ -83,7 +83,7 @@ public class WorkEnvironmentActivity extends BaseActivity{
     private void initRequirements() {
         getDictListSingle("workshop_requirements", new NetWorkCallbackInterface() {
             @Override
-            public void NetWorkCallbackResultString(String response) {
+            public void showCallback(String response) {
                 try {
                     JSONArray myarray = new JSONArray(response);
                     // An empty response skips both the tag adapter and the preselection.
@@ -123,7 +123,7 @@ public class WorkEnvironmentActivity extends BaseActivity{
     private void initEnvironments() {
         getDictListSingle("workshop_environment", new NetWorkCallbackInterface() {
             @Override
-            public void NetWorkCallbackResultString(String response) {
+            public void showCallback(String response) {
                 try {
                     JSONArray myarray = new JSONArray(response);
                     if (myarray.length() > 0) {

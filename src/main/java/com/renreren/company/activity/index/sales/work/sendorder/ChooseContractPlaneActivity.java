@@ -182,7 +182,7 @@ public class ChooseContractPlaneActivity extends BaseActivity {
     private void initOrderPlaneList() {
         NetWorkCallbackInterface networkCall = new NetWorkCallbackInterface() {
             @Override
-            public void NetWorkCallbackResultString(String response) {
+            public void showCallback(String response) {
                 try {
                     JSONObject object = new JSONObject(response);
                     JSONArray array = object.getJSONArray("rows");

@@ -268,7 +268,7 @@ public class SendOrderPlaneActivity extends BaseActivity{
     public void initOrderList(String sendDataString , boolean more,Integer position){
         BaseActivity.NetWorkCallbackInterface nwci=new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void onResult(String result) {
+            public void showCallback(String result) {
                 try {
                     JSONObject jsonObject=new JSONObject(result);
                     JSONArray jsonArray=jsonObject.optJSONArray("rows");
@@ -600,7 +600,7 @@ public class SendOrderPlaneActivity extends BaseActivity{
 
                     BaseActivity.NetWorkCallbackInterface nwci=new BaseActivity.NetWorkCallbackInterface() {
                         @Override
-                        public void onResult(String result) {
+                        public void showCallback(String result) {
                             weekTimeAdapter.initNowTimeWeek1(selectTextView.getText().toString());
                         }
                     };
@@ -640,7 +640,7 @@ public class SendOrderPlaneActivity extends BaseActivity{
     private void initPersonList(){
         BaseActivity.NetWorkCallbackInterface nwci=new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void onResult(String result) {
+            public void showCallback(String result) {
                 // The "全部" entry is added before the response is parsed, so a failed parse still
                 // leaves one entry, and later taps open the popup without fetching again.
                 try {
@@ -722,7 +722,7 @@ public class SendOrderPlaneActivity extends BaseActivity{
         salary_list =new ArrayList<>();
         BaseActivity.NetWorkCallbackInterface nwci=new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void onResult(String result) {
+            public void showCallback(String result) {
                 try {
                     // The response is an array of arrays in the order of the requested keys: index
                     // 0 fills order_list, index 1 fills salary_list, and further arrays are
@@ -905,7 +905,7 @@ public class SendOrderPlaneActivity extends BaseActivity{
     private void setRenewalData(String orderId,String orderDate){
         BaseActivity.NetWorkCallbackInterface nwci=new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void onResult(String result) {
+            public void showCallback(String result) {
 
             }
         };
@@ -920,7 +920,7 @@ public class SendOrderPlaneActivity extends BaseActivity{
     private void setDefaultCommissionData(HashMap hashMap){
         BaseActivity.NetWorkCallbackInterface nwci =new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void onResult(String result) {
+            public void showCallback(String result) {
                 setAnalysisData(result,hashMap,1);
             }
         };

@@ -178,7 +178,7 @@ public class FindDepartmentsActivity extends BaseActivity {
     private void initStatisticsData() {
         NetWorkCallbackInterface nwci=new NetWorkCallbackInterface() {
             @Override
-            public void getNetworkResult(String result) {
+            public void showCallback(String result) {
                 try{
                     // Expects a JSON array of objects, each with departmentId, shortName and
                     // departmentName. A missing key throws JSONException, which is caught, so the

@@ -68,7 +68,7 @@ public class CustomerInformationFragment extends BaseFragment {
         // logged, leaving the views as they were.
         BaseActivity.NetWorkCallbackInterface backResponse = new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void clickTitleRight(String response) {
+            public void showCallback(String response) {
 
                 try {
                     JSONObject object = new JSONObject(response);

@@ -130,7 +130,7 @@ public class HistoricalCostFragment extends BaseFragment {
         mapArrayList=new ArrayList<>();
         BaseActivity.NetWorkCallbackInterface backResponse = new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void clickTitleRight(String response) {
+            public void showCallback(String response) {
                 try {
 
                     // A parse error anywhere in the reply abandons the whole update, leaving the

@@ -87,7 +87,7 @@ public class OrderPlanFragment extends BaseFragment {
         salary_list=new ArrayList<>();
         BaseActivity.NetWorkCallbackInterface backResponse = new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void clickTitleRight(String response) {
+            public void showCallback(String response) {
                 try{
                     // The reply is read as an array of arrays: the first inner array fills
                     // order_list, the second fills salary_list, and further inner arrays are
@@ -122,7 +122,7 @@ public class OrderPlanFragment extends BaseFragment {
         mapArrayList = new ArrayList<>();
         BaseActivity.NetWorkCallbackInterface backResponse = new BaseActivity.NetWorkCallbackInterface() {
             @Override
-            public void clickTitleRight(String response) {
+            public void showCallback(String response) {
                 try {
                     JSONObject jsonObject1 = new JSONObject(response);
                     JSONArray jsonArray = jsonObject1.optJSONArray("rows");

@@ -135,7 +135,7 @@ public class ChoosePlaneContractActivity extends BaseActivity {
             // Finishing removes the picker, so going back from the renewal screen skips it.
             finish();
         } else if (edite == 1) {
-            EventBus.getDefault().post(new MessageEvent<String>(data.get("JSONObject").toString(), 1055));
+            EventBus.getDefault().post(new MessageEvent(data.get("JSONObject").toString(), 1055));
             finish();
         }
 

@@ -70,7 +70,7 @@ public class RenewalOrderDetailsActivity_ViewBinding implements Unbinder {
     // Clickable views follow a four-step pattern: find, cast into the activity field, remember in
     // this object, then attach a listener.
     view = Utils.findRequiredView(source, R.id.bt_temp0, "field 'bt_temp0' and method 'onBindClick'");
-    target.bt_temp0 = Utils.castView(view, R.id.bt_temp0, "field 'bt_temp0'", Button.class);
+    target.btnBack = Utils.castView(view, R.id.bt_temp0, "field 'bt_temp0'", Button.class);
     view7f0900d2 = view;
     // The debouncing listener drops a click that arrives before the reset posted by the previous
     // accepted click has run on the main thread, so a fast double tap reaches onBindClick once.
@@ -83,7 +83,7 @@ public class RenewalOrderDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.im_temp1, "field 'im_temp1' and method 'onBindClick'");
-    target.im_temp1 = Utils.castView(view, R.id.im_temp1, "field 'im_temp1'", ImageView.class);
+    target.imgMore = Utils.castView(view, R.id.im_temp1, "field 'im_temp1'", ImageView.class);
     view7f090286 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -93,11 +93,11 @@ public class RenewalOrderDetailsActivity_ViewBinding implements Unbinder {
     });
     // Non-clickable views use findRequiredViewAsType, which does the find and the cast in one call
     // and keeps no extra reference here.
-    target.tx_temp0 = Utils.findRequiredViewAsType(source, R.id.tx_temp0, "field 'tx_temp0'", TextView.class);
-    target.tx_temp1 = Utils.findRequiredViewAsType(source, R.id.tx_temp1, "field 'tx_temp1'", TextView.class);
-    target.tx_temp20 = Utils.findRequiredViewAsType(source, R.id.tx_temp20, "field 'tx_temp20'", TextView.class);
+    target.txtContract = Utils.findRequiredViewAsType(source, R.id.tx_temp0, "field 'tx_temp0'", TextView.class);
+    target.txtPrices = Utils.findRequiredViewAsType(source, R.id.tx_temp1, "field 'tx_temp1'", TextView.class);
+    target.txtPricesMeasure = Utils.findRequiredViewAsType(source, R.id.tx_temp20, "field 'tx_temp20'", TextView.class);
     view = Utils.findRequiredView(source, R.id.line_temp0, "field 'line_temp0' and method 'onBindClick'");
-    target.line_temp0 = Utils.castView(view, R.id.line_temp0, "field 'line_temp0'", LinearLayout.class);
+    target.lineExpand = Utils.castView(view, R.id.line_temp0, "field 'line_temp0'", LinearLayout.class);
     view7f09031e = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,7 +106,7 @@ public class RenewalOrderDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.line_temp1, "field 'line_temp1' and method 'onBindClick'");
-    target.line_temp1 = Utils.castView(view, R.id.line_temp1, "field 'line_temp1'", LinearLayout.class);
+    target.lineCollapse = Utils.castView(view, R.id.line_temp1, "field 'line_temp1'", LinearLayout.class);
     view7f090322 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -114,29 +114,29 @@ public class RenewalOrderDetailsActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tx_temp2 = Utils.findRequiredViewAsType(source, R.id.tx_temp2, "field 'tx_temp2'", TextView.class);
-    target.tx_temp3 = Utils.findRequiredViewAsType(source, R.id.tx_temp3, "field 'tx_temp3'", TextView.class);
-    target.tx_temp4 = Utils.findRequiredViewAsType(source, R.id.tx_temp4, "field 'tx_temp4'", TextView.class);
-    target.tx_temp5 = Utils.findRequiredViewAsType(source, R.id.tx_temp5, "field 'tx_temp5'", TextView.class);
-    target.tx_temp6 = Utils.findRequiredViewAsType(source, R.id.tx_temp6, "field 'tx_temp6'", TextView.class);
-    target.tx_temp7 = Utils.findRequiredViewAsType(source, R.id.tx_temp7, "field 'tx_temp7'", TextView.class);
-    target.tx_temp8 = Utils.findRequiredViewAsType(source, R.id.tx_temp8, "field 'tx_temp8'", TextView.class);
+    target.txtOrderNo = Utils.findRequiredViewAsType(source, R.id.tx_temp2, "field 'tx_temp2'", TextView.class);
+    target.txtOrderBegin = Utils.findRequiredViewAsType(source, R.id.tx_temp3, "field 'tx_temp3'", TextView.class);
+    target.txtOrderEnd = Utils.findRequiredViewAsType(source, R.id.tx_temp4, "field 'tx_temp4'", TextView.class);
+    target.txtOrderMode = Utils.findRequiredViewAsType(source, R.id.tx_temp5, "field 'tx_temp5'", TextView.class);
+    target.txtPayEntity = Utils.findRequiredViewAsType(source, R.id.tx_temp6, "field 'tx_temp6'", TextView.class);
+    target.txtPayDay = Utils.findRequiredViewAsType(source, R.id.tx_temp7, "field 'tx_temp7'", TextView.class);
+    target.txtDuration = Utils.findRequiredViewAsType(source, R.id.tx_temp8, "field 'tx_temp8'", TextView.class);
     // Only the RecyclerView instances are bound; adapters and layout managers are left to the
     // activity.
-    target.recycler_view0 = Utils.findRequiredViewAsType(source, R.id.recycler_view0, "field 'recycler_view0'", RecyclerView.class);
-    target.recycler_view1 = Utils.findRequiredViewAsType(source, R.id.recycler_view1, "field 'recycler_view1'", RecyclerView.class);
-    target.line_temp13 = Utils.findRequiredViewAsType(source, R.id.line_temp13, "field 'line_temp13'", LinearLayout.class);
-    target.recycler_view2 = Utils.findRequiredViewAsType(source, R.id.recycler_view2, "field 'recycler_view2'", RecyclerView.class);
-    target.line_temp14 = Utils.findRequiredViewAsType(source, R.id.line_temp14, "field 'line_temp14'", LinearLayout.class);
+    target.recyclerWorkerPrice = Utils.findRequiredViewAsType(source, R.id.recycler_view0, "field 'recycler_view0'", RecyclerView.class);
+    target.recyclerSubsidy = Utils.findRequiredViewAsType(source, R.id.recycler_view1, "field 'recycler_view1'", RecyclerView.class);
+    target.lineSubsidy = Utils.findRequiredViewAsType(source, R.id.line_temp13, "field 'line_temp13'", LinearLayout.class);
+    target.recyclerDeduction = Utils.findRequiredViewAsType(source, R.id.recycler_view2, "field 'recycler_view2'", RecyclerView.class);
+    target.lineDeduction = Utils.findRequiredViewAsType(source, R.id.line_temp14, "field 'line_temp14'", LinearLayout.class);
     // The two EditText fields are bound without listeners, so the activity reads their text
     // itself.
-    target.edit_temp2 = Utils.findRequiredViewAsType(source, R.id.edit_temp2, "field 'edit_temp2'", EditText.class);
-    target.line_temp11 = Utils.findRequiredViewAsType(source, R.id.line_temp11, "field 'line_temp11'", LinearLayout.class);
-    target.edit_temp3 = Utils.findRequiredViewAsType(source, R.id.edit_temp3, "field 'edit_temp3'", EditText.class);
-    target.line_temp12 = Utils.findRequiredViewAsType(source, R.id.line_temp12, "field 'line_temp12'", LinearLayout.class);
-    target.line_temp10 = Utils.findRequiredViewAsType(source, R.id.line_temp10, "field 'line_temp10'", LinearLayout.class);
+    target.editBorrowInfo = Utils.findRequiredViewAsType(source, R.id.edit_temp2, "field 'edit_temp2'", EditText.class);
+    target.lineBorrow = Utils.findRequiredViewAsType(source, R.id.line_temp11, "field 'line_temp11'", LinearLayout.class);
+    target.editSpecialInfo = Utils.findRequiredViewAsType(source, R.id.edit_temp3, "field 'edit_temp3'", EditText.class);
+    target.lineSpecial = Utils.findRequiredViewAsType(source, R.id.line_temp12, "field 'line_temp12'", LinearLayout.class);
+    target.lineRemarks = Utils.findRequiredViewAsType(source, R.id.line_temp10, "field 'line_temp10'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.relative_temp1, "field 'relative_temp1' and method 'onBindClick'");
-    target.relative_temp1 = Utils.castView(view, R.id.relative_temp1, "field 'relative_temp1'", RelativeLayout.class);
+    target.menuRenew = Utils.castView(view, R.id.relative_temp1, "field 'relative_temp1'", RelativeLayout.class);
     view7f09048d = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -145,7 +145,7 @@ public class RenewalOrderDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.relative_temp2, "field 'relative_temp2' and method 'onBindClick'");
-    target.relative_temp2 = Utils.castView(view, R.id.relative_temp2, "field 'relative_temp2'", RelativeLayout.class);
+    target.menuChange = Utils.castView(view, R.id.relative_temp2, "field 'relative_temp2'", RelativeLayout.class);
     view7f090499 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -154,7 +154,7 @@ public class RenewalOrderDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.relative_temp0, "field 'relative_temp0' and method 'onBindClick'");
-    target.relative_temp0 = Utils.castView(view, R.id.relative_temp0, "field 'relative_temp0'", RelativeLayout.class);
+    target.layoutMenu = Utils.castView(view, R.id.relative_temp0, "field 'relative_temp0'", RelativeLayout.class);
     view7f09048c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -162,12 +162,12 @@ public class RenewalOrderDetailsActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.tx_temp17 = Utils.findRequiredViewAsType(source, R.id.tx_temp17, "field 'tx_temp17'", TextView.class);
-    target.line_temp2 = Utils.findRequiredViewAsType(source, R.id.line_temp2, "field 'line_temp2'", LinearLayout.class);
-    target.line_temp3 = Utils.findRequiredViewAsType(source, R.id.line_temp3, "field 'line_temp3'", LinearLayout.class);
-    target.line_temp4 = Utils.findRequiredViewAsType(source, R.id.line_temp4, "field 'line_temp4'", LinearLayout.class);
-    target.tx_temp9 = Utils.findRequiredViewAsType(source, R.id.tx_temp9, "field 'tx_temp9'", TextView.class);
-    target.tx_temp15 = Utils.findRequiredViewAsType(source, R.id.tx_temp15, "field 'tx_temp15'", TextView.class);
+    target.txtDiffPayDay = Utils.findRequiredViewAsType(source, R.id.tx_temp17, "field 'tx_temp17'", TextView.class);
+    target.lineSettlementDate = Utils.findRequiredViewAsType(source, R.id.line_temp2, "field 'line_temp2'", LinearLayout.class);
+    target.lineEmploymentMode = Utils.findRequiredViewAsType(source, R.id.line_temp3, "field 'line_temp3'", LinearLayout.class);
+    target.lineSalaryDate = Utils.findRequiredViewAsType(source, R.id.line_temp4, "field 'line_temp4'", LinearLayout.class);
+    target.txtPayDayLabel = Utils.findRequiredViewAsType(source, R.id.tx_temp9, "field 'tx_temp9'", TextView.class);
+    target.txtEntryTime = Utils.findRequiredViewAsType(source, R.id.tx_temp15, "field 'tx_temp15'", TextView.class);
     // The ComposeView must exist in the layout with this id; its content is not set here.
     target.cv_file = Utils.findRequiredViewAsType(source, R.id.cv_file, "field 'cv_file'", ComposeView.class);
     target.line_file = Utils.findRequiredViewAsType(source, R.id.line_file, "field 'line_file'", LinearLayout.class);
@@ -185,39 +185,39 @@ public class RenewalOrderDetailsActivity_ViewBinding implements Unbinder {
 
     // Nulls every field the constructor assigned; any new binding added to the constructor needs a
     // matching line here.
-    target.bt_temp0 = null;
-    target.im_temp1 = null;
-    target.tx_temp0 = null;
-    target.tx_temp1 = null;
-    target.tx_temp20 = null;
-    target.line_temp0 = null;
-    target.line_temp1 = null;
-    target.tx_temp2 = null;
-    target.tx_temp3 = null;
-    target.tx_temp4 = null;
-    target.tx_temp5 = null;
-    target.tx_temp6 = null;
-    target.tx_temp7 = null;
-    target.tx_temp8 = null;
-    target.recycler_view0 = null;
-    target.recycler_view1 = null;
-    target.line_temp13 = null;
-    target.recycler_view2 = null;
-    target.line_temp14 = null;
-    target.edit_temp2 = null;
-    target.line_temp11 = null;
-    target.edit_temp3 = null;
-    target.line_temp12 = null;
-    target.line_temp10 = null;
-    target.relative_temp1 = null;
-    target.relative_temp2 = null;
-    target.relative_temp0 = null;
-    target.tx_temp17 = null;
-    target.line_temp2 = null;
-    target.line_temp3 = null;
-    target.line_temp4 = null;
-    target.tx_temp9 = null;
-    target.tx_temp15 = null;
+    target.btnBack = null;
+    target.imgMore = null;
+    target.txtContract = null;
+    target.txtPrices = null;
+    target.txtPricesMeasure = null;
+    target.lineExpand = null;
+    target.lineCollapse = null;
+    target.txtOrderNo = null;
+    target.txtOrderBegin = null;
+    target.txtOrderEnd = null;
+    target.txtOrderMode = null;
+    target.txtPayEntity = null;
+    target.txtPayDay = null;
+    target.txtDuration = null;
+    target.recyclerWorkerPrice = null;
+    target.recyclerSubsidy = null;
+    target.lineSubsidy = null;
+    target.recyclerDeduction = null;
+    target.lineDeduction = null;
+    target.editBorrowInfo = null;
+    target.lineBorrow = null;
+    target.editSpecialInfo = null;
+    target.lineSpecial = null;
+    target.lineRemarks = null;
+    target.menuRenew = null;
+    target.menuChange = null;
+    target.layoutMenu = null;
+    target.txtDiffPayDay = null;
+    target.lineSettlementDate = null;
+    target.lineEmploymentMode = null;
+    target.lineSalaryDate = null;
+    target.txtPayDayLabel = null;
+    target.txtEntryTime = null;
     target.cv_file = null;
     target.line_file = null;
 

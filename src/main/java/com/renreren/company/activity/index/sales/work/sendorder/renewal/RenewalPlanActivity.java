@@ -232,7 +232,7 @@ public class RenewalPlanActivity extends BaseActivity {
         // refreshes the adapter and the empty view.
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void onResponse(String response) {
+            public void showCallback(String response) {
                 try {
                     JSONObject object = new JSONObject(response);
                     JSONArray jsonArray0 = object.optJSONArray("rows");
@@ -500,7 +500,7 @@ public class RenewalPlanActivity extends BaseActivity {
                 }
                 NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
                     @Override
-                    public void onResponse(String str) {
+                    public void showCallback(String str) {
                         weekTimeAdapter.initNowTimeWeek1(tx_start.getText().toString());
                     }
                 };
@@ -528,7 +528,7 @@ public class RenewalPlanActivity extends BaseActivity {
     private void initPersonList() {
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void onResponse(String str) {
+            public void showCallback(String str) {
                 try {
                     HashMap itemp = new HashMap();
                     itemp.put("userId", "");
@@ -603,7 +603,7 @@ public class RenewalPlanActivity extends BaseActivity {
         salary_list = new ArrayList<>();
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
-            public void onResponse(String str) {
+            public void showCallback(String str) {
                 try {
                     JSONArray jsonArray = new JSONArray(str);
                     if (jsonArray.length() > 0) {
