@@ -8,6 +8,7 @@
 package com.renreren.company;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,6 +86,13 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+    }
+
+    /** Starts an activity from this fragment, as BaseActivity.intentActivity does. */
+    public <T extends BaseActivity> void intentActivity(Class<T> cls) {
+        Intent intent = new Intent();
+        intent.setClass(baseContext, cls);
+        startActivity(intent);
     }
 
     /** Shows a message through the host's alert (a String, or an Integer string resource). */

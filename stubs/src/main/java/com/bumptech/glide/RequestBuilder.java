@@ -91,6 +91,7 @@ public class RequestBuilder<T> {
 
     @SuppressWarnings("unchecked")
     public <Y extends Target<T>> Y into(Y target) {
+        target.onStart();
         target.onLoadStarted(drawable(options.placeholderId));
         run(-1, -1, result -> {
             if (result instanceof Drawable && resourceClass == Bitmap.class && result instanceof BitmapDrawable) {

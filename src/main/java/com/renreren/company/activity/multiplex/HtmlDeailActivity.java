@@ -1422,6 +1422,14 @@ public class HtmlDeailActivity extends BaseActivity {
     }
 
 
+    /**
+     * Tap on the floating add-order button (ChatView, shown by the page through ChatViewShow): asks
+     * the page to start adding an order; the page answers through goToAddOrder.
+     */
+    public void addOrderinfo() {
+        web_temp0.evaluateJavascript("window.addOrderInfo()", null);
+    }
+
     private void shareImage(Uri uri) {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());

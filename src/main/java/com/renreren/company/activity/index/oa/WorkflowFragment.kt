@@ -120,10 +120,10 @@ class WorkflowFragment : BaseFragment() {
         // The click handler gets the same paging items and this fragment, so list clicks and the
         // list share one data source.
         PagingList(
-            listState = listState,
+            lazyListState = listState,
             lazyPagingItems = lazyPagingItems,
             queryParam = queryParam,
-            mMainContentClickHandler = WorkflowMainContentClickHandler(lazyPagingItems, this)
+            listContent = WorkflowMainContentClickHandler(lazyPagingItems, this)
         )
     }
 

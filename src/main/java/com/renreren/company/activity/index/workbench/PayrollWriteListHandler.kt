@@ -36,7 +36,7 @@ internal class PayrollWriteListHandler(
             }
             body.put("page", pageBody)
             body.put("customerServiceName", keywordState.value)
-            body.put("payMonth", payMonthState.value)
+            body.put("payMonth", payMonthState.value.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM")))
             // If the selected index is not a valid position in writeFlagList, this throws and the
             // catch branch supplies the body.
             val flag = writeFlagList[writeFlagIndexState.intValue].second

@@ -274,23 +274,7 @@ class UnInputSalaryEstimationActivity : BaseActivity() {
                         // getParams reads the state objects when it is called, not when the
                         // handler is created. That is why one handler serves every refresh without
                         // being rebuilt.
-                        val pagingListHandler = object : PagingListHandler {
-                            override fun getParams(): JSONObject {
-                                val params = JSONObject()
-                                // The month is sent as a four-digit year, a dash and a two-digit
-                                // month. The day of the month that payMonth carries is dropped.
-                                params.put("payMonth", payMonth.value.format(DateTimeFormatter.ofPattern("yyyy-MM")))
-                                params.put("customerServiceName", SearchKeyValue.value)
-                                // With index 0 the value is -1 and writeFlag is left out. With
-                                // index 2 the value is 0, so writeFlag=0 is sent. With index 1 it
-                                // is 1.
-                                val writeFlag = writFlagLst[writFlagIndex.intValue].second
-                                if (writeFlag != -1) {
-                                    params.put("writeFlag", writeFlag)
-                                }
-                                return params
-                            }
-                        }
+                        val pagingListHandler = PayrollWriteListHandler(writFlagLst, this@UnInputSalaryEstimationActivity, SearchKeyValue, payMonth, writFlagIndex)
                         // Built at most once per state holder, with 30 and the handler as
                         // arguments. Later recompositions find the state non-null and skip this
                         // block.

@@ -185,7 +185,7 @@ public class ChooseRewardsActivity extends BaseActivity {
             case R.id.bt_temp0:
                 // Sends the adapter's chosen entries to subscribers as an event of type 1068, then
                 // closes. This event is the only way the picks leave this screen.
-                EventBus.getDefault().post(new MessageEvent<ArrayList<HashMap>>(adapter0.getChooseArrayMap(), 1068));
+                EventBus.getDefault().post(new MessageEvent(adapter0.getChooseArrayMap(), 1068));
                 finish();
                 break;
             case R.id.im_temp0:

@@ -1053,6 +1053,54 @@ public class MsgGroupActivity extends BaseActivity {
     }
 
     /**
+     * Sends the input text as a group chat message (msgType "0" from getMsgJson), addressed like
+     * sendLocationMessage. Empty input is ignored and input over 5000 characters is not sent; the
+     * input is cleared only after the server acks the send.
+     */
+    private void talkToMsg() {
+        String text = edit_temp0.getText().toString();
+        if (BaseUtil.isNullString(text)) {
+            return;
+        }
+        if (text.length() > 5000) {
+            showAlertView("内容长度已达上限！", 0);
+            return;
+        }
+        try {
+            JSONObject jsonObject2 = ChatApplication.getInstance().getMsgJson(chooseMap, text);
+            jsonObject2.put("sessionKey", chooseMap.get("sessionKey").toString());
+            jsonObject2.put("receiverId", chooseMap.get("sessionKey").toString());
+            jsonObject2.put("chatType", "1");
+            JSONObject jsonObject3 = new JSONObject();
+            jsonObject3.put("title", chooseMap.get("text0").toString());
+            jsonObject2.put("extended", jsonObject3);
+            ChatApplication.getInstance().mSocket.emit("chatMsg", jsonObject2, ((Ack) os -> {
+                JSONObject backData = (JSONObject) (os.length == 2 ? os[1] : os[0]);
+                runOnUiThread(() -> {
+                    if (!backData.optString("code").equals("200")) {
+                        DebugModel.getInstance().addTextInMap("debughuahuimsg----" + jsonObject2 + "发送失败" + backData);
+                        showAlertView("本条消息发送失败:" + backData.optString("msg"), Toast.LENGTH_SHORT);
+                        return;
+                    }
+                    try {
+                        jsonObject2.put("createTime", TimeFormatUtils.getCurrentDate(3));
+                        jsonObject2.put("id", backData.optJSONObject("data").optString("id"));
+                        reloadAddMap(adapter0.initMsgDetailsToMap(jsonObject2, null, arraryMapAll));
+                        edit_temp0.setText("");
+                    } catch (JSONException e) {
+                    }
+                    if (ChatApplication.getInstance().reloadMsgListWithJsonSend(jsonObject2) == -1) {
+                        EventBus.getDefault().post(new MessageEvent(jsonObject2.toString(), 1015));
+                    } else {
+                        EventBus.getDefault().post(new MessageEvent(jsonObject2.toString(), 1011));
+                    }
+                });
+            }));
+        } catch (JSONException e) {
+        }
+    }
+
+    /**
      * Sends msgType "20", whose content holds name, address, latitude and longitude taken from the
      * picked map's text0, text1, latitude and longitude. On success it always posts 1015 and never
      * consults reloadMsgListWithJsonSend.

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ public class QMUIBottomSheet extends Dialog {
         private final Context mContext;
         private final List<CharSequence> mItems = new ArrayList<>();
         private final List<String> mTags = new ArrayList<>();
+        private final List<Drawable> mIcons = new ArrayList<>();
         private CharSequence mTitle;
         private boolean mGravityCenter;
         private boolean mAddCancelBtn;
@@ -90,6 +92,14 @@ public class QMUIBottomSheet extends Dialog {
         public BottomListSheetBuilder addItem(String text, String tag) {
             mItems.add(text);
             mTags.add(tag);
+            mIcons.add(null);
+            return this;
+        }
+
+        /** An item with an icon before its text; the tag is the text. */
+        public BottomListSheetBuilder addItem(Drawable icon, String text) {
+            addItem(text, text);
+            mIcons.set(mIcons.size() - 1, icon);
             return this;
         }
 
@@ -124,6 +134,10 @@ public class QMUIBottomSheet extends Dialog {
                 row.setMinHeight(QMUIDialog.dp(c, 52));
                 row.setPadding(pad, 0, pad, 0);
                 if (i == mCheckedIndex) row.setTypeface(Typeface.DEFAULT_BOLD);
+                if (mIcons.get(i) != null) {
+                    row.setCompoundDrawablesWithIntrinsicBounds(mIcons.get(i), null, null, null);
+                    row.setCompoundDrawablePadding(pad / 2);
+                }
                 row.setOnClickListener(v -> {
                     if (mListener != null) mListener.onClick(sheet, v, position, mTags.get(position));
                 });

@@ -150,7 +150,7 @@ fun MainContent(
     // entry, however many rows the data has.
     LazyColumn(Modifier.fillMaxWidth()) {
         item {
-            MainContentItem(msgList)
+            with(FeeCarDetailRows(msgList)) { Content() }
         }
     }
 }

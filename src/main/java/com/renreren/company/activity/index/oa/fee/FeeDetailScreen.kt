@@ -48,7 +48,7 @@ fun FeeDetailScreen(baseContext: BaseActivity, controller: NavController?) {
             coroutineScope.launch {
                 // The loader receives dataState itself; the screen switches to BodyContent only
                 // once dataState.value becomes non-null.
-                loadExpenseDetail(id, baseContext, dataState)
+                dataState.loadFeeDetail(id, baseContext)
             }
         }
     }

@@ -54,7 +54,7 @@ fun RecommendationFeeDetailScreen(baseContext: BaseActivity, controller: NavCont
             // and fires one new load.
             LaunchedEffect(data) {
                 scope.launch {
-                    loadExpenseDetail(examineId,baseContext,data)
+                    data.loadRecommendationFeeDetail(examineId, baseContext)
                 }
             }
         }
@@ -241,7 +241,7 @@ fun MainContent1(activity: BaseActivity?, controller: NavController?, data: JSON
         modifier = Modifier.fillMaxWidth(),
     ) {
         item {
-            MainContentItem(data)
+            RecommendationFeeDetailItemContent(data, androidx.compose.ui.unit.Dp(100f))
         }
     }
 }

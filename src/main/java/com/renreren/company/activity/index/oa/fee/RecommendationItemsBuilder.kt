@@ -14,9 +14,9 @@ class RecommendationItemsBuilder(
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         scope.item {
-            RecommendationItemContent(
+            RecommendationFeeDetailItemContent(
                 data,
-                fixedColumnWidth
+                androidx.compose.ui.unit.Dp(fixedColumnWidth)
             )
         }
     }

@@ -244,7 +244,7 @@ public class OaWorkflowActivity extends BaseActivity {
             try {
                 JSONObject object0 = new JSONObject(response);
                 JSONArray array0 = object0.getJSONArray("rows");
-                List<HashMap> chatMsgListTemp = new ArrayList<>();
+                ArrayList<HashMap> chatMsgListTemp = new ArrayList<>();
                 // Load-more appends to a copy of the rows already shown. A refresh starts from an
                 // empty list, matching the clear done before the request.
                 if (isLoadMore) {

@@ -440,7 +440,7 @@ public class StatisticsAreaActivity extends BaseActivity {
      * 招聘提成统计数据
      */
     private void initRecyclerStatistics7AdapterListData() {
-        List<HashMap> list = new ArrayList<>();
+        ArrayList<HashMap> list = new ArrayList<>();
         HashMap hashMap = new HashMap();
         hashMap.put("text0", "示例公司");
         hashMap.put("text1", "520");

@@ -750,7 +750,7 @@ public class StatisticsCustomerActivity extends BaseActivity {
     private void initListHashMap(String entity){
         try {
             // Row 0 of "rows" supplies the summary totals; rows 1 and later become list entries.
-            List<HashMap> hashMapList = new ArrayList<>();
+            ArrayList<HashMap> hashMapList = new ArrayList<>();
             JSONObject jsonObject = new JSONObject(entity);
             JSONArray jsonArray = jsonObject.getJSONArray("rows");
             for (int i = 0; i < jsonArray.length(); i++) {

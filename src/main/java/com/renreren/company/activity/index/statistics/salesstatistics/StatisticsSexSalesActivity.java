@@ -279,7 +279,7 @@ public class StatisticsSexSalesActivity extends BaseActivity {
             JSONObject jsonObject = new JSONObject(s);
             JSONArray rows = jsonObject.getJSONArray("rows");
 
-            List<HashMap> listInfo = new ArrayList<>();
+            ArrayList<HashMap> listInfo = new ArrayList<>();
             for(int i=0;i<rows.length();i++) {
                 JSONObject rows_data = rows.getJSONObject(i);
                 int manCount = rows_data.getInt("manCount");

@@ -1004,15 +1004,15 @@ public class NewContractActivity extends BaseActivity {
                                 JSONArray jsonArray1 = jsonObject4.optJSONArray("payList");
                                 List<HashMap> hashList = new ArrayList<>();
                                 for (int l = 0; l < jsonArray1.length(); l++) {
-                                    JSONObject jsonObject1 = jsonArray1.getJSONObject(l);
+                                    JSONObject payObject = jsonArray1.getJSONObject(l);
                                     HashMap hashMap1 = new HashMap();
-                                    hashMap1.put("priceLocalMan", jsonObject1.optString("priceLocalMan"));
-                                    hashMap1.put("priceLocalWoman", jsonObject1.optString("priceLocalWoman"));
-                                    hashMap1.put("priceOutlandMan", jsonObject1.optString("priceOutlandMan"));
-                                    hashMap1.put("priceOutlandWoman", jsonObject1.optString("priceOutlandWoman"));
-                                    hashMap1.put("paymentTerms", jsonObject1.optString("paymentTerms"));
-                                    hashMap1.put("beginDate", BaseUtil.changeNullString(jsonObject1.optString("beginDate")));
-                                    hashMap1.put("endDate", BaseUtil.changeNullString(jsonObject1.optString("endDate")));
+                                    hashMap1.put("priceLocalMan", payObject.optString("priceLocalMan"));
+                                    hashMap1.put("priceLocalWoman", payObject.optString("priceLocalWoman"));
+                                    hashMap1.put("priceOutlandMan", payObject.optString("priceOutlandMan"));
+                                    hashMap1.put("priceOutlandWoman", payObject.optString("priceOutlandWoman"));
+                                    hashMap1.put("paymentTerms", payObject.optString("paymentTerms"));
+                                    hashMap1.put("beginDate", BaseUtil.changeNullString(payObject.optString("beginDate")));
+                                    hashMap1.put("endDate", BaseUtil.changeNullString(payObject.optString("endDate")));
                                     hashList.add(hashMap1);
                                 }
                                 hashMap.put("payList", hashList);

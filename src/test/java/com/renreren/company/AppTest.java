@@ -1,0 +1,36 @@
+package com.renreren.company;
+
+import com.renreren.company.dev.AppDriver;
+import com.renreren.company.model.HttpServer;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.server.StandInServer;
+
+/** Base of the tests: the stand-in server runs once, the app is pointed at it, and each test drives the app from its start. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static final StandInServer server = StandInServer.start();
+    protected AppDriver app;
+
+    static {
+        System.setProperty(HttpServer.BASE_PROPERTY, server.baseUrl());
+    }
+
+    @Before
+    public void newDriver() {
+        app = new AppDriver();
+    }
+
+    /** Starts the app and agrees to the privacy agreement, which leads to the login screen. */
+    protected void startAndAgree() {
+        app.start();
+        app.click("同意");
+    }
+
+    protected String topName() {
+        return app.top() == null ? "none" : app.top().getClass().getSimpleName();
+    }
+}
