@@ -1085,6 +1085,8 @@ def manifest():
     out.append('<activity android:name=".SplashActivity" android:exported="true"><intent-filter>'
                '<action android:name="android.intent.action.MAIN"/><category android:name="android.intent.category.LAUNCHER"/>'
                '</intent-filter></activity>')
+    # BaseActivity reads the build time for its watermark from this meta-data
+    out.append('<meta-data android:name="APP_TIME" android:value="2026-12-16 00:00:00"/>')
     for k in ('activity', 'service', 'receiver'):
         for f in sorted(comps[k]):
             out.append('<%s android:name="%s"/>' % (k, short(f)))

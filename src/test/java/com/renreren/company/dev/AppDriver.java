@@ -259,6 +259,9 @@ public class AppDriver {
     private View require(String key) {
         View root = root();
         View view = root == null ? null : find(root, key);
+        if (view == null && dialog() != null && top() != null) {
+            view = find(top().getWindow().getDecorView(), key);
+        }
         if (view == null) {
             throw new IllegalArgumentException("nothing shows \"" + key + "\"\n" + show());
         }

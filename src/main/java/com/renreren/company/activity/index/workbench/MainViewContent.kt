@@ -15,6 +15,6 @@ internal class MainViewContent(
     @Composable
     override fun invoke() {
         val datePickerState = mutableStateOf<DatePickerState?>(null)
-        activity.BodyContent(datePickerState = datePickerState)
+        activity.BodyContent()
     }
 }

@@ -12,6 +12,6 @@ class ManagedKefuerInitMainView (val activity: ManagedKefuerActivity) {
     @Composable
     fun Content() {
         val harvestFinish : MutableState<Boolean?> = mutableStateOf(null)
-        activity.BodyContent(harvestFinish)
+        activity.BodyContent()
     }
 }

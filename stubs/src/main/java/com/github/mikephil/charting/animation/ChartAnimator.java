@@ -13,11 +13,7 @@ public class ChartAnimator {
         mListener = listener;
     }
 
-    public float getPhaseX() { return mPhaseX; }
-
     public float getPhaseY() { return mPhaseY; }
-
-    public void setPhaseX(float phase) { mPhaseX = phase; }
 
     public void setPhaseY(float phase) { mPhaseY = phase; }
 

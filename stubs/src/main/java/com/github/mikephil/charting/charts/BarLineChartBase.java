@@ -325,8 +325,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     public void setDrawGridBackground(boolean enabled) { mDrawGridBackground = enabled; }
 
-    public void setGridBackgroundColor(int color) { mGridBackgroundPaint.setColor(color); }
-
     public void setScaleEnabled(boolean enabled) {
         mScaleXEnabled = enabled;
         mScaleYEnabled = enabled;

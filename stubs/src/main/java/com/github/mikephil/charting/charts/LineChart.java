@@ -26,7 +26,4 @@ public class LineChart extends BarLineChartBase<LineData> {
         mRenderer = new LineChartRenderer(this, mAnimator, mViewPortHandler);
     }
 
-    public LineData getLineData() {
-        return mData;
-    }
 }

@@ -50,8 +50,6 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setCenterAxisLabels(boolean enabled) { mCenterAxisLabels = enabled; }
 
-    public boolean isCenterAxisLabelsEnabled() { return mCenterAxisLabels; }
-
     public void setGridColor(int color) { mGridColor = color; }
 
     public int getGridColor() { return mGridColor; }
@@ -60,11 +58,7 @@ public abstract class AxisBase extends ComponentBase {
 
     public float getGridLineWidth() { return mGridLineWidth; }
 
-    public void setAxisLineColor(int color) { mAxisLineColor = color; }
-
     public int getAxisLineColor() { return mAxisLineColor; }
-
-    public void setAxisLineWidth(float width) { mAxisLineWidth = Utils.convertDpToPixel(width); }
 
     public float getAxisLineWidth() { return mAxisLineWidth; }
 
@@ -91,10 +85,6 @@ public abstract class AxisBase extends ComponentBase {
         mGranularityEnabled = true;
     }
 
-    public float getGranularity() { return mGranularity; }
-
-    public void setGranularityEnabled(boolean enabled) { mGranularityEnabled = enabled; }
-
     public void setValueFormatter(ValueFormatter f) { mAxisValueFormatter = f; }
 
     public ValueFormatter getValueFormatter() {
@@ -104,11 +94,7 @@ public abstract class AxisBase extends ComponentBase {
 
     public void addLimitLine(LimitLine l) { mLimitLines.add(l); }
 
-    public void removeAllLimitLines() { mLimitLines.clear(); }
-
     public List<LimitLine> getLimitLines() { return mLimitLines; }
-
-    public void setDrawLimitLinesBehindData(boolean enabled) { mDrawLimitLineBehindData = enabled; }
 
     public boolean isDrawLimitLinesBehindDataEnabled() { return mDrawLimitLineBehindData; }
 
@@ -126,16 +112,6 @@ public abstract class AxisBase extends ComponentBase {
 
     /** Old name of setAxisMinimum. */
     public void setAxisMinValue(float min) { setAxisMinimum(min); }
-
-    public void setAxisMaxValue(float max) { setAxisMaximum(max); }
-
-    public void resetAxisMinimum() { mCustomAxisMin = false; }
-
-    public void resetAxisMaximum() { mCustomAxisMax = false; }
-
-    public float getAxisMinimum() { return mAxisMinimum; }
-
-    public float getAxisMaximum() { return mAxisMaximum; }
 
     /** Sets the range from the data minimum and maximum, unless fixed with setAxisMinimum/Maximum. */
     public void calculate(float dataMin, float dataMax) {

@@ -20,33 +20,14 @@ public class Legend extends ComponentBase {
     private float xEntrySpace = 6f;
     private float yEntrySpace;
 
-    public LegendForm getForm() { return form; }
-
     public void setForm(LegendForm form) { this.form = form; }
 
     public void setHorizontalAlignment(LegendHorizontalAlignment value) { horizontalAlignment = value; }
 
-    public LegendHorizontalAlignment getHorizontalAlignment() { return horizontalAlignment; }
-
     public void setVerticalAlignment(LegendVerticalAlignment value) { verticalAlignment = value; }
-
-    public LegendVerticalAlignment getVerticalAlignment() { return verticalAlignment; }
 
     public void setOrientation(LegendOrientation value) { orientation = value; }
 
     public LegendOrientation getOrientation() { return orientation; }
 
-    public void setDrawInside(boolean value) { drawInside = value; }
-
-    public boolean isDrawInsideEnabled() { return drawInside; }
-
-    public void setWordWrapEnabled(boolean value) { wordWrapEnabled = value; }
-
-    public void setFormSize(float size) { formSize = size; }
-
-    public float getFormSize() { return formSize; }
-
-    public void setXEntrySpace(float space) { xEntrySpace = space; }
-
-    public void setYEntrySpace(float space) { yEntrySpace = space; }
 }

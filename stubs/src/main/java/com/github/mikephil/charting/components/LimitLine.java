@@ -35,8 +35,6 @@ public class LimitLine extends ComponentBase {
 
     public float getLineWidth() { return mLineWidth; }
 
-    public void setLineColor(int color) { mLineColor = color; }
-
     public int getLineColor() { return mLineColor; }
 
     public void enableDashedLine(float lineLength, float spaceLength, float phase) {

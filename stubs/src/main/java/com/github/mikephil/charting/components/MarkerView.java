@@ -27,11 +27,6 @@ public class MarkerView extends RelativeLayout implements IMarker {
         inflated.layout(0, 0, inflated.getMeasuredWidth(), inflated.getMeasuredHeight());
     }
 
-    public void setOffset(MPPointF offset) {
-        mOffset.x = offset.x;
-        mOffset.y = offset.y;
-    }
-
     @Override
     public MPPointF getOffset() {
         return mOffset;

@@ -18,9 +18,6 @@ public class XAxis extends AxisBase {
 
     public void setAvoidFirstLastClipping(boolean enabled) { mAvoidFirstLastClipping = enabled; }
 
-    public boolean isAvoidFirstLastClippingEnabled() { return mAvoidFirstLastClipping; }
-
     public void setLabelRotationAngle(float angle) { mLabelRotationAngle = angle; }
 
-    public float getLabelRotationAngle() { return mLabelRotationAngle; }
 }

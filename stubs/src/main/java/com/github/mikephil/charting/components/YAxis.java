@@ -32,21 +32,13 @@ public class YAxis extends AxisBase {
 
     public boolean isDrawZeroLineEnabled() { return mDrawZeroLine; }
 
-    public void setZeroLineColor(int color) { mZeroLineColor = color; }
-
     public int getZeroLineColor() { return mZeroLineColor; }
 
     public void setDrawTopYLabelEntry(boolean enabled) { mDrawTopYLabelEntry = enabled; }
 
     public boolean isDrawTopYLabelEntryEnabled() { return mDrawTopYLabelEntry; }
 
-    public void setInverted(boolean enabled) { mInverted = enabled; }
-
     public boolean isInverted() { return mInverted; }
-
-    public void setSpaceTop(float percent) { mSpacePercentTop = percent; }
-
-    public void setSpaceBottom(float percent) { mSpacePercentBottom = percent; }
 
     public void setPosition(YAxisLabelPosition pos) { mPosition = pos; }
 

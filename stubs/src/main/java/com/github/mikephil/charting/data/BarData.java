@@ -39,7 +39,4 @@ public class BarData extends ChartData<IBarDataSet> {
         }
     }
 
-    public float getGroupWidth(float groupSpace, float barSpace) {
-        return getDataSetCount() * (mBarWidth + barSpace) + groupSpace;
-    }
 }

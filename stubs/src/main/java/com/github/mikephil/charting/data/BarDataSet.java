@@ -16,11 +16,6 @@ public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
         mHighLightColor = Color.BLACK;
     }
 
-    public void setBarShadowColor(int color) { mBarShadowColor = color; }
-
     public int getBarShadowColor() { return mBarShadowColor; }
 
-    public void setStackLabels(String[] labels) { mStackLabels = labels; }
-
-    public String[] getStackLabels() { return mStackLabels; }
 }

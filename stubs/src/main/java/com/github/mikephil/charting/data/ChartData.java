@@ -37,19 +37,9 @@ public class ChartData<T extends IDataSet<? extends Entry>> {
         return index < 0 || index >= mDataSets.size() ? null : mDataSets.get(index);
     }
 
-    public T getDataSetByLabel(String label, boolean ignoreCase) {
-        for (T set : mDataSets) {
-            String l = set.getLabel();
-            if (ignoreCase ? label.equalsIgnoreCase(l) : label.equals(l)) return set;
-        }
-        return null;
-    }
-
     public void addDataSet(T d) {
         if (d != null) mDataSets.add(d);
     }
-
-    public void clearValues() { mDataSets.clear(); }
 
     public int getEntryCount() {
         int count = 0;

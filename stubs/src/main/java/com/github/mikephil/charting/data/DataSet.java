@@ -68,12 +68,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         calcMinMax();
     }
 
-    public boolean addEntry(T e) {
-        boolean added = mEntries.add(e);
-        calcMinMax();
-        return added;
-    }
-
     public void clear() {
         mEntries.clear();
         calcMinMax();
@@ -152,12 +146,8 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     @Override
     public boolean isVisible() { return mVisible; }
 
-    public void setVisible(boolean visible) { mVisible = visible; }
-
     @Override
     public YAxis.AxisDependency getAxisDependency() { return mAxisDependency; }
-
-    public void setAxisDependency(YAxis.AxisDependency dependency) { mAxisDependency = dependency; }
 
     @Override
     public float getYMin() { return mYMin; }

@@ -46,11 +46,7 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         mCircleColors.add(color);
     }
 
-    public void setCircleColors(List<Integer> colors) { mCircleColors = new ArrayList<>(colors); }
-
     public int getCircleColor(int index) { return mCircleColors.get(index % mCircleColors.size()); }
-
-    public void setCircleHoleColor(int color) { mCircleHoleColor = color; }
 
     public int getCircleHoleColor() { return mCircleHoleColor; }
 
@@ -60,8 +56,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     public void setCircleSize(float size) { setCircleRadius(size); }
 
     public float getCircleRadius() { return mCircleRadius; }
-
-    public void setCircleHoleRadius(float radius) { mCircleHoleRadius = Utils.convertDpToPixel(radius); }
 
     public float getCircleHoleRadius() { return mCircleHoleRadius; }
 
@@ -95,10 +89,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     public void setFillAlpha(int alpha) { mFillAlpha = alpha; }
 
     public int getFillAlpha() { return mFillAlpha; }
-
-    public void setCubicIntensity(float intensity) { mCubicIntensity = Math.max(0.05f, Math.min(1f, intensity)); }
-
-    public float getCubicIntensity() { return mCubicIntensity; }
 
     public void setDrawVerticalHighlightIndicator(boolean enabled) { mDrawVerticalHighlightIndicator = enabled; }
 

@@ -12,11 +12,6 @@ public class PieData extends ChartData<IPieDataSet> {
         super(dataSet);
     }
 
-    public void setDataSet(IPieDataSet dataSet) {
-        mDataSets.clear();
-        mDataSets.add(dataSet);
-    }
-
     public IPieDataSet getDataSet() { return mDataSets.isEmpty() ? null : mDataSets.get(0); }
 
     public float getYValueSum() {

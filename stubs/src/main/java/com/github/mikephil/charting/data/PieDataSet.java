@@ -27,16 +27,6 @@ public class PieDataSet extends DataSet<PieEntry> implements IPieDataSet {
 
     public void setSliceSpace(float spaceDp) { mSliceSpace = Utils.convertDpToPixel(Math.max(0f, Math.min(20f, spaceDp))); }
 
-    public float getSliceSpace() { return mSliceSpace; }
-
-    public void setSelectionShift(float shift) { mShift = Utils.convertDpToPixel(shift); }
-
-    public float getSelectionShift() { return mShift; }
-
-    public void setXValuePosition(ValuePosition position) { mXValuePosition = position; }
-
-    public ValuePosition getXValuePosition() { return mXValuePosition; }
-
     public void setYValuePosition(ValuePosition position) { mYValuePosition = position; }
 
     public ValuePosition getYValuePosition() { return mYValuePosition; }
@@ -45,19 +35,6 @@ public class PieDataSet extends DataSet<PieEntry> implements IPieDataSet {
 
     public int getValueLineColor() { return mValueLineColor; }
 
-    public void setValueLineWidth(float width) { mValueLineWidth = width; }
-
-    public float getValueLineWidth() { return mValueLineWidth; }
-
     public void setValueLinePart1OffsetPercentage(float percent) { mValueLinePart1OffsetPercentage = percent; }
 
-    public float getValueLinePart1OffsetPercentage() { return mValueLinePart1OffsetPercentage; }
-
-    public void setValueLinePart1Length(float length) { mValueLinePart1Length = length; }
-
-    public float getValueLinePart1Length() { return mValueLinePart1Length; }
-
-    public void setValueLinePart2Length(float length) { mValueLinePart2Length = length; }
-
-    public float getValueLinePart2Length() { return mValueLinePart2Length; }
 }

@@ -37,7 +37,5 @@ public class RadarDataSet extends DataSet<RadarEntry> implements IRadarDataSet {
 
     public void setDrawHighlightCircleEnabled(boolean enabled) { mDrawHighlightCircle = enabled; }
 
-    public boolean isDrawHighlightCircleEnabled() { return mDrawHighlightCircle; }
-
     public void setDrawHighlightIndicators(boolean enabled) { }
 }

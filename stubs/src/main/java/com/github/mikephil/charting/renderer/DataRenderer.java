@@ -28,9 +28,6 @@ public abstract class DataRenderer {
         mHighlightPaint.setColor(Color.rgb(255, 187, 115));
     }
 
-    public void initBuffers() {
-    }
-
     public abstract void drawData(Canvas c);
 
     public abstract void drawValues(Canvas c);

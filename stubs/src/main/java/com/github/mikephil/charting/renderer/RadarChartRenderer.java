@@ -24,8 +24,6 @@ public class RadarChartRenderer extends DataRenderer {
         mWebPaint.setStyle(Paint.Style.STROKE);
     }
 
-    public Paint getWebPaint() { return mWebPaint; }
-
     /** The point at the given value on the spoke of entry index i. */
     protected MPPointF point(int i, float value) {
         MPPointF center = mChart.getCenterOffsets();

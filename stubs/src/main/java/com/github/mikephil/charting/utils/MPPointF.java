@@ -17,6 +17,4 @@ public class MPPointF {
         return new MPPointF(x, y);
     }
 
-    public static void recycleInstance(MPPointF point) {
-    }
 }

@@ -36,7 +36,4 @@ public class ViewPortHandler {
 
     public MPPointF getContentCenter() { return MPPointF.getInstance(mContentRect.centerX(), mContentRect.centerY()); }
 
-    public float getChartWidth() { return mChartWidth; }
-
-    public float getChartHeight() { return mChartHeight; }
 }

@@ -18,7 +18,7 @@ class PagingList1ContentLazyColumn(
 
     override fun invoke(lazyColumn: LazyListScope)  {
         lazyColumn.items(lazyPagingItems.itemCount) { index ->
-            PagingList1ContentItems(lazyPagingItems, activity, queryParamDataState)(this, index)
+            PagingList1ItemContent(lazyPagingItems, activity, queryParamDataState)(this, index)
         }
     }
 }

@@ -15,11 +15,9 @@ class PagingList1ItemContent(
     private val lazyPagingItems: LazyPagingItems<JSONObject>,
     private val activity: WeekReportListActivity,
     private val queryParamDataState: MutableState<QueryParamData>
-) :
-    (@Composable
-    LazyItemScope.(index: Int) -> Unit) {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // Indexing the paging items gives null for a row that has not loaded yet.
         val item = lazyPagingItems[index]
         // A null row renders nothing at all for that index.

@@ -8,9 +8,8 @@ import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-class PagingList1Refresh(private val lazyPagingItems: LazyPagingItems<JSONObject>) :
-    suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+class PagingList1Refresh(private val lazyPagingItems: LazyPagingItems<JSONObject>) {
+    suspend operator fun invoke(p1: CoroutineScope) {
         lazyPagingItems.refresh()
     }
 }

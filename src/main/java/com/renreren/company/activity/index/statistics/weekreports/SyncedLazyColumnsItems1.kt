@@ -1,13 +1,16 @@
 /*
- * Adds exactly 100 rows to a lazy list, each drawn by lambda_1; as a stateless object, one
+ * Adds exactly 100 rows to a lazy list, each drawn as a padded "左侧 <index>" text; as a stateless object, one
  * instance serves every call.
  */
 package com.renreren.company.activity.index.statistics.weekreports
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 internal object SyncedLazyColumnsItems1 : (androidx.compose.foundation.lazy.LazyListScope) -> kotlin.Unit {
     override fun invoke(lazyListScope: androidx.compose.foundation.lazy.LazyListScope) {
         lazyListScope.items(
-            count = 100, itemContent = com.renreren.company.activity.index.statistics.weekreports.`ComposableSingletons$WeekReportListActivityKt`.lambda_1
+            count = 100, itemContent = { index -> androidx.compose.material.Text("左侧 $index", androidx.compose.ui.Modifier.padding(16.dp)) }
         )
     }
 }

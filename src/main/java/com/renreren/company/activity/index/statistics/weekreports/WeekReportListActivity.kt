@@ -822,7 +822,7 @@ class WeekReportListActivity : BaseActivity() {
                         item {
                             // Receives list2State, which is the state the second effect watches
                             // and the first effect moves.
-                            pagingListRowItem(list2State, items, queryParamData)
+                            WeekReportListItemContent(this@WeekReportListActivity, list2State, items, queryParamData)
                         }
                     }
                 }
@@ -1070,7 +1070,7 @@ class WeekReportListActivity : BaseActivity() {
             state = lazyListState
         ) {
             // Each item receives the activity and the shared query state.
-            pagingList1Items(lazyPagingItems, this@WeekReportListActivity, queryParamDataState)
+            PagingList1ContentLazyColumn(lazyPagingItems, this@WeekReportListActivity, queryParamDataState)(this)
         }
     }
 
@@ -1082,7 +1082,7 @@ class WeekReportListActivity : BaseActivity() {
             modifier = Modifier.fillMaxSize(),
             state = lazyListState
         ) {
-            pagingList2Items(lazyPagingItems, this@WeekReportListActivity, queryParamDataState)
+            PagingList2ContentLazyColumn(lazyPagingItems, this@WeekReportListActivity, queryParamDataState)(this)
         }
     }
 

@@ -129,12 +129,12 @@ class WorkReportOvertimeActivity : BaseActivity() {
         val curDateInd = remember { mutableIntStateOf(0) }
         // Period options as label/value pairs; the labels feed the period picker and the whole
         // list goes to pagingListHandler.
-        val curDateList = remember { mutableStateListOf<Pair<String, Any>>() }
+        val curDateList = remember { mutableStateListOf<Pair<String, JSONObject>>() }
         // Keyed on the list object itself, which remember keeps stable, so the effect starts once
         // rather than on each change of the list's contents. The period picker and the view model
         // below both wait until the list holds entries.
         LaunchedEffect(curDateList) {
-            bodyContentEffect(scope, this@WorkReportOvertimeActivity, curDateList)
+            loadWeekList(scope, curDateList)
         }
         // Submission filter options: picker labels paired with the values -1, 1 and 0. curKinds
         // stores the picker index (0 to 2), not the paired value, and both this list and curKinds
@@ -294,7 +294,7 @@ class WorkReportOvertimeActivity : BaseActivity() {
                     if (pagingListViewModelState.value == null && curDateList.isNotEmpty()) {
                         pagingListViewModelState.value = PagingListViewModel(
                                 20,
-                                pagingListHandler(
+                                WorkReportPagingListHandler(
                                         curKeyword,
                                         rangList,
                                         curDateList,

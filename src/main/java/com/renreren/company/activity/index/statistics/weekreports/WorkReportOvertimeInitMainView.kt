@@ -12,6 +12,6 @@ class WorkReportOvertimeInitMainView (val activity: WorkReportOvertimeActivity){
     @Composable
     fun Content() {
         val harvestFinish : MutableState<Boolean?> = mutableStateOf(null)
-        activity.BodyContent(harvestFinish)
+        activity.BodyContent()
     }
 }

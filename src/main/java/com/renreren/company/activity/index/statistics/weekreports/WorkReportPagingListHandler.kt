@@ -12,12 +12,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.renreren.company.compose.PagingListHandler
 import com.renreren.company.model.HttpServer
 import com.renreren.company.util.BaseUtil
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
 import org.json.JSONObject
 
 class WorkReportPagingListHandler(
-    private val keyword: Ref.ObjectRef<MutableState<String>>,
+    private val keyword: MutableState<String>,
     private val submitFlagList: List<Pair<String, Int>>,
     private val weekList: SnapshotStateList<Pair<String, JSONObject>>,
     private val activity: WorkReportOvertimeActivity,
@@ -33,7 +32,7 @@ class WorkReportPagingListHandler(
             pageJson.put("pageNum", page)
             pageJson.put("pageSize", pageSize)
             json.put("page", pageJson)
-            json.put("keyword", keyword.element.value)
+            json.put("keyword", keyword.value)
             val writeStatus =
                 submitFlagList[submitFlagIndex.intValue].second
             // a negative status means no filter on write status

@@ -1,0 +1,53 @@
+package com.renreren.company;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.renreren.company.util.SharedPClass;
+
+import org.junit.Test;
+
+/** The shell's log-in job and the checks it makes before asking the server. */
+public class LoginTest extends AppTest {
+    private void fill(String phone, String password, boolean agree) {
+        startAndAgree();
+        app.type("edit_temp0", phone);
+        app.type("edit_temp1", password);
+        if (agree) {
+            app.click("checkbox0");
+        }
+        app.click("bt_temp0");
+    }
+
+    @Test
+    public void aSeededUserLogsInAndTheMainScreenOpens() {
+        fill("13800000011", "123456", true);
+        for (int i = 0; i < 100 && !"MainActivity".equals(topName()); i++) {
+            app.settle(50);
+        }
+        assertEquals("MainActivity", topName());
+        assertFalse(SharedPClass.getParam("HUA_HUI_TOKEN", app.top()).isEmpty());
+        assertEquals("1", SharedPClass.getParam("HUA_HUI_LOGIN", app.top()));
+        assertEquals("13800000011", SharedPClass.getParam("HUA_HUI_USER", app.top()));
+    }
+
+    @Test
+    public void theFormIsCheckedBeforeTheServerIsAsked() {
+        fill("", "123456", true);
+        assertTrue(app.show(), app.show().contains("请输入手机号"));
+        app.type("edit_temp0", "13800000011");
+        app.type("edit_temp1", "123456");
+        app.click("checkbox0");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("请阅读并同意《隐私政策》和《用户协议》"));
+        assertEquals("LoginActivity", topName());
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersMessage() {
+        fill("13800000011", "654321", true);
+        assertTrue(app.show(), app.waitFor("用户不存在/密码错误", 5000));
+        assertEquals("LoginActivity", topName());
+    }
+}
