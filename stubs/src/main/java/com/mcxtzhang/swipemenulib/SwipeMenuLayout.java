@@ -121,15 +121,4 @@ public class SwipeMenuLayout extends ViewGroup {
         scrollTo(0, 0);
     }
 
-    public void quickClose() {
-        scrollTo(0, 0);
-    }
-
-    public void setSwipeEnable(boolean enable) {
-        swipeEnable = enable;
-    }
-
-    public boolean isSwipeEnable() {
-        return swipeEnable;
-    }
 }

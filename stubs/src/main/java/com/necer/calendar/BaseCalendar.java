@@ -62,8 +62,6 @@ public class BaseCalendar extends FrameLayout implements ICalendar {
         invalidate();
     }
 
-    public CalendarPainter getCalendarPainter() { return mPainter; }
-
     public void setCheckMode(CheckModel model) {
         mCheckModel = model;
         mChecked.clear();
@@ -105,8 +103,6 @@ public class BaseCalendar extends FrameLayout implements ICalendar {
             mChecked.add(date);
         }
     }
-
-    public List<LocalDate> getAllCheckedDateList() { return new ArrayList<>(mChecked); }
 
     public void toToday() {
         LocalDate today = new LocalDate();

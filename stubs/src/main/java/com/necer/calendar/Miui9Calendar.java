@@ -23,10 +23,6 @@ public class Miui9Calendar extends BaseCalendar {
         mStateListener = listener;
     }
 
-    public CalendarState getCalendarState() {
-        return mState;
-    }
-
     public void setCalendarState(CalendarState state) {
         if (state == null || state == mState) return;
         mState = state;

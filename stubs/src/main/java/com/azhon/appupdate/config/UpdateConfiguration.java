@@ -18,12 +18,9 @@ public class UpdateConfiguration {
         return this;
     }
 
-    public boolean isJumpInstallPage() { return jumpInstallPage; }
-
     public UpdateConfiguration setShowNotification(boolean showNotification) {
         this.showNotification = showNotification;
         return this;
     }
 
-    public boolean isShowNotification() { return showNotification; }
 }

@@ -10,10 +10,6 @@ public class V2TIMOfflinePushConfig {
         this.token = token;
     }
 
-    public long getBusinessID() {
-        return businessID;
-    }
-
     public String getToken() {
         return token;
     }

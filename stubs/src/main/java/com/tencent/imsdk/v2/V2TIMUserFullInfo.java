@@ -6,10 +6,6 @@ public class V2TIMUserFullInfo {
     private String nickName;
     private String faceUrl;
 
-    public String getUserID() {
-        return userID;
-    }
-
     public void setUserID(String userID) {
         this.userID = userID;
     }
@@ -20,10 +16,6 @@ public class V2TIMUserFullInfo {
 
     public void setNickname(String nickName) {
         this.nickName = nickName;
-    }
-
-    public String getFaceUrl() {
-        return faceUrl;
     }
 
     public void setFaceUrl(String faceUrl) {

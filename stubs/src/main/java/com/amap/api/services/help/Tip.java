@@ -12,5 +12,4 @@ public class Tip {
 
     public String getAddress() { return address; }
 
-    public LatLonPoint getPoint() { return point; }
 }

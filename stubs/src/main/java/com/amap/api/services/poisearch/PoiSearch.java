@@ -35,8 +35,6 @@ public class PoiSearch {
             this.city = city;
         }
 
-        public String getQueryString() { return query; }
-
         public void setPageSize(int pageSize) { this.pageSize = pageSize; }
 
         public void setPageNum(int pageNum) { this.pageNum = pageNum; }
@@ -55,9 +53,6 @@ public class PoiSearch {
             this.radius = radiusInMeters;
         }
 
-        public LatLonPoint getCenter() { return center; }
-
-        public int getRange() { return radius; }
     }
 
     private final Query query;

@@ -50,8 +50,6 @@ public class BarChart extends BarLineChartBase<BarData> implements BarDataProvid
     @Override
     public boolean isDrawBarShadowEnabled() { return mDrawBarShadow; }
 
-    public void setFitBars(boolean enabled) { mFitBars = enabled; }
-
     public void groupBars(float fromX, float groupSpace, float barSpace) {
         if (mData == null) return;
         mData.groupBars(fromX, groupSpace, barSpace);

@@ -213,29 +213,11 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         }
     }
 
-    public void highlightValues(Highlight[] highs) {
-        mIndicesToHighlight = highs == null || highs.length == 0 ? null : highs;
-        invalidate();
-    }
-
-    public Highlight[] getHighlighted() { return mIndicesToHighlight; }
-
-    public boolean valuesToHighlight() { return mIndicesToHighlight != null && mIndicesToHighlight.length > 0; }
-
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener l) { mSelectionListener = l; }
 
     public void setMarker(IMarker marker) { mMarker = marker; }
 
-    public IMarker getMarker() { return mMarker; }
-
-    /** Old name of setMarker. */
-    public void setMarkerView(IMarker marker) { setMarker(marker); }
-
-    public void setDrawMarkers(boolean enabled) { mDrawMarkers = enabled; }
-
     public void setNoDataText(String text) { mNoDataText = text; }
-
-    public void setNoDataTextColor(int color) { mInfoPaint.setColor(color); }
 
     public Description getDescription() { return mDescription; }
 
@@ -246,8 +228,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     public void setTouchEnabled(boolean enabled) { mTouchEnabled = enabled; }
 
     public void setHighlightPerTapEnabled(boolean enabled) { mHighLightPerTapEnabled = enabled; }
-
-    public boolean isHighlightPerTapEnabled() { return mHighLightPerTapEnabled; }
 
     public void setDragDecelerationEnabled(boolean enabled) { mDragDecelerationEnabled = enabled; }
 
@@ -271,8 +251,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     public ChartAnimator getAnimator() { return mAnimator; }
 
     public ViewPortHandler getViewPortHandler() { return mViewPortHandler; }
-
-    public DataRenderer getRenderer() { return mRenderer; }
 
     public void setRenderer(DataRenderer renderer) {
         if (renderer != null) mRenderer = renderer;

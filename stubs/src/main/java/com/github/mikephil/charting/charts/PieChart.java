@@ -100,17 +100,9 @@ public class PieChart extends PieRadarChartBase<PieData> {
         return new float[]{c.x + (float) (r * Math.cos(Math.toRadians(mid))), c.y + (float) (r * Math.sin(Math.toRadians(mid)))};
     }
 
-    public void setUsePercentValues(boolean enabled) { mUsePercentValues = enabled; }
-
     public boolean isUsePercentValuesEnabled() { return mUsePercentValues; }
 
-    public void setDrawHoleEnabled(boolean enabled) { mDrawHole = enabled; }
-
     public boolean isDrawHoleEnabled() { return mDrawHole; }
-
-    public void setHoleColor(int color) {
-        if (pieRenderer() != null) pieRenderer().getPaintHole().setColor(color);
-    }
 
     public void setHoleRadius(float percent) { mHoleRadiusPercent = percent; }
 
@@ -118,40 +110,14 @@ public class PieChart extends PieRadarChartBase<PieData> {
 
     public void setTransparentCircleRadius(float percent) { mTransparentCircleRadiusPercent = percent; }
 
-    public float getTransparentCircleRadius() { return mTransparentCircleRadiusPercent; }
-
-    public void setTransparentCircleColor(int color) { }
-
-    public void setTransparentCircleAlpha(int alpha) { }
-
     public void setDrawCenterText(boolean enabled) { mDrawCenterText = enabled; }
 
     public boolean isDrawCenterTextEnabled() { return mDrawCenterText; }
 
-    public void setCenterText(CharSequence text) { mCenterText = text == null ? "" : text; }
-
     public CharSequence getCenterText() { return mCenterText; }
-
-    public void setCenterTextSize(float sizeDp) {
-        if (pieRenderer() != null) pieRenderer().getPaintCenterText().setTextSize(Utils.convertDpToPixel(sizeDp));
-    }
-
-    public void setCenterTextColor(int color) {
-        if (pieRenderer() != null) pieRenderer().getPaintCenterText().setColor(color);
-    }
 
     public void setDrawEntryLabels(boolean enabled) { mDrawEntryLabels = enabled; }
 
     public boolean isDrawEntryLabelsEnabled() { return mDrawEntryLabels; }
-
-    public void setEntryLabelColor(int color) {
-        if (pieRenderer() != null) pieRenderer().getPaintEntryLabels().setColor(color);
-    }
-
-    public void setEntryLabelTextSize(float sizeDp) {
-        if (pieRenderer() != null) pieRenderer().getPaintEntryLabels().setTextSize(Utils.convertDpToPixel(sizeDp));
-    }
-
-    public void setMaxAngle(float maxAngle) { mMaxAngle = Math.max(90f, Math.min(360f, maxAngle)); }
 
 }

@@ -69,7 +69,4 @@ public abstract class PieRadarChartBase<T extends ChartData<? extends IDataSet<?
 
     public void setRotationEnabled(boolean enabled) { mRotateEnabled = enabled; }
 
-    public boolean isRotationEnabled() { return mRotateEnabled; }
-
-    public void setMinOffset(float minOffset) { mMinOffset = minOffset; }
 }

@@ -76,8 +76,6 @@ public class RadarChart extends PieRadarChartBase<RadarData> {
 
     public float getYChartMax() { return mYAxis.mAxisMaximum; }
 
-    public float getYRange() { return mYAxis.mAxisRange; }
-
     @Override
     public Highlight getHighlightByTouchPoint(float x, float y) {
         if (mData == null || mData.getDataSetCount() == 0) return null;
@@ -97,8 +95,6 @@ public class RadarChart extends PieRadarChartBase<RadarData> {
 
     public float getWebLineWidth() { return mWebLineWidth; }
 
-    public void setWebLineWidthInner(float width) { mInnerWebLineWidth = Utils.convertDpToPixel(width); }
-
     public float getWebLineWidthInner() { return mInnerWebLineWidth; }
 
     public void setWebColor(int color) { mWebColor = color; }
@@ -117,5 +113,4 @@ public class RadarChart extends PieRadarChartBase<RadarData> {
 
     public boolean isDrawWebEnabled() { return mDrawWeb; }
 
-    public void setSkipWebLineCount(int count) { mSkipWebLineCount = Math.max(0, count); }
 }

@@ -32,12 +32,6 @@ public class PieChartRenderer extends DataRenderer {
         mCenterTextPaint.setTextSize(mValuePaint.getTextSize() * 1.3f);
     }
 
-    public Paint getPaintHole() { return mHolePaint; }
-
-    public Paint getPaintEntryLabels() { return mEntryLabelsPaint; }
-
-    public Paint getPaintCenterText() { return mCenterTextPaint; }
-
     @Override
     public void drawData(Canvas c) {
         IPieDataSet set = mChart.getData().getDataSet();

@@ -6,7 +6,4 @@ public final class PictureMimeType {
         return mimeType != null && mimeType.startsWith("image");
     }
 
-    public static boolean isHasVideo(String mimeType) {
-        return mimeType != null && mimeType.startsWith("video");
-    }
 }

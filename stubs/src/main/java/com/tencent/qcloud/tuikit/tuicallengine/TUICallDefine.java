@@ -20,10 +20,6 @@ public class TUICallDefine {
             this.title = title;
         }
 
-        public String getDesc() {
-            return desc;
-        }
-
         public void setDesc(String desc) {
             this.desc = desc;
         }

@@ -11,6 +11,7 @@ import android.os.Bundle
 
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
+import androidx.lifecycle.getLiveData
 
 import com.renreren.company.BaseActivity
 
