@@ -1087,6 +1087,9 @@ def manifest():
                '</intent-filter></activity>')
     # BaseActivity reads the build time for its watermark from this meta-data
     out.append('<meta-data android:name="APP_TIME" android:value="2026-12-16 00:00:00"/>')
+    # screens of stand-ins (stubs/) that the project starts
+    for stub in ('com.huawei.hms.hmsscankit.ScanKitActivity', 'com.example.qrcode.ScannerActivity'):
+        out.append('<activity android:name="%s"/>' % stub)
     for k in ('activity', 'service', 'receiver'):
         for f in sorted(comps[k]):
             out.append('<%s android:name="%s"/>' % (k, short(f)))

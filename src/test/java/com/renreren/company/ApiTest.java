@@ -33,8 +33,10 @@ public class ApiTest extends AppTest {
 
     @Test
     public void signedPostReachesTheServerAndItsDataComesBack() throws Exception {
+        BaseActivity screen = screen();
+        new SharedPClass("HUA_HUI_TOKEN", loginToken(screen), screen);
         AtomicReference<String> data = new AtomicReference<>();
-        screen().sendJsonPostServer(HttpServer.findDictByTypeCodes, false, "{\"codes\":[\"nation\"]}", data::set);
+        screen.sendJsonPostServer(HttpServer.findDictByTypeCodes, false, "{\"codes\":[\"nation\"]}", data::set);
         String answer = await(data);
         assertNotNull("no answer", answer);
         assertTrue(answer, new JSONObject(answer).getJSONArray("nation").length() > 1);

@@ -4,6 +4,7 @@ import com.renreren.company.dev.AppDriver;
 import com.renreren.company.model.HttpServer;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -15,7 +16,9 @@ public abstract class AppTest {
     protected static final StandInServer server = StandInServer.start();
     protected AppDriver app;
 
-    static {
+    /** Runs before the Application of the first test is created, so that it reads the setting. */
+    @BeforeClass
+    public static void pointTheAppAtTheServer() {
         System.setProperty(HttpServer.BASE_PROPERTY, server.baseUrl());
     }
 

@@ -148,9 +148,20 @@ public class AppDriver {
         return false;
     }
 
+    /** The dialogs showing now, the latest first. */
+    private List<Dialog> dialogs() {
+        List<Dialog> showing = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                showing.add(0, dialog);
+            }
+        }
+        return showing;
+    }
+
     private Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        List<Dialog> showing = dialogs();
+        return showing.isEmpty() ? null : showing.get(0);
     }
 
     private View root() {
@@ -170,8 +181,7 @@ public class AppDriver {
         if (top != null) {
             texts(top.getWindow().getDecorView(), out);
         }
-        Dialog dialog = dialog();
-        if (dialog != null) {
+        for (Dialog dialog : dialogs()) {
             out.append("dialog:\n");
             texts(dialog.getWindow().getDecorView(), out);
         }
@@ -257,15 +267,20 @@ public class AppDriver {
     }
 
     private View require(String key) {
-        View root = root();
-        View view = root == null ? null : find(root, key);
-        if (view == null && dialog() != null && top() != null) {
-            view = find(top().getWindow().getDecorView(), key);
+        List<View> roots = new ArrayList<>();
+        for (Dialog dialog : dialogs()) {
+            roots.add(dialog.getWindow().getDecorView());
         }
-        if (view == null) {
-            throw new IllegalArgumentException("nothing shows \"" + key + "\"\n" + show());
+        if (top() != null) {
+            roots.add(top().getWindow().getDecorView());
         }
-        return view;
+        for (View root : roots) {
+            View view = find(root, key);
+            if (view != null) {
+                return view;
+            }
+        }
+        throw new IllegalArgumentException("nothing shows \"" + key + "\"\n" + show());
     }
 
     /** Taps the view with this id name or visible text (or its nearest clickable parent). */

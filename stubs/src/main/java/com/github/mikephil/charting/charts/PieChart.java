@@ -10,7 +10,6 @@ import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 import com.github.mikephil.charting.renderer.PieChartRenderer;
 import com.github.mikephil.charting.utils.MPPointF;
-import com.github.mikephil.charting.utils.Utils;
 
 public class PieChart extends PieRadarChartBase<PieData> {
     private boolean mUsePercentValues;
@@ -37,10 +36,6 @@ public class PieChart extends PieRadarChartBase<PieData> {
     @Override
     protected void init() {
         mRenderer = new PieChartRenderer(this, mAnimator, mViewPortHandler);
-    }
-
-    private PieChartRenderer pieRenderer() {
-        return mRenderer instanceof PieChartRenderer ? (PieChartRenderer) mRenderer : null;
     }
 
     @Override

@@ -14,11 +14,6 @@ public class Legend extends ComponentBase {
     private LegendHorizontalAlignment horizontalAlignment = LegendHorizontalAlignment.LEFT;
     private LegendVerticalAlignment verticalAlignment = LegendVerticalAlignment.BOTTOM;
     private LegendOrientation orientation = LegendOrientation.HORIZONTAL;
-    private boolean drawInside;
-    private boolean wordWrapEnabled;
-    private float formSize = 8f;
-    private float xEntrySpace = 6f;
-    private float yEntrySpace;
 
     public void setForm(LegendForm form) { this.form = form; }
 
