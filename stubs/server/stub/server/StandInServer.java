@@ -30,6 +30,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Collections;
+import java.util.Objects;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
@@ -91,15 +93,25 @@ public final class StandInServer {
 
     private StandInServer(int port) throws IOException {
         config = JsonParser.parseString(resource("seed.json")).getAsJsonObject();
-        config.getAsJsonObject("collections").entrySet().forEach(e -> {
-            JsonObject c = e.getValue().getAsJsonObject();
-            idFields.put(e.getKey(), c.get("id").getAsString());
-            List<JsonObject> list = new ArrayList<>();
-            c.getAsJsonArray("records").forEach(r -> list.add(r.getAsJsonObject()));
-            data.put(e.getKey(), list);
-        });
-        for (String line : resource("routes.txt").split("\n")) {
-            addRoute(line);
+        // each part of the app adds its own seed-<part>.json and routes-<part>.txt beside these
+        List<String> seeds = new ArrayList<>(List.of("seed.json"));
+        List<String> routeFiles = new ArrayList<>(List.of("routes.txt"));
+        for (String name : partFiles()) {
+            (name.startsWith("seed-") ? seeds : routeFiles).add(name);
+        }
+        for (String seed : seeds) {
+            JsonObject part = seed.equals("seed.json") ? config : JsonParser.parseString(resource(seed)).getAsJsonObject();
+            part.getAsJsonObject("collections").entrySet().forEach(e -> {
+                JsonObject c = e.getValue().getAsJsonObject();
+                if (c.has("id")) idFields.put(e.getKey(), c.get("id").getAsString());
+                List<JsonObject> list = data.computeIfAbsent(e.getKey(), k -> new ArrayList<>());
+                c.getAsJsonArray("records").forEach(r -> list.add(r.getAsJsonObject()));
+            });
+        }
+        for (String file : routeFiles) {
+            for (String line : resource(file).split("\n")) {
+                addRoute(line);
+            }
         }
         specials.put("login", this::login);
         specials.put("profile", r -> ok(profile(r.user())));
@@ -690,6 +702,21 @@ public final class StandInServer {
 
     private static String trimSlashes(String p) {
         return p.replaceAll("^/+|/+$", "");
+    }
+
+    /** The seed-*.json and routes-*.txt files beside this class, in name order. */
+    private static List<String> partFiles() throws IOException {
+        List<String> names = new ArrayList<>();
+        try {
+            java.io.File dir = new java.io.File(StandInServer.class.getResource("seed.json").toURI()).getParentFile();
+            for (String name : Objects.requireNonNull(dir.list())) {
+                if (name.matches("seed-.+\\.json|routes-.+\\.txt")) names.add(name);
+            }
+        } catch (java.net.URISyntaxException | IllegalArgumentException e) {
+            throw new IOException(e);
+        }
+        Collections.sort(names);
+        return names;
     }
 
     private static String resource(String name) throws IOException {

@@ -33,6 +33,18 @@ public abstract class AppTest {
         app.click("同意");
     }
 
+    /** Starts the app, agrees, and logs in as a seeded user (password 123456), waiting for the main screen. */
+    protected void loginAs(String phone) {
+        startAndAgree();
+        app.type("edit_temp0", phone);
+        app.type("edit_temp1", "123456");
+        app.click("checkbox0");
+        app.click("bt_temp0");
+        for (int i = 0; i < 100 && !"MainActivity".equals(topName()); i++) {
+            app.settle(50);
+        }
+    }
+
     protected String topName() {
         return app.top() == null ? "none" : app.top().getClass().getSimpleName();
     }

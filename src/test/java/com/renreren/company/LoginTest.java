@@ -22,10 +22,7 @@ public class LoginTest extends AppTest {
 
     @Test
     public void aSeededUserLogsInAndTheMainScreenOpens() {
-        fill("13800000011", "123456", true);
-        for (int i = 0; i < 100 && !"MainActivity".equals(topName()); i++) {
-            app.settle(50);
-        }
+        loginAs("13800000011");
         assertEquals("MainActivity", topName());
         assertFalse(SharedPClass.getParam("HUA_HUI_TOKEN", app.top()).isEmpty());
         assertEquals("1", SharedPClass.getParam("HUA_HUI_LOGIN", app.top()));
