@@ -204,7 +204,8 @@ public class AppDriver {
     }
 
     private static void texts(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
+        // the watermark (the user's name on every screen) is left out
+        if (view.getVisibility() != View.VISIBLE || view.getClass().getSimpleName().equals("LeanTextView")) {
             return;
         }
         for (String text : composeTexts(view)) {
