@@ -67,6 +67,7 @@ public final class StandInServer {
     private final Map<String, Object[]> files = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1900000000000000000L);
+    private final ChatSocket chat = new ChatSocket(this);
 
     private record Route(String path, String action, String coll, Map<String, String> opts) {
         boolean has(String flag) {
@@ -100,7 +101,8 @@ public final class StandInServer {
             (name.startsWith("seed-") ? seeds : routeFiles).add(name);
         }
         for (String seed : seeds) {
-            JsonObject part = seed.equals("seed.json") ? config : JsonParser.parseString(resource(seed)).getAsJsonObject();
+            JsonObject part = seed.equals("seed.json") ? config : JsonParser.parseString(resource(seed) // "${today}" in a part's seed: records dated the day the server starts
+                    .replace("${today}", java.time.LocalDate.now().toString())).getAsJsonObject();
             part.getAsJsonObject("collections").entrySet().forEach(e -> {
                 JsonObject c = e.getValue().getAsJsonObject();
                 if (c.has("id")) idFields.put(e.getKey(), c.get("id").getAsString());
@@ -127,6 +129,7 @@ public final class StandInServer {
         specials.put("fileObs", this::fileObs);
         specials.put("dicts", this::dicts);
         specials.put("version", this::version);
+        specials.put("chat", r -> chat.http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("userSig", r -> ok("sig-" + r.userId() + "-" + randomHex(8)));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -206,6 +209,10 @@ public final class StandInServer {
                 obs(ex, path, raw);
                 return;
             }
+            if (path.equals("socket.io")) { // the chat server's socket.io peer (ChatSocket)
+                chat.handle(ex, raw, query(ex.getRequestURI().getRawQuery()));
+                return;
+            }
             String body = new String(raw, StandardCharsets.UTF_8);
             JsonObject reply;
             synchronized (this) {
@@ -222,6 +229,7 @@ public final class StandInServer {
     }
 
     private JsonObject dispatch(HttpExchange ex, String path, String body) {
+        if (Boolean.getBoolean("standin.log")) System.out.println("REQ /" + path + " " + body); // -Dstandin.log=true: requests to stdout
         Route route = null;
         List<String> rest = List.of();
         for (Route r : routes) {
@@ -324,11 +332,21 @@ public final class StandInServer {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject rec : coll(r.coll())) {
             boolean match = filters.entrySet().stream().allMatch(f -> f.getValue().equals(str(rec, f.getKey())));
+            String in = r.opts().get("in");
+            if (match && in != null && req.body().has(in.split(":")[0])) {
+                match = array(req.body().get(in.split(":")[0])).asList().stream()
+                        .anyMatch(v -> v.getAsString().equals(str(rec, in.split(":")[1])));
+            }
             if (match && search != null && !search.isBlank()) {
                 match = rec.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive()
                         && e.getValue().getAsString().contains(search));
             }
             if (match) rows.add(rec);
+        }
+        if (r.opts().containsKey("wrap")) { // wrap=f  list: answers {f: rows}
+            JsonObject wrapped = new JsonObject();
+            wrapped.add(r.opts().get("wrap"), GSON.toJsonTree(rows));
+            return ok(wrapped);
         }
         if (!r.has("page")) {
             return ok(GSON.toJsonTree(rows));
@@ -339,6 +357,8 @@ public final class StandInServer {
         JsonObject page = new JsonObject();
         page.addProperty("total", rows.size());
         page.add("rows", GSON.toJsonTree(rows.subList(from, Math.min(rows.size(), from + pageSize))));
+        String head = r.opts().get("head"); // the list's own summary ({data, rows}): first record of that collection
+        if (head != null && !coll(head).isEmpty()) page.add("data", coll(head).get(0));
         return ok(page);
     }
 
@@ -366,11 +386,32 @@ public final class StandInServer {
 
     private JsonObject get(Req req) {
         JsonObject rec = find(req.route().coll(), idOf(req));
+        if (rec == null && req.route().has("prefix") && idOf(req) != null) {
+            String idField = idFields.getOrDefault(req.route().coll(), "id");
+            rec = coll(req.route().coll()).stream().filter(x -> idOf(req).startsWith(str(x, idField))).findFirst().orElse(null);
+        }
+        String own = req.route().opts().get("own");
+        if (rec == null && own != null) {
+            rec = coll(req.route().coll()).stream().filter(x -> str(x, own).equals(req.userId())).findFirst().orElse(null);
+        }
         return rec == null ? envelope(500, "数据不存在", null) : ok(rec);
     }
 
     private JsonObject save(Req req) {
         Route r = req.route();
+        String each = r.opts().get("each");
+        if (each != null) {
+            JsonObject in = req.body().deepCopy();
+            in.remove(each);
+            for (JsonElement id : array(req.body().get(each))) {
+                JsonObject rec = find(r.coll(), id.getAsString());
+                if (rec == null) return envelope(500, "数据不存在", null);
+                in.entrySet().forEach(e -> rec.add(e.getKey(), e.getValue()));
+                if (r.opts().containsKey("user")) rec.addProperty(r.opts().get("user"), req.userId());
+                if (r.opts().containsKey("time")) rec.addProperty(r.opts().get("time"), now());
+            }
+            return ok("");
+        }
         String idField = idFields.get(r.coll());
         JsonObject in = req.body().deepCopy();
         if (r.opts().containsKey("user")) in.addProperty(r.opts().get("user"), req.userId());
@@ -388,6 +429,9 @@ public final class StandInServer {
         for (Map.Entry<String, JsonElement> e : in.entrySet()) {
             if (!e.getKey().equals(idField)) rec.add(e.getKey(), e.getValue());
         }
+        if (r.opts().containsKey("set")) {  // set=f:v,g:w  the step the action moves the record to
+            for (String fv : r.opts().get("set").split(",")) rec.addProperty(fv.split(":", 2)[0], fv.split(":", 2)[1]);
+        }
         return "record".equals(r.opts().get("ret")) ? ok(rec) : ok(str(rec, idField));
     }
 
@@ -400,6 +444,7 @@ public final class StandInServer {
 
     private String idOf(Req req) {
         if (!req.rest().isEmpty()) return req.rest().get(0);
+        if (req.route().opts().containsKey("key")) return req.param(req.route().opts().get("key")); // key=p: the id comes as field p
         String id = req.param(idFields.getOrDefault(req.route().coll(), "id"));
         return id != null ? id : req.param("id");
     }
@@ -633,6 +678,23 @@ public final class StandInServer {
     }
 
     // ---- helpers
+
+    // for ChatSocket (callers hold the server's lock)
+    String userIdOfToken(String token) {
+        return tokens.get(token);
+    }
+
+    List<JsonObject> collection(String name) {
+        return coll(name);
+    }
+
+    JsonObject findRecord(String coll, String id) {
+        return find(coll, id);
+    }
+
+    String newId() {
+        return String.valueOf(ids.incrementAndGet());
+    }
 
     private List<JsonObject> coll(String name) {
         return data.computeIfAbsent(name, k -> new ArrayList<>());

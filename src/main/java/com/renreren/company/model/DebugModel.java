@@ -52,6 +52,8 @@ public class DebugModel {
     public void systemPrint(String text){
     }
     public void addTextInMap(String text){
+        linkedList.add(text);
+        if (linkedList.size() > logNum) linkedList.removeFirst();
     }
     /**
      * Wraps each stored entry's toString under the key text0, one map per entry, keeping the

@@ -45,7 +45,7 @@ val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalVi
 /**
  * A FrameLayout whose content is a composition: it is composed, laid out and drawn by an
  * ImageComposeScene on the main Looper, taps on the view become pointer events, and the semantics
- * tree is open to the host (texts(), clickText(), setText()) so a headless driver can use the screen.
+ * tree is open to the host (semanticsTexts(), clickText(), setText()) so a headless driver can use the screen.
  */
 @OptIn(ExperimentalComposeUiApi::class)
 open class ComposeView @JvmOverloads constructor(
@@ -187,7 +187,7 @@ open class ComposeView @JvmOverloads constructor(
     }
 
     /** The visible texts (texts, text-field values, content descriptions) in drawing order. */
-    fun texts(): List<String> = nodes().mapNotNull { textOf(it) }
+    fun semanticsTexts(): List<String> = nodes().mapNotNull { textOf(it) }
 
     /** Invokes the click action of the first node showing [text] (or of its nearest clickable ancestor). */
     fun clickText(text: String): Boolean {
