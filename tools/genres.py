@@ -439,7 +439,7 @@ def data_binding(lay, base, impl):
         if i < len(params):
             slot_field[int(sl)] = params[i]
     # a plain (non data-binding) layout included with an id: "(bindings[n] != null) ? XBinding.bind((View) bindings[n])"
-    for m in re.finditer(r'\(bindings\[(\d+)\]\s*!=\s*null\)\s*\?\s*([\w.]+Binding)\.bind\(', sup.group(1) if sup else ''):
+    for m in re.finditer(r'\(?bindings\[(\d+)\]\s*!=\s*null\)?\s*\?\s*([\w.]+Binding)\.bind\(', sup.group(1) if sup else ''):
         includes.setdefault(int(m.group(1)), (0, layout_of_binding_name(m.group(2).rsplit('.', 1)[-1])))
     for m in re.finditer(r'this\.(mboundView\d+)\s*=\s*\(\s*([\w.$]+)\s*\)\s*bindings\[(\d+)\]', it):
         slot_type[int(m.group(3))] = resolve(impl, m.group(2))
@@ -557,8 +557,8 @@ EXTRA = {}  # layout -> {id: type}
 
 
 def want(lname, rid, typ):
-    # a Binding class lists every id its layout has, so only layouts without one take ids from code
-    if lname not in LAYOUTS or lname in BOUND:
+    # a Binding class lists the ids it binds; code that also looks views up by id (findViewById) adds its ids
+    if lname not in LAYOUTS:
         return
     d = EXTRA.setdefault(lname, {})
     d[rid] = specific(d.get(rid), norm(typ) if typ else None)
@@ -631,7 +631,7 @@ for s in MAIN:
         typ = resolve(s, typ) if typ else None
         if not typ or norm(typ) == 'View' or norm(typ) not in ANDROID_PARENT and not CLASSES.get(norm(typ)) and '.' not in norm(typ):
             typ = specific(norm(typ) if typ else None, guess_type(rid)) if typ and norm(typ) != 'View' else guess_type(rid)
-        open_ = [(p, l) for p, l in lays if l not in BOUND]
+        open_ = [(p, l) for p, l in lays if l not in BOUND or call == 'findViewById']
         if not open_:
             continue
         before = [l for p, l in open_ if p < m.start()]

@@ -339,6 +339,33 @@ final class ChatSocket {
                 }
                 return ok(null);
             }
+            case "getRoom": { // a numeric call room (TUICallKit's room ids are ints) and its group
+                List<JsonObject> rooms = server.collection("callRooms");
+                JsonObject room = in.deepCopy();
+                room.addProperty("roomId", String.valueOf(100001 + rooms.size()));
+                room.addProperty("groupId", "call-" + (100001 + rooms.size()));
+                room.addProperty("userId", userId);
+                rooms.add(room);
+                return ok(room);
+            }
+            case "addMemberTags": { // the member's tags become what was chosen; each keeps its group's tagTypeId
+                if (s(in, "memberId").isEmpty()) return fail("memberId不能为空");
+                String login = "";
+                for (JsonObject a : server.collection("memberAccounts")) if (s(a, "memberId").equals(s(in, "memberId"))) login = s(a, "memberLoginId");
+                String loginId = login;
+                List<JsonObject> history = server.collection("memberTagHistory");
+                history.removeIf(h -> s(h, "memberLoginId").equals(loginId));
+                for (JsonElement e : in.has("memberTagForms") ? in.getAsJsonArray("memberTagForms") : new JsonArray()) {
+                    JsonObject tag = e.getAsJsonObject().deepCopy();
+                    JsonObject group = server.findRecord("tagGroups", s(tag, "tagId"));
+                    tag.addProperty("tagTypeId", group == null ? "12" : s(group, "tagTypeId"));
+                    tag.addProperty("memberLoginId", loginId);
+                    tag.addProperty("memberId", s(in, "memberId"));
+                    tag.addProperty("userId", userId);
+                    history.add(tag);
+                }
+                return ok(null);
+            }
             case "removeToMessage":
                 server.collection("topMessages").removeIf(t -> s(t, "msgId").equals(s(in, "id")));
                 return ok(null);

@@ -31,6 +31,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Objects;
 import java.util.Map;
 import java.util.Set;
@@ -68,6 +69,8 @@ public final class StandInServer {
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1900000000000000000L);
     private final ChatSocket chat = new ChatSocket(this);
+    private final LiveRooms live = new LiveRooms(this);
+    private final Moments moments = new Moments(this);
 
     private record Route(String path, String action, String coll, Map<String, String> opts) {
         boolean has(String flag) {
@@ -129,7 +132,15 @@ public final class StandInServer {
         specials.put("fileObs", this::fileObs);
         specials.put("dicts", this::dicts);
         specials.put("version", this::version);
+        specials.put("live", r -> live.http(r.route().path(), r.body(), r.userId()));
         specials.put("chat", r -> chat.http(r.route().path(), r.rest(), r.body(), r.userId()));
+        specials.put("moments", r -> moments.http(r.route().path(), r.rest(), r.body(), r.userId()));
+        specials.put("exists", r -> ok(coll(r.route().coll()).stream().anyMatch(x -> filters(r).entrySet().stream()
+                .allMatch(f -> f.getValue().equals(str(x, f.getKey()))))));
+        specials.put("weeks", this::weeks);
+        specials.put("oaList", this::oaList);
+        specials.put("oaAudit", this::oaAudit);
+        specials.put("nextNo", r -> ok(r.rest().isEmpty() ? "" : "DD" + r.rest().get(0) + "-" + ids.incrementAndGet() % 1000)); // a new number under the given parent id
         specials.put("userSig", r -> ok("sig-" + r.userId() + "-" + randomHex(8)));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -346,6 +357,13 @@ public final class StandInServer {
         if (r.opts().containsKey("wrap")) { // wrap=f  list: answers {f: rows}
             JsonObject wrapped = new JsonObject();
             wrapped.add(r.opts().get("wrap"), GSON.toJsonTree(rows));
+            if (r.opts().containsKey("count")) wrapped.addProperty(r.opts().get("count"), rows.size());
+            String t = r.opts().get("tally"); // with wrap: n = how many of these rows have field f = v, beside them
+            if (t != null) for (String kv : t.split(":")[1].split(",")) {
+                wrapped.addProperty(kv.split("=")[0], rows.stream().filter(x -> str(x, t.split(":")[0]).equals(kv.split("=")[1])).count());
+            }
+            String h = r.opts().get("head");
+            if (h != null && !coll(h).isEmpty()) coll(h).get(0).entrySet().forEach(e -> wrapped.add(e.getKey(), e.getValue()));
             return ok(wrapped);
         }
         if (!r.has("page")) {
@@ -354,11 +372,39 @@ public final class StandInServer {
         int pageNum = Math.max(1, intParam(req, "pageNum", 1));
         int pageSize = Math.max(1, intParam(req, "pageSize", 20));
         int from = Math.min(rows.size(), (pageNum - 1) * pageSize);
+        if (r.has("bare")) return ok(GSON.toJsonTree(intParam(req, "pageSize", 20) <= 0 ? rows // bare: the page as a bare list (page size 0: all)
+                : rows.subList(from, Math.min(rows.size(), from + pageSize))));
         JsonObject page = new JsonObject();
         page.addProperty("total", rows.size());
+        if (r.opts().containsKey("count")) page.addProperty(r.opts().get("count"), rows.size());
         page.add("rows", GSON.toJsonTree(rows.subList(from, Math.min(rows.size(), from + pageSize))));
-        String head = r.opts().get("head"); // the list's own summary ({data, rows}): first record of that collection
-        if (head != null && !coll(head).isEmpty()) page.add("data", coll(head).get(0));
+        String tally = r.opts().get("tally");
+        if (tally != null) {
+            JsonObject counts = new JsonObject();
+            String f = tally.split(":")[0];
+            for (String kv : tally.split(":")[1].split(",")) {
+                String[] nv = kv.split("=");
+                counts.addProperty(nv[0], coll(r.coll()).stream().filter(x -> str(x, f).equals(nv[1])).count());
+            }
+            page.add("data", counts);
+        }
+        String sum = r.opts().get("sum"); // sum=k:f,g  also k{f: sum of field f over the matched records}
+        if (sum != null) {
+            JsonObject sums = new JsonObject();
+            for (String f : sum.split(":")[1].split(",")) {
+                sums.addProperty(f, rows.stream().mapToDouble(x -> str(x, f).matches("-?\\d+(\\.\\d+)?") ? Double.parseDouble(str(x, f)) : 0).sum());
+            }
+            page.add(sum.split(":")[0], sums);
+        }
+        String pluck = r.opts().get("pluck"); // pluck=k:f[:g]  also k[field f of the matched records (whose field g is blank)]
+        if (pluck != null) {
+            String[] kfg = pluck.split(":");
+            JsonArray values = new JsonArray();
+            rows.stream().filter(x -> kfg.length < 3 || str(x, kfg[2]).isEmpty()).forEach(x -> values.add(str(x, kfg[1])));
+            page.add(kfg[0], values);
+        }
+        String head = r.opts().get("head"); // fields beside rows (a summary): those of the first record of that collection
+        if (head != null && !coll(head).isEmpty()) coll(head).get(0).entrySet().forEach(e -> page.add(e.getKey(), e.getValue()));
         return ok(page);
     }
 
@@ -379,6 +425,8 @@ public final class StandInServer {
             String[] names = by.split(",");
             for (int i = 0; i < names.length && i < req.rest().size(); i++) f.put(names[i], req.rest().get(i));
         }
+        String any = req.route().opts().get("any"); // any=f:v[,g:w]  request field f with value v filters nothing ("all")
+        if (any != null) for (String fv : any.split(",")) if (fv.split(":")[1].equals(f.get(fv.split(":")[0]))) f.remove(fv.split(":")[0]);
         String own = req.route().opts().get("own");
         if (own != null && req.userId() != null) f.put(own, req.userId());
         return f;
@@ -386,6 +434,9 @@ public final class StandInServer {
 
     private JsonObject get(Req req) {
         JsonObject rec = find(req.route().coll(), idOf(req));
+        if (rec == null && req.route().has("one") && idOf(req) == null && !coll(req.route().coll()).isEmpty()) {
+            rec = coll(req.route().coll()).get(0);
+        }
         if (rec == null && req.route().has("prefix") && idOf(req) != null) {
             String idField = idFields.getOrDefault(req.route().coll(), "id");
             rec = coll(req.route().coll()).stream().filter(x -> idOf(req).startsWith(str(x, idField))).findFirst().orElse(null);
@@ -394,7 +445,8 @@ public final class StandInServer {
         if (rec == null && own != null) {
             rec = coll(req.route().coll()).stream().filter(x -> str(x, own).equals(req.userId())).findFirst().orElse(null);
         }
-        return rec == null ? envelope(500, "数据不存在", null) : ok(rec);
+        String field = req.route().opts().get("field"); // field=f  data is field f of the record
+        return rec == null ? envelope(500, "数据不存在", null) : ok(field == null ? rec : rec.get(field));
     }
 
     private JsonObject save(Req req) {
@@ -403,6 +455,7 @@ public final class StandInServer {
         if (each != null) {
             JsonObject in = req.body().deepCopy();
             in.remove(each);
+            setFields(r, in);
             for (JsonElement id : array(req.body().get(each))) {
                 JsonObject rec = find(r.coll(), id.getAsString());
                 if (rec == null) return envelope(500, "数据不存在", null);
@@ -415,6 +468,23 @@ public final class StandInServer {
         String idField = idFields.get(r.coll());
         JsonObject in = req.body().deepCopy();
         if (r.opts().containsKey("user")) in.addProperty(r.opts().get("user"), req.userId());
+        String spread = r.opts().get("spread"); // one new record per element of that array field, with the other fields
+        if (spread != null && in.has(spread) && in.get(spread).isJsonArray()) {
+            JsonArray items = in.remove(spread).getAsJsonArray();
+            List<String> saved = new ArrayList<>();
+            for (JsonElement item : items) {
+                JsonObject one = in.deepCopy();
+                if (item.isJsonObject()) item.getAsJsonObject().entrySet().forEach(e -> one.add(e.getKey(), e.getValue()));
+                JsonObject rec = new JsonObject();
+                rec.addProperty(idField, String.valueOf(ids.incrementAndGet()));
+                if (r.opts().containsKey("time")) rec.addProperty(r.opts().get("time"), now());
+                one.entrySet().forEach(e -> rec.add(e.getKey(), e.getValue()));
+                coll(r.coll()).add(rec);
+                saved.add(str(rec, idField));
+            }
+            return ok(GSON.toJsonTree(saved));
+        }
+        setFields(r, in);
         JsonObject rec = find(r.coll(), idOf(req));
         String upsert = r.opts().get("upsert");
         if (rec == null && upsert != null) {
@@ -422,17 +492,22 @@ public final class StandInServer {
         }
         if (rec == null) {
             rec = new JsonObject();
-            rec.addProperty(idField, String.valueOf(ids.incrementAndGet()));
+            long id = ids.incrementAndGet(); // intid: ids the app parses as int (e.g. live room ids)
+            rec.addProperty(idField, String.valueOf(r.opts().containsKey("intid") ? 700000 + id % 1000000 : id));
             if (r.opts().containsKey("time")) rec.addProperty(r.opts().get("time"), now());
             coll(r.coll()).add(rec);
         }
         for (Map.Entry<String, JsonElement> e : in.entrySet()) {
             if (!e.getKey().equals(idField)) rec.add(e.getKey(), e.getValue());
         }
-        if (r.opts().containsKey("set")) {  // set=f:v,g:w  the step the action moves the record to
-            for (String fv : r.opts().get("set").split(",")) rec.addProperty(fv.split(":", 2)[0], fv.split(":", 2)[1]);
-        }
         return "record".equals(r.opts().get("ret")) ? ok(rec) : ok(str(rec, idField));
+    }
+
+    /** Option set=f:v[;g:w]: fields the action itself sets (e.g. a confirm endpoint setting status 1). */
+    private static void setFields(Route r, JsonObject in) {
+        String set = r.opts().get("set");
+        if (set == null) return;
+        for (String fv : set.split(";")) in.addProperty(fv.split(":", 2)[0], fv.split(":", 2)[1]);
     }
 
     private JsonObject delete(Req req) {
@@ -444,6 +519,7 @@ public final class StandInServer {
 
     private String idOf(Req req) {
         if (!req.rest().isEmpty()) return req.rest().get(0);
+        if (req.route().opts().containsKey("idparam")) return req.param(req.route().opts().get("idparam"));
         if (req.route().opts().containsKey("key")) return req.param(req.route().opts().get("key")); // key=p: the id comes as field p
         String id = req.param(idFields.getOrDefault(req.route().coll(), "id"));
         return id != null ? id : req.param("id");
@@ -501,6 +577,9 @@ public final class StandInServer {
         sys.add("shopInfos", shops);
         JsonObject dept = find("depts", str(sys, "deptId"));
         sys.add("dept", dept == null ? JsonNull.INSTANCE : dept);
+        JsonArray depts = new JsonArray(); // the profile and "mine" screens read sysUser.depts[0].deptName
+        if (dept != null) depts.add(dept);
+        sys.add("depts", depts);
         out.add("sysUser", sys);
         out.add("roles", keys);
         return out;
@@ -565,6 +644,95 @@ public final class StandInServer {
     }
 
     /** getMenuExtraInfo: {path:{count}} for each badge in the seed's config, counting matching records. */
+    // ---- OA approvals: one record per examine; the logged-in user's tabs follow its fields
+    private static final String[] OA_TABS = {"todoQty", "completedQty", "carbonCopyQty", "sendedQty"};
+
+    /** Tab of an examine for a user: 0 to approve now, 1 handled by them, 2 copied to them, 3 started by them. */
+    private static boolean oaInTab(JsonObject rec, String userId, int tab) {
+        return switch (tab) {
+            case 0 -> "0".equals(str(rec, "examineStatus")) && userId.equals(str(rec, "checkUserId"));
+            case 1 -> array(rec.get("doneUserIds")).contains(new JsonPrimitive(userId));
+            case 2 -> array(rec.get("ccUserIds")).contains(new JsonPrimitive(userId));
+            default -> userId.equals(str(rec, "createUserId"));
+        };
+    }
+
+    /** The list of one tab (body status: 1 todo, 2 handled, 10 copied, 0 started; keyword, groupId, page), newest first unless isDesc is false, with every tab's count. */
+    /** The weeks (Monday to Sunday) that start in the month dateStr ("yyyy-M"): date, label week, flag 1 for this week. */
+    private JsonObject weeks(Req req) {
+        String[] ym = String.valueOf(req.param("dateStr")).split("-");
+        if (ym.length < 2 || !ym[0].matches("\\d{4}") || !ym[1].matches("\\d{1,2}")) return envelope(500, "dateStr不能为空", null);
+        java.time.LocalDate day = java.time.LocalDate.of(Integer.parseInt(ym[0]), Integer.parseInt(ym[1]), 1);
+        while (day.getDayOfWeek() != java.time.DayOfWeek.MONDAY) day = day.plusDays(1);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        JsonArray weeks = new JsonArray();
+        for (int n = 1; day.getMonthValue() == Integer.parseInt(ym[1]); n++, day = day.plusWeeks(1)) {
+            JsonObject w = new JsonObject();
+            w.addProperty("date", day.toString());
+            w.addProperty("week", "第" + n + "周");
+            w.addProperty("flag", !today.isBefore(day) && today.isBefore(day.plusWeeks(1)) ? "1" : "0");
+            weeks.add(w);
+        }
+        return ok(weeks);
+    }
+
+    private JsonObject oaList(Req req) {
+        String me = req.userId();
+        int tab = switch (intParam(req, "status", 1)) { case 1 -> 0; case 2 -> 1; case 10 -> 2; default -> 3; };
+        String keyword = req.param("keyword");
+        String group = req.param("groupId");
+        List<JsonObject> rows = new ArrayList<>();
+        JsonObject counts = new JsonObject();
+        int[] n = new int[4];
+        for (JsonObject rec : coll(req.route().coll())) {
+            for (int t = 0; t < 4; t++) if (oaInTab(rec, me, t)) n[t]++;
+            if (oaInTab(rec, me, tab) && (keyword == null || str(rec, "categoryTitle").contains(keyword))
+                    && (group == null || group.isEmpty() || group.equals(str(rec, "groupId")))) rows.add(rec);
+        }
+        for (int t = 0; t < 4; t++) counts.addProperty(OA_TABS[t], n[t]);
+        rows.sort(Comparator.comparing(r -> str(r, "createTime")));
+        if (!"false".equals(req.param("isDesc"))) Collections.reverse(rows);
+        int pageNum = Math.max(1, intParam(req, "pageNum", 1));
+        int pageSize = Math.max(1, intParam(req, "pageSize", 15));
+        int from = Math.min(rows.size(), (pageNum - 1) * pageSize);
+        JsonObject page = new JsonObject();
+        page.addProperty("total", rows.size());
+        page.add("rows", GSON.toJsonTree(rows.subList(from, Math.min(rows.size(), from + pageSize))));
+        page.add("summCount", counts);
+        return ok(page);
+    }
+
+    /** Approve (status 1) or reject (2) the examine whose examineRecordId is recordId, by its current approver. */
+    private JsonObject oaAudit(Req req) {
+        JsonObject rec = coll(req.route().coll()).stream()
+                .filter(r -> str(r, "examineRecordId").equals(req.param("recordId"))).findFirst().orElse(null);
+        if (rec == null) return envelope(500, "审批记录不存在", null);
+        if (!req.userId().equals(str(rec, "checkUserId")) || !"0".equals(str(rec, "examineStatus"))) {
+            return envelope(500, "当前用户不是该审批的审批人", null);
+        }
+        boolean pass = "1".equals(req.param("status"));
+        rec.addProperty("examineStatus", pass ? 1 : 2);
+        rec.addProperty("examineStatusStr", pass ? "审核通过" : "审核拒绝");
+        rec.addProperty("checkUserId", "");
+        JsonArray done = array(rec.get("doneUserIds"));
+        done.add(req.userId());
+        rec.add("doneUserIds", done);
+        JsonObject log = new JsonObject();
+        log.addProperty("userId", req.userId());
+        log.addProperty("realName", str(req.user(), "nickName"));
+        log.addProperty("examineStatus", pass ? 1 : 2);
+        log.addProperty("remarks", req.param("remarks"));
+        log.add("pictures", req.body().has("pictures") ? req.body().get("pictures") : new JsonArray());
+        log.addProperty("examineTime", now());
+        JsonArray logs = array(rec.get("auditLogs"));
+        logs.add(log);
+        rec.add("auditLogs", logs);
+        if (rec.has("examineRecordVO") && rec.get("examineRecordVO").isJsonObject()) {
+            rec.getAsJsonObject("examineRecordVO").addProperty("isCheck", 0);
+        }
+        return ok("");
+    }
+
     private JsonObject menuExtra(Req req) {
         JsonObject out = new JsonObject();
         for (Map.Entry<String, JsonElement> badge : config.getAsJsonObject("badges").entrySet()) {

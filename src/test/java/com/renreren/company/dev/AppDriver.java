@@ -56,6 +56,11 @@ public class AppDriver {
     /** Starts the launcher activity that the manifest names, then lets the main looper run. */
     public AppDriver start() {
         android.app.Application app = RuntimeEnvironment.getApplication();
+        // as on a device: the process is named after the package, and a WebView's cookie sync exists
+        if (app.getApplicationInfo().processName == null) {
+            app.getApplicationInfo().processName = app.getPackageName();
+        }
+        android.webkit.CookieSyncManager.createInstance(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             throw new IllegalStateException("the manifest names no launcher activity");

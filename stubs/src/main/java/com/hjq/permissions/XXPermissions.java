@@ -43,7 +43,10 @@ public final class XXPermissions {
 
     public static boolean isGranted(Context context, List<String> permissions) {
         for (String p : permissions) {
-            if (context.checkSelfPermission(p) != PackageManager.PERMISSION_GRANTED) return false;
+            // all-files access is a special app access (the settings switch), not a runtime grant
+            if (p.equals(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE) ? ((android.app.AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE))
+                    .checkOpNoThrow(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, context.getApplicationInfo().uid, context.getPackageName()) != android.app.AppOpsManager.MODE_ALLOWED
+                    : context.checkSelfPermission(p) != PackageManager.PERMISSION_GRANTED) return false;
         }
         return true;
     }

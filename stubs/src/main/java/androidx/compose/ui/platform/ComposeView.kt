@@ -58,6 +58,8 @@ open class ComposeView @JvmOverloads constructor(
     private var framePosted = false
     private var frame: Bitmap? = null
     private val renderFrame = Runnable { framePosted = false; render() }
+    private var rendering = false
+    private var writtenWhileRendering = false
 
     init { setWillNotDraw(false) }
 
@@ -79,7 +81,9 @@ open class ComposeView @JvmOverloads constructor(
         val h = if (height > 0) height else dm.heightPixels
         val s = ImageComposeScene(w, h, Density(dm.density, resources.configuration.fontScale), Dispatchers.Main) {}
         scene = s
-        writeObserver = Snapshot.registerGlobalWriteObserver { scheduleFrame(0) }
+        // writes made while a frame renders (animations, layout) wait for the next frame instead of
+        // posting one at once, else an endless animation keeps the looper from ever going idle
+        writeObserver = Snapshot.registerGlobalWriteObserver { if (rendering || renderingAny) writtenWhileRendering = true else scheduleFrame(0) }
         return s
     }
 
@@ -114,16 +118,28 @@ open class ComposeView @JvmOverloads constructor(
     /** Runs pending recompositions, effects, layout and drawing once; repeats while the scene is busy. */
     fun render() {
         val s = scene ?: return
-        Snapshot.sendApplyNotifications()
-        val image = s.render(SystemClock.uptimeMillis() * 1_000_000L)
+        rendering = true
+        renderingAny = true
+        writtenWhileRendering = false
+        val image = try {
+            Snapshot.sendApplyNotifications()
+            s.render(SystemClock.uptimeMillis() * 1_000_000L)
+        } finally {
+            rendering = false
+            renderingAny = false
+        }
         frame = null
+        lastImage?.close()
         lastImage = image
         invalidate()
         if (layoutParams?.height == LayoutParams.WRAP_CONTENT && s.calculateContentSize().height != height) requestLayout()
-        if (s.hasInvalidations()) scheduleFrame(16)
+        if (s.hasInvalidations() || writtenWhileRendering) scheduleFrame(16)
     }
 
     private var lastImage: org.jetbrains.skia.Image? = null
+
+    // one view's frame writes layout state that every view's write observer sees: those writes post no frames elsewhere
+    private companion object { var renderingAny = false }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
@@ -201,6 +217,12 @@ open class ComposeView @JvmOverloads constructor(
                 return done
             }
             n = n.parent
+        }
+        // nothing in the composition takes the tap: it reaches the views around, as an unconsumed touch does
+        var v: Any? = if (node != null) this else null
+        while (v is View) {
+            if (v.isClickable) return v.performClick()
+            v = v.parent
         }
         return false
     }

@@ -933,7 +933,7 @@ class WeekReportListActivity : BaseActivity() {
                                             // with this week's position and dates, which restarts
                                             // the refresh effect and lets the list appear.
                                             indexState.value = pos
-                                            state.value = state.value.copy(week = pos + 1, beginDate = DateUtil.parse(obj.optString("beginDate")), endDate = DateUtil.parse(obj.optString("endDate")))
+                                            state.value = state.value.copy(week = pos + 1, beginDate = DateUtil.parse(obj.optString("beginDate") as CharSequence), endDate = DateUtil.parse(obj.optString("endDate") as CharSequence))
                                             // Position is stored 1-based: the first chip gives 1
                                             // and the fourth gives 4.
                                         }
@@ -956,7 +956,7 @@ class WeekReportListActivity : BaseActivity() {
                                             // Same update as in the unselected branch, kept in
                                             // step so both chip styles behave the same.
                                             indexState.value = pos
-                                            state.value = state.value.copy(week = pos + 1, beginDate = DateUtil.parse(obj.optString("beginDate")), endDate = DateUtil.parse(obj.optString("endDate")))
+                                            state.value = state.value.copy(week = pos + 1, beginDate = DateUtil.parse(obj.optString("beginDate") as CharSequence), endDate = DateUtil.parse(obj.optString("endDate") as CharSequence))
                                         }
                                         .padding(horizontal = 10.dp),
                                     color = colorResource(R.color.white)

@@ -1,0 +1,108 @@
+package com.renreren.company.complaint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.renreren.company.AppTest;
+import com.renreren.company.R;
+
+import org.junit.Test;
+
+/** Resignations (home menu 离职管理): choose staff and apply in a batch, approve, reject, statistics and the QR codes. */
+public class DimissionTest extends AppTest {
+
+    private void openResignations() {
+        loginAs("13800000010");
+        app.click("离职管理");
+        app.settle(800);
+        assertEquals("DimissionMainActivity", topName());
+    }
+
+    private JsonObject apply(String memberName) {
+        return server.records("leaveApplies").stream()
+                .filter(a -> memberName.equals(a.get("memberName").getAsString())).findFirst().orElseThrow();
+    }
+
+    /** The first row of the 待审批 tab: its member's name. */
+    private String firstPending() {
+        assertTrue(app.show(), app.waitFor("待审批", 5000));
+        TextView name = app.top().findViewById(R.id.tx_temp10);
+        return name.getText().toString().split("-")[0];
+    }
+
+    @Test
+    public void staffAreChosenFromADepartmentAndAppliedForInOneBatch() {
+        openResignations();
+        app.click("im_temp1");
+        app.settle(800);
+        assertEquals("DimissionChooseActivity", topName());
+        app.click("bt_temp1");
+        assertTrue(app.show(), app.show().contains("请选择至少一条数据"));
+        app.click("rl_dialog_select_confirm");             // the department picker opens by itself: 装配车间
+        assertTrue(app.show(), app.waitFor("吴十", 5000));
+        app.click("line_temp3");                           // select all
+        app.click("bt_temp1");
+        app.settle(500);
+        assertEquals("DimissionApplysActivity", topName());
+        app.click("bt_temp1");
+        assertTrue(app.show(), app.show().contains("请输入离职原因"));
+        app.type("edit_temp1", "项目结束");
+        app.click("bt_temp1");
+        assertTrue(app.show(), app.waitFor("提交成功", 5000));
+        JsonObject batch = server.records("leaveBatches").get(0);
+        assertEquals("[\"801\",\"802\"]", batch.get("factoryRegisterIdList").toString());
+        assertEquals("1", batch.get("quitType").getAsString());
+        assertEquals("项目结束", batch.get("quitCause").getAsString());
+    }
+
+    @Test
+    public void aPendingApplicationIsApproved() {
+        openResignations();
+        String member = firstPending();
+        app.click("审核");
+        app.settle(500);
+        assertEquals("DimissionAgreeActivity", topName());
+        app.click("bt_temp1");
+        assertTrue(app.show(), app.waitFor("提交成功", 5000));
+        JsonObject a = apply(member);
+        assertEquals("1", a.get("applyStatus").getAsString());
+        assertEquals("1", a.get("quitType").getAsString());
+    }
+
+    @Test
+    public void aPendingApplicationIsRejectedWithAReason() {
+        openResignations();
+        String member = firstPending();
+        app.click("驳回");
+        app.settle(500);
+        assertEquals("DimissionRejectActivity", topName());
+        app.click("bt_temp0");                             // no reason yet: the button is off
+        assertEquals("0", apply(member).get("applyStatus").getAsString());
+        app.type("edit_temp0", "工期未满");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("驳回提交成功", 5000));
+        assertEquals("3", apply(member).get("applyStatus").getAsString());
+        assertEquals("工期未满", apply(member).get("rejectReason").getAsString());
+    }
+
+    @Test
+    public void statisticsTotalTheDepartmentsAndTheQrCodesShow() {
+        openResignations();
+        app.click("im_temp2");
+        assertTrue(app.show(), app.waitFor("示例电子-测试车间", 5000));
+        assertTrue(app.show(), app.show().contains("合计"));
+        assertTrue(app.show(), app.show().contains("8"));
+        for (int i = 0; i < 3 && !"DimissionMainActivity".equals(topName()); i++) {
+            app.back();
+        }
+        app.click("im_temp0");
+        app.settle(500);
+        assertEquals("DimissionQcodeActivity", topName());
+        assertTrue(((ImageView) app.top().findViewById(R.id.im_temp1)).getTag() instanceof Bitmap);
+    }
+}

@@ -1,0 +1,93 @@
+package com.renreren.company.eval;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.renreren.company.AppTest;
+
+import org.junit.Test;
+
+/** Part 11: evaluations and appeals (recruitment:appeal), bank-card rebinding audit and whitelist (customer:bankcard). */
+public class EvalTest extends AppTest {
+
+    /** Logs in as the admin, answers the location question and taps a home menu entry. */
+    private void openMenu(String label) {
+        loginAs("13800000010");
+        if (app.show().contains("位置权限")) {
+            app.click("确定");
+        }
+        app.click(label);
+        app.settle(500);
+    }
+
+    private JsonObject record(String collection, String field, String value) {
+        return server.records(collection).stream()
+                .filter(r -> r.has(field) && value.equals(r.get(field).getAsString())).findFirst().orElse(null);
+    }
+
+    @Test
+    public void appealALowEvaluation() {
+        openMenu("评价申诉");
+        assertTrue(app.show(), app.waitFor("员工周某", 3000));
+        assertTrue(app.show().contains("员工吴某"));
+        app.click("申诉");
+        assertEquals("EvaluationAppealActivity", topName());
+        app.click("提交申诉");
+        assertTrue(app.show(), app.show().contains("请选择申诉类型"));
+        app.click("check_box0");
+        app.settle(1000); // the submit button ignores a second tap within a second
+        app.click("提交申诉");
+        assertTrue(app.show(), app.show().contains("申诉原因不能为空"));
+        app.type("et_reason", "当天已处理完毕，评价与事实不符");
+        app.settle(1000);
+        app.click("提交申诉");
+        assertTrue(app.show(), app.waitFor("提交成功", 3000));
+        JsonObject appeal = record("evaluationAppeals", "evaluationId", "7001");
+        assertEquals("评价不实", appeal.get("appealType").getAsString());
+        assertEquals("当天已处理完毕，评价与事实不符", appeal.get("appealReason").getAsString());
+    }
+
+    @Test
+    public void approveAndRejectRebindings() {
+        openMenu("银行卡审核");
+        assertTrue(app.show(), app.waitFor("孙小明", 3000));
+        assertTrue(app.show(), app.show().contains("待处理(2)"));
+        app.click("通过");
+        app.click("确定");
+        app.settle(500);
+        assertEquals("1", record("bankCardAudits", "bankCardAuditId", "5101").get("status").getAsString());
+        assertTrue(app.show(), app.waitFor("待处理(1)", 3000));
+        app.click("驳回");
+        app.click("btn_confirm");
+        assertTrue(app.show(), app.show().contains("请输入驳回原因"));
+        app.type("et_reason", "卡号与姓名不符");
+        app.click("btn_confirm");
+        app.settle(500);
+        JsonObject rejected = record("bankCardAudits", "bankCardAuditId", "5102");
+        assertEquals("2", rejected.get("status").getAsString());
+        assertEquals("卡号与姓名不符", rejected.get("remark").getAsString());
+    }
+
+    @Test
+    public void addACardToTheWhitelist() {
+        openMenu("银行卡审核");
+        // the title bar's right text "添加白名单" is drawn beside its touch target, the right button
+        app.click("head_btn_right");
+        assertEquals("BankCardWhitelistActivity", topName());
+        app.click("btn_confirm");
+        assertTrue(app.show(), app.show().contains("请查询员工信息"));
+        app.type("et_id_card", "330101199001011234");
+        assertTrue(app.show(), app.waitFor("孙小明(330101199001011234)", 3000));
+        app.type("et_bank_card", "622202000000");
+        app.settle(1000);
+        app.click("btn_confirm");
+        assertTrue(app.show(), app.show().contains("请输入正确银行卡号"));
+        app.type("et_bank_card", "6222020000000012345");
+        assertTrue(app.show(), app.waitFor("中国工商银行", 3000));
+        app.settle(1000);
+        app.click("btn_confirm");
+        assertTrue(app.show(), app.waitFor("添加成功", 3000));
+        assertEquals("6101", record("bankCardWhitelist", "bankCardNo", "6222020000000012345").get("memberId").getAsString());
+    }
+}

@@ -1,0 +1,212 @@
+package com.renreren.company.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.renreren.company.AppTest;
+import com.renreren.company.R;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.junit.Test;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import io.socket.client.Ack;
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
+/** Part 2, im: the chat list tab, 1:1 and group chat over the socket, the worker profile and custom pushes. */
+public class ImTest extends AppTest {
+    /** Another user's chat client (a second socket.io connection), for what the app sends and receives. */
+    private Socket peer;
+    private final BlockingQueue<JSONObject> peerGot = new LinkedBlockingQueue<>();
+
+    /**
+     * Android names the app's process after its package; under Robolectric ApplicationInfo.processName is null, so
+     * MainActivity.isRunningForeground would think the app went to the background (and drop the chat socket)
+     * whenever another screen opens over it.
+     */
+    @Before
+    public void processNamedAsOnAndroid() {
+        android.app.Application a = RuntimeEnvironment.getApplication();
+        if (a.getApplicationInfo().processName == null) a.getApplicationInfo().processName = a.getPackageName();
+    }
+
+    /** The chat client is a process-wide singleton: a new app start must not reuse the previous user's socket. */
+    @After
+    public void closePeer() {
+        com.renreren.company.chatio.ChatApplication.getInstance().closeConect();
+        if (peer != null) peer.close();
+    }
+
+    private void connectPeer(String phone) throws Exception {
+        HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "auth/login"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"username\":\"" + phone + "\",\"password\":\"123456\"}")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        String token = JsonParser.parseString(r.body()).getAsJsonObject().getAsJsonObject("data").get("access_token").getAsString();
+        IO.Options o = new IO.Options();
+        o.forceNew = true;
+        o.query = "token=" + token;
+        peer = IO.socket(server.baseUrl(), o);
+        peer.on("chatMsg", a -> peerGot.add((JSONObject) a[0]));
+        peer.connect();
+        for (int i = 0; i < 100 && !peer.connected(); i++) Thread.sleep(50);
+        assertTrue("peer connected", peer.connected());
+    }
+
+    private JSONObject peerSends(JSONObject msg) throws Exception {
+        BlockingQueue<JSONObject> ack = new LinkedBlockingQueue<>();
+        peer.emit("chatMsg", new Object[]{msg, (Ack) a -> ack.add((JSONObject) a[0])});
+        JSONObject answer = ack.poll(10, TimeUnit.SECONDS);
+        assertNotNull(answer);
+        return answer;
+    }
+
+    private JsonObject record(String collection, String field, String value) {
+        return server.records(collection).stream()
+                .filter(r -> r.has(field) && value.equals(r.get(field).getAsString())).findFirst().orElse(null);
+    }
+
+    /** Logs in and opens the messages tab; a location-permission prompt is declined first. */
+    private void openChats(String phone) {
+        loginAs(phone);
+        app.settle(500);
+        for (int i = 0; i < 3; i++) { // the location prompt, another part's failed notice
+            String shown = app.show();
+            if (shown.contains("接口不存在")) app.click("✕");
+            else if (shown.contains("位置权限")) app.click("取消");
+        }
+        app.click("消息");
+        assertTrue(app.show(), app.waitFor("全部已读", 5000));
+    }
+
+    private static TextView shownText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = shownText(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    private void waitForScreen(String name) {
+        for (int i = 0; i < 100 && !name.equals(topName()); i++) app.settle(50);
+        assertEquals(app.show(), name, topName());
+    }
+
+    @Test
+    public void theChatListShowsTheConversationsWithUnreadCounts() throws Exception {
+        connectPeer("13800000016");
+        peerSends(new JSONObject().put("sessionKey", "s-10010-10016").put("receiverId", "10010")
+                .put("chatType", "0").put("msgType", "0").put("content", "今晚宿舍检查"));
+        openChats("13800000010");
+        assertTrue(app.show(), app.waitFor("今晚宿舍检查", 5000));
+        String shown = app.show();
+        assertTrue(shown, shown.contains("宿服专员小刘") && shown.contains("张三") && shown.contains("未读消息"));
+        app.click("radio_button1");
+        shown = app.show();
+        assertTrue(shown, shown.contains("宿服专员小刘") && !shown.contains("张三"));
+    }
+
+    @Test
+    public void aOneToOneChatSendsReceivesAndRecallsOverTheSocket() throws Exception {
+        connectPeer("13800000016");
+        openChats("13800000010");
+        app.click("宿服专员小刘");
+        waitForScreen("MsgDetailsActivity");
+        assertTrue(app.show(), app.waitFor("宿舍已安排好", 5000));
+        app.type("edit_temp0", "请今晚八点前入住");
+        app.click("bt_temp3");
+        JSONObject got = peerGot.poll(10, TimeUnit.SECONDS);
+        assertNotNull(app.show(), got);
+        assertEquals("请今晚八点前入住", got.getString("content"));
+        assertEquals("10010", got.getString("senderId"));
+        assertTrue(app.show(), app.waitFor("请今晚八点前入住", 5000));
+        // a long press on the own message, then 撤回 in its menu
+        shownText(app.top().getWindow().getDecorView(), "请今晚八点前入住").performLongClick();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.line_temp1).performClick();
+        JSONObject recalled = peerGot.poll(10, TimeUnit.SECONDS);
+        assertNotNull(recalled);
+        assertEquals("-1", recalled.getString("msgType"));
+        assertEquals("-1", record("chatMsgs", "id", got.getString("id")).get("msgType").getAsString());
+        assertTrue(app.show(), app.waitFor("你已撤回一条消息", 5000));
+        JSONObject reply = new JSONObject().put("sessionKey", "s-10010-10016").put("receiverId", "10010")
+                .put("chatType", "0").put("msgType", "0").put("content", "好的，马上到");
+        JSONObject ack = peerSends(reply);
+        assertTrue(app.show(), app.waitFor("好的，马上到", 5000));
+        BlockingQueue<JSONObject> undo = new LinkedBlockingQueue<>();
+        peer.emit("undo", new Object[]{new JSONObject().put("id", ack.getJSONObject("data").getString("id")), (Ack) a -> undo.add((JSONObject) a[0])});
+        assertEquals("200", undo.poll(10, TimeUnit.SECONDS).getString("code"));
+        assertTrue(app.show(), app.waitFor("消息已撤回", 5000));
+        assertFalse(app.show().contains("好的，马上到"));
+    }
+
+    @Test
+    public void aRecruiterSeesTheWorkersProfileAndEditsTags() {
+        openChats("13800000013");
+        app.click("张三");
+        waitForScreen("MsgDetailsActivity");
+        assertTrue(app.show(), app.waitFor("明天几点到厂里？", 5000));
+        app.click("relative_temp0");
+        waitForScreen("UserInformationActivity");
+        assertTrue(app.show(), app.waitFor("高中", 5000));
+        assertTrue(app.show(), app.show().contains("普工"));
+        app.click("bt_temp1");
+        waitForScreen("EditLabelActivity");
+        assertTrue(app.show(), app.waitFor("电子厂", 5000));
+        app.click("电子厂");
+        app.click("bt_temp1");
+        assertTrue(app.show(), app.waitFor("编辑标签成功", 5000));
+        assertTrue(server.records("memberTagHistory").stream().anyMatch(t -> "30001".equals(t.get("memberLoginId").getAsString())
+                && "电子厂".equals(t.get("tagValue").getAsString()) && "10".equals(t.get("tagTypeId").getAsString())));
+        waitForScreen("UserInformationActivity");
+        assertTrue(app.show(), app.waitFor("电子厂", 5000));
+    }
+
+    @Test
+    public void aCustomPushNeedsContentAndGoesToTheChosenRange() {
+        openChats("13800000010");
+        app.click("radio_button2");
+        assertTrue(app.show(), app.waitFor("华为松山湖一厂", 5000));
+        app.click("华为松山湖一厂");
+        waitForScreen("MsgPushActivity");
+        assertTrue(app.show(), app.waitFor("本周六厂区停电，休息一天", 5000));
+        app.click("rl_add");
+        waitForScreen("MsgPushAddActivity");
+        int before = server.records("customMessages").size();
+        app.click("tx_send");
+        assertTrue(app.show(), app.show().contains("发送内容不能为空"));
+        assertEquals(before, server.records("customMessages").size());
+        app.type("et_content", "下周一起调整为两班倒");
+        app.click("im_select_user");
+        app.click("tx_ok");
+        assertTrue(app.show(), app.waitFor("发送至全部人员·2", 5000));
+        app.click("tx_send");
+        for (int i = 0; i < 100 && record("customMessages", "msgContent", "下周一起调整为两班倒") == null; i++) app.settle(50);
+        JsonObject sent = record("customMessages", "msgContent", "下周一起调整为两班倒");
+        assertNotNull(sent);
+        assertEquals("k-3011-all", sent.get("memberKey").getAsString());
+        assertEquals("3011", sent.get("departmentId").getAsString());
+    }
+}

@@ -1,0 +1,70 @@
+package com.renreren.company.msgmgmt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.renreren.company.AppTest;
+
+import org.junit.Test;
+
+/** Part 12: push-message plans, opened from the home menu entry 消息管理 (customer:message). */
+public class MsgmgmtTest extends AppTest {
+    private JsonObject record(String collection, String field, String value) {
+        return server.records(collection).stream()
+                .filter(r -> r.has(field) && value.equals(r.get(field).getAsString())).findFirst().orElse(null);
+    }
+
+    private void openPlans() {
+        loginAs("13800000010");
+        app.click("消息管理");
+        assertTrue(app.show(), app.waitFor("测试车间安全培训", 5000));
+    }
+
+    @Test
+    public void aDraftPlanIsEditedAndSaved() {
+        openPlans();
+        app.click("测试车间安全培训");
+        assertTrue(app.show(), app.waitFor("周五下午两点在测试车间开安全培训会。", 5000));
+        app.type("edit_temp1", "安全培训通知");
+        app.settle(1000);
+        app.click("保存");
+        app.waitFor("推送消息管理", 5000);
+        JsonObject plan = record("pushPlans", "planId", "5102");
+        assertEquals("安全培训通知", plan.get("msgTitle").getAsString());
+        assertEquals(0, plan.get("executeType").getAsInt());
+        assertEquals("402", plan.get("departmentId").getAsString());
+    }
+
+    @Test
+    public void theUnreadAreRemindedAndTheRecipientsShow() {
+        openPlans();
+        app.click("提醒阅读");
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("发送成功", 5000));
+        assertTrue(server.records("pushReminds").stream().anyMatch(r -> "5103".equals(r.get("id").getAsString())));
+        app.click("十二月工资发放通知");
+        assertTrue(app.show(), app.waitFor("十二月工资已于15日发放，请查收。", 5000));
+        app.settle(1000); // the screens ignore taps less than a second apart
+        app.click("head_btn_right");
+        assertTrue(app.show(), app.waitFor("孙八", 5000));
+        assertTrue(app.show().contains("钱七"));
+    }
+
+    @Test
+    public void aPlanNeedsANameAndCompleteTimeFilters() {
+        openPlans();
+        int before = server.records("pushPlans").size();
+        app.click("复制");
+        assertTrue(app.show(), app.waitFor("新增推送消息", 5000));
+        app.type("edit_temp0", "");
+        app.settle(1000);
+        app.click("保存");
+        assertTrue(app.show(), app.show().contains("请输入计划名称"));
+        app.type("edit_temp0", "入职提醒（复制）");
+        app.settle(1000);
+        app.click("保存");
+        assertTrue(app.show(), app.show().contains("请选择时间类型"));
+        assertEquals(before, server.records("pushPlans").size());
+    }
+}

@@ -1,0 +1,100 @@
+package com.renreren.company.newplace;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import com.google.gson.JsonObject;
+import com.renreren.company.AppTest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Part 15: today's arrangement, my placements and receptions, person look-up and the scan check-in (接待安置). */
+public class NewplaceTest extends AppTest {
+    private JsonObject record(String collection, String field, String value) {
+        return server.records(collection).stream()
+                .filter(r -> r.has(field) && value.equals(r.get(field).getAsString())).findFirst().orElse(null);
+    }
+
+    private void open(String entry, String shows) {
+        loginAs("13800000010");
+        app.click(entry);
+        assertTrue(app.show(), app.waitFor(shows, 5000));
+    }
+
+    /** Goes back (closing any showing dialog first) until the named screen is on top. */
+    private void backTo(String screen) {
+        for (int i = 0; i < 5 && !screen.equals(topName()); i++) {
+            app.back();
+        }
+    }
+
+    @After
+    public void noScan() {
+        System.clearProperty("standin.scan");
+    }
+
+    @Test
+    public void todaysArrangementLeadsToAShopWhosePeopleAreNotified() {
+        open("今日安置", "样例精密");
+        app.click("示例电子");
+        assertTrue(app.show(), app.waitFor("城西门店", 5000));
+        app.click("城东门店");
+        assertTrue(app.show(), app.waitFor("张三", 5000));
+        assertFalse(app.show(), app.show().contains("王五"));
+        assertTrue(app.show(), app.show().contains("[tx_temp5] 2"));
+        app.click("通知门店");
+        assertTrue(app.show(), app.waitFor("通知发送成功", 5000));
+        assertEquals("10010", record("arrangeMembers", "signUpId", "5511").get("noticeBy").getAsString());
+        assertEquals("10010", record("arrangeMembers", "signUpId", "5512").get("noticeBy").getAsString());
+        assertFalse(record("arrangeMembers", "signUpId", "5513").has("noticeBy"));
+    }
+
+    @Test
+    public void myPlacementsAndMyReceptionsShowOnlyMine() {
+        open("我的安置", "赵六");
+        assertTrue(app.show(), app.show().contains("张三"));
+        assertFalse(app.show(), app.show().contains("孙七"));
+        backTo("MainActivity");
+        app.click("我的接待");
+        assertTrue(app.show(), app.waitFor("吴九", 5000));
+        assertTrue(app.show(), app.show().contains("周八"));
+        assertFalse(app.show(), app.show().contains("郑十"));
+    }
+
+    @Test
+    public void aPersonIsLookedUpByName() {
+        open("人员核查", "查询");
+        app.click("在职记录");
+        app.type("edit_temp0", "李四");
+        app.click("查询");
+        assertTrue(app.show(), app.waitFor("李四(440101199202022345)", 5000));
+        assertFalse(app.show(), app.show().contains("张三"));
+        app.type("edit_temp0", "无此人");
+        app.settle(1000);
+        app.click("查询");
+        app.settle(500);
+        assertFalse(app.show(), app.show().contains("李四("));
+    }
+
+    @Test
+    public void aScannedIdCardChecksInAndAnUnknownOneIsRefused() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        System.setProperty("standin.scan", "440101199001011234");
+        open("扫码报到", "到店服务");
+        assertTrue(app.show(), app.waitFor("姓名：张三", 5000));
+        assertEquals(1, record("scanMembers", "idCard", "440101199001011234").get("reportStatus").getAsInt());
+        System.setProperty("standin.scan", "440101200001019999");
+        int known = server.records("scanMembers").size();
+        backTo("ScanReportActivity");
+        app.settle(1000);
+        assertEquals(app.show(), "ScanReportActivity", topName());
+        assertEquals(known, server.records("scanMembers").size());
+    }
+}

@@ -1,0 +1,61 @@
+package com.renreren.company.recruit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.renreren.company.AppTest;
+
+import org.junit.Test;
+
+/** Part 16 recruit (home menu 招聘管理): orders by day, leads, my recruits, as the recruiter 13800000013. */
+public class RecruitTest extends AppTest {
+
+    private void open(String label) {
+        loginAs("13800000013");
+        if (!app.show().contains("] " + label + "\n")) {
+            app.click("首页");
+        }
+        assertTrue(app.show(), app.waitFor(label, 5000));
+        app.click(label);
+        app.settle(500);
+    }
+
+    @Test
+    public void theDaysOrdersShowWithTheirPrices() {
+        open("招聘订单");
+        assertEquals("RecruitNewOrderActivity", topName());
+        assertTrue(app.show(), app.waitFor("示例物流-分拣部-分拣员(劳务派遣)", 5000));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("样例食品-包装部-包装工(小时工)"));
+        assertTrue(screen, screen.contains("工价：22元/小时"));
+    }
+
+    @Test
+    public void aNewLeadIsFollowedUpWithARemark() {
+        open("我的客户");
+        assertTrue(app.show(), app.waitFor("王五137****0001", 5000));
+        app.click("radio_button0");
+        assertEquals("AlreadyCustomerEditeActivity", topName());
+        app.type("edit_temp0", "已电话联系，约明天面试");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("保存成功", 5000));
+        JsonObject lead = server.records("channelResources").stream()
+                .filter(r -> "911".equals(r.get("resourceAllocationId").getAsString())).findFirst().orElseThrow();
+        assertEquals("已电话联系，约明天面试", lead.get("remark").getAsString());
+        assertEquals("1", lead.get("followed").getAsString());
+    }
+
+    @Test
+    public void aShortPhoneIsMarkedAndNotSent() {
+        open("我的客户");
+        app.click("head_btn_right");
+        int before = server.records("channelResources").size();
+        app.click("抖音");
+        app.type("edit_temp0", "1370000");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("无效手机号"));
+        assertEquals(before, server.records("channelResources").size());
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.renreren.company.stats2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.renreren.company.AppTest;
+
+import org.junit.Test;
+
+/** Part 23, statistics 2: transport cost statistics, placement statistics and recruitment sign-up statistics. */
+public class Stats2Test extends AppTest {
+
+    static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = first(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends View> T view(String idName) {
+        return (T) app.top().findViewById(app.top().getResources().getIdentifier(idName, "id", app.top().getPackageName()));
+    }
+
+    private void open(String menuLabel, String shows) {
+        loginAs("13800000010");
+        app.click(menuLabel);
+        assertTrue(app.show(), app.waitFor(shows, 8000));
+    }
+
+    @Test
+    public void transportCostByShopDepartmentCarAndTrend() {
+        open("交通统计", "12580.50");
+        String screen = app.show();
+        assertTrue(screen, screen.contains("富士康龙华园区") && screen.contains("47.7%"));
+        assertTrue(screen, screen.contains("驻厂经理老李"));
+        BarChart departments = view("barchart2");
+        assertEquals(2, departments.getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals(3, ((BarChart) view("barchart1")).getData().getDataSetByIndex(0).getEntryCount()); // batches, people, cost
+        LineChart trend = view("line_chart0");
+        assertEquals(4500f, trend.getData().getDataSetByIndex(0).getEntryForIndex(2).getY(), 0.01);
+    }
+
+    @Test
+    public void placementStatsOfTheFirstShop() {
+        open("安置统计", "城东一组");
+        String screen = app.show();
+        assertTrue(screen, screen.contains("城东门店") && screen.contains("城东二组"));
+        PieChart pie = first(app.top().getWindow().getDecorView(), PieChart.class);
+        assertEquals(2, pie.getData().getEntryCount());
+    }
+
+    @Test
+    public void signUpStatisticsByEnterprise() {
+        open("企业统计", "富士康科技");
+        String screen = app.show();
+        assertTrue(screen, screen.contains("比亚迪电子"));
+        assertTrue(screen, screen.contains("[tx_temp7] 50"));
+    }
+}

@@ -1,0 +1,49 @@
+package com.renreren.company.weekreports;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.renreren.company.AppTest;
+
+import org.junit.Test;
+
+/** Part 24, week reports (Compose): the department week-report table and the write-status overview. */
+public class WeekReportsTest extends AppTest {
+
+    private void openWeek() {
+        loginAs("13800000010");
+        app.click("周报");
+        assertTrue(app.show(), app.waitFor("2026年12月11日至2026年12月17日", 8000));
+        app.click("2026年12月11日至2026年12月17日");
+    }
+
+    @Test
+    public void weekTableListsTheDepartmentsOfTheChosenWeek() {
+        openWeek();
+        assertTrue(app.show(), app.waitFor("富士康科技", 8000));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("驻厂一部") && screen.contains("立讯精密"));
+    }
+
+    @Test
+    public void timeoutFilterKeepsOnlyLateReports() {
+        openWeek();
+        assertTrue(app.show(), app.waitFor("富士康科技", 8000));
+        app.click("超时提交");
+        app.settle(2000);
+        String screen = app.show();
+        assertTrue(screen, screen.contains("立讯精密"));
+        assertFalse(screen, screen.contains("富士康科技"));
+    }
+
+    @Test
+    public void writeStatusOverviewShowsWhoHasSubmitted() {
+        loginAs("13800000010");
+        app.click("周报");
+        assertTrue(app.show(), app.waitFor("提交情况", 8000));
+        app.click("提交情况");
+        assertTrue(app.show(), app.waitFor("驻厂一部-富士康科技", 8000));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("已提交") && screen.contains("未提交"));
+    }
+}
