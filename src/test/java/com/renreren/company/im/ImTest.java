@@ -129,6 +129,18 @@ public class ImTest extends AppTest {
         assertTrue(shown, shown.contains("宿服专员小刘") && !shown.contains("张三"));
     }
 
+    /** The next message the peer gets from this sender (an earlier test's app may still be connected). */
+    private JSONObject fromSender(String senderId) throws Exception {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+        JSONObject next;
+        while ((next = peerGot.poll(Math.max(1, end - System.nanoTime()), TimeUnit.NANOSECONDS)) != null) {
+            if (senderId.equals(next.optString("senderId"))) {
+                return next;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void aOneToOneChatSendsReceivesAndRecallsOverTheSocket() throws Exception {
         connectPeer("13800000016");
@@ -138,7 +150,7 @@ public class ImTest extends AppTest {
         assertTrue(app.show(), app.waitFor("宿舍已安排好", 5000));
         app.type("edit_temp0", "请今晚八点前入住");
         app.click("bt_temp3");
-        JSONObject got = peerGot.poll(10, TimeUnit.SECONDS);
+        JSONObject got = fromSender("10010");
         assertNotNull(app.show(), got);
         assertEquals("请今晚八点前入住", got.getString("content"));
         assertEquals("10010", got.getString("senderId"));
@@ -146,7 +158,7 @@ public class ImTest extends AppTest {
         // a long press on the own message, then 撤回 in its menu
         shownText(app.top().getWindow().getDecorView(), "请今晚八点前入住").performLongClick();
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.line_temp1).performClick();
-        JSONObject recalled = peerGot.poll(10, TimeUnit.SECONDS);
+        JSONObject recalled = fromSender("10010");
         assertNotNull(recalled);
         assertEquals("-1", recalled.getString("msgType"));
         assertEquals("-1", record("chatMsgs", "id", got.getString("id")).get("msgType").getAsString());
