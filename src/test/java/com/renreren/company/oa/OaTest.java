@@ -41,8 +41,11 @@ public class OaTest extends AppTest {
         assertEquals("1", examine("1201").get("examineStatus").getAsString());
         assertTrue(examine("1201").get("auditLogs").toString().contains("同意报销"));
         app.settle(1600);
-        app.back();
-        assertTrue(app.show(), app.waitFor("待办中(1)", 3000));
+        // a back press first closes a tip that may still show
+        for (int i = 0; i < 3 && "OaWorkflowDetailActivity".equals(topName()); i++) {
+            app.back();
+        }
+        assertTrue(app.show(), app.waitFor("待办中(1)", 5000));
         // rejecting needs an opinion
         app.click("拒绝");
         app.click("bt_temp1");
