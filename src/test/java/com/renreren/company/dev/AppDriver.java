@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -52,6 +53,8 @@ public class AppDriver {
     }
 
     private final List<Screen> stack = new ArrayList<>();
+    /** When the last tap came, on the app's clock. */
+    private long lastTap = -10_000;
 
     /** Starts the launcher activity that the manifest names, then lets the main looper run. */
     public AppDriver start() {
@@ -292,6 +295,13 @@ public class AppDriver {
     /** Taps the view with this id name or visible text (or its nearest clickable parent). */
     public void click(String key) {
         View view = require(key);
+        // A person's taps come more than a second apart (the app ignores faster ones): move the clock on, without
+        // running what is due meanwhile any sooner than the settle after the tap would.
+        long gap = android.os.SystemClock.uptimeMillis() - lastTap;
+        if (gap < 1100) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(1100 - gap));
+        }
+        lastTap = android.os.SystemClock.uptimeMillis();
         try {
             Method click = view.getClass().getMethod("clickText", String.class);
             click.invoke(view, key);

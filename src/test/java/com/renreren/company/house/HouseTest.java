@@ -27,6 +27,27 @@ public class HouseTest extends AppTest {
     }
 
     @Test
+    public void confirmPendingCheckIns() {
+        openMenu("住宿申请");
+        assertTrue(app.show(), app.waitFor("吴小燕", 3000));
+        assertTrue(app.show().contains("郑小强"));
+        assertTrue("a checked-in applicant is not pending", !app.show().contains("冯小兰"));
+        app.click("checkbox0"); // all come selected: this selects none
+        app.settle(1000);
+        app.click("确认入住");
+        assertTrue(app.show(), app.show().contains("请先选择人员"));
+        app.click("checkbox0");
+        app.settle(1000);
+        app.click("确认入住");
+        assertTrue(app.show(), app.show().contains("已选择2人,确认入住？"));
+        app.click("确定");
+        app.settle(500);
+        assertEquals("1", status("941"));
+        assertEquals("1", status("942"));
+        assertTrue(app.show(), !app.show().contains("吴小燕"));
+    }
+
+    @Test
     public void searchResidents() {
         openMenu("宿舍人员");
         assertTrue(app.show(), app.waitFor("孙小明", 3000));

@@ -175,6 +175,29 @@ public class ImTest extends AppTest {
     }
 
     @Test
+    public void aGroupChatReachesTheMembersAndAMessageIsPinned() throws Exception {
+        connectPeer("13800000014");
+        openChats("13800000013");
+        app.click("华东招聘群");
+        waitForScreen("MsgGroupActivity");
+        assertTrue(app.show(), app.waitFor("华东招聘群(3)", 5000));
+        assertTrue(app.show(), app.waitFor("招聘主管老赵 置顶", 5000));
+        app.type("edit_temp0", "周六培训请准时到场");
+        app.click("bt_temp3");
+        JSONObject got = fromSender("10013");
+        assertNotNull(app.show(), got);
+        assertEquals("1", got.getString("chatType"));
+        assertEquals("g-2001", got.getString("sessionKey"));
+        assertTrue(app.show(), app.waitFor("周六培训请准时到场", 5000));
+        // a long press on the own message, then 置顶 in its menu
+        shownText(app.top().getWindow().getDecorView(), "周六培训请准时到场").performLongClick();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.line_temp2).performClick();
+        assertTrue(app.show(), app.waitFor("置顶成功", 5000));
+        assertEquals(got.getString("id"), record("topMessages", "sessionKey", "g-2001").get("msgId").getAsString());
+    }
+
+    @Test
     public void aRecruiterSeesTheWorkersProfileAndEditsTags() {
         openChats("13800000013");
         app.click("张三");

@@ -23,6 +23,26 @@ public class DayFlowTest extends AppTest {
     }
 
     @Test
+    public void peopleOfAnOrderAreReceivedInABatch() {
+        loginAs("13800000010");
+        app.click("待接收");
+        assertTrue(app.show(), app.waitFor("示例电子-装配车间", 5000));
+        app.click("示例电子-装配车间");
+        assertTrue(app.show(), app.waitFor("林二", 5000));
+        assertEquals("ReadyPersonListActivity", topName());
+        app.click("radio_button4");                        // 已到厂 with nobody chosen
+        assertTrue(app.show(), app.show().contains("请先选择人员"));
+        app.click("checkbox3");                            // everyone of the order
+        app.click("radio_button4");
+        assertTrue(app.show(), app.waitFor("已到厂确认", 5000));
+        app.click("确定");
+        app.settle(1000);
+        assertEquals("true", record("signUps", "signUpId", "s1001").get("received").getAsString());
+        assertEquals("true", record("signUps", "signUpId", "s1002").get("received").getAsString());
+        assertTrue(app.show(), app.waitFor("2/2", 5000));
+    }
+
+    @Test
     public void admissionsShowPerOrder() {
         loginAs("13800000010");
         app.click("待确认");

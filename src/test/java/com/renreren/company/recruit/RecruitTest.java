@@ -32,6 +32,25 @@ public class RecruitTest extends AppTest {
     }
 
     @Test
+    public void aLeadIsAddedForTheChosenChannel() {
+        open("我的客户");
+        assertTrue(app.show(), app.waitFor("王五137****0001", 5000));
+        app.click("head_btn_right");
+        assertEquals("AddCustomersActivity", topName());
+        app.settle(300);
+        app.type("edit_temp0", "13700000009");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("请选择客资渠道"));
+        app.click("抖音");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("提交成功", 5000));
+        JsonObject lead = server.records("channelResources").stream()
+                .filter(r -> r.has("phone") && "13700000009".equals(r.get("phone").getAsString())).findFirst().orElseThrow();
+        assertEquals(3, lead.get("channelType").getAsInt());
+        assertEquals("10013", lead.get("userId").getAsString());
+    }
+
+    @Test
     public void aNewLeadIsFollowedUpWithARemark() {
         open("我的客户");
         assertTrue(app.show(), app.waitFor("王五137****0001", 5000));
@@ -58,4 +77,22 @@ public class RecruitTest extends AppTest {
         assertEquals(before, server.records("channelResources").size());
     }
 
+    @Test
+    public void aRecruitsSignUpIsCancelledFromTheirDetails() {
+        open("我的招聘");
+        assertEquals("MyRecruitActivity", topName());
+        assertTrue(app.show(), app.waitFor("张三", 5000));
+        app.click("(3201********1234)");
+        assertEquals("RecruitDetailActivity", topName());
+        assertTrue(app.show(), app.waitFor("28岁  |  男", 5000));
+        app.click("示例物流-分拣部-分拣员");
+        assertEquals("EditePersonBookActivity", topName());
+        assertTrue(app.show(), app.waitFor("13600000001", 5000));
+        app.click("取消报名");
+        app.click("确认");
+        assertTrue(app.show(), app.waitFor("取消报名成功", 5000));
+        JsonObject signUp = server.records("recruitSignUps").stream()
+                .filter(r -> "711".equals(r.get("signUpId").getAsString())).findFirst().orElseThrow();
+        assertEquals("4", signUp.get("signUpStatus").getAsString());
+    }
 }

@@ -31,4 +31,38 @@ public class SendOrderTest extends AppTest {
         assertTrue(app.show(), app.show().contains("示例物流-分拣部-分拣员(劳务派遣)"));
     }
 
+    @Test
+    public void aRenewalPlanIsCopiedUnderANewOrderNumber() {
+        open("续单计划");
+        assertEquals("RenewalPlanActivity", topName());
+        assertTrue(app.show(), app.waitFor("样例食品", 5000));
+        int before = server.records("renewalPlans").size();
+        app.click("复制");
+        assertEquals("RenewalOrderActivity", topName());
+        assertTrue(app.show(), app.waitFor("复制续单计划", 5000));
+        app.settle(800);
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("续签计划新增成功", 5000));
+        List<JsonObject> plans = server.records("renewalPlans");
+        assertEquals(before + 1, plans.size());
+        JsonObject plan = plans.get(plans.size() - 1);
+        assertEquals("512", plan.get("contractId").getAsString());
+        assertTrue(plan.toString(), plan.get("orderNo").getAsString().startsWith("DD512-"));
+        assertEquals("1506880513629100006", plan.get("orderMode").getAsString());
+        assertEquals("每周一、周四入职", plan.get("entryTimeDescription").getAsString());
+    }
+
+    @Test
+    public void aRenewalPlanWithoutEntryTimesIsRefused() {
+        open("续单计划");
+        assertTrue(app.show(), app.waitFor("样例食品", 5000));
+        int before = server.records("renewalPlans").size();
+        app.click("复制");
+        assertTrue(app.show(), app.waitFor("复制续单计划", 5000));
+        app.settle(800);
+        app.type("edit_temp4", "");
+        app.click("bt_temp0");
+        assertEquals(before, server.records("renewalPlans").size());
+        assertEquals("RenewalOrderActivity", topName());
+    }
 }

@@ -29,6 +29,26 @@ public class WorkflowTest extends AppTest {
     }
 
     @Test
+    public void anApprovalIsOpenedFromTheInboxAndAgreed() {
+        openEntry("返费审批");
+        assertEquals("WorkflowActivity", topName());
+        assertTrue(app.show(), app.waitFor("12月招聘费用报销", 5000));
+        assertTrue(app.show(), app.show().contains("待办中(2)"));
+        app.click("12月招聘费用报销");
+        assertEquals("WorkflowDetailActivity", topName());
+        assertTrue(app.show(), app.waitFor("门店招聘会场地与物料", 5000));
+        app.click("bt_temp1");
+        assertEquals("WorkflowAgreeActivity", topName());
+        app.type("edit_temp0", "同意报销");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("审批通过", 5000));
+        JsonObject task = record("flowTasks", "flowTaskId", "8101");
+        assertEquals(1, task.get("agreed").getAsInt());
+        assertEquals("同意报销", task.get("opinions").getAsString());
+        assertEquals("10010", task.get("approveBy").getAsString());
+    }
+
+    @Test
     public void aToDoTaskIsMarkedDone() {
         openEntry("待办任务");
         assertEquals("ToDoTasksActivity", topName());

@@ -1,0 +1,64 @@
+package com.renreren.company.complaint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.renreren.company.AppTest;
+
+import org.junit.Test;
+
+/** Complaints (home menu 投诉管理): list → judge → handle → close, with the checks the forms make. */
+public class ComplaintTest extends AppTest {
+
+    private JsonObject complaint(String id) {
+        return server.records("complaints").stream()
+                .filter(c -> id.equals(c.get("complaintId").getAsString())).findFirst().orElseThrow();
+    }
+
+    /** Opens the list from the home menu and a complaint's details, then its action button. */
+    private void openAction(String member, String action) {
+        loginAs("13800000010");
+        app.click("投诉管理");
+        assertTrue(app.show(), app.waitFor(member, 5000));
+        app.click(member);
+        assertTrue(app.show(), app.waitFor(action, 5000));
+        app.click(action);
+        app.settle(800);
+    }
+
+    @Test
+    public void aNewComplaintIsJudgedOnceTheVerdictAndUrgencyAreChosen() {
+        openAction("张三", "投诉判定");
+        assertEquals("DetermineComplaintActivity", topName());
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("请选择投诉判定"));
+        app.click("radio_button0");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("请选择紧急程度"));
+        app.click("radio_button3");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("投诉判定提交成功", 5000));
+        JsonObject c = complaint("601");
+        assertEquals("1496405721963532290", c.get("judge").getAsString());
+        assertEquals("1495670061086511105", c.get("urgentLevel").getAsString());
+        assertEquals("2", c.get("step").getAsString());
+    }
+
+    @Test
+    public void aJudgedComplaintIsHandledThenClosedWithItsResult() {
+        openAction("李四", "投诉结案");
+        assertEquals("FinishComplaintActivity", topName());
+        app.click("radio_button0");
+        app.click("radio_button3");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("请输入处理结果", 5000));
+        assertEquals("3", complaint("602").get("step").getAsString());
+        app.type("edit_temp0", "已联系宿管更换热水器");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("投诉结案提交成功", 5000));
+        JsonObject c = complaint("602");
+        assertEquals("已联系宿管更换热水器", c.get("result").getAsString());
+        assertEquals("4", c.get("step").getAsString());
+    }
+}
