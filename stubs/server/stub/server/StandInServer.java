@@ -138,8 +138,12 @@ public final class StandInServer {
         specials.put("exists", r -> ok(coll(r.route().coll()).stream().anyMatch(x -> filters(r).entrySet().stream()
                 .allMatch(f -> f.getValue().equals(str(x, f.getKey()))))));
         specials.put("weeks", this::weeks);
+        specials.put("groups", this::groups);
         specials.put("oaList", this::oaList);
         specials.put("oaAudit", this::oaAudit);
+        specials.put("oaHandOver", this::oaHandOver);
+        specials.put("oaSteps", this::oaSteps);
+        specials.put("oaReturn", this::oaReturn);
         specials.put("nextNo", r -> ok(r.rest().isEmpty() ? "" : "DD" + r.rest().get(0) + "-" + ids.incrementAndGet() % 1000)); // a new number under the given parent id
         specials.put("userSig", r -> ok("sig-" + r.userId() + "-" + randomHex(8)));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -342,17 +346,29 @@ public final class StandInServer {
         Map<String, String> filters = filters(req);
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject rec : coll(r.coll())) {
-            boolean match = filters.entrySet().stream().allMatch(f -> f.getValue().equals(str(rec, f.getKey())));
+            boolean match = filters.entrySet().stream().allMatch(f -> f.getValue().equals(str(rec, f.getKey()))
+                    || f.getKey().equals(r.opts().get("starts")) && str(rec, f.getKey()).startsWith(f.getValue())); // starts=f: f's value begins with the request's (a month)
             String in = r.opts().get("in");
             if (match && in != null && req.body().has(in.split(":")[0])) {
                 match = array(req.body().get(in.split(":")[0])).asList().stream()
                         .anyMatch(v -> v.getAsString().equals(str(rec, in.split(":")[1])));
             }
+            String where = r.opts().get("where"); // where=f:v,…  list: records must also hold these values (what the endpoint itself selects)
+            if (where != null) for (String fv : where.split(",")) match = match && str(rec, fv.split(":")[0]).equals(fv.split(":")[1]);
+            String parent = r.opts().get("parent"); // parent=a:f  list: record field f must equal request field a ("" when not sent): one level of a tree
+            if (match && parent != null) match = str(rec, parent.split(":")[1]).equals(Objects.toString(req.param(parent.split(":")[0]), ""));
             if (match && search != null && !search.isBlank()) {
                 match = rec.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive()
                         && e.getValue().getAsString().contains(search));
             }
             if (match) rows.add(rec);
+        }
+        if (r.has("size")) return ok(rows.size()); // size  list: answers how many records match
+        if (r.has("update")) { // update  list: the matched records get set='s fields; answers how many
+            JsonObject in = new JsonObject();
+            setFields(r, in);
+            rows.forEach(rec -> in.entrySet().forEach(e -> rec.add(e.getKey(), e.getValue())));
+            return ok(rows.size());
         }
         if (r.opts().containsKey("wrap")) { // wrap=f  list: answers {f: rows}
             JsonObject wrapped = new JsonObject();
@@ -362,8 +378,8 @@ public final class StandInServer {
             if (t != null) for (String kv : t.split(":")[1].split(",")) {
                 wrapped.addProperty(kv.split("=")[0], rows.stream().filter(x -> str(x, t.split(":")[0]).equals(kv.split("=")[1])).count());
             }
-            String h = r.opts().get("head");
-            if (h != null && !coll(h).isEmpty()) coll(h).get(0).entrySet().forEach(e -> wrapped.add(e.getKey(), e.getValue()));
+            JsonObject h = headOf(req);
+            if (h != null) h.entrySet().forEach(e -> wrapped.add(e.getKey(), e.getValue()));
             return ok(wrapped);
         }
         if (!r.has("page")) {
@@ -386,7 +402,7 @@ public final class StandInServer {
                 String[] nv = kv.split("=");
                 counts.addProperty(nv[0], coll(r.coll()).stream().filter(x -> str(x, f).equals(nv[1])).count());
             }
-            page.add("data", counts);
+            page.add(r.opts().getOrDefault("tallyin", "data"), counts); // tallyin=k: under k instead of data
         }
         String sum = r.opts().get("sum"); // sum=k:f,g  also k{f: sum of field f over the matched records}
         if (sum != null) {
@@ -403,9 +419,18 @@ public final class StandInServer {
             rows.stream().filter(x -> kfg.length < 3 || str(x, kfg[2]).isEmpty()).forEach(x -> values.add(str(x, kfg[1])));
             page.add(kfg[0], values);
         }
-        String head = r.opts().get("head"); // fields beside rows (a summary): those of the first record of that collection
-        if (head != null && !coll(head).isEmpty()) coll(head).get(0).entrySet().forEach(e -> page.add(e.getKey(), e.getValue()));
+        JsonObject head = headOf(req); // fields beside rows (a summary): those of the first record of that collection
+        if (head != null) head.entrySet().forEach(e -> page.add(e.getKey(), e.getValue()));
         return ok(page);
+    }
+
+    /** head=c[:f]: the first record of collection c (with f: the first whose field f is the request's f), or null. */
+    private JsonObject headOf(Req req) {
+        String h = req.route().opts().get("head");
+        if (h == null) return null;
+        String[] cf = h.split(":");
+        return coll(cf[0]).stream().filter(x -> cf.length < 2 || str(x, cf[1]).equals(Objects.toString(req.param(cf[1]), "")))
+                .findFirst().orElse(null);
     }
 
     /** Request fields that name record fields: path segments (by=a,b), query and body values, the own user. */
@@ -446,6 +471,7 @@ public final class StandInServer {
             rec = coll(req.route().coll()).stream().filter(x -> str(x, own).equals(req.userId())).findFirst().orElse(null);
         }
         String field = req.route().opts().get("field"); // field=f  data is field f of the record
+        if (rec == null && req.route().has("empty")) return ok(new JsonObject()); // empty: nothing found answers {}
         return rec == null ? envelope(500, "数据不存在", null) : ok(field == null ? rec : rec.get(field));
     }
 
@@ -467,7 +493,9 @@ public final class StandInServer {
         }
         String idField = idFields.get(r.coll());
         JsonObject in = req.body().deepCopy();
+        if (r.has("query")) req.query().forEach(in::addProperty); // query: the query string's fields are saved too
         if (r.opts().containsKey("user")) in.addProperty(r.opts().get("user"), req.userId());
+        setFields(r, in);
         String spread = r.opts().get("spread"); // one new record per element of that array field, with the other fields
         if (spread != null && in.has(spread) && in.get(spread).isJsonArray()) {
             JsonArray items = in.remove(spread).getAsJsonArray();
@@ -484,12 +512,13 @@ public final class StandInServer {
             }
             return ok(GSON.toJsonTree(saved));
         }
-        setFields(r, in);
         JsonObject rec = find(r.coll(), idOf(req));
         String upsert = r.opts().get("upsert");
-        if (rec == null && upsert != null) {
-            rec = coll(r.coll()).stream().filter(x -> str(x, upsert).equals(str(in, upsert))).findFirst().orElse(null);
+        if (rec == null && upsert != null) { // upsert=f[:g]: the record whose field f equals request field g (default f)
+            String g = upsert.contains(":") ? upsert.split(":")[1] : upsert, f = upsert.split(":")[0];
+            rec = coll(r.coll()).stream().filter(x -> str(x, f).equals(str(in, g))).findFirst().orElse(null);
         }
+        if (rec == null && r.has("only")) return envelope(500, "数据不存在", null); // only: update, never insert
         if (rec == null) {
             rec = new JsonObject();
             long id = ids.incrementAndGet(); // intid: ids the app parses as int (e.g. live room ids)
@@ -526,6 +555,35 @@ public final class StandInServer {
     }
 
     // ---- special actions
+
+    /** groups: a report of the matched records: a total row, then a row per value of field group=g (g: that value);
+     *  count=k: each row's number of records; tally=f:n=v,…: how many of them have field f = v. */
+    private JsonObject groups(Req req) {
+        Route r = req.route();
+        String g = r.opts().get("group"), t = r.opts().get("tally");
+        Map<String, List<JsonObject>> by = new TreeMap<>();
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonObject rec : coll(r.coll())) {
+            if (filters(req).entrySet().stream().allMatch(f -> f.getValue().equals(str(rec, f.getKey())))) {
+                all.add(rec);
+                by.computeIfAbsent(str(rec, g), k -> new ArrayList<>()).add(rec);
+            }
+        }
+        Map<String, List<JsonObject>> rows = new LinkedHashMap<>();
+        rows.put("", all);
+        rows.putAll(by);
+        JsonArray out = new JsonArray();
+        rows.forEach((v, recs) -> {
+            JsonObject row = new JsonObject();
+            if (!v.isEmpty()) row.addProperty(g, v);
+            if (r.opts().containsKey("count")) row.addProperty(r.opts().get("count"), recs.size());
+            if (t != null) for (String kv : t.split(":")[1].split(",")) {
+                row.addProperty(kv.split("=")[0], recs.stream().filter(x -> str(x, t.split(":")[0]).equals(kv.split("=")[1])).count());
+            }
+            out.add(row);
+        });
+        return ok(out);
+    }
 
     private JsonObject login(Req req) {
         String name = req.param("username");
@@ -730,6 +788,83 @@ public final class StandInServer {
         if (rec.has("examineRecordVO") && rec.get("examineRecordVO").isJsonObject()) {
             rec.getAsJsonObject("examineRecordVO").addProperty("isCheck", 0);
         }
+        return ok("");
+    }
+
+    /**
+     * 加签 (option sign) or 转审 by the current approver of the examine whose examineRecordId is recordId
+     * (or id): the users (examineUserIds, examineUserId, or comma-separated userIds) join the step under
+     * review, and a transfer also makes the first of them the approver instead.
+     */
+    private JsonObject oaHandOver(Req req) {
+        String id = req.param("recordId") != null ? req.param("recordId") : req.param("id");
+        JsonObject rec = coll(req.route().coll()).stream()
+                .filter(r -> str(r, "examineRecordId").equals(id)).findFirst().orElse(null);
+        if (rec == null) return envelope(500, "审批记录不存在", null);
+        if (!req.userId().equals(str(rec, "checkUserId")) || !"0".equals(str(rec, "examineStatus"))) {
+            return envelope(500, "当前用户不是该审批的审批人", null);
+        }
+        List<String> users = new ArrayList<>();
+        if (req.body().has("examineUserIds")) array(req.body().get("examineUserIds")).forEach(u -> users.add(u.getAsString()));
+        if (req.param("examineUserId") != null) users.add(req.param("examineUserId"));
+        if (req.param("userIds") != null) for (String u : req.param("userIds").split(",")) if (!u.isBlank()) users.add(u);
+        if (users.isEmpty()) return envelope(500, "请选择审批人", null);
+        boolean sign = req.route().has("sign");
+        JsonArray flows = rec.getAsJsonObject("examineRecordVO").getAsJsonArray("examineFlowList");
+        for (JsonElement f : flows) {
+            if (!"0".equals(str(f.getAsJsonObject(), "examineStatus"))) continue;
+            JsonArray list = f.getAsJsonObject().getAsJsonArray("userList");
+            for (String u : users) {
+                JsonObject user = coll("users").stream().filter(x -> str(x, "userId").equals(u)).findFirst().orElse(new JsonObject());
+                JsonObject h = new JsonObject();
+                h.addProperty("userId", u);
+                h.addProperty("realName", str(user, "nickName"));
+                h.addProperty("examineStatus", 0);
+                h.addProperty("logFlagDec", (sign ? "加签" : "转审") + "：" + str(req.user(), "nickName"));
+                list.add(h);
+            }
+            break;
+        }
+        if (!sign) rec.addProperty("checkUserId", users.get(0));
+        return ok(sign ? "加签成功" : "转审成功");
+    }
+
+    /** The steps an examine (recordId) can be sent back to: those passed before the one under review. */
+    private JsonObject oaSteps(Req req) {
+        JsonObject rec = coll(req.route().coll()).stream()
+                .filter(r -> str(r, "examineRecordId").equals(req.param("recordId"))).findFirst().orElse(null);
+        JsonArray steps = new JsonArray();
+        if (rec == null) return ok(steps);
+        for (JsonElement f : rec.getAsJsonObject("examineRecordVO").getAsJsonArray("examineFlowList")) {
+            JsonObject flow = f.getAsJsonObject();
+            if (!"1".equals(str(flow, "examineStatus"))) break;
+            JsonObject step = new JsonObject();
+            step.addProperty("flowId", str(flow, "flowId"));
+            step.addProperty("flowName", str(flow, "name"));
+            step.addProperty("logId", str(rec, "examineRecordId") + "-" + str(flow, "flowId"));
+            step.addProperty("examineUserId", str(rec, "createUserId"));
+            steps.add(step);
+        }
+        return ok(steps);
+    }
+
+    /** 退回 by the current approver: the examine goes back to step flowId, whose handler (the applicant) has it next. */
+    private JsonObject oaReturn(Req req) {
+        JsonObject rec = coll(req.route().coll()).stream()
+                .filter(r -> str(r, "examineRecordId").equals(req.param("recordId"))).findFirst().orElse(null);
+        if (rec == null) return envelope(500, "审批记录不存在", null);
+        if (!req.userId().equals(str(rec, "checkUserId")) || !"0".equals(str(rec, "examineStatus"))) {
+            return envelope(500, "当前用户不是该审批的审批人", null);
+        }
+        boolean back = false;
+        for (JsonElement f : rec.getAsJsonObject("examineRecordVO").getAsJsonArray("examineFlowList")) {
+            JsonObject flow = f.getAsJsonObject();
+            if (str(flow, "flowId").equals(req.param("flowId"))) back = true;
+            if (back) flow.addProperty("examineStatus", 0);
+        }
+        if (!back) return envelope(500, "退回节点不存在", null);
+        rec.addProperty("checkUserId", str(rec, "createUserId"));
+        rec.addProperty("returnRemarks", req.param("remarks"));
         return ok("");
     }
 

@@ -23,8 +23,13 @@ public abstract class AppTest {
     }
 
     @Before
-    public void newDriver() {
+    public void newDriver() throws ReflectiveOperationException {
         app = new AppDriver();
+        // A fresh process takes taps: ButterKnife re-enables them on the looper after each one, and that task is
+        // dropped when an earlier test ended in the middle of a tap.
+        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** Starts the app and agrees to the privacy agreement, which leads to the login screen. */
@@ -43,6 +48,34 @@ public abstract class AppTest {
         for (int i = 0; i < 100 && !"MainActivity".equals(topName()); i++) {
             app.settle(50);
         }
+    }
+
+    /** Waits until this screen is on top (about five seconds at most) and fails when it doesn't come. */
+    protected void waitForScreen(String name) {
+        for (int i = 0; i < 100 && !name.equals(topName()); i++) {
+            app.settle(50);
+        }
+        org.junit.Assert.assertEquals(app.show(), name, topName());
+    }
+
+    /**
+     * Hands the screen a chosen photo (a small JPEG) the way the app's photo pickers do: an event of this type with
+     * the file under "image0", and {@code messageT} when the screen needs to know which row asked.
+     */
+    protected void pickPhoto(int eventType, String messageT) throws java.io.IOException {
+        java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        java.util.HashMap<String, String> picked = new java.util.HashMap<>();
+        picked.put("image0", photo.getPath());
+        java.util.ArrayList<java.util.HashMap> list = new java.util.ArrayList<>();
+        list.add(picked);
+        com.renreren.company.model.MessageEvent<String> event = new com.renreren.company.model.MessageEvent<>(eventType);
+        event.setArrayList(list);
+        event.setMessageT(messageT);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 
     protected String topName() {

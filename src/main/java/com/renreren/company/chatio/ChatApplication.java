@@ -55,6 +55,8 @@ public class ChatApplication {
     public Socket mSocket;
     /** Whether the last API answer carried a valid token (set by BaseActivity). */
     public boolean isToken = false;
+    /** The login token the connection was opened with (the server knows the user by it). */
+    private String socketToken;
 
     private Context context;
     /** Conversations, newest first, as the session JSON the server and socket send. */
@@ -91,14 +93,16 @@ public class ChatApplication {
         return HttpServer.url;
     }
 
-    /** Opens the connection when there is none (or it dropped) and a token is stored. */
+    /** Opens the connection when there is none (or it dropped) and a token is stored; a new login gets a new one. */
     public synchronized void initSocket() {
         if (context == null) return;
+        String token = SharedPClass.getParam("HUA_HUI_TOKEN", context);
+        if (mSocket != null && !String.valueOf(token).equals(socketToken)) closeConect();
         if (mSocket != null) {
             if (!mSocket.connected()) mSocket.connect();
             return;
         }
-        String token = SharedPClass.getParam("HUA_HUI_TOKEN", context);
+        socketToken = String.valueOf(token);
         try {
             IO.Options options = new IO.Options();
             options.reconnection = true;

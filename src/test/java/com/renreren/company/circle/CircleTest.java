@@ -5,15 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.renreren.company.AppTest;
-import com.renreren.company.model.MessageEvent;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -81,19 +75,7 @@ public class CircleTest extends AppTest {
         assertEquals("CircleAddActivity", topName());
         assertTrue(app.show().contains("注：最多可上传3张图片"));
         app.type("edit_temp0", "新的一周，新的开始");
-        // the photo picker (UploadImagesActivity) hands back a chosen photo's file this way
-        File photo = File.createTempFile("photo", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        HashMap picked = new HashMap();
-        picked.put("image0", photo.getPath());
-        ArrayList<HashMap> list = new ArrayList<>();
-        list.add(picked);
-        MessageEvent<String> event = new MessageEvent<>(10000);
-        event.setArrayList(list);
-        EventBus.getDefault().post(event);
+        pickPhoto(10000, null); // what the photo picker (UploadImagesActivity) hands back
         app.settle(3000);
         app.click("发布");
         assertTrue(app.show(), app.waitFor("发布成功", 5000));

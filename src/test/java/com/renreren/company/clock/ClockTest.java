@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.location.Location;
 import android.location.LocationManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
+import android.widget.TimePicker;
 
 import com.google.gson.JsonObject;
 import com.renreren.company.AppTest;
+import com.renreren.company.R;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -113,11 +116,81 @@ public class ClockTest extends AppTest {
         app.click("保存");
         assertTrue(app.show(), app.waitFor("提交成功", 3000));
         assertEquals("8101", group("装配车间早班").get("attendanceId").getAsString());
-        app.settle(1600);
+        assertTrue(app.show(), app.waitFor("仓储部排班", 5000)); // the group screen closes 1.5 s after saving
         app.click("装配车间早班");
         app.click("head_btn_right");
         app.click("删除");
         app.settle(500);
         assertNull(group("装配车间早班"));
+    }
+
+    /** GPS clocking for the shift group: a nearby place from the map stand-in, a 500 m radius and a name. */
+    @Test
+    public void aGpsPointWithARadiusIsAdded() {
+        deviceWithWifi();
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(22.5705);
+        here.setLongitude(113.8650);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        openClock();
+        app.click("仓储部排班");
+        assertTrue(app.show(), app.waitFor("排班制", 3000));
+        app.click("line_temp4");
+        app.click("line_temp0");
+        assertEquals("ClockGpsActivity", topName());
+        app.click("im_temp0"); // GPS clocking on
+        app.click("line_temp0");
+        assertEquals("ClockMapActivity", topName());
+        assertTrue(app.show(), app.waitFor("港区物流仓", 3000)); // the nearest seeded place comes first
+        app.click("line_temp0");
+        app.click("500米");
+        app.click("确定");
+        assertEquals("ClockGpsNameActivity", topName());
+        app.type("edit_temp0", "");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("请输入Gps名称"));
+        app.type("edit_temp0", "仓库北门");
+        app.click("bt_temp0");
+        assertEquals("ClockGpsActivity", topName());
+        assertTrue(app.show(), app.show().contains("考勤范围：500"));
+        app.click("bt_temp0");
+        app.click("bt_temp0");
+        app.settle(1000);
+        app.click("保存");
+        assertTrue(app.show(), app.waitFor("提交成功", 3000));
+        JsonObject gps = group("仓储部排班").getAsJsonObject("attendanceGps");
+        assertEquals("1", gps.get("status").getAsString());
+        JsonObject point = gps.getAsJsonArray("gpsList").get(0).getAsJsonObject();
+        assertEquals("仓库北门", point.get("address").getAsString());
+        assertEquals("500", point.get("scope").getAsString());
+        assertEquals(22.5702, point.get("latitude").getAsDouble(), 1e-6);
+    }
+
+    /** A shift's clock-in time is moved on the time picker; a shift schedule still needs a day. */
+    @Test
+    public void aShiftStartsHalfAnHourEarlier() {
+        openClock();
+        app.click("仓储部排班");
+        assertTrue(app.show(), app.waitFor("排班制", 3000));
+        app.click("line_temp3");
+        assertEquals("ClockChooseTimeActivity", topName());
+        app.click("line_temp0"); // the first shift's clock-in time (08:00)
+        assertEquals("TimePickerActivity", topName());
+        TimePicker picker = app.top().findViewById(R.id.time_picker);
+        picker.setHour(7);
+        picker.setMinute(30);
+        app.click("tx_temp2");
+        assertTrue(app.show(), app.show().contains("07:30"));
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("至少选择一个考勤日期"));
+        app.click("周六");
+        app.click("bt_temp0");
+        app.settle(1000);
+        app.click("保存");
+        assertTrue(app.show(), app.waitFor("提交成功", 3000));
+        JsonObject time = group("仓储部排班").getAsJsonObject("attendanceTime");
+        assertEquals("[6]", time.get("weekList").toString());
+        assertTrue(time.toString(), time.getAsJsonArray("classesList").get(0).getAsJsonObject().get("clockInTime").getAsString().contains("07:30"));
     }
 }

@@ -3,7 +3,13 @@ package com.renreren.company.complaint;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -12,8 +18,12 @@ import com.renreren.company.AppTest;
 import com.renreren.company.R;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
-/** Resignations (home menu 离职管理): choose staff and apply in a batch, approve, reject, statistics and the QR codes. */
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** Resignations (home menu 离职管理): choose staff and apply in a batch, approve, reject, evidence, statistics and the QR codes. */
 public class DimissionTest extends AppTest {
 
     private void openResignations() {
@@ -104,5 +114,39 @@ public class DimissionTest extends AppTest {
         app.settle(500);
         assertEquals("DimissionQcodeActivity", topName());
         assertTrue(((ImageView) app.top().findViewById(R.id.im_temp1)).getTag() instanceof Bitmap);
+    }
+
+    @Test
+    public void evidenceIsUploadedForAnApplicationAwaitingSignature() throws Exception {
+        openResignations();
+        app.click("radio_button1");                          // 待签署(1)
+        assertTrue(app.show(), app.waitFor("孙八", 5000));
+        app.click("上传中止证明");
+        assertTrue(app.show(), app.waitFor("上传佐证", 3000));
+        app.type("edit_temp0", "员工本人申请中止离职，已签字确认");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("请上传佐证证明"));
+        // the device lets the app use the camera and all files, as a user would allow in the settings
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions("android.permission.CAMERA");
+        context.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                context.getApplicationInfo().uid, context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        app.click("+");
+        app.click("rl_album");
+        // the system gallery answers with a photo
+        File photo = new File(context.getCacheDir(), "evidence.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(app.top()).callOnActivityResult(188, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        app.settle(1500);
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("提交成功", 5000));
+        JsonObject evidence = server.records("leaveEvidence").stream()
+                .filter(e -> "703".equals(e.get("factoryLeaveApplyId").getAsString())).findFirst().orElseThrow();
+        JsonObject text = evidence.getAsJsonObject("evidenceText");
+        assertEquals("员工本人申请中止离职，已签字确认", text.get("textContent").getAsString());
+        assertEquals(1, text.getAsJsonArray("pictureUrls").size());
+        assertEquals(7031, evidence.get("id").getAsInt());
     }
 }

@@ -3,12 +3,25 @@ package com.renreren.company.house;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.gson.JsonObject;
 import com.renreren.company.AppTest;
+import com.renreren.company.R;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import org.junit.Test;
 
-/** Part 10: dormitories (stay:*) — residents, check-in applications. */
+/** Part 10: dormitories (stay:*) — residents, check-in applications, sign-in checks, discipline, repairs. */
 public class HouseTest extends AppTest {
 
     private void openMenu(String label) {
@@ -52,5 +65,140 @@ public class HouseTest extends AppTest {
         openMenu("宿舍人员");
         assertTrue(app.show(), app.waitFor("孙小明", 3000));
         assertTrue(app.show().contains("钱小红"));
+    }
+
+    @Test
+    public void signInChecksAreFilteredByStatus() {
+        openMenu("签到检查");
+        assertTrue(app.show(), app.waitFor("钱小红", 3000));
+        assertTrue(app.show().contains("孙小明"));
+        app.click("tx_temp2");
+        app.click("已签署");
+        app.settle(500);
+        String shown = app.show();
+        assertTrue(shown, shown.contains("孙小明") && !shown.contains("钱小红") && !shown.contains("周小军"));
+    }
+
+    @Test
+    public void theUnratedResidentsAreRemindedToEvaluate() {
+        openMenu("评价管理");
+        assertTrue(app.show(), app.waitFor("钱小红", 3000));
+        app.click("tx_temp0");
+        app.click("未评价");
+        app.settle(500);
+        String shown = app.show();
+        assertTrue(shown, shown.contains("孙小明") && shown.contains("周小军") && !shown.contains("钱小红"));
+        // the first row's send icon (the screen's search icon has the same id)
+        ((ViewGroup) app.top().findViewById(R.id.recycler_view0)).getChildAt(0).findViewById(R.id.im_temp0).performClick();
+        assertTrue(app.show(), app.waitFor("发送成功", 3000));
+        assertTrue(server.records("evaluationReminds").stream().anyMatch(r -> "991".equals(r.get("id").getAsString())));
+    }
+
+    @Test
+    public void aDisciplineIncidentIsRegistered() {
+        openMenu("违纪管理");
+        assertTrue(app.show(), app.waitFor("1号楼101孙小明凌晨晚归", 3000));
+        app.click("im_temp0");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("请选择宿舍区域"));
+        app.click("relative_temp0");
+        app.click("城东宿舍区");
+        app.click("relative_temp1");
+        app.click("私拉电线");
+        app.click("tx_ok");
+        app.click("bt_temp0");                              // the day of the incident is today unless changed
+        assertTrue(app.show(), app.show().contains("请输入详情描述"));
+        app.type("edit_temp0", "2号楼102床头私拉插线板");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("2号楼102床头私拉插线板", 3000));
+        JsonObject v = server.records("violations").stream()
+                .filter(r -> r.has("typeId") && "952".equals(r.get("typeId").getAsString())).findFirst().orElseThrow();
+        assertEquals("901", v.get("regionId").getAsString());
+        assertEquals(java.time.LocalDate.now().toString(), v.get("happenTime").getAsString());
+    }
+
+    @Test
+    public void aRepairIsRequestedByScanningTheRoomCode() {
+        openMenu("宿舍报修");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        System.setProperty("scankit.code", "ROOM-921");
+        try {
+            app.click("line_temp0");
+            assertTrue(app.show(), app.waitFor("城东宿舍区/1号楼/101", 3000));
+        } finally {
+            System.clearProperty("scankit.code");
+        }
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("请输入报修内容"));
+        app.type("edit_temp0", "阳台灯不亮");
+        app.type("edit_temp1", "孙小明");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("请选择维修项目"));
+        app.click("line_temp2");
+        app.settle(800);
+        // the repair items open in a popup window beside the row (not a dialog): tap its first item, 水电维修
+        ListView items = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
+        items.performItemClick(items.getChildAt(0), 0, 0);
+        app.settle(300);
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("提交维修成功", 3000));
+        JsonObject order = server.records("repairOrders").stream()
+                .filter(r -> "阳台灯不亮".equals(r.get("repairDesc").getAsString())).findFirst().orElseThrow();
+        assertEquals("921", order.get("roomId").getAsString());
+        assertEquals("1", order.get("repairItem").getAsString());
+        assertEquals("1", order.get("status").getAsString());
+    }
+
+    @Test
+    public void aFinishedRepairIsRated() {
+        openMenu("宿舍报修");
+        app.click("我的申请");
+        assertTrue(app.show(), app.waitFor("窗户关不上", 3000));
+        app.click("评论");
+        assertTrue(app.show(), app.waitFor("提交评论", 3000));
+        assertEquals("RepairInfoActivity", topName());
+        app.click("im_temp23");                              // the fourth star
+        app.type("edit_temp0", "维修及时，窗户已修好");
+        app.click("提交评论");
+        assertTrue(app.show(), app.waitFor("评论成功", 3000));
+        JsonObject order = server.records("repairOrders").stream()
+                .filter(r -> "962".equals(r.get("orderId").getAsString())).findFirst().orElseThrow();
+        assertEquals("4", order.get("serviceScore").getAsString());
+        assertEquals("维修及时，窗户已修好", order.get("serviceScoreDesc").getAsString());
+        assertEquals("1", order.get("serviceHasScored").getAsString());
+    }
+
+    @Test
+    public void aDormTransportFeeIsEntered() {
+        openMenu("宿舍输送");
+        assertTrue(app.show(), app.waitFor("粤B23456", 3000));          // the cars sent now
+        app.click("输送记录");
+        assertTrue(app.show(), app.waitFor("粤B12345", 3000));
+        View records = ((FragmentActivity) app.top()).getSupportFragmentManager()
+                .findFragmentByTag("ConveyingRecordFragment").getView().findViewById(R.id.recycler_view0);
+        ((ViewGroup) records).getChildAt(0).findViewById(R.id.line_temp1).performClick(); // the fee of the first car
+        app.settle(300);
+        app.click("确定");
+        assertTrue(app.show(), app.show().contains("请输入费用"));
+        EditText fee = ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing)
+                .map(d -> find(d.getWindow().getDecorView(), EditText.class)).filter(e -> e != null).findFirst().orElseThrow();
+        fee.setText("85.5");
+        app.click("确定");
+        app.settle(500);
+        JsonObject batch = server.records("dormTransports").stream()
+                .filter(r -> "1001".equals(r.get("batchId").getAsString())).findFirst().orElseThrow();
+        assertEquals("85.5", batch.get("cost").getAsString());
+        assertTrue(app.show(), app.show().contains("85.5"));
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -100,7 +100,7 @@ public class ImTest extends AppTest {
     }
 
     private static TextView shownText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return (TextView) v;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) return (TextView) v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 TextView t = shownText(((ViewGroup) v).getChildAt(i), text);
@@ -108,11 +108,6 @@ public class ImTest extends AppTest {
             }
         }
         return null;
-    }
-
-    private void waitForScreen(String name) {
-        for (int i = 0; i < 100 && !name.equals(topName()); i++) app.settle(50);
-        assertEquals(app.show(), name, topName());
     }
 
     @Test
@@ -243,5 +238,150 @@ public class ImTest extends AppTest {
         assertNotNull(sent);
         assertEquals("k-3011-all", sent.get("memberKey").getAsString());
         assertEquals("3011", sent.get("departmentId").getAsString());
+    }
+
+    /** Waits for a message of this conversation with this content in the server's history. */
+    private JsonObject sentMessage(String sessionKey, java.util.function.Predicate<JsonObject> which) {
+        for (int i = 0; i < 100; i++) {
+            JsonObject m = server.records("chatMsgs").stream()
+                    .filter(r -> sessionKey.equals(r.get("sessionKey").getAsString()) && which.test(r)).findFirst().orElse(null);
+            if (m != null) return m;
+            app.settle(50);
+        }
+        return null;
+    }
+
+    @Test
+    public void aJobIsSentFromTheWorkersSignUpRecords() throws Exception {
+        openChats("13800000013");
+        app.click("张三");
+        waitForScreen("MsgDetailsActivity");
+        assertTrue(app.show(), app.waitFor("明天几点到厂里？", 5000));
+        app.click("面试信息");
+        waitForScreen("SignUpRecordActivity");
+        assertTrue(app.show(), app.waitFor("华为-普工", 5000));
+        app.click("head_btn_right");
+        waitForScreen("SendRegistrationActivity");
+        assertTrue(app.show(), app.waitFor("华为松山湖-SMT操作工", 5000));
+        assertFalse(app.show(), app.show().contains("富士康龙华-质检员")); // the other tab's job
+        app.click("发送");
+        app.click("确认发送");
+        waitForScreen("MsgDetailsActivity");
+        JsonObject card = sentMessage("s-10013-30001", m -> "13".equals(m.get("msgType").getAsString()));
+        assertNotNull(card);
+        JSONObject content = new JSONObject(card.get("content").getAsString());
+        assertEquals("94011", content.getString("orderId"));
+        JsonObject invite = record("inviteRecords", "inviteRecordId", content.getString("onlineSendInviteRecordId"));
+        assertNotNull(invite);
+        assertEquals("30001", invite.get("memberLoginId").getAsString());
+        assertEquals("94011", invite.get("orderId").getAsString());
+    }
+
+    @Test
+    public void aQuickReplyOfACategoryIsSent() {
+        openChats("13800000013");
+        app.click("张三");
+        waitForScreen("MsgDetailsActivity");
+        assertTrue(app.show(), app.waitFor("明天几点到厂里？", 5000));
+        app.click("快捷回复");
+        waitForScreen("MsgFastBackActivity");
+        assertTrue(app.show(), app.waitFor("入职要带什么", 5000));
+        app.click("line_temp0");
+        assertTrue(app.show(), app.waitFor("请选择", 5000));
+        app.click("薪资");
+        assertTrue(app.show(), app.waitFor("几号发工资", 5000));
+        assertFalse(app.show(), app.show().contains("入职要带什么"));
+        app.click("发送");
+        waitForScreen("MsgDetailsActivity");
+        assertTrue(app.show(), app.show().contains("[edit_temp0] 每月15号发上月工资，节假日提前"));
+        app.click("bt_temp3");
+        assertNotNull(sentMessage("s-10013-30001", m -> "每月15号发上月工资，节假日提前".equals(m.get("content").getAsString())));
+    }
+
+    @Test
+    public void aSalaryRecordIsSentToTheWorker() {
+        openChats("13800000010");
+        app.click("张三");
+        waitForScreen("MsgDetailsActivity");
+        app.click("发送工资单");
+        waitForScreen("MsgSalaryListActivity");
+        assertTrue(app.show(), app.waitFor("2025-12工资单", 5000));
+        assertFalse(app.show(), app.show().contains("立讯")); // another worker's
+        app.click("发送");
+        waitForScreen("MsgDetailsActivity");
+        String text = "华为-松山湖一厂(小时工)2026-01实发工资为:5230.50元";
+        assertTrue(app.show(), app.show().contains("[edit_temp0] " + text));
+        app.click("bt_temp3");
+        assertNotNull(sentMessage("s-10010-30001", m -> text.equals(m.get("content").getAsString())));
+    }
+
+    /** Admin → 消息 → 通知 → the push group 华为松山湖一厂, which lists the messages sent to it. */
+    private void openPushGroup() {
+        openChats("13800000010");
+        app.click("radio_button2");
+        assertTrue(app.show(), app.waitFor("华为松山湖一厂", 5000));
+        app.click("华为松山湖一厂");
+        waitForScreen("MsgPushActivity");
+        assertTrue(app.show(), app.waitFor("春节返岗补贴已发放，请查收", 5000));
+    }
+
+    @Test
+    public void aSentPushListsWhoReadItAndWhoNot() {
+        openPushGroup();
+        View row = shownText(app.top().getWindow().getDecorView(), "春节返岗补贴已发放，请查收");
+        while (row.findViewById(R.id.rl_rang) == null) row = (View) row.getParent();
+        row.findViewById(R.id.rl_rang).performClick();
+        waitForScreen("MsgPushReadsActivity");
+        assertTrue(app.show(), app.waitFor("1人未读", 5000));
+        String shown = app.show();
+        assertTrue(shown, shown.contains("1人已读") && shown.contains("张三") && !shown.contains("李四"));
+        app.click("radio_button1");
+        shown = app.show();
+        assertTrue(shown, shown.contains("李四") && !shown.contains("张三"));
+    }
+
+    @Test
+    public void aPushIsWrittenFromATemplate() {
+        openPushGroup();
+        app.click("rl_add");
+        waitForScreen("MsgPushAddActivity");
+        app.click("tx_get_as");
+        waitForScreen("MsgPushTemplateActivity");
+        assertTrue(app.show(), app.waitFor("停工通知", 5000));
+        assertTrue(app.show(), app.show().contains("发薪通知"));
+        app.click("bt_ok");
+        waitForScreen("MsgPushAddActivity");
+        assertTrue(app.show(), app.waitFor("[et_content] 本月工资已发放，请注意查收", 5000));
+    }
+
+    /** Taps the view with this id inside the list row that shows this text. */
+    private void tapInRow(String text, int id) {
+        View row = shownText(app.top().getWindow().getDecorView(), text);
+        assertNotNull(app.show(), row);
+        while (row.findViewById(id) == null) row = (View) row.getParent();
+        row.findViewById(id).performClick();
+        app.settle(300);
+    }
+
+    @Test
+    public void aGroupNoticeIsPinnedAndAnotherDeleted() {
+        openChats("13800000013");
+        app.click("华东招聘群");
+        waitForScreen("MsgGroupActivity");
+        app.click("im_temp1"); // the notices
+        waitForScreen("GroupNoticeActivity");
+        assertTrue(app.show(), app.waitFor("新年岗位表已上传", 5000));
+        tapInRow("新年岗位表已上传", R.id.im_temp1);
+        app.click("置顶");
+        assertTrue(app.show(), app.waitFor("置顶成功", 5000));
+        JsonObject pinned = record("announcements", "id", "97002");
+        assertEquals(1, pinned.get("topStatus").getAsInt());
+        assertEquals(1, pinned.get("publishStatus").getAsInt());
+        tapInRow("本周六全员培训，9点到岗", R.id.im_temp1);
+        app.click("删除公告");
+        assertTrue(app.show(), app.waitFor("公告删除成功", 5000));
+        assertEquals(null, record("announcements", "id", "97001"));
+        for (int i = 0; i < 40 && app.show().contains("本周六全员培训"); i++) app.settle(50);
+        assertFalse(app.show(), app.show().contains("本周六全员培训"));
     }
 }

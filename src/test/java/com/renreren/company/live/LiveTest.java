@@ -27,12 +27,7 @@ public class LiveTest extends AppTest {
         loginAs("13800000010");
         app.click("直播招聘");
         waitForScreen("LiveRoomsActivity");
-        assertTrue(app.show(), app.waitFor("华为松山湖专场招聘", 5000));
-    }
-
-    private void waitForScreen(String name) {
-        for (int i = 0; i < 100 && !name.equals(topName()); i++) app.settle(50);
-        assertEquals(app.show(), name, topName());
+        assertTrue(app.show(), app.waitFor("立讯昆山直播招聘", 5000)); // (another test of this class renames 600001)
     }
 
     /** The n-th view with this id name in the top screen (rows repeat their ids). */
@@ -94,7 +89,114 @@ public class LiveTest extends AppTest {
         declinePrompt();
         app.click("开始直播");
         waitForScreen("LiveRoomActivity");
-        assertTrue(app.show(), app.waitFor("华为松山湖专场招聘", 5000));
+        assertTrue(app.show(), app.waitFor(record("liveRooms", "liveRoomId", "600001").get("liveRoomName").getAsString(), 5000));
         assertTrue(app.show(), app.show().contains("今晚七点开播"));
+    }
+
+    @Test
+    public void aRoomsStatisticsAndRedPacketsAreShown() {
+        openRooms();
+        declinePrompt();
+        app.click("立讯昆山直播招聘");
+        waitForScreen("RoomDetailsActivity");
+        app.click("radio_button2"); // 数据
+        // two viewers of room 600002: 3 visits, 47 minutes in all, 12 clicks on the pinned job, one sign-up
+        assertTrue(app.show(), app.waitFor("[tx_temp13] 3", 5000));
+        String shown = app.show();
+        assertTrue(shown, shown.contains("[tx_temp14] 2") && shown.contains("[tx_temp22] 47")
+                && shown.contains("[tx_temp16] 12") && shown.contains("[tx_temp18] 1"));
+        app.click("bt_temp1"); // 红包
+        assertTrue(app.show(), app.waitFor("64.5", 5000));
+    }
+
+    /** Picks today and the present minute in the day and time dialogs a date row opens. */
+    private void pickNow(String row) {
+        app.click(row);
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        app.settle(200);
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        app.settle(200);
+    }
+
+    @Test
+    public void aNewRoomsAudienceIsLimitedToChosenDepartments() {
+        openRooms();
+        declinePrompt();
+        app.click("im_temp0"); // 新建直播
+        waitForScreen("LiveRoomEditeActivity");
+        pickNow("line_temp10");
+        pickNow("line_temp11");
+        app.click("line_temp3"); // 可见范围
+        app.click("部分可见");
+        waitForScreen("LiveRoomRangeActivity");
+        app.click("外部人员");
+        assertTrue(app.show(), app.waitFor("华为-松山湖一厂", 5000));
+        app.click("完成");
+        assertTrue(app.show(), app.show().contains("请选择归属企业部门"));
+        app.click("华为-松山湖一厂");
+        app.click("完成(1)");
+        waitForScreen("LiveRoomEditeActivity");
+        assertTrue(app.show(), app.waitFor("部分可见·1个企业部门", 5000));
+        JsonObject range = server.records("liveRanges").get(0);
+        assertEquals(3, range.get("liveRange").getAsInt());
+        assertEquals("[\"3011\"]", range.get("departmentIds").toString());
+    }
+
+    @Test
+    public void aNewRoomIsCreatedWithACloudShop() throws Exception {
+        openRooms();
+        declinePrompt();
+        app.click("im_temp0"); // 新建直播
+        waitForScreen("LiveRoomEditeActivity");
+        pickPhoto(1070, null); // cover
+        app.settle(1500);
+        pickPhoto(1071, null); // anchor's avatar
+        app.settle(1500);
+        app.type("edit_temp0", "富士康龙华夜场招聘");
+        app.type("edit_temp1", "龙华质检员，两班倒");
+        pickNow("line_temp10");
+        pickNow("line_temp11");
+        app.click("line_temp2"); // 主播
+        app.click("招聘主管老赵");
+        app.click("line_temp4"); // 云门店
+        waitForScreen("LiveRoomYunShopRangeActivity");
+        assertTrue(app.show(), app.waitFor("苏州昆山门店", 5000));
+        app.click("东莞长安门店");
+        app.click("bt_temp0");
+        waitForScreen("LiveRoomEditeActivity");
+        assertTrue(app.show(), app.show().contains("1个云门店"));
+        app.click("bt_temp0");
+        for (int i = 0; i < 100 && record("liveRooms", "liveRoomName", "富士康龙华夜场招聘") == null; i++) app.settle(50);
+        JsonObject room = record("liveRooms", "liveRoomName", "富士康龙华夜场招聘");
+        assertNotNull(app.show(), room);
+        assertEquals("10014", room.get("liveUserId").getAsString());
+        assertEquals("[\"201\"]", room.get("cloudShopIds").toString());
+        assertTrue(room.toString(), room.get("background").getAsString().startsWith(server.baseUrl()));
+    }
+
+    @Test
+    public void theAnchorSendsARedPacketWhileBroadcasting() {
+        openRooms();
+        declinePrompt();
+        app.click("开始直播");
+        waitForScreen("LiveRoomActivity");
+        app.click("relative_temp14"); // the anchor's 工具箱
+        app.click("tx_temp1"); // 红包
+        assertTrue(app.show(), app.waitFor("发送红包", 5000));
+        app.click("发送红包");
+        assertTrue(app.show(), app.show().contains("请填写红包个数"));
+        app.type("edit_temp0", "5");
+        app.type("edit_temp1", "50");
+        app.type("edit_temp2", "恭喜发财，欢迎报名");
+        app.type("edit_temp3", "我要报名"); // the comment password (评论口令参与 is the first way to take part)
+        int before = server.records("liveRedpackets").size();
+        app.click("bt_temp0"); // 发送红包(￥50)
+        assertTrue(app.show(), app.waitFor("创建红包成功", 5000));
+        JsonObject sent = server.records("liveRedpackets").get(before);
+        assertEquals("600001", sent.get("liveRoomId").getAsString());
+        assertEquals(1, sent.get("redpacketType").getAsInt());
+        assertEquals("5", sent.get("redpacketNumber").getAsString());
+        assertEquals("50", sent.get("redpacketSumMoney").getAsString());
+        assertEquals("我要报名", sent.get("playPassword").getAsString());
     }
 }

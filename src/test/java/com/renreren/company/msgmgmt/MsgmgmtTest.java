@@ -3,8 +3,13 @@ package com.renreren.company.msgmgmt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import com.google.gson.JsonObject;
 import com.renreren.company.AppTest;
+import com.renreren.company.R;
+
+import java.time.LocalDate;
 
 import org.junit.Test;
 
@@ -66,5 +71,50 @@ public class MsgmgmtTest extends AppTest {
         app.click("保存");
         assertTrue(app.show(), app.show().contains("请选择时间类型"));
         assertEquals(before, server.records("pushPlans").size());
+    }
+
+    /** Taps a field of the first time-filter row (its ids repeat the form's own, so it is found inside the row). */
+    private void tapTimeRow(int id) {
+        app.settle(1000); // the form ignores taps under a second apart
+        ((ViewGroup) app.top().findViewById(R.id.line_temp2)).getChildAt(0).findViewById(id).performClick();
+        app.settle(300);
+    }
+
+    @Test
+    public void aNewPlanIsSavedWithItsCompanyModeAndTimeFilter() {
+        openPlans();
+        app.click("head_btn_right");
+        assertTrue(app.show(), app.waitFor("新增推送消息", 5000));
+        app.settle(1000);                                    // the companies and employment modes load
+        app.type("edit_temp0", "春节返乡统计");
+        app.click("tx_temp1");
+        app.click("示例电子-装配车间");
+        app.settle(1000);
+        app.click("tx_temp2");
+        app.click("派遣工");
+        tapTimeRow(R.id.tx_temp0);
+        app.click("入职时间");
+        tapTimeRow(R.id.tx_temp1);
+        app.click("button1");
+        tapTimeRow(R.id.tx_temp2);
+        app.click("button1");
+        app.type("edit_temp1", "返乡统计");
+        app.settle(1000);
+        app.click("tx_temp4");
+        assertEquals("MessageContentActivity", topName());
+        app.type("edit_temp0", "请各位登记春节是否返乡。");
+        app.click("bt_temp0");
+        app.settle(1000);
+        app.click("保存");
+        app.waitFor("推送消息管理", 5000);
+        JsonObject plan = record("pushPlans", "planName", "春节返乡统计");
+        assertTrue(app.show(), plan != null);
+        assertEquals("401", plan.get("departmentId").getAsString());
+        assertEquals("2", plan.get("employmentMode").getAsString());
+        assertEquals("请各位登记春节是否返乡。", plan.get("msgContent").getAsString());
+        JsonObject filter = plan.getAsJsonArray("timeFiltersList").get(0).getAsJsonObject();
+        assertEquals(5, filter.get("timeType").getAsInt());
+        assertEquals(LocalDate.now().toString(), filter.get("startTime").getAsString());
+        assertEquals(LocalDate.now().toString(), filter.get("endTime").getAsString());
     }
 }

@@ -97,4 +97,21 @@ public class NewplaceTest extends AppTest {
         assertEquals(app.show(), "ScanReportActivity", topName());
         assertEquals(known, server.records("scanMembers").size());
     }
+
+    @Test
+    public void myPeopleWithoutABankCardInADepartmentAreRemindedAtOnce() {
+        open("我的安置", "赵六");
+        app.click("按企业");
+        assertTrue(app.show(), app.waitFor("示例电子-装配车间", 5000));
+        app.click("示例电子-装配车间");
+        assertTrue(app.show(), app.waitFor("冯十一(4401*6789)", 5000));
+        app.click("批量提醒绑卡");
+        assertTrue(app.show(), app.waitFor("[tx_msg_count] 2", 5000));
+        app.click("发送");
+        assertTrue(app.show(), app.waitFor("发送成功", 5000));
+        assertEquals("true", record("myPlacements", "memberId", "5521").get("bankBindingMsgFlag").getAsString());
+        assertEquals("true", record("myPlacements", "memberId", "5524").get("bankBindingMsgFlag").getAsString());
+        assertEquals("false", record("myPlacements", "memberId", "5525").get("bankBindingMsgFlag").getAsString()); // has a card
+        assertEquals("false", record("myPlacements", "memberId", "5523").get("bankBindingMsgFlag").getAsString()); // not mine
+    }
 }

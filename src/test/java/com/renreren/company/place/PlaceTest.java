@@ -9,7 +9,9 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.renreren.company.AppTest;
+import com.renreren.company.util.SharedPreferencesUtils;
 
+import org.junit.After;
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -49,6 +51,15 @@ public class PlaceTest extends AppTest {
         app.settle(300);
     }
 
+    /** Where this contract's row is on 扫码上车: the screen lists the contracts in the server's order, one car each. */
+    private int row(String contractId) {
+        List<JsonObject> contracts = server.records("busContracts");
+        for (int i = 0; i < contracts.size(); i++) {
+            if (contractId.equals(contracts.get(i).get("contractId").getAsString())) return i;
+        }
+        throw new AssertionError("no contract " + contractId);
+    }
+
     private void open(String entry, String shows) {
         loginAs("13800000010");
         app.click(entry);
@@ -58,7 +69,7 @@ public class PlaceTest extends AppTest {
     @Test
     public void aWaitingPassengerIsBoardedByHand() {
         open("扫码上车", "粤B12345");
-        app.click("乘车人员");
+        clickNth("乘车人员", row("5401"));
         assertTrue(app.show(), app.waitFor("张三", 5000));
         app.click("待上车");
         app.settle(500);
@@ -71,16 +82,17 @@ public class PlaceTest extends AppTest {
     @Test
     public void aCarDepartsButOneWithoutItsPhotoDoesNot() {
         open("扫码上车", "粤B67890");
-        clickNth("确认发车", 0);
+        long departed = server.records("departures").stream().filter(r -> "5411".equals(r.get("batchId").getAsString())).count();
+        clickNth("确认发车", row("5401"));
         assertTrue(app.show(), app.waitFor("全选", 5000));
         app.click("全选");
         app.click("发车");
         assertTrue(app.show(), app.show().contains("请上传符合规定的照片再进行发车"));
-        assertTrue(server.records("departures").stream().noneMatch(r -> "5411".equals(r.get("batchId").getAsString())));
+        assertEquals(departed, server.records("departures").stream().filter(r -> "5411".equals(r.get("batchId").getAsString())).count());
         for (int i = 0; i < 5 && !"ScanToBusActivity".equals(topName()); i++) {
             app.back();
         }
-        clickNth("确认发车", 1);
+        clickNth("确认发车", row("5402"));
         assertTrue(app.show(), app.waitFor("粤B67890", 5000));
         app.click("全选");
         app.click("发车");
@@ -121,5 +133,35 @@ public class PlaceTest extends AppTest {
         String shown = app.show();
         assertTrue(shown, shown.contains("示例电子"));
         assertEquals(shown, shown.indexOf("示例电子"), shown.lastIndexOf("示例电子"));
+    }
+
+    @After
+    public void noPlateToRead() {
+        System.clearProperty("standin.plate");
+    }
+
+    @Test
+    public void aCarPhotoIsCheckedByItsPlateBeforeTheCarDeparts() throws Exception {
+        open("扫码上车", "粤B12345");
+        clickNth("确认发车", row("5401"));
+        assertTrue(app.show(), app.waitFor("全选", 5000));
+        System.setProperty("standin.plate", "粤B54321");
+        pickPhoto(1094, "5421");
+        assertTrue(app.show(), app.waitFor("识别结果：粤B54321", 5000));
+        app.click("取消");
+        // the device's last position, as the app keeps it in its settings
+        SharedPreferencesUtils.setLongitude(app.top(), 114.05f);
+        SharedPreferencesUtils.setLatitude(app.top(), 22.55f);
+        SharedPreferencesUtils.setLocationName(app.top(), "深圳市龙华区");
+        System.setProperty("standin.plate", "粤B12345");
+        pickPhoto(1094, "5421");
+        app.settle(2000);
+        app.click("全选");
+        app.click("发车");
+        app.settle(500);
+        JsonObject departure = record("departures", "batchId", "5411");
+        assertTrue(app.show(), departure != null);
+        assertTrue(departure.toString(), departure.get("sendPicture").getAsString().startsWith(server.baseUrl())
+                && departure.get("location").getAsString().equals("深圳市龙华区"));
     }
 }

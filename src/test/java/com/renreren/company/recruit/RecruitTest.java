@@ -35,6 +35,8 @@ public class RecruitTest extends AppTest {
     public void aLeadIsAddedForTheChosenChannel() {
         open("我的客户");
         assertTrue(app.show(), app.waitFor("王五137****0001", 5000));
+        long waiting = server.records("channelResources").stream().filter(r -> "0".equals(r.get("followed").getAsString())).count();
+        assertTrue(app.show(), app.show().contains("待跟进客资(" + waiting + ")"));
         app.click("head_btn_right");
         assertEquals("AddCustomersActivity", topName());
         app.settle(300);
@@ -48,6 +50,7 @@ public class RecruitTest extends AppTest {
                 .filter(r -> r.has("phone") && "13700000009".equals(r.get("phone").getAsString())).findFirst().orElseThrow();
         assertEquals(3, lead.get("channelType").getAsInt());
         assertEquals("10013", lead.get("userId").getAsString());
+        assertTrue(app.show(), app.waitFor("待跟进客资(" + (waiting + 1) + ")", 5000));     // counted from the stored leads
     }
 
     @Test
@@ -94,5 +97,25 @@ public class RecruitTest extends AppTest {
         JsonObject signUp = server.records("recruitSignUps").stream()
                 .filter(r -> "711".equals(r.get("signUpId").getAsString())).findFirst().orElseThrow();
         assertEquals("4", signUp.get("signUpStatus").getAsString());
+    }
+
+    @Test
+    public void theShopsControllingAnOrderShow() {
+        open("门店管控");
+        assertEquals("ShopControlActivity", topName());
+        assertTrue(app.show(), app.waitFor("示例物流-仓储部-叉车工(劳务派遣)", 5000));
+        app.click("im_temp1");                             // the shop-control mark of the only such order
+        assertEquals("ShopControlListActivity", topName());
+        assertTrue(app.show(), app.waitFor("管控门市：城东门店", 5000));
+        assertTrue(app.show(), app.show().contains("门店专员小刘"));
+    }
+
+    @Test
+    public void channelStatisticsCountTheStoredLeads() {
+        open("渠道统计");
+        assertEquals("ChannelStatisticsActivity", topName());
+        assertTrue(app.show(), app.waitFor("合计", 5000));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("抖音") && screen.contains("快手") && !screen.contains("鱼泡网"));
     }
 }

@@ -65,4 +65,22 @@ public class SendOrderTest extends AppTest {
         assertEquals(before, server.records("renewalPlans").size());
         assertEquals("RenewalOrderActivity", topName());
     }
+
+    @Test
+    public void aRenewalPlanIsEditedInPlace() {
+        open("续单计划");
+        assertTrue(app.show(), app.waitFor("样例食品", 5000));
+        int before = server.records("renewalPlans").size();
+        app.click("修改");                                 // the server finds no renewed staff on it: the form opens
+        assertEquals("RenewalOrderActivity", topName());
+        app.settle(800);
+        app.type("edit_temp4", "每周二入职");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("续签计划修改成功", 5000));
+        assertEquals(before, server.records("renewalPlans").size());
+        JsonObject plan = server.records("renewalPlans").stream()
+                .filter(p -> "612".equals(p.get("orderId").getAsString())).findFirst().orElseThrow();
+        assertEquals("每周二入职", plan.get("entryTimeDescription").getAsString());
+        assertEquals("512", plan.get("contractId").getAsString());
+    }
 }

@@ -76,4 +76,23 @@ public class ServiceTest extends AppTest {
         assertEquals("6301", e.get("salaryRefundId").getAsString());
         assertEquals("员工银行卡已注销，已更换新卡", e.get("evidenceRemark").getAsString());
     }
+
+    @Test
+    public void aSignersContractIsWithdrawnFromTheSigningsDetails() {
+        loginAs("13800000010");
+        app.click("合同签署");
+        assertEquals("ContractSignActivity", topName());
+        assertTrue(app.show(), app.waitFor("示例电子-装配车间-操作工(劳务派遣)", 5000));
+        app.click("查看详情");                              // the first signing's
+        assertEquals("ContractSignDetailsActivity", topName());
+        assertTrue(app.show(), app.waitFor("陈一", 5000));
+        assertTrue(app.show(), app.show().contains("签约主体：示例人力资源有限公司"));
+        app.click("撤回");                                  // only the unsigned one can be withdrawn
+        assertTrue(app.show(), app.show().contains("确定撤回该合同嘛？撤回后该合同将置为撤销"));
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("撤回成功", 5000));
+        JsonObject signer = server.records("contractMembers").stream()
+                .filter(m -> "cm1".equals(m.get("id").getAsString())).findFirst().orElseThrow();
+        assertEquals("2", signer.get("signStatus").getAsString());
+    }
 }

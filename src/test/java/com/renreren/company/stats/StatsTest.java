@@ -135,4 +135,23 @@ public class StatsTest extends AppTest {
         assertTrue(screen, screen.contains("合计") && screen.contains("比亚迪电子-坪山事业部"));
         assertTrue(screen, screen.contains("16")); // 合计 sign-ups: 9 men + 7 women
     }
+
+    @Test
+    public void selfRegistrationByEnterpriseDrillsIntoItsDepartments() {
+        open("自主报名统计", "富士康科技");
+        assertTrue(app.show(), app.show().contains("比亚迪电子"));
+        app.click("富士康科技");
+        assertTrue(app.show(), app.waitFor("驻厂二部", 5000));
+        assertTrue(app.show(), app.show().contains("驻厂一部"));
+    }
+
+    @Test
+    public void dormBedsFromRegionToBuildingToRooms() {
+        open("住宿统计", "华东大区");
+        app.click("华南大区");
+        assertTrue(app.show(), app.waitFor("龙华二栋", 5000));
+        app.click("龙华一栋");
+        assertTrue(app.show(), app.waitFor("62.5%", 5000));
+        assertFalse(app.show(), app.show().contains("201"));
+    }
 }

@@ -67,4 +67,22 @@ public class Stats2Test extends AppTest {
         assertTrue(screen, screen.contains("比亚迪电子"));
         assertTrue(screen, screen.contains("[tx_temp7] 50"));
     }
+
+    @Test
+    public void shopTransportCostOfTheFirstShopByDepartment() {
+        open("门店交通", "驻厂二部");
+        String screen = app.show();
+        assertTrue(screen, screen.contains("城东门店") && screen.contains("6820") && screen.contains("14趟输送记录 >"));
+        PieChart pie = first(app.top().getWindow().getDecorView(), PieChart.class);
+        assertEquals(2, pie.getData().getEntryCount());
+    }
+
+    @Test
+    public void signUpStatisticsDrillFromAnEnterpriseToItsGroups() {
+        open("企业统计", "富士康科技");
+        app.click("富士康科技");
+        assertTrue(app.show(), app.waitFor("观澜招聘组", 5000));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("龙华招聘组") && !screen.contains("比亚迪电子"));
+    }
 }

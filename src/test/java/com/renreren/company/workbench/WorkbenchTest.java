@@ -1,12 +1,30 @@
 package com.renreren.company.workbench;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.renreren.company.AppTest;
+import com.renreren.company.R;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.FileOutputStream;
 
 /** Part 6: the workbench tab that opens after log-in for the service and manager roles, and its screens. */
 public class WorkbenchTest extends AppTest {
@@ -85,5 +103,109 @@ public class WorkbenchTest extends AppTest {
         assertEquals("UnInputSalaryEstimationActivity", topName());
         assertTrue(app.show(), app.waitFor("样例精密-机加工车间", 8000));
         assertTrue(app.show(), app.show().contains("未填写"));
+    }
+
+    @Test
+    public void theTurnoverAnalysisOpensADepartmentsQuitList() {
+        open("13800000012");
+        app.click("ll_panel9");
+        assertEquals("TurnoverAnalysisActivity", topName());
+        assertTrue(app.show(), app.waitFor("示例电子-装配车间", 5000));
+        RecyclerView table = app.top().findViewById(R.id.recycler_view0);
+        table.getChildAt(1).findViewById(R.id.tx_temp2).performClick(); // the department's quit count
+        app.settle(300);
+        assertEquals("OnJobDetailsActivity", topName());
+        assertTrue(app.show(), app.waitFor("离职2人", 5000));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("离职明细") && screen.contains("张三") && screen.contains("李四"));
+        assertFalse(screen, screen.contains("王五"));
+    }
+
+    @Test
+    public void aRefundIsAppealedWithAPhoto() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        open("13800000011");
+        app.click("line_temp3");
+        assertEquals("ValidReturnActivity", topName());
+        assertTrue(app.show(), app.waitFor("6217********4321(示例农商银行)", 5000));
+        app.click("申诉"); // only the valid refund can be appealed
+        assertEquals("InvalidComplaintActivity", topName());
+        app.type("edit_temp0", "银行卡已挂失补办，请按新卡重发");
+        app.click("tx_temp1");
+        assertEquals("UploadImagesActivity", topName());
+        app.click("relative_temp0");
+        // the camera app: it writes its photo where it was asked to and answers OK
+        ShadowActivity picker = shadowOf(app.top());
+        Intent camera = picker.getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream photo = new FileOutputStream(out.getPath().substring("/root".length()))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
+        }
+        picker.receiveResult(camera, Activity.RESULT_OK, new Intent());
+        app.settle(1000);
+        assertEquals("InvalidComplaintActivity", topName());
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("提交成功", 5000));
+        JsonObject appeal = last("salaryRefundComplaints");
+        assertEquals("6201", appeal.get("salaryRefundId").getAsString());
+        assertEquals("银行卡已挂失补办，请按新卡重发", appeal.get("complaintRemark").getAsString());
+        assertEquals(1, appeal.getAsJsonArray("complaintImg").size());
+        assertTrue(appeal.toString(), appeal.getAsJsonArray("complaintImg").get(0).getAsString().endsWith(".jpg"));
+    }
+
+    @Test
+    public void aHelpRequestIsAnsweredWithAMembersPlace() {
+        open("13800000010");
+        app.click("求助协助");
+        assertEquals("RecruitmentSeekassistActivity", topName());
+        assertTrue(app.show(), app.waitFor("招聘专员小张/城东门店", 5000));
+        assertTrue(app.show(), app.show().contains("求助成功"));
+        app.click("帮助他");
+        assertTrue(app.show(), app.waitFor("周八", 5000));
+        app.click("bt_ok");
+        assertTrue(app.show(), app.show().contains("请选择要退名额的用户"));
+        app.click("周八");
+        app.click("bt_ok");
+        assertTrue(app.show(), app.waitFor("退出成功", 5000));
+        JsonObject answer = last("askHelpResponses");
+        assertEquals("7101", answer.get("askHelpId").getAsString());
+        assertEquals("7201", answer.get("signUpId").getAsString());
+    }
+
+    @Test
+    public void theRecruitersStarPerformanceFollowsTheChosenMonth() {
+        open("13800000013");
+        app.click("line_star");
+        assertEquals("RecruitmentStarPerformanceActivity", topName());
+        app.click("line_temp0");
+        app.click("11月");
+        assertTrue(app.show(), app.waitFor("[tx_temp3] 92.5", 5000));
+        assertTrue(app.show(), app.show().contains("优秀新人带教"));
+        app.click("line_temp0");
+        app.click("10月");
+        assertTrue(app.show(), app.waitFor("[tx_temp3] 86.0", 5000));
+    }
+
+    @Test
+    public void todaysNewOnJobMembersAreListedAndSearched() {
+        open("13800000012");
+        app.click("ll_panel7");
+        assertEquals("OnJobDetailsActivity", topName());
+        assertTrue(app.show(), app.waitFor("转在职2人", 5000));
+        app.type("edit_temp0", "钱七");
+        ((TextView) app.top().findViewById(R.id.edit_temp0)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(app.show(), app.waitFor("转在职1人", 5000));
+        assertFalse(app.show(), app.show().contains("赵六"));
+    }
+
+    @Test
+    public void theManagerSeesCustomerServiceStatsInCompose() {
+        open("13800000012");
+        app.click("ll_panel2");
+        assertEquals("ManagedKefuerActivity", topName());
+        assertTrue(app.show(), app.waitFor("驻厂专员小赵", 8000));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("驻厂专员小王") && screen.contains("118") && screen.contains("4.6"));
     }
 }

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.renreren.company.R;
 import com.renreren.company.AppTest;
+import com.renreren.company.util.TimeFormatUtils;
 
 import org.junit.Test;
 
@@ -37,7 +40,7 @@ public class WorkflowTest extends AppTest {
         app.click("12月招聘费用报销");
         assertEquals("WorkflowDetailActivity", topName());
         assertTrue(app.show(), app.waitFor("门店招聘会场地与物料", 5000));
-        app.click("bt_temp1");
+        app.click("同意");
         assertEquals("WorkflowAgreeActivity", topName());
         app.type("edit_temp0", "同意报销");
         app.click("bt_temp0");
@@ -67,6 +70,7 @@ public class WorkflowTest extends AppTest {
 
     @Test
     public void aNewTaskNeedsATitleAndAnExecutor() {
+        int tasks = server.records("tasks").size();
         openEntry("待办任务");
         app.click("im_temp0");
         assertEquals("CreateTaskActivity", topName());
@@ -76,6 +80,78 @@ public class WorkflowTest extends AppTest {
         app.type("edit_temp0", "盘点劳保用品");
         app.click("bt_ok");
         assertTrue(app.show(), app.show().contains("请选择执行人"));
-        assertEquals(3, server.records("tasks").size());
+        assertEquals(tasks, server.records("tasks").size());
+    }
+
+    @Test
+    public void aTaskIsCreatedWithPickedPeopleAndDate() {
+        openEntry("待办任务");
+        app.click("im_temp0");
+        app.type("edit_temp0", "盘点劳保用品");
+        app.click("添加执行人");
+        assertEquals("SelectPeopleActivity", topName());
+        assertTrue(app.show(), app.waitFor("驻厂服务部", 5000));
+        // ticking a department picks the people under it
+        ViewGroup rows = app.top().findViewById(R.id.recycler_view0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if ("驻厂服务部".equals(((TextView) row.findViewById(R.id.id_treenode_label)).getText().toString())) {
+                row.findViewById(R.id.cb_select_tree).performClick();
+            }
+        }
+        app.settle(300);
+        assertTrue(app.show(), app.show().contains("共计2人"));
+        app.click("确定");
+        assertTrue(app.show(), app.show().contains("驻厂专员小王,驻厂经理老李2人执行"));
+        app.click("其他日期");
+        assertEquals("SelectDateActivity", topName());
+        app.click("确定");
+        String deadline = TimeFormatUtils.getCurrentDate(0) + " 18:00";
+        assertTrue(app.show(), app.show().contains(deadline + "截止"));
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("盘点劳保用品", 5000));
+        JsonObject task = server.records("tasks").get(server.records("tasks").size() - 1);
+        assertEquals("盘点劳保用品", task.get("taskTitle").getAsString());
+        assertEquals(deadline, task.get("deadlineTime").getAsString());
+        assertEquals("[\"10011\",\"10012\"]", task.get("executorUserIds").toString());
+    }
+
+    @Test
+    public void anApprovalIsRejectedOnlyWithAReason() {
+        openEntry("返费审批");
+        assertTrue(app.show(), app.waitFor("门店招聘物料费用", 5000));
+        app.click("门店招聘物料费用");
+        assertTrue(app.show(), app.waitFor("海报与易拉宝", 5000));
+        app.click("驳回");
+        assertEquals("WorkflowRejectActivity", topName());
+        app.click("确定");
+        assertTrue(app.show(), app.show().contains("请输入拒绝原因"));
+        app.settle(1200);
+        app.type("edit_temp0", "物料已有库存");
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("审批拒绝", 5000));
+        JsonObject task = record("flowTasks", "flowTaskId", "8102");
+        assertEquals(0, task.get("agreed").getAsInt());
+        assertEquals("物料已有库存", task.get("opinions").getAsString());
+    }
+
+    @Test
+    public void anOwnApplicationIsWithdrawn() {
+        openEntry("返费审批");
+        assertTrue(app.show(), app.waitFor("已发起(1)", 5000));
+        app.click("已发起(1)");
+        assertTrue(app.show(), app.waitFor("12月门店活动费用", 5000));
+        app.click("12月门店活动费用");
+        assertTrue(app.show(), app.waitFor("周末门店招聘活动", 5000));
+        String shown = app.show();
+        assertFalse(shown, shown.contains("驳回"));
+        app.click("撤销");
+        assertTrue(app.show(), app.show().contains("确定撤销该申请？"));
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("撤销成功", 5000));
+        assertEquals("4", record("flowDetails", "key", "8004").get("newStatus").getAsString());
+        app.settle(500);
+        // withdrawn, the item offers no action any more
+        assertFalse(app.top().findViewById(R.id.bt_temp2).isShown());
     }
 }

@@ -227,6 +227,17 @@ open class ComposeView @JvmOverloads constructor(
         return false
     }
 
+    /** Invokes the click action of the first clickable node drawn after the one showing [text] (an icon beside its label). */
+    fun clickAfter(text: String): Boolean {
+        val all = nodes()
+        val at = all.indexOfFirst { textOf(it) == text }
+        val action = all.drop(at + 1).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
+        if (at < 0 || action == null) return false
+        val done = action.invoke()
+        render()
+        return done
+    }
+
     /** Sets the text of the [index]-th text field (in drawing order). */
     fun setText(index: Int, text: String): Boolean {
         val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }

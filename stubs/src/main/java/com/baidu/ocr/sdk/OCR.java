@@ -1,6 +1,7 @@
 // Stand-in for Baidu OCR's OCR client (outside library, not available here): only what this project calls.
-// The recognition service is online-only and cannot be reached here: getting a token and every recognition answer
-// the listener with an OCRError, so the screens fall back to manual entry.
+// No recognition service here: the token is granted at once, and a plate photo "reads" as the plate held in the
+// setting standin.plate (a system property, e.g. 粤B12345); without it, or for the other documents, the listener gets
+// an OCRError as for an unreadable picture, so the screens fall back to manual entry.
 package com.baidu.ocr.sdk;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ public class OCR {
     }
 
     public void initAccessTokenWithAkSk(OnResultListener<AccessToken> listener, Context context, String ak, String sk) {
-        listener.onError(unavailable());
+        listener.onResult(new AccessToken());
     }
 
     public void recognizeIDCard(IDCardParams params, OnResultListener<IDCardResult> listener) {
@@ -33,7 +34,16 @@ public class OCR {
     }
 
     public void recognizeLicensePlate(OcrRequestParams params, OnResultListener<OcrResponseResult> listener) {
-        listener.onError(unavailable());
+        String plate = System.getProperty("standin.plate", "");
+        if (plate.isEmpty()) {
+            listener.onError(new OCRError(OCRError.NETWORK_REQUEST_ERROR, "no plate recognised"));
+            return;
+        }
+        com.google.gson.JsonObject words = new com.google.gson.JsonObject();
+        words.addProperty("number", plate);
+        com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+        json.add("words_result", words);
+        listener.onResult(new OcrResponseResult(json.toString()));
     }
 
     public void recognizeVehicleLicense(OcrRequestParams params, OnResultListener<OcrResponseResult> listener) {

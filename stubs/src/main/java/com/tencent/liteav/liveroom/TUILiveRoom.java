@@ -50,7 +50,8 @@ public class TUILiveRoom {
     }
 
     public static synchronized TUILiveRoom sharedInstance(Context context) {
-        if (instance == null) instance = new TUILiveRoom(context);
+        // one module per application (each test's app start is a new one; rooms open in its context)
+        if (instance == null || instance.context != context.getApplicationContext()) instance = new TUILiveRoom(context);
         return instance;
     }
 

@@ -32,15 +32,23 @@ public class PoiItem {
 
     public String getProvinceCode() { return provinceCode; }
 
+    public void setProvinceCode(String provinceCode) { this.provinceCode = provinceCode; }
+
     public String getCityName() { return cityName; }
 
     public void setCityName(String cityName) { this.cityName = cityName; }
 
     public String getCityCode() { return cityCode; }
 
+    public void setCityCode(String cityCode) { this.cityCode = cityCode; }
+
     public String getAdName() { return adName; }
 
+    public void setAdName(String adName) { this.adName = adName; }
+
     public String getAdCode() { return adCode; }
+
+    public void setAdCode(String adCode) { this.adCode = adCode; }
 
     @Override
     public String toString() {

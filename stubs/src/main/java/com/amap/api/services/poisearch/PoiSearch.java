@@ -1,6 +1,7 @@
 // Stand-in for AMap search's PoiSearch (outside library, not available here): only what this project calls.
-// AMap's place database is online-only and cannot be reached here: a search succeeds with no places, answered
-// on the main thread like the asynchronous search.
+// AMap's place database is online-only and cannot be reached here: a search looks in a few seeded places (the
+// classpath file stub/server/amap-places.json, if present) — by keyword, or all of them nearest first around a
+// bound's centre — and answers on the main thread like the asynchronous search.
 package com.amap.api.services.poisearch;
 
 import android.content.Context;
@@ -11,7 +12,13 @@ import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
 
 public class PoiSearch {
     public interface OnPoiSearchListener {
@@ -74,7 +81,35 @@ public class PoiSearch {
     public void searchPOIAsyn() {
         OnPoiSearchListener l = listener;
         if (l == null) return;
-        PoiResult result = new PoiResult(query, new ArrayList<>());
+        PoiResult result = new PoiResult(query, query.pageNum > 0 ? new ArrayList<>() : places());
         new Handler(Looper.getMainLooper()).post(() -> l.onPoiSearched(result, AMapException.CODE_AMAP_SUCCESS));
+    }
+
+    private ArrayList<PoiItem> places() {
+        ArrayList<PoiItem> found = new ArrayList<>();
+        try (InputStream in = PoiSearch.class.getResourceAsStream("/stub/server/amap-places.json")) {
+            JSONArray all = in == null ? new JSONArray() : new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            for (int i = 0; i < all.length(); i++) {
+                JSONObject p = all.getJSONObject(i);
+                String text = p.optString("title") + p.optString("snippet") + p.optString("city") + p.optString("district");
+                if (query.query != null && !query.query.isEmpty() && !text.contains(query.query)) continue;
+                PoiItem item = new PoiItem(p.optString("id"), new LatLonPoint(p.optDouble("lat"), p.optDouble("lng")),
+                        p.optString("title"), p.optString("snippet"));
+                item.setProvinceName(p.optString("province"));
+                item.setProvinceCode(p.optString("provinceCode"));
+                item.setCityName(p.optString("city"));
+                item.setCityCode(p.optString("cityCode"));
+                item.setAdName(p.optString("district"));
+                item.setAdCode(p.optString("adCode"));
+                found.add(item);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        if (bound != null) {
+            found.sort(Comparator.comparingDouble(p -> Math.hypot(p.getLatLonPoint().getLatitude() - bound.center.getLatitude(),
+                    p.getLatLonPoint().getLongitude() - bound.center.getLongitude())));
+        }
+        return found;
     }
 }

@@ -4,6 +4,14 @@ package com.baidu.ocr.sdk.model;
 public class OcrResponseResult {
     private String jsonRes;
 
+    public OcrResponseResult() {
+    }
+
+    /** What the recogniser answered, as the service's JSON text. */
+    public OcrResponseResult(String jsonRes) {
+        this.jsonRes = jsonRes;
+    }
+
     public String getJsonRes() {
         return jsonRes;
     }
