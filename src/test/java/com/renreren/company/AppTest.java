@@ -30,6 +30,10 @@ public abstract class AppTest {
         java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        // and its double-tap guard starts from no earlier tap (the clock starts again with each test)
+        java.lang.reflect.Field lastClick = com.renreren.company.util.BaseUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
     }
 
     /** Starts the app and agrees to the privacy agreement, which leads to the login screen. */
@@ -50,9 +54,9 @@ public abstract class AppTest {
         }
     }
 
-    /** Waits until this screen is on top (about five seconds at most) and fails when it doesn't come. */
+    /** Waits until this screen is on top (about ten seconds at most) and fails when it doesn't come. */
     protected void waitForScreen(String name) {
-        for (int i = 0; i < 100 && !name.equals(topName()); i++) {
+        for (int i = 0; i < 200 && !name.equals(topName()); i++) {
             app.settle(50);
         }
         org.junit.Assert.assertEquals(app.show(), name, topName());

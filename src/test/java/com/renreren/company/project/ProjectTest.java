@@ -66,4 +66,25 @@ public class ProjectTest extends AppTest {
         assertEquals("301", copy.get("customerId").getAsString());
         assertEquals("5301", copy.get("supplierId").getAsString());
     }
+
+    @Test
+    public void aCopyMovedToAnotherCustomerKeepsItsChosenDepartment() {
+        openProjects();
+        int before = server.records("carProjects").size();
+        app.click("复制");
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("签单费用1", 5000));
+        app.click("tx_temp1");
+        assertTrue(app.show(), app.waitFor("示例物流", 5000));
+        app.click("示例物流");
+        app.click("tx_temp2");
+        assertTrue(app.show(), app.waitFor("仓储部", 5000));
+        app.click("仓储部");
+        app.settle(1000);
+        app.click("保存");
+        app.waitFor("项目用车", 5000);
+        JsonObject copy = server.records("carProjects").get(before);
+        assertEquals("311", copy.get("customerId").getAsString());
+        assertEquals("412", copy.get("departmentId").getAsString());
+    }
 }

@@ -96,6 +96,25 @@ public class WorkbenchTest extends AppTest {
     }
 
     @Test
+    public void aComplaintIsAppealedFromItsDetails() {
+        open("13800000011");
+        app.click("line_temp1");
+        assertEquals("MyComplaintActivity", topName());
+        assertTrue(app.show(), app.waitFor("宿舍热水不足", 5000));
+        app.click("bt_temp0");
+        assertEquals("ComplaintDetailsActivity", topName());
+        assertTrue(app.show(), app.waitFor("驻厂专员小王", 5000)); // the record of complaint/complaintDetails
+        app.click("无效申诉");
+        assertEquals("InvalidComplaintActivity", topName());
+        app.type("edit_temp0", "热水器当天已修好，非我方责任");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("提交成功", 5000));
+        JsonObject appeal = last("complaintAppeals");
+        assertEquals("6301", appeal.get("complaintId").getAsString());
+        assertEquals("热水器当天已修好，非我方责任", appeal.get("content").getAsString());
+    }
+
+    @Test
     public void theManagerSeesUnfilledSalaryEstimatesInCompose() {
         open("13800000012");
         assertTrue(app.show(), app.waitFor("示例电子测试车间今日离职1人", 5000));
