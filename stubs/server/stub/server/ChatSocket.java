@@ -1,5 +1,8 @@
 package stub.server;
 
+import static stub.server.StandInServer.fail;
+import static stub.server.StandInServer.ok;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -283,22 +286,6 @@ final class ChatSocket {
     }
 
     // ---- the chat server's HTTP side (routes with the action "chat"), answered as the API's envelope
-
-    private static JsonObject ok(JsonElement data) {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", 200);
-        o.addProperty("msg", "操作成功");
-        o.add("data", data);
-        o.addProperty("flag", 0);
-        return o;
-    }
-
-    private static JsonObject fail(String msg) {
-        JsonObject o = ok(null);
-        o.addProperty("code", 500);
-        o.addProperty("msg", msg);
-        return o;
-    }
 
     /** History, pinned messages and conversation removal; the caller holds the server's lock. */
     JsonObject http(String path, List<String> rest, JsonObject in, String userId) {

@@ -1,5 +1,8 @@
 package stub.server;
 
+import static stub.server.StandInServer.fail;
+import static stub.server.StandInServer.ok;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -275,19 +278,4 @@ final class Moments {
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
-    private static JsonObject ok(JsonElement data) {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", 200);
-        o.addProperty("msg", "操作成功");
-        o.add("data", data);
-        o.addProperty("flag", 0);
-        return o;
-    }
-
-    private static JsonObject fail(String msg) {
-        JsonObject o = ok(null);
-        o.addProperty("code", 500);
-        o.addProperty("msg", msg);
-        return o;
-    }
 }

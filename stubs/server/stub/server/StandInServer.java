@@ -1009,8 +1009,13 @@ public final class StandInServer {
         return coll(coll).stream().filter(r -> id.equals(str(r, idField))).findFirst().orElse(null);
     }
 
-    private static JsonObject ok(Object data) {
+    static JsonObject ok(Object data) {
         return envelope(200, "操作成功", data instanceof JsonElement e ? e : GSON.toJsonTree(data));
+    }
+
+    /** The envelope of a refused request: code 500 and the message the app shows. */
+    static JsonObject fail(String msg) {
+        return envelope(500, msg, null);
     }
 
     private static JsonObject envelope(int code, String msg, JsonElement data) {

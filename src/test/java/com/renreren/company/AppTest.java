@@ -54,6 +54,17 @@ public abstract class AppTest {
         }
     }
 
+    /** Logs in and opens a home-menu entry (from the home tab when another tab shows first). */
+    protected void openMenu(String phone, String label) {
+        loginAs(phone);
+        if (!app.show().contains("] " + label + "\n")) {
+            app.click("首页");
+        }
+        org.junit.Assert.assertTrue(app.show(), app.waitFor(label, 5000));
+        app.click(label);
+        app.settle(500);
+    }
+
     /** Waits until this screen is on top (about ten seconds at most) and fails when it doesn't come. */
     protected void waitForScreen(String name) {
         for (int i = 0; i < 200 && !name.equals(topName()); i++) {

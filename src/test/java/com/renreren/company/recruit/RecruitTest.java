@@ -12,13 +12,7 @@ import org.junit.Test;
 public class RecruitTest extends AppTest {
 
     private void open(String label) {
-        loginAs("13800000013");
-        if (!app.show().contains("] " + label + "\n")) {
-            app.click("首页");
-        }
-        assertTrue(app.show(), app.waitFor(label, 5000));
-        app.click(label);
-        app.settle(500);
+        openMenu("13800000013", label);
     }
 
     @Test

@@ -13,13 +13,7 @@ public class SalesTest extends AppTest {
 
     /** Logs in and opens a home menu entry (the home tab when another tab shows first). */
     private void open(String label) {
-        loginAs("13800000010");
-        if (!app.show().contains("] " + label + "\n")) {
-            app.click("首页");
-        }
-        assertTrue(app.show(), app.waitFor(label, 5000));
-        app.click(label);
-        app.settle(500);
+        openMenu("13800000010", label);
     }
 
     private JsonObject record(String collection, String idField, String id) {

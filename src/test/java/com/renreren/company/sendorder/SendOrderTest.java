@@ -14,13 +14,7 @@ import org.junit.Test;
 public class SendOrderTest extends AppTest {
 
     private void open(String label) {
-        loginAs("13800000010");
-        if (!app.show().contains("] " + label + "\n")) {
-            app.click("首页");
-        }
-        assertTrue(app.show(), app.waitFor(label, 5000));
-        app.click(label);
-        app.settle(500);
+        openMenu("13800000010", label);
     }
 
     @Test
