@@ -2,6 +2,7 @@ package stub.server;
 
 import static stub.server.StandInServer.fail;
 import static stub.server.StandInServer.ok;
+import static stub.server.StandInServer.str;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -146,10 +147,6 @@ final class ChatSocket {
         return o;
     }
 
-    private static String s(JsonObject o, String k) {
-        JsonElement e = o.get(k);
-        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
-    }
 
     private JsonObject onEvent(Conn c, String event, JsonObject in) {
         switch (event) {
@@ -161,17 +158,17 @@ final class ChatSocket {
                 for (JsonElement id : in.has("ids") ? in.getAsJsonArray("ids") : new JsonArray()) read(c, id.getAsString());
                 return answer(200, "操作成功", null);
             case "changeMsgRead": {
-                JsonObject session = session(c.userId, s(in, "sessionKey"));
+                JsonObject session = session(c.userId, str(in, "sessionKey"));
                 if (session != null) session.addProperty("unReadNum", 0);
                 for (JsonObject m : server.collection("chatMsgs")) {
-                    if (s(m, "sessionKey").equals(s(in, "sessionKey")) && !s(m, "senderId").equals(c.userId)) read(c, s(m, "id"));
+                    if (str(m, "sessionKey").equals(str(in, "sessionKey")) && !str(m, "senderId").equals(c.userId)) read(c, str(m, "id"));
                 }
                 return answer(200, "操作成功", null);
             }
             case "chatAwakenWindow":
-                if (s(in, "receiverId").isEmpty()) return answer(500, "接收人不能为空", null);
+                if (str(in, "receiverId").isEmpty()) return answer(500, "接收人不能为空", null);
                 in.addProperty("senderId", c.userId);
-                emit(s(in, "receiverId"), event, in);
+                emit(str(in, "receiverId"), event, in);
                 return answer(200, "操作成功", null);
             default: // chatChangeServe, chatCallHeartbeat: taken note of
                 return answer(200, "操作成功", null);
@@ -181,20 +178,20 @@ final class ChatSocket {
     /** Everyone in the conversation besides the sender: the receiver, or the members of group chatType 1. */
     private List<String> others(JsonObject msg, String sender) {
         List<String> to = new ArrayList<>();
-        if ("1".equals(s(msg, "chatType"))) {
-            JsonObject group = server.findRecord("chatGroups", s(msg, "sessionKey"));
-            if (group != null) group.getAsJsonArray("userList").forEach(m -> to.add(s(m.getAsJsonObject(), "userId")));
+        if ("1".equals(str(msg, "chatType"))) {
+            JsonObject group = server.findRecord("chatGroups", str(msg, "sessionKey"));
+            if (group != null) group.getAsJsonArray("userList").forEach(m -> to.add(str(m.getAsJsonObject(), "userId")));
         } else {
-            to.add(s(msg, "receiverId"));
+            to.add(str(msg, "receiverId"));
         }
         to.remove(sender);
         return to;
     }
 
     private JsonObject chatMsg(Conn c, JsonObject in) {
-        if (s(in, "sessionKey").isEmpty()) return answer(500, "会话不能为空", null);
-        if (s(in, "content").isEmpty()) return answer(500, "消息内容不能为空", null);
-        if (!"1".equals(s(in, "chatType")) && s(in, "receiverId").isEmpty()) return answer(500, "接收人不能为空", null);
+        if (str(in, "sessionKey").isEmpty()) return answer(500, "会话不能为空", null);
+        if (str(in, "content").isEmpty()) return answer(500, "消息内容不能为空", null);
+        if (!"1".equals(str(in, "chatType")) && str(in, "receiverId").isEmpty()) return answer(500, "接收人不能为空", null);
         JsonObject msg = in.deepCopy();
         msg.addProperty("id", server.newId());
         msg.addProperty("senderId", c.userId);
@@ -204,8 +201,8 @@ final class ChatSocket {
         msg.add("readers", new JsonArray());
         JsonObject sender = server.findRecord("users", c.userId);
         if (sender != null) {
-            msg.addProperty("nickname", s(sender, "nickName"));
-            msg.addProperty("avatar", s(sender, "avatar"));
+            msg.addProperty("nickname", str(sender, "nickName"));
+            msg.addProperty("avatar", str(sender, "avatar"));
         }
         server.collection("chatMsgs").add(0, msg);
         List<String> to = others(msg, c.userId);
@@ -215,55 +212,55 @@ final class ChatSocket {
             emit(u, "chatMsg", msg);
         }
         JsonObject data = new JsonObject();
-        data.addProperty("id", s(msg, "id"));
+        data.addProperty("id", str(msg, "id"));
         data.addProperty("readFlag", "0");
-        data.addProperty("createTime", s(msg, "createTime"));
+        data.addProperty("createTime", str(msg, "createTime"));
         return answer(200, "发送成功", data);
     }
 
     /** Keeps owner's conversation current: newest first, last message, unread count. */
     private void note(String owner, JsonObject msg, String party, boolean unread) {
         List<JsonObject> sessions = server.collection("chatSessions");
-        JsonObject session = session(owner, s(msg, "sessionKey"));
+        JsonObject session = session(owner, str(msg, "sessionKey"));
         if (session == null) {
             session = new JsonObject();
             session.addProperty("id", server.newId());
             session.addProperty("ownerId", owner);
-            session.addProperty("sessionKey", s(msg, "sessionKey"));
-            session.addProperty("chatType", s(msg, "chatType").isEmpty() ? "0" : s(msg, "chatType"));
-            boolean group = "1".equals(s(msg, "chatType"));
-            JsonObject other = group ? server.findRecord("chatGroups", s(msg, "sessionKey")) : server.findRecord("users", party);
-            session.addProperty("senderId", group ? s(msg, "sessionKey") : party);
-            session.addProperty("friendNickname", other == null ? party : s(other, group ? "nickname" : "nickName"));
-            session.addProperty("friendAvatar", other == null ? "" : s(other, "avatar"));
+            session.addProperty("sessionKey", str(msg, "sessionKey"));
+            session.addProperty("chatType", str(msg, "chatType").isEmpty() ? "0" : str(msg, "chatType"));
+            boolean group = "1".equals(str(msg, "chatType"));
+            JsonObject other = group ? server.findRecord("chatGroups", str(msg, "sessionKey")) : server.findRecord("users", party);
+            session.addProperty("senderId", group ? str(msg, "sessionKey") : party);
+            session.addProperty("friendNickname", other == null ? party : str(other, group ? "nickname" : "nickName"));
+            session.addProperty("friendAvatar", other == null ? "" : str(other, "avatar"));
             session.addProperty("unReadNum", 0);
         } else {
             sessions.remove(session);
         }
         sessions.add(0, session);
-        session.addProperty("content", s(msg, "content"));
-        session.addProperty("msgType", s(msg, "msgType"));
-        session.addProperty("createTime", s(msg, "createTime"));
+        session.addProperty("content", str(msg, "content"));
+        session.addProperty("msgType", str(msg, "msgType"));
+        session.addProperty("createTime", str(msg, "createTime"));
         if (unread) session.addProperty("unReadNum", session.get("unReadNum").getAsInt() + 1);
     }
 
     private JsonObject session(String owner, String sessionKey) {
         for (JsonObject x : server.collection("chatSessions")) {
-            if (s(x, "ownerId").equals(owner) && s(x, "sessionKey").equals(sessionKey)) return x;
+            if (str(x, "ownerId").equals(owner) && str(x, "sessionKey").equals(sessionKey)) return x;
         }
         return null;
     }
 
     private JsonObject undo(Conn c, JsonObject in) {
-        JsonObject msg = server.findRecord("chatMsgs", s(in, "id"));
+        JsonObject msg = server.findRecord("chatMsgs", str(in, "id"));
         if (msg == null) return answer(500, "消息不存在", null);
-        if (!s(msg, "senderId").equals(c.userId)) return answer(500, "只能撤回自己发送的消息", null);
+        if (!str(msg, "senderId").equals(c.userId)) return answer(500, "只能撤回自己发送的消息", null);
         msg.addProperty("msgType", "-1");
         JsonObject recall = new JsonObject();
-        recall.addProperty("id", s(msg, "id"));
-        recall.addProperty("sessionKey", s(msg, "sessionKey"));
+        recall.addProperty("id", str(msg, "id"));
+        recall.addProperty("sessionKey", str(msg, "sessionKey"));
         recall.addProperty("senderId", c.userId);
-        recall.addProperty("chatType", s(msg, "chatType"));
+        recall.addProperty("chatType", str(msg, "chatType"));
         recall.addProperty("msgType", "-1");
         recall.addProperty("content", "");
         for (String u : others(msg, c.userId)) emit(u, "chatMsg", recall);
@@ -273,34 +270,34 @@ final class ChatSocket {
     /** c's user has read message id: counts the reader and tells the sender. */
     private void read(Conn c, String id) {
         JsonObject msg = server.findRecord("chatMsgs", id);
-        if (msg == null || s(msg, "senderId").equals(c.userId)) return;
+        if (msg == null || str(msg, "senderId").equals(c.userId)) return;
         JsonArray readers = msg.has("readers") ? msg.getAsJsonArray("readers") : new JsonArray();
         for (JsonElement r : readers) if (r.getAsString().equals(c.userId)) return;
         readers.add(c.userId);
         msg.add("readers", readers);
         msg.addProperty("numberRead", readers.size());
-        msg.addProperty("readFlag", readers.size() >= others(msg, s(msg, "senderId")).size() ? 1 : 0);
+        msg.addProperty("readFlag", readers.size() >= others(msg, str(msg, "senderId")).size() ? 1 : 0);
         JsonObject receipt = new JsonObject();
         for (String k : new String[]{"id", "sessionKey", "readFlag", "numberRead"}) receipt.add(k, msg.get(k));
-        emit(s(msg, "senderId"), "readMsg", receipt);
+        emit(str(msg, "senderId"), "readMsg", receipt);
     }
 
     // ---- the chat server's HTTP side (routes with the action "chat"), answered as the API's envelope
 
     /** History, pinned messages and conversation removal; the caller holds the server's lock. */
     JsonObject http(String path, List<String> rest, JsonObject in, String userId) {
-        String key = s(in, "sessionKey");
+        String key = str(in, "sessionKey");
         switch (path.substring(path.lastIndexOf('/') + 1)) {
             case "listChatMsgPage": { // newest first, older than msgId when given (pinned jump: from msgId on)
                 if (key.isEmpty()) return fail("sessionKey不能为空");
                 int size = in.has("page") ? in.getAsJsonObject("page").get("pageSize").getAsInt() : 20;
-                String cursor = s(in, "msgId");
-                boolean from = "1".equals(s(in, "topMessage"));
+                String cursor = str(in, "msgId");
+                boolean from = "1".equals(str(in, "topMessage"));
                 boolean started = cursor.isEmpty();
                 JsonArray rows = new JsonArray();
                 for (JsonObject m : server.collection("chatMsgs")) {
-                    if (!s(m, "sessionKey").equals(key)) continue;
-                    if (!started && s(m, "id").equals(cursor)) {
+                    if (!str(m, "sessionKey").equals(key)) continue;
+                    if (!started && str(m, "id").equals(cursor)) {
                         started = true;
                         if (!from) continue;
                     }
@@ -309,20 +306,20 @@ final class ChatSocket {
                 return ok(rows);
             }
             case "saveToMessage": {
-                JsonObject m = server.findRecord("chatMsgs", s(in, "msgId"));
+                JsonObject m = server.findRecord("chatMsgs", str(in, "msgId"));
                 if (m == null) return fail("消息不存在");
                 List<JsonObject> tops = server.collection("topMessages");
-                tops.removeIf(t -> s(t, "sessionKey").equals(s(m, "sessionKey")));
+                tops.removeIf(t -> str(t, "sessionKey").equals(str(m, "sessionKey")));
                 JsonObject top = new JsonObject();
                 for (String k : new String[]{"sessionKey", "content", "msgType", "nickname"}) top.add(k, m.get(k));
-                top.addProperty("msgId", s(m, "id"));
+                top.addProperty("msgId", str(m, "id"));
                 top.addProperty("userId", userId);
                 tops.add(top);
                 return ok(null);
             }
             case "getTopMessage": {
                 for (JsonObject t : server.collection("topMessages")) {
-                    if (s(t, "sessionKey").equals(s(in, "id"))) return ok(t);
+                    if (str(t, "sessionKey").equals(str(in, "id"))) return ok(t);
                 }
                 return ok(null);
             }
@@ -336,29 +333,29 @@ final class ChatSocket {
                 return ok(room);
             }
             case "addMemberTags": { // the member's tags become what was chosen; each keeps its group's tagTypeId
-                if (s(in, "memberId").isEmpty()) return fail("memberId不能为空");
+                if (str(in, "memberId").isEmpty()) return fail("memberId不能为空");
                 String login = "";
-                for (JsonObject a : server.collection("memberAccounts")) if (s(a, "memberId").equals(s(in, "memberId"))) login = s(a, "memberLoginId");
+                for (JsonObject a : server.collection("memberAccounts")) if (str(a, "memberId").equals(str(in, "memberId"))) login = str(a, "memberLoginId");
                 String loginId = login;
                 List<JsonObject> history = server.collection("memberTagHistory");
-                history.removeIf(h -> s(h, "memberLoginId").equals(loginId));
+                history.removeIf(h -> str(h, "memberLoginId").equals(loginId));
                 for (JsonElement e : in.has("memberTagForms") ? in.getAsJsonArray("memberTagForms") : new JsonArray()) {
                     JsonObject tag = e.getAsJsonObject().deepCopy();
-                    JsonObject group = server.findRecord("tagGroups", s(tag, "tagId"));
-                    tag.addProperty("tagTypeId", group == null ? "12" : s(group, "tagTypeId"));
+                    JsonObject group = server.findRecord("tagGroups", str(tag, "tagId"));
+                    tag.addProperty("tagTypeId", group == null ? "12" : str(group, "tagTypeId"));
                     tag.addProperty("memberLoginId", loginId);
-                    tag.addProperty("memberId", s(in, "memberId"));
+                    tag.addProperty("memberId", str(in, "memberId"));
                     tag.addProperty("userId", userId);
                     history.add(tag);
                 }
                 return ok(null);
             }
             case "removeToMessage":
-                server.collection("topMessages").removeIf(t -> s(t, "msgId").equals(s(in, "id")));
+                server.collection("topMessages").removeIf(t -> str(t, "msgId").equals(str(in, "id")));
                 return ok(null);
             default: { // session/deleteBySessionKey/<key>: the user's own conversation
                 String k = rest.isEmpty() ? key : rest.get(0);
-                server.collection("chatSessions").removeIf(x -> s(x, "ownerId").equals(userId) && s(x, "sessionKey").equals(k));
+                server.collection("chatSessions").removeIf(x -> str(x, "ownerId").equals(userId) && str(x, "sessionKey").equals(k));
                 return ok(null);
             }
         }

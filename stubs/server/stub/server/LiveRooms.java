@@ -2,6 +2,7 @@ package stub.server;
 
 import static stub.server.StandInServer.fail;
 import static stub.server.StandInServer.ok;
+import static stub.server.StandInServer.str;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -14,7 +15,9 @@ import java.util.Set;
 /**
  * The live-room endpoints that join collections (routes with the action "live"): the jobs attached to a room
  * (liveRooms.orderMainIds over liveJobOrders), the IM signature for a room, and a room's statistics computed
- * from its viewers (liveUsers), pinned jobs (livePosts) and red packets / blessing bags.
+ * from its viewers (liveUsers), pinned jobs (livePosts) and red packets / blessing bags; and the members muted
+ * (禁言) or banned from watching (禁止观看) in a room (liveMutes: liveRoomId, loginId, forbidFlag, bannedFlag), which
+ * the app sends as the IM group (groupId = the room id) and its member accounts.
  */
 final class LiveRooms {
     private static final int SEATS = 2;
@@ -24,10 +27,6 @@ final class LiveRooms {
         this.server = server;
     }
 
-    private static String s(JsonObject o, String k) {
-        JsonElement e = o.get(k);
-        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
-    }
 
     private static Set<String> ids(JsonElement e) {
         Set<String> out = new HashSet<>();
@@ -37,19 +36,50 @@ final class LiveRooms {
 
     /** The caller holds the server's lock. */
     JsonObject http(String path, JsonObject in, String userId) {
-        JsonObject room = server.findRecord("liveRooms", s(in, "liveRoomId"));
+        JsonObject room = server.findRecord("liveRooms", in.has("groupId") ? str(in, "groupId") : str(in, "liveRoomId"));
         String name = path.substring(path.lastIndexOf('/') + 1);
         if (room == null) return fail("直播间不存在");
+        String roomId = str(room, "liveRoomId");
         switch (name) {
+            case "forbidSendMsg":
+            case "cancelForbidSendMsg":
+            case "groupMemberBanned":
+            case "groupMemberUnBanned": {
+                Set<String> who = ids(in.get("memberAccouts"));
+                if (who.isEmpty()) return fail("请选择成员");
+                String flag = name.endsWith("SendMsg") ? "forbidFlag" : "bannedFlag";
+                int on = name.startsWith("cancel") || name.endsWith("UnBanned") ? 0 : 1;
+                for (String loginId : who) mute(roomId, loginId).addProperty(flag, on);
+                return ok(null);
+            }
+            case "getMemberForbidSendMsg": {
+                JsonObject m = server.collection("liveMutes").stream()
+                        .filter(r -> str(r, "liveRoomId").equals(roomId) && str(r, "loginId").equals(str(in, "loginId"))).findFirst().orElse(null);
+                return ok(new com.google.gson.JsonPrimitive(String.valueOf(m != null && "1".equals(str(m, "forbidFlag")))));
+            }
+            case "getGroupMutedAccount":
+            case "getGroupBanMember": { // IM's member shape: Member_Account, Member_NickName
+                String flag = name.equals("getGroupMutedAccount") ? "forbidFlag" : "bannedFlag";
+                JsonArray rows = new JsonArray();
+                for (JsonObject m : server.collection("liveMutes")) {
+                    if (!str(m, "liveRoomId").equals(roomId) || !"1".equals(str(m, flag))) continue;
+                    JsonObject member = server.findRecord("liveMembers", str(m, "loginId"));
+                    JsonObject row = new JsonObject();
+                    row.addProperty("Member_Account", str(m, "loginId"));
+                    row.addProperty("Member_NickName", member == null ? str(m, "loginId") : str(member, "memberName"));
+                    rows.add(row);
+                }
+                return ok(rows);
+            }
             case "genUserSig": {
                 JsonObject sig = new JsonObject();
-                sig.addProperty("userSig", "sig-" + userId + "-" + s(room, "liveRoomId"));
+                sig.addProperty("userSig", "sig-" + userId + "-" + str(room, "liveRoomId"));
                 sig.addProperty("client", "");
                 return ok(sig);
             }
             case "liveNumberLimit": { // a broadcast seat is free while fewer than SEATS other rooms are live
                 long live = server.collection("liveRooms").stream()
-                        .filter(r -> "1".equals(s(r, "liveStatus")) && !s(r, "liveRoomId").equals(s(room, "liveRoomId"))).count();
+                        .filter(r -> "1".equals(str(r, "liveStatus")) && !str(r, "liveRoomId").equals(str(room, "liveRoomId"))).count();
                 return ok(new com.google.gson.JsonPrimitive(String.valueOf(live < SEATS)));
             }
             case "liveAddOrders":
@@ -59,7 +89,7 @@ final class LiveRooms {
                 if (name.equals("liveAddOrders")) {
                     if (given.isEmpty()) return fail("请选择岗位");
                     attached = given;
-                    room.addProperty("liveOrderType", s(in, "liveOrderType"));
+                    room.addProperty("liveOrderType", str(in, "liveOrderType"));
                 } else {
                     attached.removeAll(given);
                 }
@@ -72,7 +102,7 @@ final class LiveRooms {
                 Set<String> attached = ids(room.get("orderMainIds"));
                 JsonArray rows = new JsonArray();
                 for (JsonObject o : server.collection("liveJobOrders")) {
-                    if (attached.contains(s(o, "orderMainId")) && s(o, "publishName").contains(s(in, "keyWords"))) rows.add(o);
+                    if (attached.contains(str(o, "orderMainId")) && str(o, "publishName").contains(str(in, "keyWords"))) rows.add(o);
                 }
                 return ok(rows);
             }
@@ -81,14 +111,14 @@ final class LiveRooms {
                 Set<String> people = new HashSet<>();
                 int visits = 0, seconds = 0, signUps = 0, clicks = 0;
                 for (JsonObject u : users) {
-                    if (!s(u, "liveRoomId").equals(s(room, "liveRoomId"))) continue;
-                    people.add(s(u, "loginId"));
+                    if (!str(u, "liveRoomId").equals(str(room, "liveRoomId"))) continue;
+                    people.add(str(u, "loginId"));
                     visits += u.has("watchNum") ? u.get("watchNum").getAsInt() : 1;
                     seconds += u.has("watchSeconds") ? u.get("watchSeconds").getAsInt() : 0;
-                    signUps += "1".equals(s(u, "signUpFlag")) ? 1 : 0;
+                    signUps += "1".equals(str(u, "signUpFlag")) ? 1 : 0;
                 }
                 for (JsonObject p : server.collection("livePosts")) {
-                    if (s(p, "liveRoomId").equals(s(room, "liveRoomId"))) clicks += p.has("clickNum") ? p.get("clickNum").getAsInt() : 0;
+                    if (str(p, "liveRoomId").equals(str(room, "liveRoomId"))) clicks += p.has("clickNum") ? p.get("clickNum").getAsInt() : 0;
                 }
                 JsonObject flow = new JsonObject();
                 flow.addProperty("liveWatchNum", String.valueOf(visits));
@@ -106,5 +136,20 @@ final class LiveRooms {
                 return ok(data);
             }
         }
+    }
+
+    /** The room's mute record of this member (made when first needed). */
+    private JsonObject mute(String roomId, String loginId) {
+        for (JsonObject m : server.collection("liveMutes")) {
+            if (str(m, "liveRoomId").equals(roomId) && str(m, "loginId").equals(loginId)) return m;
+        }
+        JsonObject m = new JsonObject();
+        m.addProperty("muteId", server.newId());
+        m.addProperty("liveRoomId", roomId);
+        m.addProperty("loginId", loginId);
+        m.addProperty("forbidFlag", 0);
+        m.addProperty("bannedFlag", 0);
+        server.collection("liveMutes").add(m);
+        return m;
     }
 }

@@ -2,6 +2,7 @@ package stub.server;
 
 import static stub.server.StandInServer.fail;
 import static stub.server.StandInServer.ok;
+import static stub.server.StandInServer.str;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -32,7 +33,7 @@ final class Moments {
         switch (path) {
             case "moments/momentsList": {
                 List<JsonObject> all = newest(server.collection("moments"), m -> true);
-                String last = s(in, "lastMomentsId");
+                String last = str(in, "lastMomentsId");
                 if (!last.isEmpty()) { // load more: the posts after the last one shown
                     int at = indexOf(all, "momentsId", last);
                     all = all.subList(at + 1, all.size());
@@ -45,17 +46,17 @@ final class Moments {
                 return m == null ? fail("圈子不存在") : ok(moment(m, me));
             }
             case "moment/myMomentList":
-                return page(newest(server.collection("moments"), m -> me.equals(s(m, "userId"))), in, m -> moment(m, me));
+                return page(newest(server.collection("moments"), m -> me.equals(str(m, "userId"))), in, m -> moment(m, me));
             case "moments/sendMoments": {
-                if (s(in, "momentsText").isBlank()) return fail("圈子内容不能为空");
+                if (str(in, "momentsText").isBlank()) return fail("圈子内容不能为空");
                 JsonArray imgs = in.has("momentsImgsList") ? in.getAsJsonArray("momentsImgsList") : new JsonArray();
                 if (imgs.size() > 3) return fail("最多上传3张图片");
                 JsonObject m = new JsonObject();
                 m.addProperty("momentsId", server.newId());
                 m.addProperty("userId", me);
-                m.addProperty("momentsText", s(in, "momentsText"));
-                m.addProperty("location", s(in, "location"));
-                m.addProperty("locationCoordinate", s(in, "locationCoordinate"));
+                m.addProperty("momentsText", str(in, "momentsText"));
+                m.addProperty("location", str(in, "location"));
+                m.addProperty("locationCoordinate", str(in, "locationCoordinate"));
                 m.add("momentsImgsList", imgs);
                 m.addProperty("createTime", now());
                 server.collection("moments").add(m);
@@ -63,18 +64,18 @@ final class Moments {
             }
             case "moments/deleteMoments": {
                 JsonObject m = server.findRecord("moments", id);
-                if (m == null || !me.equals(s(m, "userId"))) return fail("只能删除自己的圈子");
+                if (m == null || !me.equals(str(m, "userId"))) return fail("只能删除自己的圈子");
                 server.collection("moments").remove(m);
-                server.collection("momentsComments").removeIf(c -> id.equals(s(c, "momentsId")));
+                server.collection("momentsComments").removeIf(c -> id.equals(str(c, "momentsId")));
                 return ok(null);
             }
             case "moments/likeMoments": {
-                String target = s(in, "likedMainId"), type = s(in, "likedType");
+                String target = str(in, "likedMainId"), type = str(in, "likedType");
                 boolean known = "1".equals(type) ? server.findRecord("moments", target) != null
                         : "2".equals(type) && server.findRecord("momentsComments", target) != null;
                 if (!known) return fail("点赞对象不存在");
-                Predicate<JsonObject> mine = l -> target.equals(s(l, "likedMainId")) && type.equals(s(l, "likedType"))
-                        && me.equals(s(l, "userId"));
+                Predicate<JsonObject> mine = l -> target.equals(str(l, "likedMainId")) && type.equals(str(l, "likedType"))
+                        && me.equals(str(l, "userId"));
                 if (!server.collection("momentsLikes").removeIf(mine)) {
                     JsonObject l = new JsonObject();
                     l.addProperty("likedId", server.newId());
@@ -87,74 +88,74 @@ final class Moments {
                 return ok(null);
             }
             case "comment/commentMoments": {
-                JsonObject m = server.findRecord("moments", s(in, "momentsId"));
+                JsonObject m = server.findRecord("moments", str(in, "momentsId"));
                 if (m == null) return fail("圈子不存在");
-                if (s(in, "commentText").isBlank()) return fail("请输入评论内容");
+                if (str(in, "commentText").isBlank()) return fail("请输入评论内容");
                 String parent = "";
-                if (!s(in, "commentId").isEmpty()) { // a reply: kept under the top comment of the thread
-                    JsonObject to = server.findRecord("momentsComments", s(in, "commentId"));
+                if (!str(in, "commentId").isEmpty()) { // a reply: kept under the top comment of the thread
+                    JsonObject to = server.findRecord("momentsComments", str(in, "commentId"));
                     if (to == null) return fail("评论不存在");
-                    parent = s(to, "parentCommentId").isEmpty() ? s(to, "commentId") : s(to, "parentCommentId");
+                    parent = str(to, "parentCommentId").isEmpty() ? str(to, "commentId") : str(to, "parentCommentId");
                 }
                 JsonObject c = new JsonObject();
                 c.addProperty("commentId", server.newId());
-                c.addProperty("momentsId", s(m, "momentsId"));
+                c.addProperty("momentsId", str(m, "momentsId"));
                 c.addProperty("parentCommentId", parent);
-                c.addProperty("replyCommentId", s(in, "commentId"));
+                c.addProperty("replyCommentId", str(in, "commentId"));
                 c.addProperty("userId", me);
-                c.addProperty("commentText", s(in, "commentText"));
+                c.addProperty("commentText", str(in, "commentText"));
                 c.addProperty("createTime", now());
                 server.collection("momentsComments").add(c);
                 return ok(comment(c, me));
             }
             case "comment/commentList":
                 return page(newest(server.collection("momentsComments"),
-                        c -> s(c, "momentsId").equals(s(in, "momentsId")) && s(c, "parentCommentId").isEmpty()), in, c -> comment(c, me));
+                        c -> str(c, "momentsId").equals(str(in, "momentsId")) && str(c, "parentCommentId").isEmpty()), in, c -> comment(c, me));
             case "comments/allComments": {
                 JsonObject c = server.findRecord("momentsComments", id);
                 return c == null ? fail("评论不存在") : ok(comment(c, me));
             }
             case "second/secondList":
                 return page(newest(server.collection("momentsComments"),
-                        c -> s(c, "parentCommentId").equals(s(in, "commentsId"))), in, c -> comment(c, me));
+                        c -> str(c, "parentCommentId").equals(str(in, "commentsId"))), in, c -> comment(c, me));
             case "moments/myMoments": {
                 JsonObject o = new JsonObject();
-                o.addProperty("momentsCount", count("moments", m -> me.equals(s(m, "userId"))));
-                o.addProperty("likedCount", count("momentsLikes", l -> me.equals(s(l, "userId"))));
-                o.addProperty("commentsCount", count("momentsComments", c -> me.equals(s(c, "userId"))));
+                o.addProperty("momentsCount", count("moments", m -> me.equals(str(m, "userId"))));
+                o.addProperty("likedCount", count("momentsLikes", l -> me.equals(str(l, "userId"))));
+                o.addProperty("commentsCount", count("momentsComments", c -> me.equals(str(c, "userId"))));
                 o.addProperty("momentsNickName", name(me));
                 o.addProperty("momentsAvatar", avatar(me));
                 return ok(o);
             }
             case "moments/updateMomentsName":
-                if (s(in, "momentsNickName").isBlank()) return fail("请输入圈子昵称");
-                profile(me).addProperty("momentsNickName", s(in, "momentsNickName"));
+                if (str(in, "momentsNickName").isBlank()) return fail("请输入圈子昵称");
+                profile(me).addProperty("momentsNickName", str(in, "momentsNickName"));
                 return ok(null);
             case "moments/updateMomentsAvatar":
-                if (s(in, "momentsAvatar").isBlank()) return fail("头像不能为空");
-                profile(me).addProperty("momentsAvatar", s(in, "momentsAvatar"));
+                if (str(in, "momentsAvatar").isBlank()) return fail("头像不能为空");
+                profile(me).addProperty("momentsAvatar", str(in, "momentsAvatar"));
                 return ok(null);
             case "liked/myLikedList":
-                return page(newest(server.collection("momentsLikes"), l -> me.equals(s(l, "userId"))), in, l -> {
-                    boolean onPost = "1".equals(s(l, "likedType"));
-                    JsonObject c = onPost ? null : server.findRecord("momentsComments", s(l, "likedMainId"));
-                    JsonObject o = action(server.findRecord("moments", onPost ? s(l, "likedMainId") : s(c, "momentsId")), l);
+                return page(newest(server.collection("momentsLikes"), l -> me.equals(str(l, "userId"))), in, l -> {
+                    boolean onPost = "1".equals(str(l, "likedType"));
+                    JsonObject c = onPost ? null : server.findRecord("momentsComments", str(l, "likedMainId"));
+                    JsonObject o = action(server.findRecord("moments", onPost ? str(l, "likedMainId") : str(c, "momentsId")), l);
                     o.addProperty("likedType", onPost ? 1 : 2);
                     if (c != null) {
-                        o.addProperty("cName", name(s(c, "userId")));
-                        o.addProperty("cText", s(c, "commentText"));
+                        o.addProperty("cName", name(str(c, "userId")));
+                        o.addProperty("cText", str(c, "commentText"));
                     }
                     return o;
                 });
             case "mycomment/mycommentList":
-                return page(newest(server.collection("momentsComments"), c -> me.equals(s(c, "userId"))), in, c -> {
-                    JsonObject o = action(server.findRecord("moments", s(c, "momentsId")), c);
-                    o.addProperty("commentText", s(c, "commentText"));
-                    JsonObject to = server.findRecord("momentsComments", s(c, "replyCommentId"));
+                return page(newest(server.collection("momentsComments"), c -> me.equals(str(c, "userId"))), in, c -> {
+                    JsonObject o = action(server.findRecord("moments", str(c, "momentsId")), c);
+                    o.addProperty("commentText", str(c, "commentText"));
+                    JsonObject to = server.findRecord("momentsComments", str(c, "replyCommentId"));
                     o.addProperty("commentType", to == null ? 1 : 2);
                     if (to != null) {
-                        o.addProperty("cName", name(s(to, "userId")));
-                        o.addProperty("cText", s(to, "commentText"));
+                        o.addProperty("cName", name(str(to, "userId")));
+                        o.addProperty("cText", str(to, "commentText"));
                     }
                     return o;
                 });
@@ -166,32 +167,32 @@ final class Moments {
     /** A post as the lists and the detail show it. */
     private JsonObject moment(JsonObject m, String me) {
         JsonObject o = m.deepCopy();
-        String id = s(m, "momentsId");
-        o.addProperty("momentsNickName", name(s(m, "userId")));
-        o.addProperty("momentsAvatar", avatar(s(m, "userId")));
-        o.addProperty("createTimeStr", s(m, "createTime"));
-        o.addProperty("commentsCount", count("momentsComments", c -> id.equals(s(c, "momentsId"))));
+        String id = str(m, "momentsId");
+        o.addProperty("momentsNickName", name(str(m, "userId")));
+        o.addProperty("momentsAvatar", avatar(str(m, "userId")));
+        o.addProperty("createTimeStr", str(m, "createTime"));
+        o.addProperty("commentsCount", count("momentsComments", c -> id.equals(str(c, "momentsId"))));
         JsonArray members = new JsonArray();
-        for (JsonObject l : likes("1", id)) members.add(name(s(l, "userId")));
+        for (JsonObject l : likes("1", id)) members.add(name(str(l, "userId")));
         o.addProperty("likedCount", members.size());
         o.add("likedMembers", members);
-        o.addProperty("likedFlag", likes("1", id).stream().anyMatch(l -> me.equals(s(l, "userId"))) ? 1 : 0);
+        o.addProperty("likedFlag", likes("1", id).stream().anyMatch(l -> me.equals(str(l, "userId"))) ? 1 : 0);
         return o;
     }
 
     /** A comment with its replies (secondVOList), the caller's like and whether the post's author wrote it. */
     private JsonObject comment(JsonObject c, String me) {
         JsonObject o = c.deepCopy();
-        String id = s(c, "commentId");
-        JsonObject m = server.findRecord("moments", s(c, "momentsId"));
-        o.addProperty("momentsNickName", name(s(c, "userId")));
-        o.addProperty("momentsAvatar", avatar(s(c, "userId")));
-        o.addProperty("createTimeStr", s(c, "createTime"));
-        o.addProperty("ownerFlag", m != null && s(m, "userId").equals(s(c, "userId")) ? "1" : "0");
+        String id = str(c, "commentId");
+        JsonObject m = server.findRecord("moments", str(c, "momentsId"));
+        o.addProperty("momentsNickName", name(str(c, "userId")));
+        o.addProperty("momentsAvatar", avatar(str(c, "userId")));
+        o.addProperty("createTimeStr", str(c, "createTime"));
+        o.addProperty("ownerFlag", m != null && str(m, "userId").equals(str(c, "userId")) ? "1" : "0");
         o.addProperty("likedCount", likes("2", id).size());
-        o.addProperty("likedFlag", likes("2", id).stream().anyMatch(l -> me.equals(s(l, "userId"))) ? "1" : "0");
-        if (s(c, "parentCommentId").isEmpty()) {
-            List<JsonObject> replies = newest(server.collection("momentsComments"), r -> id.equals(s(r, "parentCommentId")));
+        o.addProperty("likedFlag", likes("2", id).stream().anyMatch(l -> me.equals(str(l, "userId"))) ? "1" : "0");
+        if (str(c, "parentCommentId").isEmpty()) {
+            List<JsonObject> replies = newest(server.collection("momentsComments"), r -> id.equals(str(r, "parentCommentId")));
             JsonArray second = new JsonArray();
             for (JsonObject r : replies) second.add(comment(r, me));
             o.addProperty("commentsCount", replies.size());
@@ -203,19 +204,19 @@ final class Moments {
     /** A line of "my likes"/"my comments": the post's author, text and first image, with the line's own time. */
     private JsonObject action(JsonObject m, JsonObject line) {
         JsonObject o = new JsonObject();
-        o.addProperty("momentsId", s(m, "momentsId"));
-        o.addProperty("mName", m == null ? "" : name(s(m, "userId")));
-        o.addProperty("mText", s(m, "momentsText"));
+        o.addProperty("momentsId", str(m, "momentsId"));
+        o.addProperty("mName", m == null ? "" : name(str(m, "userId")));
+        o.addProperty("mText", str(m, "momentsText"));
         JsonArray imgs = m != null && m.has("momentsImgsList") ? m.getAsJsonArray("momentsImgsList") : new JsonArray();
         o.addProperty("mImg", imgs.isEmpty() ? "" : imgs.get(0).getAsString());
-        o.addProperty("createTimeStr", s(line, "createTime"));
+        o.addProperty("createTimeStr", str(line, "createTime"));
         return o;
     }
 
     private List<JsonObject> likes(String type, String id) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject l : server.collection("momentsLikes")) {
-            if (type.equals(s(l, "likedType")) && id.equals(s(l, "likedMainId"))) out.add(l);
+            if (type.equals(str(l, "likedType")) && id.equals(str(l, "likedMainId"))) out.add(l);
         }
         return out;
     }
@@ -231,13 +232,13 @@ final class Moments {
     }
 
     private String name(String userId) {
-        String n = s(server.findRecord("momentsUsers", userId), "momentsNickName");
-        return n.isEmpty() ? s(server.findRecord("users", userId), "nickName") : n;
+        String n = str(server.findRecord("momentsUsers", userId), "momentsNickName");
+        return n.isEmpty() ? str(server.findRecord("users", userId), "nickName") : n;
     }
 
     private String avatar(String userId) {
-        String a = s(server.findRecord("momentsUsers", userId), "momentsAvatar");
-        return a.isEmpty() ? s(server.findRecord("users", userId), "avatar") : a;
+        String a = str(server.findRecord("momentsUsers", userId), "momentsAvatar");
+        return a.isEmpty() ? str(server.findRecord("users", userId), "avatar") : a;
     }
 
     private int count(String coll, Predicate<JsonObject> p) {
@@ -248,12 +249,12 @@ final class Moments {
     private static List<JsonObject> newest(List<JsonObject> records, Predicate<JsonObject> p) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : records) if (p.test(r)) out.add(0, r);
-        out.sort((a, b) -> s(b, "createTime").compareTo(s(a, "createTime")));
+        out.sort((a, b) -> str(b, "createTime").compareTo(str(a, "createTime")));
         return out;
     }
 
     private static int indexOf(List<JsonObject> list, String field, String value) {
-        for (int i = 0; i < list.size(); i++) if (value.equals(s(list.get(i), field))) return i;
+        for (int i = 0; i < list.size(); i++) if (value.equals(str(list.get(i), field))) return i;
         return list.size() - 1;
     }
 
@@ -272,10 +273,4 @@ final class Moments {
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
-
-    private static String s(JsonObject o, String k) {
-        JsonElement e = o == null ? null : o.get(k);
-        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
-    }
-
 }

@@ -56,6 +56,7 @@ public final class StandInServer {
     private static final Set<String> FLAGS = Set.of("open", "page", "encrypt");
     private static final Set<String> PAGING = Set.of("pageNum", "pageSize", "pageRecordIndex", "page");
     private static final SecureRandom RANDOM = new SecureRandom();
+    private static final String FILE = "$file"; // list replies marked as a file to download (option file=)
 
     private final HttpServer http;
     private final JsonObject config;
@@ -144,6 +145,7 @@ public final class StandInServer {
         specials.put("oaHandOver", this::oaHandOver);
         specials.put("oaSteps", this::oaSteps);
         specials.put("oaReturn", this::oaReturn);
+        specials.put("renewOrder", this::renewOrder);
         specials.put("nextNo", r -> ok(r.rest().isEmpty() ? "" : "DD" + r.rest().get(0) + "-" + ids.incrementAndGet() % 1000)); // a new number under the given parent id
         specials.put("userSig", r -> ok("sig-" + r.userId() + "-" + randomHex(8)));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -233,6 +235,10 @@ public final class StandInServer {
             synchronized (this) {
                 reply = dispatch(ex, path, body);
             }
+            if (reply.has(FILE)) { // a download: the file itself, not the envelope
+                send(ex, 200, "application/vnd.ms-excel", reply.get(FILE).getAsString().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             send(ex, 200, "application/json;charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             e.printStackTrace();
@@ -283,14 +289,16 @@ public final class StandInServer {
                 if (v == null || v.isBlank()) return envelope(500, field + "不能为空", null);
             }
         }
-        JsonObject reply = switch (route.action()) {
+        String action = route.opts().containsKey("write") && !"GET".equals(ex.getRequestMethod()) ? route.opts().get("write") : route.action(); // write=a: POST/PUT take action a (GET reads)
+        JsonObject reply = switch (action) {
             case "list" -> list(req);
             case "get" -> get(req);
             case "save" -> save(req);
             case "delete" -> delete(req);
-            default -> specials.getOrDefault(route.action(),
+            default -> specials.getOrDefault(action,
                     r -> envelope(501, "未实现的动作: " + r.route().action(), null)).apply(req);
         };
+        if (route.opts().containsKey("say") && reply.get("code").getAsInt() == 200) reply = ok(route.opts().get("say")); // say=text: the done action answers this text
         if (route.has("encrypt") && reply.get("code").getAsInt() == 200) {
             JsonElement d = reply.get("data");
             reply.addProperty("data", encrypt(d.isJsonPrimitive() ? d.getAsString() : GSON.toJson(d)));
@@ -347,7 +355,8 @@ public final class StandInServer {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject rec : coll(r.coll())) {
             boolean match = filters.entrySet().stream().allMatch(f -> f.getValue().equals(str(rec, f.getKey()))
-                    || f.getKey().equals(r.opts().get("starts")) && str(rec, f.getKey()).startsWith(f.getValue())); // starts=f: f's value begins with the request's (a month)
+                    || f.getKey().equals(r.opts().get("starts")) && str(rec, f.getKey()).startsWith(f.getValue()) // starts=f: f's value begins with the request's (a month)
+                    || f.getKey().equals(r.opts().get("month")) && f.getValue().length() >= 7 && str(rec, f.getKey()).startsWith(f.getValue().substring(0, 7))); // month=f: a date f in the request's date's month
             String in = r.opts().get("in");
             if (match && in != null && req.body().has(in.split(":")[0])) {
                 match = array(req.body().get(in.split(":")[0])).asList().stream()
@@ -364,6 +373,14 @@ public final class StandInServer {
             if (match) rows.add(rec);
         }
         if (r.has("size")) return ok(rows.size()); // size  list: answers how many records match
+        String file = r.opts().get("file"); // file=a,b  list: answers a tab-separated file (a header line of a,b, then a line per record)
+        if (file != null) {
+            StringBuilder sb = new StringBuilder(String.join("\t", file.split(","))).append('\n');
+            rows.forEach(x -> sb.append(String.join("\t", Arrays.stream(file.split(",")).map(f -> str(x, f)).toList())).append('\n'));
+            JsonObject f = new JsonObject();
+            f.addProperty(FILE, sb.toString());
+            return f;
+        }
         if (r.has("update")) { // update  list: the matched records get set='s fields; answers how many
             JsonObject in = new JsonObject();
             setFields(r, in);
@@ -472,6 +489,12 @@ public final class StandInServer {
         }
         String field = req.route().opts().get("field"); // field=f  data is field f of the record
         if (rec == null && req.route().has("empty")) return ok(new JsonObject()); // empty: nothing found answers {}
+        String absent = req.route().opts().get("absent"); // absent=msg:m;f:v…  nothing found answers code 200, msg m, data {f: v…} (the caller's own not-found branch)
+        if (rec == null && absent != null) {
+            JsonObject none = new JsonObject();
+            for (String fv : absent.split(";")) none.addProperty(fv.split(":", 2)[0], fv.split(":", 2)[1]);
+            return envelope(200, none.remove("msg").getAsString(), none);
+        }
         return rec == null ? envelope(500, "数据不存在", null) : ok(field == null ? rec : rec.get(field));
     }
 
@@ -496,6 +519,13 @@ public final class StandInServer {
         if (r.has("query")) req.query().forEach(in::addProperty); // query: the query string's fields are saved too
         if (r.opts().containsKey("user")) in.addProperty(r.opts().get("user"), req.userId());
         setFields(r, in);
+        String blank = r.opts().get("blank"); // blank=f,…  an empty list for each of these fields the request left out
+        if (blank != null) for (String f : blank.split(",")) if (!in.has(f)) in.add(f, new JsonArray());
+        String none = r.opts().get("none"); // none=f,…  an empty string for each of these fields the request left out
+        if (none != null) for (String f : none.split(",")) if (!in.has(f)) in.addProperty(f, "");
+        String names = r.opts().get("dictname"); // dictname=f:type,…  fName: the label of the code f in that dictionary
+        if (names != null) for (String ft : names.split(",")) coll("dicts").stream().filter(x -> ft.split(":")[1].equals(str(x, "dictType"))
+                && str(x, "dictCode").equals(str(in, ft.split(":")[0]))).findFirst().ifPresent(x -> in.addProperty(ft.split(":")[0] + "Name", str(x, "dictLabel")));
         String spread = r.opts().get("spread"); // one new record per element of that array field, with the other fields
         if (spread != null && in.has(spread) && in.get(spread).isJsonArray()) {
             JsonArray items = in.remove(spread).getAsJsonArray();
@@ -526,6 +556,11 @@ public final class StandInServer {
             if (r.opts().containsKey("time")) rec.addProperty(r.opts().get("time"), now());
             coll(r.coll()).add(rec);
         }
+        String from = r.opts().get("from"); // from=c:f:a[=b],…  also copy field b (default a) of the record of collection c whose id is field f, as a
+        JsonObject src = from == null ? null : find(from.split(":")[0], str(in, from.split(":")[1]));
+        if (src != null) for (String ab : from.split(":")[2].split(",")) {
+            if (src.has(ab.replaceAll(".*=", ""))) in.add(ab.replaceAll("=.*", ""), src.get(ab.replaceAll(".*=", "")));
+        }
         for (Map.Entry<String, JsonElement> e : in.entrySet()) {
             if (!e.getKey().equals(idField)) rec.add(e.getKey(), e.getValue());
         }
@@ -547,6 +582,7 @@ public final class StandInServer {
     }
 
     private String idOf(Req req) {
+        if (req.route().has("join") && !req.rest().isEmpty()) return String.join("/", req.rest()); // join: the id is the whole trailing path a/b/c
         if (!req.rest().isEmpty()) return req.rest().get(0);
         if (req.route().opts().containsKey("idparam")) return req.param(req.route().opts().get("idparam"));
         if (req.route().opts().containsKey("key")) return req.param(req.route().opts().get("key")); // key=p: the id comes as field p
@@ -557,16 +593,21 @@ public final class StandInServer {
     // ---- special actions
 
     /** groups: a report of the matched records: a total row, then a row per value of field group=g (g: that value);
-     *  count=k: each row's number of records; tally=f:n=v,…: how many of them have field f = v. */
+     *  count=k: each row's number of records; tally=f:n=v,…: how many of them have field f = v; label=l: a group row
+     *  also carries field l of its records; drill=p:f:g2:l2: when the request has p, only records whose f is p, grouped by g2. */
     private JsonObject groups(Req req) {
         Route r = req.route();
-        String g = r.opts().get("group"), t = r.opts().get("tally");
+        String t = r.opts().get("tally");
+        String[] d = r.opts().getOrDefault("drill", "").split(":");
+        boolean drill = d.length == 4 && req.param(d[0]) != null && !req.param(d[0]).isBlank();
+        String g = drill ? d[2] : r.opts().get("group"), l = drill ? d[3] : r.opts().get("label");
         Map<String, List<JsonObject>> by = new TreeMap<>();
         List<JsonObject> all = new ArrayList<>();
         for (JsonObject rec : coll(r.coll())) {
-            if (filters(req).entrySet().stream().allMatch(f -> f.getValue().equals(str(rec, f.getKey())))) {
+            if (filters(req).entrySet().stream().allMatch(f -> f.getValue().equals(str(rec, f.getKey())))
+                    && (!drill || req.param(d[0]).equals(str(rec, d[1])))) {
                 all.add(rec);
-                by.computeIfAbsent(str(rec, g), k -> new ArrayList<>()).add(rec);
+                if (!str(rec, g).isEmpty()) by.computeIfAbsent(str(rec, g), k -> new ArrayList<>()).add(rec);
             }
         }
         Map<String, List<JsonObject>> rows = new LinkedHashMap<>();
@@ -576,6 +617,7 @@ public final class StandInServer {
         rows.forEach((v, recs) -> {
             JsonObject row = new JsonObject();
             if (!v.isEmpty()) row.addProperty(g, v);
+            if (!v.isEmpty() && l != null) row.addProperty(l, str(recs.get(0), l));
             if (r.opts().containsKey("count")) row.addProperty(r.opts().get("count"), recs.size());
             if (t != null) for (String kv : t.split(":")[1].split(",")) {
                 row.addProperty(kv.split("=")[0], recs.stream().filter(x -> str(x, t.split(":")[0]).equals(kv.split("=")[1])).count());
@@ -583,6 +625,31 @@ public final class StandInServer {
             out.add(row);
         });
         return ok(out);
+    }
+
+    /**
+     * renewOrder: renews the plan (orderId/orderDate/defaultCommission in the path, or in the body) for that day.
+     * A plan with a commission other than the default needs a commission application, or the default commission back
+     * (1524); one whose price has changed needs a price-change approval (1522). Done: an orderRenewals record.
+     */
+    private JsonObject renewOrder(Req req) {
+        List<String> p = req.rest();
+        String id = p.size() > 0 ? p.get(0) : req.param("orderId");
+        String day = p.size() > 1 ? p.get(1) : req.param("orderDate");
+        boolean defaultCommission = "true".equals(p.size() > 2 ? p.get(2) : req.param("defaultCommission"));
+        JsonObject order = find(req.route().coll(), id);
+        if (order == null) return envelope(500, "订单不存在", null);
+        if ("false".equals(str(order, "defaultCommission")) && !defaultCommission) {
+            return envelope(1524, "该订单的提成不是默认提成，续单需申请提成或恢复默认提成", null);
+        }
+        if ("true".equals(str(order, "priceChanged"))) return envelope(1522, "该订单工价已变更，续单前请发起调价审批", null);
+        if (defaultCommission) order.addProperty("defaultCommission", true);
+        JsonObject renewal = new JsonObject();
+        renewal.addProperty("orderId", id);
+        renewal.addProperty("orderDate", day);
+        renewal.addProperty("userId", req.userId());
+        coll("orderRenewals").add(renewal);
+        return ok("");
     }
 
     private JsonObject login(Req req) {
@@ -1027,7 +1094,7 @@ public final class StandInServer {
         return o;
     }
 
-    private static String str(JsonObject o, String key) {
+    static String str(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }

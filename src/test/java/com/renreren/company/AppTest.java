@@ -34,6 +34,8 @@ public abstract class AppTest {
         java.lang.reflect.Field lastClick = com.renreren.company.util.BaseUtil.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0);
+        // nor is it logged in to the IM yet (the app logs in once it finds it isn't)
+        com.tencent.qcloud.tuicore.TUILogin.logout(null);
     }
 
     /** Starts the app and agrees to the privacy agreement, which leads to the login screen. */

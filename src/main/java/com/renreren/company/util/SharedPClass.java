@@ -470,7 +470,7 @@ public class SharedPClass {
         try {
             JSONArray js = new JSONArray();
             for (int i = 0; i < idCardUrls.size(); i++) {
-                HashMap<String, String> map = idCardUrls.get(i);
+                HashMap map = idCardUrls.get(i);
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("text0", map.get("text0"));
                 jsonObject.put("text1", map.get("text1"));

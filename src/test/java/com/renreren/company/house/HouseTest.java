@@ -1,6 +1,7 @@
 package com.renreren.company.house;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -25,12 +26,161 @@ import org.junit.Test;
 public class HouseTest extends AppTest {
 
     private void openMenu(String label) {
-        loginAs("13800000010");
+        openMenuAs("13800000010", label);
+    }
+
+    private void openMenuAs(String phone, String label) {
+        loginAs(phone);
         if (app.show().contains("位置权限")) {
             app.click("确定");
         }
         app.click(label);
         app.settle(500);
+    }
+
+    private JsonObject record(String collection, String idField, String id) {
+        return server.records(collection).stream().filter(r -> id.equals(r.get(idField).getAsString())).findFirst().orElseThrow();
+    }
+
+    /** The row of the screen's list (recycler_view0) that shows this text. */
+    private View row(String text) {
+        ViewGroup list = app.top().findViewById(R.id.recycler_view0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row shows " + text + "\n" + app.show());
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the item at this position of the list popup that opened last (QMUIPopups.listPopup). */
+    private void pickInPopup(int position) {
+        ListView items = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
+        items.performItemClick(items.getChildAt(position), position, position);
+        app.settle(500);
+    }
+
+    /** 维修管理: opens the details of the order with this description. */
+    private void openManagedRepair(String description) {
+        assertTrue(app.show(), app.waitFor(description, 3000));
+        row(description).findViewById(R.id.bt_temp0).performClick(); // 查看详情
+        waitForScreen("RepairManageDetailsActivity");
+    }
+
+    @Test
+    public void aRepairmanIsAssignedToAWaitingRepair() {
+        openMenu("维修管理");
+        openManagedRepair("卫生间水龙头漏水");
+        assertTrue(app.show(), app.waitFor("委派维修工", 3000));
+        app.click("委派维修工");
+        waitForScreen("AssignRepairmanActivity");
+        assertTrue(app.show(), app.waitFor("维修工老马", 3000));
+        assertFalse("no repair role", app.show().contains("保洁阿姨"));
+        app.click("确定");
+        assertTrue(app.show(), app.show().contains("请选择委派维修工"));
+        app.click("维修工老马");
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("委派成功", 3000));
+        JsonObject order = record("repairOrders", "orderId", "961");
+        assertEquals("10099", order.get("maintainerUserId").getAsString());
+        assertEquals("2", order.get("status").getAsString());
+        waitForScreen("RepairManageDetailsActivity");
+        assertTrue(app.show(), app.waitFor("维修中", 3000));
+        assertTrue(app.show(), app.show().contains("维修工老马"));
+    }
+
+    @Test
+    public void aRepairedOrderIsAccepted() {
+        openMenu("维修管理");
+        assertTrue(app.show(), app.waitFor("门锁松动", 3000));
+        app.click("全部状态");
+        app.click("待验收");
+        app.settle(500);
+        assertFalse(app.show(), app.show().contains("卫生间水龙头漏水"));
+        openManagedRepair("门锁松动");
+        assertTrue(app.show(), app.waitFor("维修验收", 3000));
+        app.click("维修验收");
+        waitForScreen("MaintenanceAcceptanceActivity");
+        app.type("edit_temp0", "门锁已换好，开关顺畅");
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("验收成功", 3000));
+        JsonObject order = record("repairOrders", "orderId", "964");
+        assertEquals("4", order.get("status").getAsString());
+        assertEquals("门锁已换好，开关顺畅", order.get("completeDesc").getAsString());
+    }
+
+    @Test
+    public void theRepairmanFinishesHisWorkOrderWithAPhoto() throws Exception {
+        openMenuAs("13800000016", "维修工单");
+        assertTrue(app.show(), app.waitFor("插座没电", 3000));
+        String mine = app.show();
+        assertFalse("finished orders are on the other tab", mine.contains("门锁松动"));
+        assertFalse("not his", mine.contains("卫生间水龙头漏水"));
+        app.click("插座没电");
+        waitForScreen("RepairOrderDetailsActivity");
+        assertTrue(app.show(), app.waitFor("城东宿舍区/1号楼/102", 3000));
+        app.type("edit_temp0", "更换了插座面板");
+        app.click("确定");
+        assertTrue(app.show(), app.show().contains("维修图片不能为空"));
+        pickPhoto(125, null); // what the photo screen (UploadImagesActivity, messageType 125) hands back
+        app.settle(1500);
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("待验收", 3000));
+        JsonObject order = record("repairOrders", "orderId", "963");
+        assertEquals("3", order.get("status").getAsString());
+        assertEquals("更换了插座面板", order.get("maintainDesc").getAsString());
+        assertEquals(1, order.getAsJsonArray("maintainImgsList").size());
+    }
+
+    @Test
+    public void theUnratedEvaluationsAreExportedAsAFile() throws Exception {
+        openMenu("评价管理");
+        assertTrue(app.show(), app.waitFor("钱小红", 3000));
+        app.click("tx_temp0");
+        app.click("未评价");
+        app.settle(500);
+        android.app.Application application = app.top().getApplication();
+        shadowOf(application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // the user switches on all-files access when the app asks for it
+        shadowOf((android.app.AppOpsManager) application.getSystemService(android.content.Context.APP_OPS_SERVICE)).setMode(
+                android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, application.getApplicationInfo().uid,
+                application.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        app.click("head_btn_right");                  // 下载
+        waitForScreen("DownLoadActivity");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("打开", 8000));
+        String path = app.top().findViewById(R.id.bt_temp0).getTag().toString();
+        assertTrue(path, path.endsWith("月评价明细.xls"));
+        String saved = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path)), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(saved, saved.contains("孙小明\t13900000001\t城东宿舍区/1号楼/101-1床") && saved.contains("周小军"));
+        assertFalse(saved, saved.contains("钱小红"));
+    }
+
+    @Test
+    public void aPendingCheckInMovesToAnotherBed() {
+        openMenu("住宿申请");
+        assertTrue(app.show(), app.waitFor("吴小燕", 3000));
+        row("吴小燕").findViewById(R.id.tx_temp1).performClick();
+        app.settle(500);
+        app.click("line_temp0");                             // the room: 102 of the same building
+        pickInPopup(1);
+        app.click("bt_temp0");                               // 确定
+        assertTrue(app.show(), app.show().contains("请选择床位"));
+        app.click("line_temp1");                             // the bed: 102's first, bed 1
+        pickInPopup(0);
+        app.click("bt_temp0");
+        app.settle(500);
+        JsonObject apply = record("dormApplies", "applyId", "941");
+        assertEquals("9221", apply.get("bedId").getAsString());
+        assertTrue(app.show(), app.waitFor("城东宿舍区/1号楼/102/1", 3000));
     }
 
     private String status(String applyId) {
@@ -43,8 +193,11 @@ public class HouseTest extends AppTest {
     public void confirmPendingCheckIns() {
         openMenu("住宿申请");
         assertTrue(app.show(), app.waitFor("吴小燕", 3000));
-        assertTrue(app.show().contains("郑小强"));
         assertTrue("a checked-in applicant is not pending", !app.show().contains("冯小兰"));
+        app.click("tx_temp0");
+        app.click("工业园宿舍区");
+        app.settle(500);
+        assertTrue(app.show(), app.show().contains("郑小强") && app.show().contains("何小东") && !app.show().contains("吴小燕"));
         app.click("checkbox0"); // all come selected: this selects none
         app.settle(1000);
         app.click("确认入住");
@@ -55,9 +208,10 @@ public class HouseTest extends AppTest {
         assertTrue(app.show(), app.show().contains("已选择2人,确认入住？"));
         app.click("确定");
         app.settle(500);
-        assertEquals("1", status("941"));
         assertEquals("1", status("942"));
-        assertTrue(app.show(), !app.show().contains("吴小燕"));
+        assertEquals("1", status("944"));
+        assertEquals("0", status("941"));
+        assertTrue(app.show(), !app.show().contains("郑小强"));
     }
 
     @Test

@@ -99,6 +99,14 @@ public class ImTest extends AppTest {
         assertTrue(app.show(), app.waitFor("全部已读", 5000));
     }
 
+    /** Opens the 1:1 chat with the worker 张三 from the chat list and waits for his profile in the title. */
+    private void openChatWithZhangSan(String phone) {
+        openChats(phone);
+        app.click("张三");
+        waitForScreen("MsgDetailsActivity");
+        assertTrue(app.show(), app.waitFor("[tx_temp10] 张三", 5000));
+    }
+
     private static TextView shownText(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) return (TextView) v;
         if (v instanceof ViewGroup) {
@@ -194,10 +202,7 @@ public class ImTest extends AppTest {
 
     @Test
     public void aRecruiterSeesTheWorkersProfileAndEditsTags() {
-        openChats("13800000013");
-        app.click("张三");
-        waitForScreen("MsgDetailsActivity");
-        assertTrue(app.show(), app.waitFor("明天几点到厂里？", 5000));
+        openChatWithZhangSan("13800000013");
         app.click("relative_temp0");
         waitForScreen("UserInformationActivity");
         assertTrue(app.show(), app.waitFor("高中", 5000));
@@ -253,10 +258,7 @@ public class ImTest extends AppTest {
 
     @Test
     public void aJobIsSentFromTheWorkersSignUpRecords() throws Exception {
-        openChats("13800000013");
-        app.click("张三");
-        waitForScreen("MsgDetailsActivity");
-        assertTrue(app.show(), app.waitFor("明天几点到厂里？", 5000));
+        openChatWithZhangSan("13800000013");
         app.click("面试信息");
         waitForScreen("SignUpRecordActivity");
         assertTrue(app.show(), app.waitFor("华为-普工", 5000));
@@ -279,10 +281,7 @@ public class ImTest extends AppTest {
 
     @Test
     public void aQuickReplyOfACategoryIsSent() {
-        openChats("13800000013");
-        app.click("张三");
-        waitForScreen("MsgDetailsActivity");
-        assertTrue(app.show(), app.waitFor("明天几点到厂里？", 5000));
+        openChatWithZhangSan("13800000013");
         app.click("快捷回复");
         waitForScreen("MsgFastBackActivity");
         assertTrue(app.show(), app.waitFor("入职要带什么", 5000));
@@ -300,9 +299,7 @@ public class ImTest extends AppTest {
 
     @Test
     public void aSalaryRecordIsSentToTheWorker() {
-        openChats("13800000010");
-        app.click("张三");
-        waitForScreen("MsgDetailsActivity");
+        openChatWithZhangSan("13800000010");
         app.click("发送工资单");
         waitForScreen("MsgSalaryListActivity");
         assertTrue(app.show(), app.waitFor("2025-12工资单", 5000));
@@ -383,5 +380,31 @@ public class ImTest extends AppTest {
         assertEquals(null, record("announcements", "id", "97001"));
         for (int i = 0; i < 40 && app.show().contains("本周六全员培训"); i++) app.settle(50);
         assertFalse(app.show(), app.show().contains("本周六全员培训"));
+    }
+
+    @Test
+    public void aCallToTheWorkerIsPlacedAndEndsUnanswered() {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        openChatWithZhangSan("13800000013");
+        int before = server.records("callRecords").size();
+        app.click("relative_temp1"); // 通话
+        JsonObject room = null;
+        for (int i = 0; i < 100 && (room = record("callRooms", "userId", "10013")) == null; i++) app.settle(50);
+        assertNotNull(app.show(), room);
+        assertEquals("30001", room.get("friendId").getAsString());
+        assertEquals("100", room.get("consultType").getAsString());
+        app.settle(500);
+        assertEquals(before, server.records("callRecords").size()); // still ringing
+        // nobody answers: after the call's timeout it ends, and the app reports who left the room and why
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        for (int i = 0; i < 100 && server.records("callRecords").size() < before + 2; i++) app.settle(50);
+        java.util.List<JsonObject> ended = server.records("callRecords").subList(before, server.records("callRecords").size());
+        assertEquals(ended.toString(), 2, ended.size());
+        for (JsonObject r : ended) {
+            assertEquals(room.get("roomId").getAsString(), r.get("roomId").getAsString());
+            assertEquals(0, r.get("status").getAsInt()); // 无应答
+        }
+        assertEquals("[\"30001\"]", ended.get(0).get("userIds").toString());
+        assertEquals("[\"10013\"]", ended.get(1).get("userIds").toString());
     }
 }

@@ -199,4 +199,129 @@ public class LiveTest extends AppTest {
         assertEquals("50", sent.get("redpacketSumMoney").getAsString());
         assertEquals("我要报名", sent.get("playPassword").getAsString());
     }
+
+    /** The anchor (admin) starts broadcasting the waiting room 600001. */
+    private void broadcast() {
+        openRooms();
+        declinePrompt();
+        app.click("开始直播");
+        waitForScreen("LiveRoomActivity");
+    }
+
+    @Test
+    public void theAnchorSendsABlessingBag() {
+        broadcast();
+        app.click("relative_temp14"); // the anchor's 工具箱
+        app.click("tx_temp0"); // 福袋
+        assertTrue(app.show(), app.waitFor("[edit_temp3]", 5000));
+        app.click("bt_temp0"); // 发送福袋
+        assertTrue(app.show(), app.show().contains("请选择积分"));
+        app.click("tx_temp4"); // 人均积分
+        app.click("50积分");
+        app.type("edit_temp1", "5");
+        app.type("edit_temp3", "我要报名");
+        int before = server.records("liveBags").size();
+        app.click("发送福袋(250)");
+        assertTrue(app.show(), app.waitFor("创建福袋成功", 5000));
+        JsonObject bag = server.records("liveBags").get(before);
+        assertEquals("600001", bag.get("liveRoomId").getAsString());
+        assertEquals(4, bag.get("redpacketType").getAsInt());
+        assertEquals("660001", bag.get("integralRuleId").getAsString());
+        assertEquals("5", bag.get("redpacketNumber").getAsString());
+        assertEquals(250, bag.get("bagSumPoints").getAsInt());
+        assertEquals("我要报名", bag.get("playPassword").getAsString());
+    }
+
+    @Test
+    public void theAnchorPinsAJobAndTakesItDown() {
+        broadcast();
+        app.click("relative_temp11"); // 在招职位
+        waitForScreen("ChooseJobsActivity");
+        assertTrue(app.show(), app.waitFor("上架", 5000));
+        app.click("上架");
+        waitForScreen("LiveRoomActivity");
+        assertTrue(app.show(), app.waitFor("华为松山湖普工-普工", 5000));
+        assertTrue(app.show(), app.show().contains("22元/小时"));
+        JsonObject post = record("livePosts", "liveRoomId", "600001");
+        assertEquals("610001", post.get("orderMainId").getAsString());
+        assertEquals("1", post.get("postAddType").getAsString());
+        app.click("relative_temp11");
+        waitForScreen("ChooseJobsActivity");
+        assertTrue(app.show(), app.waitFor("下架", 5000));
+        app.click("下架");
+        waitForScreen("LiveRoomActivity");
+        View card = app.top().findViewById(com.renreren.company.R.id.relative_temp1); // the job card
+        for (int i = 0; i < 40 && card.getVisibility() == View.VISIBLE; i++) app.settle(50);
+        assertEquals(View.GONE, card.getVisibility());
+        assertEquals("0", record("livePosts", "liveRoomId", "600001").get("postAddType").getAsString());
+    }
+
+    @Test
+    public void aHelperIsAddedToARoomAndAnotherRemoved() {
+        openRooms();
+        declinePrompt();
+        app.click("立讯昆山直播招聘");
+        waitForScreen("RoomDetailsActivity");
+        assertTrue(app.show(), app.waitFor("招聘专员小张", 5000));
+        app.click("line_temp1"); // 直播助手
+        waitForScreen("AddManagersActivity");
+        app.type("edit_temp0", "小");
+        assertTrue(app.show(), app.waitFor("门店店长小陈", 5000));
+        assertFalse(app.show(), app.show().contains("招聘专员小张")); // already a helper
+        app.click("bt_temp0");
+        waitForScreen("RoomDetailsActivity");
+        assertTrue(app.show(), app.waitFor("门店店长小陈", 5000));
+        JsonObject added = record("liveHelpers", "helperUserId", "10015");
+        assertEquals("600002", added.get("liveRoomId").getAsString());
+        View name = nthText(app.top().getWindow().getDecorView(), "招聘专员小张");
+        while (name.findViewById(com.renreren.company.R.id.im_temp0) == null) name = (View) name.getParent();
+        name.findViewById(com.renreren.company.R.id.im_temp0).performClick();
+        for (int i = 0; i < 100 && record("liveHelpers", "helperId", "680002") != null; i++) app.settle(50);
+        assertEquals(null, record("liveHelpers", "helperId", "680002"));
+        assertTrue(app.show(), app.waitFor("门店店长小陈", 5000));
+        assertFalse(app.show(), app.show().contains("招聘专员小张"));
+    }
+
+    /** The shown text view whose text ends with this text. */
+    private View nthText(View v, String text) {
+        if (v instanceof android.widget.TextView && v.isShown() && ((android.widget.TextView) v).getText().toString().endsWith(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = nthText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aViewerIsMutedFromTheChatAndUnmutedInTheList() {
+        broadcast();
+        // a viewer's chat message, as the live-room module delivers it from the room's IM group
+        android.content.Intent said = new android.content.Intent(com.tencent.liteav.liveroom.TUILiveRoom.MAIN_ACTION);
+        said.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        said.putExtra("action", 4).putExtra("userId", "30001").putExtra("userName", "张三")
+                .putExtra("msg", "工资怎么发？").putExtra("msgSeq", "7").putExtra("msgId", "30001-7");
+        RuntimeEnvironment.getApplication().sendBroadcast(said);
+        assertTrue(app.show(), app.waitFor("工资怎么发？", 5000));
+        View row = nthText(app.top().getWindow().getDecorView(), "工资怎么发？");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(1200)); // the app's double-tap guard
+        row.performClick();
+        assertTrue(app.show(), app.waitFor("禁止发言", 5000));
+        app.click("禁止发言");
+        for (int i = 0; i < 100 && record("liveMutes", "loginId", "30001") == null; i++) app.settle(50);
+        JsonObject muted = server.records("liveMutes").stream().filter(m -> "600001".equals(m.get("liveRoomId").getAsString())
+                && "30001".equals(m.get("loginId").getAsString())).findFirst().orElse(null);
+        assertNotNull(muted);
+        assertEquals(1, muted.get("forbidFlag").getAsInt());
+        app.click("bt_temp11"); // the room's members
+        waitForScreen("ManageLisvesActivity");
+        app.click("radio_button1"); // 禁言
+        assertTrue(app.show(), app.waitFor("张三", 5000));
+        assertFalse(app.show(), app.show().contains("李四")); // muted in another room
+        app.click("tx_temp1"); // 取消禁言
+        assertTrue(app.show(), app.waitFor("操作成功", 5000));
+        assertEquals(0, muted.get("forbidFlag").getAsInt());
+    }
 }

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -18,13 +24,18 @@ import com.google.gson.JsonObject;
 import com.renreren.company.AppTest;
 import com.renreren.company.R;
 import com.renreren.company.activity.multiplex.HtmlDeailActivity;
+import com.renreren.company.dev.AppDriver;
 import com.renreren.company.util.SharedPClass;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Set;
 
 /** Part 5: the H5 page host and the native bridge its pages call (under Robolectric a WebView loads nothing). */
 public class MultiplexTest extends AppTest {
@@ -124,5 +135,260 @@ public class MultiplexTest extends AppTest {
         TextView address = app.top().findViewById(R.id.edit_temp8);
         assertEquals("广东省深圳市宝安区工业园B区3栋", address.getText().toString());
         assertTrue(address.getTag().toString(), address.getTag().toString().contains("\"cityId\":\"440300\""));
+    }
+
+    /** The Bluetooth ID-card reader (a CVR-100B, as the screens look for) is paired with the phone and Bluetooth is on. */
+    public static void pairTheReader() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_ADVERTISE,
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(bluetooth).setEnabled(true);
+        BluetoothDevice reader = bluetooth.getRemoteDevice("00:15:83:10:0B:01");
+        shadowOf(reader).setName("CVR-100B");
+        shadowOf(bluetooth).setBondedDevices(Set.of(reader));
+    }
+
+    /** On the batch screen (设备管理): the first visit scans by itself; tap the reader found to connect. */
+    public static void connectTheReader(AppDriver app) {
+        assertTrue(app.show(), app.waitFor("CVR-100B(00:15:83:10:0B:01)", 12000));
+        app.click("CVR-100B(00:15:83:10:0B:01)");
+        assertTrue(app.show(), app.waitFor("连接成功:00:15:83:10:0B:01", 3000));
+    }
+
+    /** Puts an ID card (JSON, HSBlueApi's fields) on the reader and waits until the screen has read it. */
+    public static void putCard(AppDriver app, String card, String shown) {
+        System.setProperty("standin.idcard", card);
+        try {
+            assertTrue(app.show(), app.waitFor(shown, 5000));
+        } finally {
+            System.clearProperty("standin.idcard");
+        }
+    }
+
+    private static String card(String name, String number) {
+        return "{name:" + name + ",sex:男,nation:汉,birth:'1990-01-01',address:江苏省南京市示例路1号,number:" + number
+                + ",authority:南京市公安局,validStart:'2015.01.01',validEnd:'2035.01.01'}";
+    }
+
+    /** 待接收 → an order → 刷卡接待: cards read on the reader are checked against the order, the list received in a batch. */
+    @Test
+    public void cardsReadOnTheReaderAreReceivedIntoTheOrder() {
+        pairTheReader();
+        loginAs("13800000010");
+        app.click("待接收");
+        assertTrue(app.show(), app.waitFor("示例电子-装配车间", 5000));
+        app.click("示例电子-装配车间");
+        assertTrue(app.show(), app.waitFor("林二", 5000));
+        app.click("line_temp3");
+        assertEquals("BluetoothActionActivity", topName());
+        connectTheReader(app);
+        app.click("bt_temp0");                              // 提交 with no card read
+        assertTrue(app.show(), app.show().contains("没有录入身份证数据"));
+        app.click("确定");
+        putCard(app, card("王五", "320101199001011099"), "数据不存在");   // nobody of the order
+        app.click("确定");
+        putCard(app, card("陈一", "320101199001011001"), "已报名");
+        putCard(app, card("林二", "320101199001011002"), "未报名");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("示例电子-装配车间已报名(1)", 3000));
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("修改成功", 3000));
+        JsonObject batch = server.records("receiveBatches").get(0);
+        assertEquals("[{\"memberId\":\"m1002\"},{\"memberId\":\"m1001\"}]", batch.get("cardList").toString());
+        assertEquals("[\"901\"]", batch.get("orderMainIdList").toString());
+    }
+
+    /** 待确认 → an order → 刷卡: the interviewed people are confirmed by card. */
+    @Test
+    public void cardsReadOnTheReaderConfirmTheInterviewed() {
+        pairTheReader();
+        loginAs("13800000010");
+        app.click("待确认");
+        assertTrue(app.show(), app.waitFor("示例电子-装配车间", 5000));
+        app.click("示例电子-装配车间");
+        waitForScreen("SureOrderListActivity");
+        app.click("line_temp3");
+        connectTheReader(app);
+        putCard(app, card("陈一", "320101199001011001"), "已面试");
+        putCard(app, card("林二", "320101199001011002"), "未面试");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("示例电子-装配车间已面试(1)", 3000));
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("修改成功", 3000));
+        assertEquals(2, server.records("admissionConfirms").size());
+        assertEquals("[\"901\"]", server.records("admissionConfirms").get(0).get("orderMainIdList").toString());
+    }
+
+    /** 待到岗 → an order → 刷卡: the admitted people whose cards are read arrive at their posts. */
+    @Test
+    public void cardsReadOnTheReaderBringTheAdmittedToTheirPosts() {
+        pairTheReader();
+        loginAs("13800000010");
+        app.click("待到岗");
+        assertTrue(app.show(), app.waitFor("样例精密-测试车间", 5000));
+        app.click("样例精密-测试车间");
+        waitForScreen("JobOrderListActivity");
+        app.click("line_temp3");
+        connectTheReader(app);
+        putCard(app, card("黄三", "320101199001011003"), "已录取");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("样例精密-测试车间已录取(1)", 3000));
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("修改成功", 3000));
+        JsonObject arrived = server.records("factoryRegisters").stream()
+                .filter(r -> "fr1003".equals(r.get("factoryRegisterId").getAsString())).findFirst().orElseThrow();
+        assertEquals("1", arrived.get("inductionStatus").getAsString());
+    }
+
+    /** The row of 宿舍输送 (DormitoryConveyingActivity) whose bus has this plate. */
+    private View dormBus(String plate) {
+        assertTrue(app.show(), app.waitFor(plate, 5000));
+        ArrayList<View> found = new ArrayList<>();
+        app.top().getWindow().getDecorView().findViewsWithText(found, plate, View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (row.findViewById(R.id.line_temp0) == null) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** 宿舍输送 → a bus's 刷卡: the cards read on the reader check people in to the bus's dormitory. */
+    @Test
+    public void cardsReadOnTheReaderCheckPeopleInToTheDormitory() {
+        pairTheReader();
+        loginAs("13800000010");
+        app.click("宿舍输送");
+        dormBus("粤B23456").findViewById(R.id.bt_temp1).performClick();
+        waitForScreen("BluetoothActionActivity");
+        connectTheReader(app);
+        putCard(app, card("陈一", "320101199001011001"), "陈一");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("修改成功", 3000));
+        JsonObject checkIn = server.records("dormitoryCheckIns").get(0);
+        assertEquals("320101199001011001", checkIn.get("idCardNo").getAsString());
+        assertEquals("s1001", checkIn.get("signUpId").getAsString());
+        assertEquals("1003", checkIn.get("batchId").getAsString());
+        assertEquals("城东宿舍区", checkIn.get("dormitoryAreaName").getAsString());
+    }
+
+    /** 宿舍输送 → a bus's 扫码: a scanned ID-card code boards the person (scanSubmit); a code that is no card is refused. */
+    @Test
+    public void aScannedIdCardBoardsTheDormBus() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        loginAs("13800000010");
+        app.click("宿舍输送");
+        View bus = dormBus("粤B34567");
+        try {
+            System.setProperty("scankit.code", "not-a-card");
+            bus.findViewById(R.id.line_temp0).performClick();
+            assertTrue(app.show(), app.waitFor("请扫描正确的二维码", 3000));
+            for (int i = 0; i < 3 && !"DormitoryConveyingActivity".equals(topName()); i++) {
+                app.back();                                  // the alert, then the idle scan screen
+            }
+            System.setProperty("scankit.code", "{\"idCard\":\"320101199001011002\"}");
+            dormBus("粤B34567").findViewById(R.id.line_temp0).performClick();
+            assertTrue(app.show(), app.waitFor("上车成功", 3000));
+        } finally {
+            System.clearProperty("scankit.code");            // the next scan is cancelled: the scanner closes
+        }
+        JsonObject boarded = server.records("dormitoryBoardings").get(0);
+        assertEquals("320101199001011002", boarded.get("idCardNo").getAsString());
+        assertEquals("粤B34567", boarded.get("carNumber").getAsString());
+        assertEquals("1012", boarded.get("carApplyId").getAsString());
+    }
+
+    /** The H5 page asks for a PDF (bridge uploadFile): the system file picker's file goes up, the page gets its url; other types are refused. */
+    @Test
+    public void theH5PageUploadsAFileFromTheFilePicker() throws Exception {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf((AppOpsManager) application.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, application.getApplicationInfo().uid, application.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        loginAs("13800000010");
+        if (app.show().contains("位置权限")) {
+            app.click("取消");
+        }
+        app.click("安置数据");
+        WebView web = app.top().findViewById(R.id.web_temp0);
+        HtmlDeailActivity.Contact page = (HtmlDeailActivity.Contact) shadowOf(web).getJavascriptInterface("contact");
+        File dir = Files.createTempDirectory("picked").toFile();
+        for (String name : new String[]{"setup.exe", "合同.pdf"}) {
+            File file = new File(dir, name);
+            Files.write(file.toPath(), "%PDF-1.4".getBytes());
+            page.uploadFile("{\"medias\":[\"file\"],\"exts\":[\"pdf\"]}");
+            app.settle(300);
+            assertEquals("UploadFileActivity", topName());
+            app.click("rl_file");
+            ShadowActivity picker = shadowOf(app.top());
+            Intent chooser = picker.getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_GET_CONTENT, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+            picker.receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            app.settle(1000);
+            if (name.endsWith(".exe")) {
+                assertTrue(app.show(), app.show().contains("不允许上传此文件类型,只允许上传:pdf"));
+                assertEquals(null, shadowOf(web).getLastEvaluatedJavascript());
+            }
+        }
+        assertTrue(shadowOf(web).getLastEvaluatedJavascript(), shadowOf(web).getLastEvaluatedJavascript().startsWith("window.receiveCallback("));
+        assertTrue(shadowOf(web).getLastEvaluatedJavascript(), shadowOf(web).getLastEvaluatedJavascript().contains("\"name\":\"合同.pdf\""));
+    }
+
+    /** The photo viewer: a photo added to an appeal (评价申诉 → 申诉) is tapped and shown full-size (ShowImageActivity). */
+    @Test
+    public void aPhotoOfAnAppealIsShownFullSize() throws Exception {
+        loginAs("13800000010");
+        if (app.show().contains("位置权限")) {
+            app.click("取消");
+        }
+        app.click("评价申诉");
+        assertTrue(app.show(), app.waitFor("员工周某", 3000));
+        app.click("申诉");
+        assertEquals("EvaluationAppealActivity", topName());
+        File photo = File.createTempFile("photo", ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        java.util.HashMap<String, Object> picked = new java.util.HashMap<>();   // what the picker (UploadFileActivity) hands back
+        picked.put("path", photo.getPath());
+        picked.put("name", photo.getName());
+        picked.put("size", photo.length());
+        ArrayList<java.util.HashMap> list = new ArrayList<>();
+        list.add(picked);
+        com.renreren.company.model.MessageEvent<String> event = new com.renreren.company.model.MessageEvent<>(1081);
+        event.setArrayList(list);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
+        app.settle(2000);
+        android.view.ViewGroup photos = app.top().findViewById(R.id.select_imageview);
+        assertTrue(String.valueOf(photos.getChildCount()), photos.getChildCount() > 1);   // the photo, then the add button
+        android.view.View first = photos.getChildAt(0);
+        (first.hasOnClickListeners() ? first : ((android.view.ViewGroup) first).getChildAt(0)).performClick();
+        waitForScreen("ShowImageActivity");
+        app.settle(1000);
+        android.widget.ImageView shown = app.top().findViewById(R.id.im_temp0);
+        assertTrue(shown.getDrawable() != null);
+    }
+
+    /** The H5 page changes an application's car (bridge toCarChoose): the car picked in the car picker is saved. */
+    @Test
+    public void theH5PageChangesTheCarOfAnApplication() {
+        loginAs("13800000010");
+        if (app.show().contains("位置权限")) {
+            app.click("取消");
+        }
+        app.click("安置数据");
+        WebView web = app.top().findViewById(R.id.web_temp0);
+        ((HtmlDeailActivity.Contact) shadowOf(web).getJavascriptInterface("contact")).toCarChoose("{\"carApplyId\":\"5432\"}");
+        waitForScreen("ChangeCarActivity");
+        app.click("tx_temp0");
+        waitForScreen("ChooseCarActivity");
+        assertTrue(app.show(), app.waitFor("粤B97531", 5000));
+        app.click("粤B97531");
+        waitForScreen("ChangeCarActivity");
+        assertTrue(app.show(), app.show().contains("粤B97531"));
+        app.click("bt_temp1");
+        assertTrue(app.show(), app.waitFor("修改成功", 3000));
+        assertEquals("5424", server.records("carApplies").stream()
+                .filter(r -> "5432".equals(r.get("carApplyId").getAsString())).findFirst().orElseThrow().get("carInfoId").getAsString());
     }
 }

@@ -92,8 +92,8 @@ public class NewplaceTest extends AppTest {
         assertEquals(1, record("scanMembers", "idCard", "440101199001011234").get("reportStatus").getAsInt());
         System.setProperty("standin.scan", "440101200001019999");
         int known = server.records("scanMembers").size();
-        backTo("ScanReportActivity");
-        app.settle(1000);
+        app.click("head_btn_left"); // 返回: the next scan starts
+        assertTrue(app.show(), app.waitFor("未查询到该身份证的报名信息", 5000));
         assertEquals(app.show(), "ScanReportActivity", topName());
         assertEquals(known, server.records("scanMembers").size());
     }

@@ -6,21 +6,37 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.renreren.company.R;
 import com.renreren.company.AppTest;
 
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Part 8: OA approvals (recruitment:oaapproval) — the user's tabs, a detail, approve and reject. */
+/** Part 8: OA approvals (recruitment:oaapproval) — the user's tabs, a detail, approve and reject, starting one from a template, fee tables. */
 public class OaTest extends AppTest {
 
     private void openOa() {
@@ -157,5 +173,134 @@ public class OaTest extends AppTest {
         JsonObject rec = examine("1207");
         assertEquals("10015", rec.get("checkUserId").getAsString());
         assertEquals("预算请按新标准重填", rec.get("returnRemarks").getAsString());
+    }
+    /** OA审批's floating add button (the ChatView over the list) → the templates → one of them: its form. */
+    private void openTemplate(String name) throws ReflectiveOperationException {
+        openOa();
+        java.lang.reflect.Field field = app.top().getClass().getDeclaredField("chatView");
+        field.setAccessible(true);
+        View button = (View) field.get(app.top());
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 20, 20, 0));
+        app.settle(300);
+        assertEquals("ApprovalListActivity", topName());
+        assertTrue(app.show(), app.waitFor(name, 5000));
+        app.click(name);
+        assertEquals("LaunchApprovalActivity", topName());
+        assertTrue(app.show(), app.waitFor("合计金额", 5000));
+    }
+
+    /** The form's row showing this label. */
+    private View formRow(String label) {
+        ViewGroup rows = app.top().findViewById(R.id.recycler_view0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView name = rows.getChildAt(i).findViewById(R.id.tx_temp0);
+            if (name != null && name.getText().toString().startsWith(label)) {
+                return rows.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + label + "\n" + app.show());
+    }
+
+    /** Types into a form row; the form keeps the value after a second's pause. */
+    private void fill(String label, String text) {
+        ((EditText) formRow(label).findViewById(R.id.edit_temp0)).setText(text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        app.settle(100);
+    }
+
+    /** The invoice row → UploadImagesActivity → the camera takes a photo, which the OCR reads as these fields. */
+    private void photographInvoice(String fields) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        formRow("发票").findViewById(R.id.line_temp1).performClick();
+        app.settle(300);
+        assertEquals("UploadImagesActivity", topName());
+        app.click("relative_temp0");
+        ShadowActivity picker = shadowOf(app.top());
+        Intent camera = picker.getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream photo = new FileOutputStream(out.getPath().substring("/root".length()))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
+        }
+        System.setProperty("standin.invoice", fields);
+        try {
+            picker.receiveResult(camera, Activity.RESULT_OK, new Intent());
+            for (int i = 0; i < 100 && !app.show().contains("1张发票"); i++) {
+                app.settle(50);
+            }
+        } finally {
+            System.clearProperty("standin.invoice");
+        }
+        assertEquals("InvoiceRecognitionActivity", topName());
+    }
+
+    /** A template's form: required fields, the formula worked out from two of them, an invoice read by OCR; stored. */
+    @Test
+    public void anApprovalIsStartedFromATemplate() throws Exception {
+        openTemplate("业务招待费");
+        app.click("确定");
+        assertTrue(app.show(), app.show().contains("请填写必填项"));
+        int launches = server.records("oaLaunches").size();
+        fill("招待事由", "客户来访午餐");
+        fill("人数", "3");
+        fill("人均标准", "35.50");
+        assertEquals(app.show(), "106.50", ((EditText) formRow("合计金额").findViewById(R.id.edit_temp0)).getText().toString());
+        photographInvoice("{\"InvoiceNum\":\"04400002\",\"InvoiceCode\":\"044001900111\",\"InvoiceDate\":\"2026年12月15日\",\"InvoiceType\":\"电子普通发票\",\"AmountInFiguers\":\"106.50\",\"SellerName\":\"示例餐饮有限公司\"}");
+        assertTrue(app.show(), app.show().contains("04400002 | 2026-12-15 | 电子普通发票") && app.show().contains("共￥106.5"));
+        app.click("bt_temp0");
+        app.settle(500);
+        assertEquals("LaunchApprovalActivity", topName());
+        assertTrue(app.show(), app.waitFor("发票(合计：106.5)", 3000));
+        app.settle(1200);
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("提交成功", 5000));
+        assertEquals(launches + 1, server.records("oaLaunches").size());
+        JsonObject launch = server.records("oaLaunches").get(launches);
+        assertEquals("c3", launch.getAsJsonObject("oaExamine").get("categoryId").getAsString());
+        assertEquals("10010", launch.get("createUserId").getAsString());
+        JsonObject total = null, invoice = null;
+        for (JsonElement f : launch.getAsJsonArray("field")) {
+            String name = f.getAsJsonObject().get("name").getAsString();
+            if (name.equals("合计金额")) total = f.getAsJsonObject();
+            if (name.equals("发票")) invoice = f.getAsJsonObject();
+        }
+        assertEquals("106.50", total.get("value").getAsString());
+        JsonArray invoices = invoice.getAsJsonArray("value");
+        assertEquals(launch.toString(), "04400002", invoices.get(0).getAsJsonObject().get("InvoiceNum").getAsString());
+    }
+
+    /** An invoice whose number an earlier claim used (the server's check) can't be added. */
+    @Test
+    public void anInvoiceClaimedBeforeIsRefused() throws Exception {
+        openTemplate("业务招待费");
+        photographInvoice("{\"InvoiceNum\":\"04400001\",\"InvoiceDate\":\"2026年11月02日\",\"AmountInFiguers\":\"88.00\"}");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("只能添加有效发票"));
+        assertEquals("InvoiceRecognitionActivity", topName());
+    }
+
+    /** The Compose detail's fee section → the fee table (trips, costs) → one trip's people. */
+    @Test
+    public void feeTablesOfAnExamine() {
+        loginAs("13800000010");
+        if (app.show().contains("位置权限")) {
+            app.click("确定");
+        }
+        app.click("返费审批");
+        app.click("OA审批");
+        assertTrue(app.show(), app.waitFor("驻厂经理老李的外派用车费", 10000));
+        app.click("驻厂经理老李的外派用车费");
+        assertEquals("WorkflowDetailActivity", topName());
+        assertTrue(app.show(), app.waitFor("费用明细", 5000));
+        assertTrue(app.show(), app.show().contains("外派用车费：600.00"));
+        app.click("费用明细");
+        assertTrue(app.show(), app.waitFor("费用：600.0（陆佰元整）", 5000));
+        String table = app.show();
+        assertTrue(table, table.contains("粤B12345") && table.contains("52.4") && table.contains("晚班送工"));
+        app.click("车次人员明细 ITB20261215A1");
+        assertTrue(app.show(), app.waitFor("钱七", 5000));
+        String people = app.show();
+        assertTrue(people, people.contains("赵六") && people.contains("已录取") && !people.contains("孙八"));
     }
 }

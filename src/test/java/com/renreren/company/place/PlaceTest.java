@@ -164,4 +164,173 @@ public class PlaceTest extends AppTest {
         assertTrue(departure.toString(), departure.get("sendPicture").getAsString().startsWith(server.baseUrl())
                 && departure.get("location").getAsString().equals("深圳市龙华区"));
     }
+
+    /** The last record the server stored in this collection. */
+    private JsonObject last(String collection) {
+        List<JsonObject> records = server.records(collection);
+        return records.get(records.size() - 1);
+    }
+
+    @Test
+    public void aVehicleIsAddedButNotWithoutItsLoad() {
+        open("车辆管理", "粤B12345");
+        app.click("head_btn_right");
+        // the attribute and type tags come in two answers in either order; with both shown, tapping an attribute
+        // selects the first type whatever the order was
+        assertTrue(app.show(), app.waitFor("自有车辆", 5000) && app.waitFor("大巴", 5000));
+        app.type("edit_temp0", "粤B24601");
+        app.click("自有车辆");
+        app.type("edit_temp1", "孙师傅");
+        app.type("edit_temp2", "13900000023");
+        app.type("edit_temp3", "0");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("车辆荷载不能为0"));
+        int before = server.records("cars").size();
+        app.back();
+        app.type("edit_temp3", "7");
+        app.click("bt_temp0");
+        app.settle(500);
+        assertEquals(before + 1, server.records("cars").size());
+        JsonObject car = last("cars");
+        assertEquals("粤B24601", car.get("carNumber").getAsString());
+        assertEquals("1", car.get("carAttribute").getAsString());
+        assertEquals("1", car.get("carType").getAsString());
+        assertEquals(7, car.get("capacityCount").getAsInt());
+    }
+
+    /** 扫码上车 → 加车 on the first contract's row → 选择车辆 → the car with this plate. */
+    private void applyForCar(String plate) {
+        open("扫码上车", "粤B12345");
+        clickNth("加车", row("5401"));
+        waitForScreen("ChooseBusActivity");
+        app.click("tx_temp1");
+        assertTrue(app.show(), app.waitFor(plate, 5000));
+        app.click(plate);
+        waitForScreen("ChooseBusActivity");
+        app.settle(1000);
+    }
+
+    @Test
+    public void aCarIsAppliedForAContractAtItsStandardCost() {
+        applyForCar("粤B13579");
+        int before = server.records("carApplies").size();
+        app.click("bt_temp0");
+        app.settle(500);
+        assertEquals(before + 1, server.records("carApplies").size());
+        JsonObject apply = last("carApplies");
+        assertEquals("5423", apply.get("carInfoId").getAsString());
+        assertEquals("260", apply.get("cost").getAsString());
+        assertEquals("5401", apply.get("contractId").getAsString());
+        assertEquals(2, apply.get("destinationFlag").getAsInt());
+    }
+
+    @Test
+    public void aCarAlreadySentTodayIsPooledAtItsBatchCost() {
+        applyForCar("粤B97531");
+        int before = server.records("carApplies").size();
+        app.click("bt_temp0");
+        waitForScreen("CarPoolConfirmActivity");
+        assertTrue(app.show(), app.show().contains("龙华门店"));
+        assertEquals(before, server.records("carApplies").size());
+        app.click("bt_temp1");
+        app.settle(500);
+        assertEquals(before + 1, server.records("carApplies").size());
+        JsonObject apply = last("carApplies");
+        assertEquals("5424", apply.get("carInfoId").getAsString());
+        assertEquals("300", apply.get("cost").getAsString());
+    }
+
+    @Test
+    public void aCarPhotoIsKeptOnlyWhenItsPlateIsRead() throws Exception {
+        open("车辆管理", "粤B12345");
+        app.click("im_add");
+        waitForScreen("CarImageListActivity");
+        int before = server.records("carPictures").size();
+        pickPhoto(1099, null);
+        assertTrue(app.show(), app.waitFor("车牌识别失败，请拍摄清晰的车牌图片", 5000));
+        app.back();
+        System.setProperty("standin.plate", "粤B13579");
+        pickPhoto(1099, null);
+        assertTrue(app.show(), app.waitFor("添加成功", 5000));
+        assertEquals(before + 1, server.records("carPictures").size());
+        JsonObject photo = last("carPictures");
+        assertEquals("粤B13579", photo.get("carNumber").getAsString());
+        assertTrue(photo.toString(), photo.get("sendPicture").getAsString().startsWith(server.baseUrl()));
+    }
+
+    @Test
+    public void aFuelCostIsRecordedForAVehicleButNotWithoutItsAmount() {
+        open("车辆管理", "粤B12345");
+        app.click("粤B12345");
+        waitForScreen("CarInfoActivity");
+        app.click("bt_temp0");
+        waitForScreen("CarCostActivity");
+        app.click("btn_save");
+        assertTrue(app.show(), app.show().contains("请输入成本金额"));
+        int before = server.records("costRecords").size();
+        app.back();
+        app.type("et_car_cost_money", "350");
+        app.click("tx_oil_number");
+        assertTrue(app.show(), app.waitFor("95号汽油", 5000));
+        app.click("95号汽油");
+        app.type("edit_temp0", "7.5");
+        app.click("btn_save");
+        app.settle(500);
+        assertEquals(before + 1, server.records("costRecords").size());
+        JsonObject cost = last("costRecords");
+        assertEquals("7001", cost.get("carInfoId").getAsString());
+        assertEquals("350", cost.get("cost").getAsString());
+        assertEquals(1, cost.get("costType").getAsInt());
+        assertEquals(2, cost.get("key1").getAsInt());
+    }
+
+    @Test
+    public void aDormBatchIsSentOnlyToAChosenDormitory() {
+        open("宿舍输送", "宿舍输送");
+        waitForScreen("DormitoryConveyingActivity");
+        app.click("bt_temp0");
+        waitForScreen("SelectCarActivity");
+        app.click("bt_temp1");
+        assertTrue(app.show(), app.show().contains("请选择宿舍"));
+        app.back();
+        app.click("tx_temp0");
+        waitForScreen("SelectDormitoryActivity");
+        assertTrue(app.show(), app.waitFor("城东宿舍区", 5000));
+        app.click("城东宿舍区");
+        app.click("bt_temp0");
+        waitForScreen("SelectCarActivity");
+        app.click("tx_temp1"); // the first row's car
+        assertTrue(app.show(), app.waitFor("粤B13579", 5000));
+        app.click("粤B13579");
+        waitForScreen("SelectCarActivity");
+        app.settle(500);
+        app.type("edit_temp0", "180");
+        int before = server.records("dormCarApplies").size();
+        app.click("bt_temp1");
+        app.settle(500);
+        assertEquals(before + 1, server.records("dormCarApplies").size());
+        JsonObject batch = last("dormCarApplies");
+        assertEquals("5423", batch.get("carInfoId").getAsString());
+        assertEquals("180", batch.get("cost").getAsString());
+        assertEquals("901", batch.get("dormitoryArea").getAsString());
+    }
+
+    @Test
+    public void aCarApplicationsCostIsChangedButNotEmptied() {
+        open("扫码上车", "粤B12345");
+        clickNth("粤B12345", 0);
+        waitForScreen("CarEditActivity");
+        assertTrue(app.show(), app.waitFor("280", 5000));
+        app.type("edit_temp0", "");
+        app.click("bt_temp1");
+        assertTrue(app.show(), app.show().contains("请输入费用"));
+        app.back();
+        app.type("edit_temp0", "320");
+        app.click("bt_temp1");
+        app.settle(500);
+        JsonObject apply = record("carApplies", "carApplyId", "5431");
+        assertEquals("320", apply.get("cost").getAsString());
+        assertEquals("5421", apply.get("carInfoId").getAsString());
+        assertEquals(2, apply.get("destinationFlag").getAsInt());
+    }
 }

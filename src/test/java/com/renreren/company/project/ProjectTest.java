@@ -87,4 +87,21 @@ public class ProjectTest extends AppTest {
         assertEquals("311", copy.get("customerId").getAsString());
         assertEquals("412", copy.get("departmentId").getAsString());
     }
+
+    @Test
+    public void anEditedProjectCarMovesToAnotherDepartmentOfItsCustomer() {
+        openProjects();
+        app.click("示例电子-装配车间");
+        assertTrue(app.show(), app.waitFor("顺达客运", 5000));
+        app.click("编辑");
+        assertTrue(app.show(), app.waitFor("早晚班接送", 5000));
+        app.click("tx_temp2");
+        assertTrue(app.show(), app.waitFor("测试车间", 5000));
+        app.click("测试车间");
+        app.settle(1000);
+        app.click("保存");
+        app.waitFor("项目用车", 5000);
+        assertEquals("402", project("5201").get("departmentId").getAsString());
+        assertEquals("301", project("5201").get("customerId").getAsString());
+    }
 }

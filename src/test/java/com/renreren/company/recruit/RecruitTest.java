@@ -2,11 +2,21 @@ package com.renreren.company.recruit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.CookieSyncManager;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.renreren.company.AppTest;
+import com.renreren.company.R;
+import com.renreren.company.activity.multiplex.HtmlDeailActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** Part 16 recruit (home menu 招聘管理): orders by day, leads, my recruits, as the recruiter 13800000013. */
 public class RecruitTest extends AppTest {
@@ -111,5 +121,59 @@ public class RecruitTest extends AppTest {
         assertTrue(app.show(), app.waitFor("合计", 5000));
         String screen = app.show();
         assertTrue(screen, screen.contains("抖音") && screen.contains("快手") && !screen.contains("鱼泡网"));
+    }
+
+    @Test
+    public void theChannelReportByShopCountsTheStoredLeadsAndDrillsIntoAShop() {
+        open("渠道统计");
+        assertTrue(app.show(), app.waitFor("合计", 5000));
+        app.click("tx_temp0");                             // 门店视角
+        assertTrue(app.show(), app.waitFor("城西门店", 5000));
+        long east = server.records("channelResources").stream().filter(r -> r.has("shopId") && "201".equals(r.get("shopId").getAsString())).count();
+        RecyclerView counts = app.top().findViewById(R.id.recycler_view3);
+        assertEquals(String.valueOf(east), ((TextView) counts.getChildAt(1).findViewById(R.id.tx_temp1)).getText().toString());
+        app.click("城东门店");                              // the shop's rows by recruiter
+        assertTrue(app.show(), app.waitFor("招聘专员小张", 5000));
+        assertTrue(app.show(), !app.show().contains("城西门店"));
+        app.click("im_temp0");                              // back: one level up, the screen stays
+        assertTrue(app.show(), app.waitFor("城西门店", 5000));
+        assertEquals("ChannelStatisticsActivity", topName());
+    }
+
+    @Test
+    public void anOpenOrdersSignUpRulesShow() {
+        open("招聘订单");
+        assertTrue(app.show(), app.waitFor("样例食品-包装部-包装工(小时工)", 5000));
+        app.click("招聘中");                                // the rules mark of the open order whose rules aren't signed
+        assertEquals("OrderRulesActivity", topName());
+        assertTrue(app.show(), app.waitFor("可报名方式: 门店报名,自主报名", 5000));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("规则一:") && screen.contains("可报名门店: 城东门店,城西门店"));
+        assertTrue(screen, screen.contains("可报名方式: 全部报名方式") && screen.contains("可报名门店: 其他门店"));
+    }
+
+    /** An order's H5 page asks for its Meituan sites' accruals (contact.toProvisionDetail); the type filter narrows them. */
+    @Test
+    public void anOrdersMeituanSitesShowAndFilterByType() {
+        CookieSyncManager.createInstance(RuntimeEnvironment.getApplication());
+        open("招聘订单");
+        assertTrue(app.show(), app.waitFor("示例物流-分拣部-分拣员(劳务派遣)", 5000));
+        RecyclerView orders = app.top().findViewById(R.id.recycler_view0);
+        orders.getChildAt(0).performClick();
+        app.settle(500);
+        assertEquals("HtmlDeailActivity", topName());
+        WebView web = app.top().findViewById(R.id.web_temp0);
+        ((HtmlDeailActivity.Contact) shadowOf(web).getJavascriptInterface("contact"))
+                .toProvisionDetail("{\"orderDate\":\"2026-12-15 08:00:00\",\"meiTuan\":1}");
+        waitForScreen("MeiTuanSiteActivity");
+        assertTrue(app.show(), app.waitFor("美团城东站", 5000));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("美团高新合作站") && screen.contains("入职条件计提:男(300元)  女(260元)"));
+        assertTrue(screen, !screen.contains("饿了么城东站"));
+        app.click("tx_temp0");
+        app.click("合作");
+        assertTrue(app.show(), app.waitFor("美团高新合作站", 5000));
+        app.settle(300);
+        assertTrue(app.show(), !app.show().contains("美团城东站"));
     }
 }

@@ -2,11 +2,21 @@ package com.renreren.company.sales;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.webkit.CookieSyncManager;
+import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
 import com.renreren.company.AppTest;
+import com.renreren.company.R;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** Part 17 sales (home menu 业务管理): customers, contracts and the order query, as the admin. */
 public class SalesTest extends AppTest {
@@ -77,5 +87,106 @@ public class SalesTest extends AppTest {
         assertEquals("OrderQueryActivity", topName());
         assertTrue(app.show(), app.waitFor("样例食品-包装部-包装工", 5000));
         assertTrue(app.show(), app.show().contains("示例物流-分拣部-分拣员"));
+    }
+
+    /** The H5 page the app opens (the company's contract forms are web pages): its address. */
+    private String openedPage() {
+        assertEquals("HtmlDeailActivity", topName());
+        return shadowOf((WebView) app.top().findViewById(R.id.web_temp0)).getLastLoadedUrl();
+    }
+
+    /** New, copy, renew and replace are the company's H5 contract forms: each opens with its form number and the contract. */
+    @Test
+    public void theContractFormsOpenWithTheContract() {
+        CookieSyncManager.createInstance(RuntimeEnvironment.getApplication());
+        open("合同管理");
+        assertTrue(app.show(), app.waitFor("示例物流-分拣部-分拣员(劳务派遣)", 5000));
+        if ("0".equals(record("contracts", "contractId", "511").get("status").getAsString())) {
+            app.click("开启");                              // closed by another test: open it again
+            assertTrue(app.show(), app.waitFor("关闭", 5000));
+        }
+        app.click("im_temp0");
+        assertTrue(openedPage(), openedPage().endsWith("formContract/1/0/1"));
+        app.click("head_btn_left");
+        String[][] forms = {{"复制", "3"}, {"续签", "5"}, {"替换", "4"}};
+        for (String[] form : forms) {
+            app.click(form[0]);
+            assertTrue(form[0] + " " + openedPage(), openedPage().endsWith("formContract/" + form[1] + "/511/2"));
+            app.click("head_btn_left");
+            assertEquals("ContractManageActivity", topName());
+        }
+    }
+
+    /** A department's new job post: refused without its name, then saved with the dictionaries' defaults. */
+    @Test
+    public void aJobPostIsAddedToADepartment() {
+        open("客户管理");
+        assertTrue(app.show(), app.waitFor("示例物流", 5000));
+        app.click("示例物流");
+        assertTrue(app.show(), app.waitFor("分拣部", 5000));
+        app.click("tx_temp4");                              // the first department's edit
+        assertEquals("DepartmentEditeActivity", topName());
+        assertTrue(app.show(), app.waitFor("理货员", 5000));
+        app.click("im_temp1");
+        assertEquals("EditeJobActivity", topName());
+        assertTrue(app.show(), app.waitFor("两班倒", 5000));
+        int before = server.records("posts").size();
+        app.click("保存");
+        assertTrue(app.show(), app.show().contains("请输入岗位名称"));
+        assertEquals(before, server.records("posts").size());
+        app.type("edit_temp0", "打包员");
+        app.click("保存");
+        assertTrue(app.show(), app.waitFor("修改成功", 5000));
+        JsonObject post = server.records("posts").get(before);
+        assertEquals("411", post.get("departmentId").getAsString());
+        assertEquals("打包员", post.get("name").getAsString());
+        assertEquals("普工", post.get("postTypeName").getAsString());
+        assertEquals("长白班", post.get("workStyleName").getAsString());
+        assertEquals("1430016537153306893", post.get("educationRequire").getAsString());   // the last education: 不限
+        app.click("head_btn_left");
+        assertEquals("DepartmentEditeActivity", topName());
+        assertTrue(app.show(), app.waitFor("打包员", 5000));
+    }
+
+    /** A new customer with its address picked on the map; then its details and the new department's form open. */
+    @Test
+    public void aNewCustomerIsAddedWithItsAddressFromTheMap() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(22.5700);
+        here.setLongitude(113.8650);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(location).simulateLocation(here);
+        open("客户管理");
+        app.click("im_temp0");
+        assertEquals("CustomerAddActivity", topName());
+        app.type("edit_temp0", "港湾仓储");
+        app.type("edit_temp1", "港湾仓储服务有限公司");
+        app.type("edit_temp3", "陈经理");
+        app.type("edit_temp9", "港湾仓储");
+        app.click("relative_temp0");
+        app.click("中型(100-500人)");
+        app.click("relative_temp1");
+        app.click("物流");
+        app.click("relative_temp2");
+        assertEquals("SearchMapActivity", topName());
+        assertTrue(app.show(), app.waitFor("港区物流仓", 3000));
+        app.click("港区物流仓");
+        app.click("确定");
+        app.settle(1000);
+        assertEquals("CustomerAddActivity", topName());
+        app.click("bt_temp0");
+        waitForScreen("DepartmentAddActivity");
+        JsonObject customer = server.records("customers").stream()
+                .filter(r -> "港湾仓储".equals(r.get("shortName").getAsString())).findFirst().orElseThrow();
+        assertEquals("港湾仓储服务有限公司", customer.get("name").getAsString());
+        assertEquals("2", customer.get("scale").getAsString());
+        assertEquals("2", customer.get("industry").getAsString());
+        assertEquals("陈经理", customer.get("contactPerson").getAsString());
+        assertTrue(customer.toString(), customer.toString().contains("港区路5号"));
+        assertEquals("10010", customer.get("userId").getAsString());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.renreren.company.AppTest;
+import com.renreren.company.model.HttpServer;
 
 import java.util.List;
 
@@ -44,6 +45,8 @@ public class SendOrderTest extends AppTest {
         assertTrue(plan.toString(), plan.get("orderNo").getAsString().startsWith("DD512-"));
         assertEquals("1506880513629100006", plan.get("orderMode").getAsString());
         assertEquals("每周一、周四入职", plan.get("entryTimeDescription").getAsString());
+        JsonObject cycle = plan.getAsJsonArray("orderStructureCycleList").get(0).getAsJsonObject();
+        assertEquals("20", cycle.get("price").getAsString());  // its salary structure (派遣小时工: hourly rows) goes along
     }
 
     @Test
@@ -76,5 +79,64 @@ public class SendOrderTest extends AppTest {
                 .filter(p -> "612".equals(p.get("orderId").getAsString())).findFirst().orElseThrow();
         assertEquals("每周二入职", plan.get("entryTimeDescription").getAsString());
         assertEquals("512", plan.get("contractId").getAsString());
+    }
+
+    @Test
+    public void aCopiedPlansSalaryStructureIsFilledInAnotherModeAndStored() {
+        open("续单计划");
+        assertTrue(app.show(), app.waitFor("样例食品", 5000));
+        app.click("复制");
+        assertTrue(app.show(), app.waitFor("复制续单计划", 5000));
+        app.settle(800);
+        app.click("line_temp10");                          // 发单模式
+        app.click("派遣同工同酬（补贴/无补贴）");                // its salary structure: a monthly range
+        app.type("edit_temp10", "4500");
+        app.type("edit_temp11", "6000");
+        int before = server.records("renewalPlans").size();
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("请输入薪酬构成说明"));
+        assertEquals(before, server.records("renewalPlans").size());
+        app.type("edit_temp12", "底薪3000+绩效+加班费");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("续签计划新增成功", 5000));
+        JsonObject plan = server.records("renewalPlans").get(before);
+        assertEquals("1506880513629100008", plan.get("orderMode").getAsString());
+        JsonObject cycle = plan.getAsJsonArray("orderStructureCycleList").get(0).getAsJsonObject();
+        assertEquals("4500", cycle.get("priceMin").getAsString());
+        assertEquals("6000", cycle.get("priceMax").getAsString());
+        assertEquals("底薪3000+绩效+加班费", cycle.get("salaryInfo").getAsString());
+    }
+
+    /** 续单 on the first plan (its commission is not the default one and its price changed), for the picker's day. */
+    private void renewTheFirstPlan() {
+        open("发单计划");
+        assertTrue(app.show(), app.waitFor("发单计划(3)", 5000));
+        app.click("续单");
+        app.click("button1");                              // the day offered: tomorrow
+        assertTrue(app.show(), app.waitFor("该订单的提成不是默认提成，续单需申请提成或恢复默认提成", 5000));
+    }
+
+    private String openedUrl() {
+        assertEquals(app.show(), "HtmlDeailActivity", topName());
+        return app.top().getIntent().getStringExtra("webUrl");
+    }
+
+    @Test
+    public void aPlanWithItsOwnCommissionOpensTheCommissionApplication() {
+        renewTheFirstPlan();
+        app.click("去申请");
+        String url = openedUrl();
+        assertTrue(url, url.matches(java.util.regex.Pattern.quote(HttpServer.commission) + "611/2/\\d{4}-\\d{2}-\\d{2}"));
+    }
+
+    @Test
+    public void withTheDefaultCommissionBackAChangedPriceOpensThePriceChangeApproval() {
+        renewTheFirstPlan();
+        app.click("恢复默认提成订单");
+        assertTrue(app.show(), app.waitFor("该订单工价已变更，续单前请发起调价审批", 5000));
+        app.click("发起审批");
+        String url = openedUrl();                          // ends in 1: the default commission was asked for
+        assertTrue(url, url.matches(java.util.regex.Pattern.quote(HttpServer.priceChange) + "611/\\d{4}-\\d{2}-\\d{2}/1"));
+        assertTrue(server.records("orderRenewals").isEmpty());
     }
 }

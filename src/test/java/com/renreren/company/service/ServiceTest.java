@@ -1,14 +1,24 @@
 package com.renreren.company.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.renreren.company.AppTest;
 
+import java.util.List;
+
 import org.junit.Test;
 
-/** The service desk (home menu 员工管理, 员工回访, 失败返回): workers and their status, follow-up visits, refund evidence. */
+/** The service desk (home menu 员工管理, 员工回访, 失败返回, 合同签署): workers and their status, follow-up visits, refund evidence, e-contracts. */
 public class ServiceTest extends AppTest {
 
     private JsonObject staff(String id) {
@@ -77,22 +87,112 @@ public class ServiceTest extends AppTest {
         assertEquals("员工银行卡已注销，已更换新卡", e.get("evidenceRemark").getAsString());
     }
 
-    @Test
-    public void aSignersContractIsWithdrawnFromTheSigningsDetails() {
+    private JsonObject signer(String id) {
+        return server.records("contractMembers").stream()
+                .filter(m -> id.equals(m.get("id").getAsString())).findFirst().orElseThrow();
+    }
+
+    /** 合同签署 → the first signing's 查看详情: its signers. */
+    private void openTheFirstSigningsSigners() {
         loginAs("13800000010");
         app.click("合同签署");
         assertEquals("ContractSignActivity", topName());
         assertTrue(app.show(), app.waitFor("示例电子-装配车间-操作工(劳务派遣)", 5000));
-        app.click("查看详情");                              // the first signing's
+        app.click("查看详情");
         assertEquals("ContractSignDetailsActivity", topName());
-        assertTrue(app.show(), app.waitFor("陈一", 5000));
+        assertTrue(app.show(), app.waitFor("周四", 5000));
+    }
+
+    /** Taps the view with this id name in the list row that shows this text. */
+    private void clickInRow(String text, String idName) {
+        View row = showing(app.top().getWindow().getDecorView(), text);
+        while (row != null && !(row.getParent() instanceof RecyclerView)) {
+            row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        }
+        assertNotNull(app.show(), row);
+        row.findViewById(row.getResources().getIdentifier(idName, "id", row.getContext().getPackageName())).performClick();
+        app.settle(500);
+    }
+
+    private static View showing(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = showing(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aSignersContractIsWithdrawnFromTheSigningsDetails() {
+        openTheFirstSigningsSigners();
+        assertTrue(app.show(), app.show().contains("陈一"));
         assertTrue(app.show(), app.show().contains("签约主体：示例人力资源有限公司"));
         app.click("撤回");                                  // only the unsigned one can be withdrawn
         assertTrue(app.show(), app.show().contains("确定撤回该合同嘛？撤回后该合同将置为撤销"));
         app.click("确定");
         assertTrue(app.show(), app.waitFor("撤回成功", 5000));
-        JsonObject signer = server.records("contractMembers").stream()
-                .filter(m -> "cm1".equals(m.get("id").getAsString())).findFirst().orElseThrow();
-        assertEquals("2", signer.get("signStatus").getAsString());
+        assertEquals("2", signer("cm1").get("signStatus").getAsString());
+    }
+
+    @Test
+    public void unsignedSignersAreUrgedOneOrAllAtOnce() {
+        openTheFirstSigningsSigners();
+        clickInRow("周四", "tx_temp3");                     // 催签
+        assertTrue(app.show(), app.waitFor("催签成功", 5000));
+        assertEquals("1", signer("cm4").get("pushSignStatus").getAsString());
+        assertEquals("0", signer("cm5").get("pushSignStatus").getAsString());
+        app.settle(3000);
+        app.click("一键催签");
+        assertTrue(app.show(), app.show().contains("您确定对所有未签署的人员进行催签？"));
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("催签成功", 5000));
+        assertEquals("1", signer("cm5").get("pushSignStatus").getAsString());
+    }
+
+    @Test
+    public void aSignerIsAskedToCompleteTheirRealNameDetails() {
+        openTheFirstSigningsSigners();
+        clickInRow("周四", "tx_temp7");                     // 信息采集
+        assertTrue(app.show(), app.waitFor("信息采集已推送", 5000));
+        assertEquals("1", signer("cm4").get("realNamePushStatus").getAsString());
+    }
+
+    @Test
+    public void aNewSigningIsStartedForAnOrdersAdmittedWorkers() {
+        loginAs("13800000010");
+        app.click("合同签署");
+        app.click("im_temp0");                              // a new signing: the day's orders
+        waitForScreen("ContractSignOrderActivity");
+        assertTrue(app.show(), app.waitFor("示例电子-装配车间-操作工", 5000));
+        app.click("示例电子-装配车间-操作工");
+        waitForScreen("SelectJobHunterActivity");
+        assertTrue(app.show(), app.waitFor("韩六", 5000));
+        assertFalse(app.show(), app.show().contains("朱八"));     // already sent a contract
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("签署人数不能为空"));
+        app.click("checkbox0");                             // all of them
+        app.click("bt_temp0");
+        waitForScreen("EditContractActivity");
+        assertTrue(app.show(), app.waitFor("合同期限(月)", 5000));
+        app.click("bt_temp0");                              // 发起签约
+        assertTrue(app.show(), app.show().contains("请输入合同期限(月)"));
+        int before = server.records("contractSignings").size();
+        app.type("edit_temp0", "12");
+        app.click("bt_temp0");
+        waitForScreen("ContractResultsActivity");
+        List<JsonObject> signings = server.records("contractSignings");
+        assertEquals(before + 1, signings.size());
+        JsonObject signing = signings.get(before);
+        assertEquals("ec711", signing.get("ecId").getAsString());
+        assertEquals("OM711", signing.get("orderMainId").getAsString());
+        assertEquals(2, signing.getAsJsonArray("contractSigningForms").size());
+        JsonObject field = signing.getAsJsonArray("inputItemList").get(0).getAsJsonObject().getAsJsonArray("documentList")
+                .get(0).getAsJsonObject().getAsJsonArray("contentLabelsList").get(0).getAsJsonObject();
+        assertEquals("12", field.get("value").getAsString());
     }
 }

@@ -137,12 +137,62 @@ public class StatsTest extends AppTest {
     }
 
     @Test
-    public void selfRegistrationByEnterpriseDrillsIntoItsDepartments() {
+    public void selfRegistrationByEnterpriseDrillsIntoDepartmentsAndTheirRecruiters() {
         open("自主报名统计", "富士康科技");
         assertTrue(app.show(), app.show().contains("比亚迪电子"));
         app.click("富士康科技");
         assertTrue(app.show(), app.waitFor("驻厂二部", 5000));
         assertTrue(app.show(), app.show().contains("驻厂一部"));
+        app.click("驻厂一部");
+        assertTrue(app.show(), app.waitFor("招聘专员小张", 5000));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("招聘主管老赵") && !screen.contains("驻厂二部"));
+        app.click("head_btn_left"); // back one level: the departments again
+        assertTrue(app.show(), app.waitFor("驻厂二部", 5000));
+    }
+
+    @Test
+    public void selfRegistrationPersonnelFromShopsToDepartmentsToRecruiters() {
+        open("自主报名统计", "富士康科技");
+        app.click("人员");
+        assertTrue(app.show(), app.waitFor("城西门店", 5000));
+        app.click("城东门店");
+        assertTrue(app.show(), app.waitFor("招聘二部", 5000));
+        assertTrue(app.show(), app.show().contains("[tx_temp18] 部门"));
+        app.click("招聘一部");
+        assertTrue(app.show(), app.waitFor("招聘主管老赵", 5000));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("[tx_temp18] 姓名") && screen.contains("招聘专员小张") && !screen.contains("招聘二部"));
+        app.click("head_btn_left"); // back: the shop's departments again, from the screen's own stack
+        assertTrue(app.show(), app.show().contains("招聘二部") && app.show().contains("[tx_temp18] 部门"));
+    }
+
+    @Test
+    public void selfRegistrationAnalysisShowsKeyNodesTrendAndChannels() {
+        open("自主报名统计", "富士康科技");
+        app.click("报名分析");
+        assertTrue(app.show(), app.waitFor("[tx_temp2] 41", 5000));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("[tx_temp9] 3") && screen.contains("[tx_temp10] 26") && screen.contains("[tx_temp11] 15"));
+        assertTrue(screen, screen.contains("[tx_temp32] 12(29.3%)") && screen.contains("[tx_temp33] 29(70.7%)"));
+        LineChart trend = (LineChart) app.top().findViewById(app.top().getResources().getIdentifier("line_chart0", "id", app.top().getPackageName()));
+        assertEquals(17f, trend.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01);
+        BarChart channels = first(app.top().getWindow().getDecorView(), com.github.mikephil.charting.charts.HorizontalBarChart.class);
+        assertEquals(3, channels.getData().getEntryCount());
+    }
+
+    @Test
+    public void selfRegistrationFollowUpReportForTodayAndTomorrow() {
+        open("自主报名统计", "富士康科技");
+        app.click("跟进报表");
+        assertTrue(app.show(), app.waitFor("[tx_temp19] 41", 5000));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("[bt_temp1] 56%") && screen.contains("[bt_temp4] 80%"));
+        assertTrue(screen, screen.contains("求职正常进行中") && screen.contains("已有招聘员") && screen.contains("6(30%)"));
+        LineChart hours = (LineChart) app.top().findViewById(app.top().getResources().getIdentifier("line_chart1", "id", app.top().getPackageName()));
+        assertEquals(11f, hours.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01);
+        app.click("明日");
+        assertEquals(8f, hours.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01);
     }
 
     @Test

@@ -78,11 +78,32 @@ public class Stats2Test extends AppTest {
     }
 
     @Test
-    public void signUpStatisticsDrillFromAnEnterpriseToItsGroups() {
+    public void signUpStatisticsDrillFromAnEnterpriseToItsGroupsAndTheirRecruiters() {
         open("企业统计", "富士康科技");
         app.click("富士康科技");
         assertTrue(app.show(), app.waitFor("观澜招聘组", 5000));
         String screen = app.show();
         assertTrue(screen, screen.contains("龙华招聘组") && !screen.contains("比亚迪电子"));
+        app.click("龙华招聘组");
+        waitForScreen("StatisticsCustomerPersonActivity");
+        assertTrue(app.show(), app.waitFor("招聘专员小张", 5000));
+        screen = app.show();
+        assertTrue(screen, screen.contains("招聘主管老赵") && screen.contains("[tx_temp7] 18") && !screen.contains("观澜招聘组"));
+    }
+
+    @Test
+    public void aShopManagersTransportCostByEnterpriseAndByCar() {
+        openMenu("13800000015", "交通统计"); // 门店店长: shop manager only, no admin or business role
+        waitForScreen("StatisticsCarFeeActivity");
+        assertTrue(app.show(), app.waitFor("富士康科技", 5000));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("[tx_temp0] 企业") && screen.contains("比亚迪电子") && screen.contains("5400"));
+        app.click("线路");
+        assertTrue(app.show(), app.waitFor("供应商车辆", 5000));
+        screen = app.show();
+        assertTrue(screen, screen.contains("[tx_temp0] 车辆属性") && screen.contains("自有车辆") && !screen.contains("富士康科技"));
+        app.click("拼车线路");
+        assertTrue(app.show(), app.waitFor("中巴", 5000));
+        assertTrue(app.show(), app.show().contains("[tx_temp0] 车辆类型") && !app.show().contains("供应商车辆"));
     }
 }

@@ -4,14 +4,39 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.CameraUpdateFactory;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.Marker;
+import com.google.gson.JsonObject;
+import com.renreren.company.R;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.renreren.company.AppTest;
 
 import org.junit.Test;
 
-/** Part 25, transport: vehicles and suppliers. */
+/** Part 25, transport: vehicles and suppliers, bookings and their trips, costs, the live map, the special buses. */
 public class TransportTest extends AppTest {
 
     @Test
@@ -122,5 +147,144 @@ public class TransportTest extends AppTest {
         assertEquals(cost.toString(), 2, cost.get("verifyStatus").getAsInt());
         assertEquals("油价与小票不符", cost.get("appendix").getAsString());
         assertEquals("10010", cost.get("verifyUserId").getAsString());
+    }
+
+    /** The row of the list (recycler_view0 of the top screen, or of a list inside its rows) that shows this text. */
+    private View row(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row shows " + text + "\n" + app.show());
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Opens the day picker of this row and keeps the day it shows (today). */
+    private void pickToday(String row) {
+        app.click(row);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.settle(200);
+    }
+
+    @Test
+    public void aNewSupplierIsSavedWithItsLicence() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        loginAs("13800000010");
+        app.click("供应商管理");
+        assertTrue(app.show(), app.waitFor("鹏城客运", 8000));
+        app.click("新增供应商");
+        app.type("edit_temp0", "华强客运");
+        app.type("edit_temp1", "6222020000001234");
+        app.type("edit_temp2", "张经理");
+        app.type("edit_temp3", "13900001111");
+        pickToday("relative_temp0");
+        pickToday("relative_temp1");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("请上传供应商营业执照"));
+        app.click("relative_temp2");                 // the licence: a photo
+        assertEquals("UploadImagesActivity", topName());
+        app.click("relative_temp0");                 // 拍照
+        // the camera app writes its photo where it was asked to and answers OK
+        ShadowActivity camera = shadowOf(app.top());
+        Intent shot = camera.getNextStartedActivityForResult().intent;
+        Uri out = shot.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (java.io.FileOutputStream photo = new java.io.FileOutputStream(out.getPath().substring("/root".length()))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
+        }
+        camera.receiveResult(shot, Activity.RESULT_OK, new Intent());
+        app.settle(1500);
+        assertEquals("EditeSuppliersActivity", topName());
+        app.click("bt_temp0");
+        app.settle(500);
+        JsonObject saved = server.records("carSuppliers").stream()
+                .filter(r -> "华强客运".equals(r.get("supplierName").getAsString())).findFirst().orElseThrow();
+        String today = java.time.LocalDate.now().toString();
+        assertEquals(today, saved.get("startDate").getAsString());
+        assertEquals(today, saved.get("endDate").getAsString());
+        assertEquals("6222020000001234", saved.get("settlementAccount").getAsString());
+        assertTrue(saved.toString(), saved.get("businessLicense").getAsString().endsWith(".jpg"));
+        assertTrue(app.show(), app.waitFor("华强客运", 5000)); // back on the suppliers, which reloaded
+    }
+
+    @Test
+    public void aCarsDepartureIsReported() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        loginAs("13800000010");
+        app.click("车辆审核");                          // 用车记录
+        assertTrue(app.show(), app.waitFor("粤B92653/陈师傅", 8000));
+        row(app.top().findViewById(R.id.recycler_view0), "粤B92653/陈师傅").findViewById(R.id.bt_temp3).performClick(); // 出车上报
+        app.settle(500);
+        assertEquals("VehicleReportActivity", topName());
+        assertTrue(app.show(), app.show().contains("确认出车") && app.show().contains("陈师傅"));
+        app.type("edit_remark", "接新员工出发");
+        app.click("确认出车");
+        assertTrue(app.show(), app.waitFor("上报成功", 5000));
+        JsonObject report = server.records("carUsageReports").stream()
+                .filter(r -> "接新员工出发".equals(r.get("remark").getAsString())).findFirst().orElseThrow();
+        assertEquals("7201", report.get("applicationId").getAsString());
+        assertEquals(1, report.get("operateType").getAsInt());
+        assertEquals("陈师傅", report.get("operatorName").getAsString());
+    }
+
+    @Test
+    public void theLiveMapShowsTheCarsWithAPosition() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        loginAs("13800000010");
+        app.click("车辆审核");
+        app.click("im_temp1");                        // 实时定位 (admins only)
+        waitForScreen("RealTimeLocationActivity");
+        MapView map = app.top().findViewById(R.id.map);
+        AMap aMap = map.getMap();
+        for (int i = 0; i < 100 && aMap.getMapScreenMarkers().size() < 2; i++) app.settle(50);
+        assertEquals("the two cars with a position", 2, aMap.getMapScreenMarkers().size());
+        assertTrue(app.show(), app.show().contains("[tx_temp4] 1") && app.show().contains("[tx_temp6] 36.5"));
+        Marker bus = aMap.getMapScreenMarkers().stream().filter(m -> m.getSnippet().contains("粤B12345")).findFirst().orElseThrow();
+        // the user moves the map to the bus and taps it
+        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(bus.getPosition(), aMap.getCameraPosition().zoom));
+        long t = android.os.SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, map.getWidth() / 2f, map.getHeight() / 2f, 0));
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, map.getWidth() / 2f, map.getHeight() / 2f, 0));
+        assertTrue(app.show(), app.waitFor("出车中", 5000));
+        assertTrue(app.show(), app.show().contains("示例市龙华大道1号") && app.show().contains("36.5km"));
+    }
+
+    @Test
+    public void aSpecialBusShowsItsRideCode() throws Exception {
+        // the device's media player knows the boarding chime the screen prepares (a one-second clip)
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        loginAs("13800000010");
+        app.click("驻厂用车");
+        assertTrue(app.show(), app.waitFor("富士康龙华园区", 8000));
+        View department = row(app.top().findViewById(R.id.recycler_view0), "富士康龙华园区");
+        View bus = row(find(department, androidx.recyclerview.widget.RecyclerView.class), "粤B12345");
+        bus.findViewById(R.id.line_temp2).performClick();   // the bus's ride code
+        app.settle(500);
+        assertEquals("RideCodeActivity", topName());
+        assertTrue(app.show(), app.show().contains("粤B12345") && app.show().contains("富士康龙华园区-上班"));
+        Bitmap code = ((android.graphics.drawable.BitmapDrawable) ((ImageView) app.top().findViewById(R.id.im_temp0)).getDrawable()).getBitmap();
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        String text = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
+        assertEquals("renrerenGetOn:7001:10010", text);
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

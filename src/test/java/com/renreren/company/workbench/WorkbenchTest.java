@@ -227,4 +227,42 @@ public class WorkbenchTest extends AppTest {
         String screen = app.show();
         assertTrue(screen, screen.contains("驻厂专员小王") && screen.contains("118") && screen.contains("4.6"));
     }
+
+    /** Taps this day on the screen's calendar (the stand-in opens its day numbers as a Compose screen's texts). */
+    private void tapDay(java.time.LocalDate day) {
+        com.necer.calendar.BaseCalendar calendar = app.top().findViewById(R.id.emuiCalendar);
+        assertTrue(calendar.semanticsTexts().toString(), calendar.clickText(String.valueOf(day.getDayOfMonth())));
+        app.settle(500);
+    }
+
+    @Test
+    public void aDayTappedOnTheSalaryCalendarListsItsDepartments() {
+        open("13800000012");
+        assertTrue(app.show(), app.waitFor("示例电子测试车间今日离职1人", 5000));
+        java.time.LocalDate today = java.time.LocalDate.now();
+        tapDay(today);
+        assertEquals("SalaryCalendarActivity", topName());
+        assertTrue(app.show(), app.waitFor("示例电子-装配车间", 5000));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("样例精密-机加工车间") && screen.contains("[tv_status] 未出工资表"));
+        // another day of the same (Sunday-first) week: no salary sheets that day
+        tapDay(today.getDayOfWeek() == java.time.DayOfWeek.SUNDAY ? today.plusDays(1) : today.minusDays(1));
+        assertFalse(app.show(), app.show().contains("示例电子-装配车间"));
+    }
+
+    @Test
+    public void warningNoticesAreCountedPerDepartmentAndListed() {
+        open("13800000012");
+        assertTrue(app.show(), app.waitFor("示例电子测试车间今日离职1人", 5000));
+        app.click("tx_warningTotal");
+        waitForScreen("WarningNoticeActivity");
+        assertTrue(app.show(), app.waitFor("示例电子-测试车间", 8000));
+        assertTrue(app.show(), app.show().contains("2异常") && app.show().contains("样例精密-机加工车间"));
+        app.click("示例电子-测试车间");
+        waitForScreen("WarningNoticeActivity");
+        assertTrue(app.show(), app.waitFor("连续旷工2天：孙七、周八", 8000));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("示例电子-测试车间异常明细") && screen.contains("合同7日内到期：吴九"));
+        assertFalse(screen, screen.contains("郑十"));
+    }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.renreren.company.R;
 import com.renreren.company.AppTest;
@@ -15,7 +17,7 @@ import com.renreren.company.util.TimeFormatUtils;
 
 import org.junit.Test;
 
-/** Part 7: the approval inbox (home entry 返费审批) and the to-do tasks (home entry 待办任务). */
+/** Part 7: the approval inbox (home entry 返费审批), the to-do tasks (home entry 待办任务) and member rewards (扫码上车). */
 public class WorkflowTest extends AppTest {
     /** The admin sees every home entry; the location question is declined. */
     private void openEntry(String label) {
@@ -153,5 +155,74 @@ public class WorkflowTest extends AppTest {
         app.settle(500);
         // withdrawn, the item offers no action any more
         assertFalse(app.top().findViewById(R.id.bt_temp2).isShown());
+    }
+    /**
+     * The inbox's 抄送我 tab holds one approval of each kind (listed by title, amount or kind, as each row shows it); each
+     * opens its own detail screen, which shows what it works out.
+     */
+    @Test
+    public void eachCategoryOpensItsOwnDetail() {
+        openEntry("返费审批");
+        assertTrue(app.show(), app.waitFor("抄送我(15)", 5000));
+        app.click("抄送我(15)");
+        assertTrue(app.show(), app.waitFor("普工招聘提成方案", 5000));
+        String[][] cases = {
+                {"普工招聘提成方案", "RecruitmentRewardsActivity", "男50元/人,女40元/人"},       // 9: per-sex commission
+                {"示例人力推荐返费", "RecommendedFeeDetailsActivity", "示例人力资源公司"},           // 10
+                {"示例电子合同奖励", "ContractRewardsActivity", "示例电子装配车间合同奖励"},          // 12
+                {"装配车间工价调整", "PriceChangeApplicationActivity", "指定日期 2027-01-10"},     // 13: subsidy paid on a date
+                {"900元", "BrokerFeeActivity", "3笔"},                                        // 14: listed by its amount
+                {"返厂车费报销", "CarFareRewardActivity", "12.5km"},                            // 20
+                {"临时社保", "TemporarySocialSecurityActivity", "钱七"},                     // 407: its members
+                {"12月社保参保确认", "SocialSecurityConfirmActivity", "深圳社保代缴"},              // 404 waiting for confirmation
+                {"11月社保参保申请", "SocialSecurityActivity", "3家"},                           // 404 otherwise
+                {"车费报销审批", "ReimbursementApprovalActivity", "当日存在未登记滴滴用车"},      // 503: the check flagged
+                {"招聘款审核", "RecruitmentPaymentAuditActivity", "人事已核验"},              // 504: verification tags
+                {"门店奖励发放", "RewardDetailsActivity", "所属企业："},                          // any other category
+                {"费用申请", "WorkflowDetailActivity", "费用清单.pdf"},                    // 111: its attachments
+                {"员工信息变更", "WorkflowDetailActivity", "底薪【3000】变更为【3200】"},            // 31: the changed values
+                {"渠道投放", "WorkflowDetailActivity", "暂无"},                           // 15: no condition given
+        };
+        for (String[] c : cases) {
+            app.click(c[0]);
+            assertEquals(c[0], c[1], topName());
+            assertTrue(c[0] + "\n" + app.show(), app.waitFor(c[2], 5000));
+            app.back();
+            app.settle(300);
+        }
+    }
+
+    /** 扫码上车: an order with a boarding reward hands its not yet rewarded members to 提交奖励名单, which needs an attachment. */
+    @Test
+    public void membersAreRewardedWithAnAttachment() throws Exception {
+        openEntry("扫码上车");
+        assertTrue(app.show(), app.waitFor("求职者上车后，奖励 30 元", 5000));
+        app.click("求职者上车后，奖励 30 元");
+        assertEquals("PayRewardActivity", topName());
+        assertTrue(app.show(), app.waitFor("钱七", 5000));
+        assertFalse(app.show(), app.show().contains("孙八")); // another order's member
+        app.settle(600);
+        assertTrue(app.show(), app.show().contains("合计(2):") && app.show().contains("60"));
+        app.click("确定");
+        assertTrue(app.show(), app.show().contains("请选择附件"));
+        int applies = server.records("rewardApplies").size();
+        app.settle(1200);
+        RecyclerView images = app.top().findViewById(R.id.recycler_view1);
+        images.getChildAt(0).findViewById(R.id.relative_temp0).performClick();
+        app.settle(300);
+        assertEquals("UploadImagesActivity", topName());
+        pickPhoto(10000, null);
+        app.back();
+        app.settle(1500);
+        assertEquals("PayRewardActivity", topName());
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("奖励提交成功", 5000));
+        assertEquals(applies + 1, server.records("rewardApplies").size());
+        JsonObject apply = server.records("rewardApplies").get(applies);
+        assertEquals("8301", apply.get("refeeActivityId").getAsString());
+        assertEquals("10010", apply.get("userId").getAsString());
+        assertEquals(apply.toString(), 2, apply.getAsJsonArray("detailList").size());
+        assertEquals("8331", apply.getAsJsonArray("detailList").get(0).getAsJsonObject().get("memberId").getAsString());
+        assertEquals(apply.toString(), 1, apply.getAsJsonArray("fileList").size());
     }
 }

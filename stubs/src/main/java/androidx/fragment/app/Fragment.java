@@ -41,7 +41,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     private boolean mUserVisibleHint = true;
     private boolean mMenuVisible = true;
     private final int mContentLayoutId;
-    private final LifecycleRegistry mLifecycleRegistry = LifecycleRegistry.createUnsafe(this);
+    private LifecycleRegistry mLifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private ViewModelStore mViewModelStore;
 
     public Fragment() {
@@ -58,6 +58,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     void handleLifecycleEvent(Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_CREATE && mLifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED) {
+            mLifecycleRegistry = LifecycleRegistry.createUnsafe(this); // a removed fragment added again starts a new lifecycle
+        }
         mLifecycleRegistry.handleLifecycleEvent(event);
     }
 

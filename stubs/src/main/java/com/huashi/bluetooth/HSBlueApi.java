@@ -1,5 +1,8 @@
 // Stand-in for the Huashi Bluetooth ID-card reader SDK (outside library and device, not available here): only what
-// this project calls. No reader exists here: a scan finds no device, connecting fails and no card is read.
+// this project calls. The readers found are the phone's paired Bluetooth devices; connecting works to a paired
+// device's address or to the address in the setting standin.reader (a reader switched on nearby). The card on the
+// reader is the setting standin.idcard (a system property, JSON: name, sex, nation, birth yyyy-MM-dd, address,
+// number, authority, validStart, validEnd, certType, nationCode); it is read once, then taken off. No setting: no card.
 package com.huashi.bluetooth;
 
 import android.bluetooth.BluetoothAdapter;
@@ -7,6 +10,8 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,33 +42,51 @@ public class HSBlueApi {
         this.listener = listener;
     }
 
-    /** Reports the readers found: none. */
+    private static List<BluetoothDevice> paired() {
+        try {
+            return new ArrayList<>(BluetoothAdapter.getDefaultAdapter().getBondedDevices());
+        } catch (RuntimeException e) { // no adapter, or no Bluetooth permission
+            return new ArrayList<>();
+        }
+    }
+
+    /** Reports the readers found: the paired ones under "bind"; discovery finds no others. */
     public void scanf() {
         Map<String, List<BluetoothDevice>> result = new HashMap<>();
-        result.put("bind", new ArrayList<>());
+        result.put("bind", paired());
         result.put("notBind", new ArrayList<>());
         HsInterface l = listener;
         if (l != null) new Handler(Looper.getMainLooper()).post(() -> l.reslut2Devices(result));
     }
 
-    /** 0 on success; there is no reader at any address, so -1. */
+    /** 0 on success, -1 when no reader answers at the address. */
     public int connect(String address) {
-        connected = false;
-        return -1;
+        connected = address != null && address.equals(System.getProperty("standin.reader"));
+        for (BluetoothDevice d : paired()) connected |= d.getAddress().equals(address);
+        return connected ? 0 : -1;
     }
 
     public String Get_SAM(int timeout) {
         return connected ? "" : null;
     }
 
-    /** 1 when a card is found in the field; never here. */
+    /** 1 when a card is found in the field. */
     public int Authenticate(int timeout) {
-        return -1;
+        return connected && System.getProperty("standin.idcard") != null ? 1 : -1;
     }
 
-    /** 1 when the card was read into info; never here. */
+    /** 1 when the card was read into info; the card is then taken off the reader. */
     public int Read_Card(IDCardInfo info, int timeout) {
-        return -1;
+        String card = connected ? System.getProperty("standin.idcard") : null;
+        if (card == null) return -1;
+        try {
+            info.fill(new JSONObject(card));
+        } catch (Exception e) {
+            return -1;
+        } finally {
+            System.clearProperty("standin.idcard");
+        }
+        return 1;
     }
 
     public int unInit() {

@@ -2,6 +2,9 @@
 // project calls. Filled by HSBlueApi.Read_Card.
 package com.huashi.bluetooth;
 
+import org.json.JSONObject;
+
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class IDCardInfo {
@@ -16,6 +19,21 @@ public class IDCardInfo {
     private String endDate;
     private String certType;
     private String strNationCode;
+
+    /** Takes the card's fields (see HSBlueApi); a missing one reads as empty. */
+    void fill(JSONObject card) throws Exception {
+        peopleName = card.optString("name");
+        sex = card.optString("sex");
+        people = card.optString("nation");
+        birthDay = card.has("birth") ? new SimpleDateFormat("yyyy-MM-dd").parse(card.getString("birth")) : null;
+        addr = card.optString("address");
+        idCard = card.optString("number");
+        department = card.optString("authority");
+        strartDate = card.optString("validStart");
+        endDate = card.optString("validEnd");
+        certType = card.optString("certType");
+        strNationCode = card.optString("nationCode");
+    }
 
     public String getPeopleName() { return peopleName; }
 

@@ -1,6 +1,7 @@
 // Stand-in for NCalendar's BaseCalendar (outside library, not available here): a month (6 x 7) or week (1 x 7) grid
 // of days, Sunday first. Days are drawn by the CalendarPainter; a tap checks a day, the pager methods move a month or
-// a week, and every change is reported to the OnCalendarChangedListener with its reason.
+// a week, and every change is reported to the OnCalendarChangedListener with its reason. The page's day numbers
+// are open to a headless driver (semanticsTexts/clickText, as the ComposeView stand-in's).
 package com.necer.calendar;
 
 import android.content.Context;
@@ -197,8 +198,41 @@ public class BaseCalendar extends FrameLayout implements ICalendar {
         if (event.getAction() != MotionEvent.ACTION_UP || getWidth() == 0 || getHeight() == 0) return true;
         int col = Math.min(6, (int) (event.getX() / (getWidth() / 7f)));
         int row = Math.min(rows() - 1, (int) (event.getY() / (getHeight() / (float) rows())));
-        LocalDate d = gridStart().plusDays(row * 7 + col);
-        if (d.isBefore(mMinDate) || d.isAfter(mMaxDate)) return true;
+        tap(gridStart().plusDays(row * 7 + col));
+        return true;
+    }
+
+    /** The day numbers a person sees on the page (this month's days, or the week's), for a headless driver. */
+    public List<String> semanticsTexts() {
+        List<String> texts = new ArrayList<>();
+        for (LocalDate d : pageDays()) texts.add(String.valueOf(d.getDayOfMonth()));
+        return texts;
+    }
+
+    /** Taps the day of the page that shows this number, as a touch on its cell does. */
+    public boolean clickText(String text) {
+        for (LocalDate d : pageDays()) {
+            if (String.valueOf(d.getDayOfMonth()).equals(text)) {
+                tap(d);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private List<LocalDate> pageDays() {
+        List<LocalDate> days = new ArrayList<>();
+        LocalDate start = gridStart();
+        for (int i = 0; i < rows() * 7; i++) {
+            LocalDate d = start.plusDays(i);
+            if (!d.isBefore(mMinDate) && !d.isAfter(mMaxDate)
+                    && (mState == CalendarState.WEEK || d.getMonthOfYear() == mPageDate.getMonthOfYear())) days.add(d);
+        }
+        return days;
+    }
+
+    private void tap(LocalDate d) {
+        if (d.isBefore(mMinDate) || d.isAfter(mMaxDate)) return;
         boolean otherMonth = mState == CalendarState.MONTH && d.getMonthOfYear() != mPageDate.getMonthOfYear();
         if (mCheckModel == CheckModel.MULTIPLE) {
             if (!mChecked.remove(d)) mChecked.add(d);
@@ -210,7 +244,6 @@ public class BaseCalendar extends FrameLayout implements ICalendar {
         invalidate();
         performClick();
         notifyChange(d, otherMonth ? DateChangeBehavior.CLICK_PAGE : DateChangeBehavior.CLICK);
-        return true;
     }
 
     @Override

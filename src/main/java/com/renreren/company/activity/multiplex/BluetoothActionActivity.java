@@ -681,7 +681,7 @@ public class BluetoothActionActivity extends BaseActivity {
                     int signUpStatus  = jsonObject.optInt("signUpStatus", 0);//0 未报名 1已报名  2未录入系统
                     String memberId = jsonObject.getString("memberId");
                     myHashMap.put("memberId", memberId);
-                    myHashMap.put("signUpStatus", signUpStatus);
+                    myHashMap.put("signUpStatus", signUpStatus == 1);
                     if (signUpStatus == 1) {
                         myHashMap.put("text3","已报名");
                         backArrayMap(myHashMap);

@@ -1,7 +1,8 @@
 // Stand-in for Baidu OCR's OCR client (outside library, not available here): only what this project calls.
 // No recognition service here: the token is granted at once, and a plate photo "reads" as the plate held in the
-// setting standin.plate (a system property, e.g. 粤B12345); without it, or for the other documents, the listener gets
-// an OCRError as for an unreadable picture, so the screens fall back to manual entry.
+// setting standin.plate (a system property, e.g. 粤B12345) and a VAT invoice as the fields held in standin.invoice;
+// without them, or for the other documents, the listener gets an OCRError as for an unreadable picture, so the screens
+// fall back to manual entry.
 package com.baidu.ocr.sdk;
 
 import android.content.Context;
@@ -50,7 +51,15 @@ public class OCR {
         listener.onError(unavailable());
     }
 
+    /** An invoice photo "reads" as the fields held in the setting standin.invoice (the service's words_result JSON). */
     public void recognizeVatInvoice(OcrRequestParams params, OnResultListener<OcrResponseResult> listener) {
-        listener.onError(unavailable());
+        String fields = System.getProperty("standin.invoice", "");
+        if (fields.isEmpty()) {
+            listener.onError(new OCRError(OCRError.NETWORK_REQUEST_ERROR, "no invoice recognised"));
+            return;
+        }
+        com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+        json.add("words_result", com.google.gson.JsonParser.parseString(fields));
+        listener.onResult(new OcrResponseResult(json.toString()));
     }
 }

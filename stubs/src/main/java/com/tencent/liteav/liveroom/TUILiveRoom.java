@@ -1,7 +1,9 @@
 // Stand-in for the TUILiveRoom live-room module (outside code, not available here): only what this project calls.
 // There is no streaming server: the module keeps the room state in the static fields the app reads, opens the app's
 // room screen when a room is created or entered, and answers the screen's broadcasts locally (a chat message sent
-// on ACTION comes back on MAIN_ACTION as the user's own message; "leave" clears the room).
+// on ACTION comes back on MAIN_ACTION as the user's own message; "leave" clears the room). The job the anchor puts
+// up or takes down in the app (EventBus event 1076: the job's JSON, or "" to take it down) is shown or hidden in the
+// room (MAIN_ACTION action 1 with the job as "data", or action 2).
 package com.tencent.liteav.liveroom;
 
 import android.content.BroadcastReceiver;
@@ -10,7 +12,12 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.util.Log;
 
+import com.renreren.company.model.MessageEvent;
 import com.tencent.qcloud.tuicore.TUILogin;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class TUILiveRoom {
     /** Broadcasts from the app's room screen to the module. */
@@ -51,7 +58,11 @@ public class TUILiveRoom {
 
     public static synchronized TUILiveRoom sharedInstance(Context context) {
         // one module per application (each test's app start is a new one; rooms open in its context)
-        if (instance == null || instance.context != context.getApplicationContext()) instance = new TUILiveRoom(context);
+        if (instance == null || instance.context != context.getApplicationContext()) {
+            if (instance != null) EventBus.getDefault().unregister(instance);
+            instance = new TUILiveRoom(context);
+            EventBus.getDefault().register(instance);
+        }
         return instance;
     }
 
@@ -108,5 +119,17 @@ public class TUILiveRoom {
         } else if (action == 4) {
             exitRoomClear();
         }
+    }
+
+    /** The anchor put a job up in the room (its JSON) or took it down (""). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAppEvent(MessageEvent event) {
+        if (event.getType() != 1076) return;
+        String job = event.getMessage() == null ? "" : event.getMessage();
+        Intent shown = new Intent(MAIN_ACTION);
+        shown.setPackage(context.getPackageName());
+        shown.putExtra("action", job.isEmpty() ? 2 : 1);
+        shown.putExtra("data", job);
+        context.sendBroadcast(shown);
     }
 }

@@ -209,7 +209,7 @@ public class EditeSuppliersActivity extends BaseActivity {
             }
             // The pattern accepts one- or two-digit months and days. Tags filled by the detail
             // load keep their time suffix, so they parse with this same pattern.
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-M-d HH:mm:ss");
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-M-d");
             long startTime = format.parse(tx_temp0.getTag().toString()).getTime();//毫秒
             long endTime = format.parse(tx_temp1.getTag().toString()).getTime();//毫秒
             // Equal start and end dates pass; only a start strictly later than the end is

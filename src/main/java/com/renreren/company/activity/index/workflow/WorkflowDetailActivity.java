@@ -927,7 +927,7 @@ public class WorkflowDetailActivity extends BaseActivity {
                 }
             });
 
-            line_temp0.addView(view, i);
+            WorkflowDetailActivity.this.line_temp0.addView(view, i);
         }
 
     }
