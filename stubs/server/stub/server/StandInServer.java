@@ -529,7 +529,8 @@ public final class StandInServer {
         String spread = r.opts().get("spread"); // one new record per element of that array field, with the other fields
         if (spread != null && in.has(spread) && in.get(spread).isJsonArray()) {
             JsonArray items = in.remove(spread).getAsJsonArray();
-            List<String> saved = new ArrayList<>();
+            copyFrom(r.opts().get("from"), in);
+            JsonArray saved = new JsonArray(); // with ret=record: the saved records, else their ids
             for (JsonElement item : items) {
                 JsonObject one = in.deepCopy();
                 if (item.isJsonObject()) item.getAsJsonObject().entrySet().forEach(e -> one.add(e.getKey(), e.getValue()));
@@ -538,9 +539,9 @@ public final class StandInServer {
                 if (r.opts().containsKey("time")) rec.addProperty(r.opts().get("time"), now());
                 one.entrySet().forEach(e -> rec.add(e.getKey(), e.getValue()));
                 coll(r.coll()).add(rec);
-                saved.add(str(rec, idField));
+                if ("record".equals(r.opts().get("ret"))) saved.add(rec); else saved.add(str(rec, idField));
             }
-            return ok(GSON.toJsonTree(saved));
+            return ok(saved);
         }
         JsonObject rec = find(r.coll(), idOf(req));
         String upsert = r.opts().get("upsert");
@@ -556,15 +557,27 @@ public final class StandInServer {
             if (r.opts().containsKey("time")) rec.addProperty(r.opts().get("time"), now());
             coll(r.coll()).add(rec);
         }
-        String from = r.opts().get("from"); // from=c:f:a[=b],…  also copy field b (default a) of the record of collection c whose id is field f, as a
+        copyFrom(r.opts().get("from"), in); // from=c:f:a[=b],…  also copy field b (default a) of the record of collection c whose id is field f, as a
+        for (Map.Entry<String, JsonElement> e : in.entrySet()) {
+            if (!e.getKey().equals(idField)) rec.add(e.getKey(), e.getValue());
+        }
+        String rows = r.opts().get("rows"); // rows=f:c:l  also a record of collection c per element of array field f: its fields, l = this record's id,
+        if (rows != null) for (JsonElement item : array(in.get(rows.split(":")[0]))) { // copied ones (rowfrom=, as from=), set ones (rowset=, as set=)
+            JsonObject row = item.getAsJsonObject().deepCopy();
+            row.addProperty(idFields.getOrDefault(rows.split(":")[1], "id"), String.valueOf(ids.incrementAndGet()));
+            row.addProperty(rows.split(":")[2], str(rec, idField));
+            copyFrom(r.opts().get("rowfrom"), row);
+            if (r.opts().containsKey("rowset")) for (String fv : r.opts().get("rowset").split(";")) row.addProperty(fv.split(":", 2)[0], fv.split(":", 2)[1]);
+            coll(rows.split(":")[1]).add(row);
+        }
+        return "record".equals(r.opts().get("ret")) ? ok(rec) : ok(str(rec, idField));
+    }
+
+    private void copyFrom(String from, JsonObject in) {
         JsonObject src = from == null ? null : find(from.split(":")[0], str(in, from.split(":")[1]));
         if (src != null) for (String ab : from.split(":")[2].split(",")) {
             if (src.has(ab.replaceAll(".*=", ""))) in.add(ab.replaceAll("=.*", ""), src.get(ab.replaceAll(".*=", "")));
         }
-        for (Map.Entry<String, JsonElement> e : in.entrySet()) {
-            if (!e.getKey().equals(idField)) rec.add(e.getKey(), e.getValue());
-        }
-        return "record".equals(r.opts().get("ret")) ? ok(rec) : ok(str(rec, idField));
     }
 
     /** Option set=f:v[;g:w]: fields the action itself sets (e.g. a confirm endpoint setting status 1). */
@@ -624,6 +637,7 @@ public final class StandInServer {
             }
             out.add(row);
         });
+        if (r.opts().containsKey("wrap")) { JsonObject w = new JsonObject(); w.add(r.opts().get("wrap"), out); return ok(w); } // wrap=f: answers {f: rows}
         return ok(out);
     }
 

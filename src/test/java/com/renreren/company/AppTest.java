@@ -95,6 +95,35 @@ public abstract class AppTest {
         org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 
+    /** The first view of this type in the tree under v, or null. */
+    protected static <T extends android.view.View> T find(android.view.View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * On the app's photo screen (UploadImagesActivity), taps 拍照 and answers as the camera app does: it writes a
+     * small JPEG where it was asked to and answers OK.
+     */
+    protected void takePhoto() throws java.io.IOException {
+        app.click("relative_temp0");
+        org.robolectric.shadows.ShadowActivity picker = org.robolectric.Shadows.shadowOf(app.top());
+        android.content.Intent camera = picker.getNextStartedActivityForResult().intent;
+        org.junit.Assert.assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        android.net.Uri out = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try (java.io.FileOutputStream photo = new java.io.FileOutputStream(out.getPath().substring("/root".length()))) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, photo);
+        }
+        picker.receiveResult(camera, android.app.Activity.RESULT_OK, new android.content.Intent());
+    }
+
     protected String topName() {
         return app.top() == null ? "none" : app.top().getClass().getSimpleName();
     }

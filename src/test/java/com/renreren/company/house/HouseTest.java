@@ -344,15 +344,4 @@ public class HouseTest extends AppTest {
         assertEquals("85.5", batch.get("cost").getAsString());
         assertTrue(app.show(), app.show().contains("85.5"));
     }
-
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

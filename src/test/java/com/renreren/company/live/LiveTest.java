@@ -94,7 +94,7 @@ public class LiveTest extends AppTest {
     }
 
     @Test
-    public void aRoomsStatisticsAndRedPacketsAreShown() {
+    public void aRoomsStatisticsViewersAndRedPacketsAreShown() {
         openRooms();
         declinePrompt();
         app.click("立讯昆山直播招聘");
@@ -107,6 +107,11 @@ public class LiveTest extends AppTest {
                 && shown.contains("[tx_temp16] 12") && shown.contains("[tx_temp18] 1"));
         app.click("bt_temp1"); // 红包
         assertTrue(app.show(), app.waitFor("64.5", 5000));
+        app.click("radio_button1"); // 观众: this room's viewers and how long each watched
+        assertTrue(app.show(), app.waitFor("张三", 5000));
+        shown = app.show();
+        assertTrue(shown, shown.contains("35分钟") && shown.contains("李四") && shown.contains("12分钟"));
+        assertFalse(shown, shown.contains("王五")); // watched another room
     }
 
     /** Picks today and the present minute in the day and time dialogs a date row opens. */
@@ -254,6 +259,46 @@ public class LiveTest extends AppTest {
         for (int i = 0; i < 40 && card.getVisibility() == View.VISIBLE; i++) app.settle(50);
         assertEquals(View.GONE, card.getVisibility());
         assertEquals("0", record("livePosts", "liveRoomId", "600001").get("postAddType").getAsString());
+    }
+
+    /** The jobs attached to room 600001, as the server keeps them. */
+    private java.util.Set<String> attached() {
+        java.util.Set<String> ids = new java.util.TreeSet<>();
+        record("liveRooms", "liveRoomId", "600001").getAsJsonArray("orderMainIds").forEach(e -> ids.add(e.getAsString()));
+        return ids;
+    }
+
+    @Test
+    public void theAnchorAttachesAJobToTheRoomThenDetachesAll() {
+        broadcast();
+        app.click("relative_temp11"); // 在招职位
+        waitForScreen("ChooseJobsActivity");
+        assertTrue(app.show(), app.waitFor("华为松山湖普工-普工", 5000));
+        app.click("line_temp0"); // 设置职位
+        waitForScreen("SetLiveJobsActivity");
+        assertTrue(app.show(), app.waitFor("立讯昆山质检-质检", 5000));
+        app.click("立讯昆山质检-质检"); // the attached 华为松山湖普工 is already chosen
+        app.click("保存");
+        waitForScreen("ChooseJobsActivity");
+        assertTrue(app.show(), app.waitFor("立讯昆山质检-质检", 5000));
+        assertEquals(java.util.Set.of("610001", "610002"), attached());
+        assertEquals("1", record("liveRooms", "liveRoomId", "600001").get("liveOrderType").getAsString());
+        app.click("line_temp0");
+        waitForScreen("SetLiveJobsActivity");
+        assertTrue(app.show(), app.waitFor("比亚迪惠州装配-装配工", 5000));
+        app.click("check_box0"); // 全选
+        app.click("check_box0"); // none chosen: saving detaches every listed job
+        app.click("保存");
+        waitForScreen("ChooseJobsActivity");
+        for (int i = 0; i < 100 && !attached().isEmpty(); i++) app.settle(50);
+        assertEquals(java.util.Set.of(), attached());
+        app.settle(300);
+        assertFalse(app.show(), app.show().contains("华为松山湖普工"));
+        app.back();
+        waitForScreen("LiveRoomActivity");
+        android.widget.TextView count = app.top().findViewById(com.renreren.company.R.id.bt_temp10); // the viewers' job button
+        for (int i = 0; i < 100 && !"在招职位0".equals(count.getText().toString()); i++) app.settle(50);
+        assertEquals("在招职位0", count.getText().toString());
     }
 
     @Test

@@ -31,6 +31,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import cn.jzvd.Jzvd;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -390,5 +394,126 @@ public class MultiplexTest extends AppTest {
         assertTrue(app.show(), app.waitFor("修改成功", 3000));
         assertEquals("5424", server.records("carApplies").stream()
                 .filter(r -> "5432".equals(r.get("carApplyId").getAsString())).findFirst().orElseThrow().get("carInfoId").getAsString());
+    }
+
+    /** 扫码上车 → a car (CarEditActivity) → 定点 → the shop picker: nothing picked is refused; the shop picked becomes the destination at its standard cost. */
+    @Test
+    public void aShopPickedOnTheShopPickerBecomesTheCarsDestination() {
+        loginAs("13800000010");
+        app.click("扫码上车");
+        assertTrue(app.show(), app.waitFor("粤B67890", 5000));
+        app.click("粤B67890");
+        waitForScreen("CarEditActivity");
+        TextView cost = app.top().findViewById(R.id.edit_temp0);
+        for (int i = 0; i < 100 && cost.getText().length() == 0; i++) {
+            app.settle(50);                                              // the application's details
+        }
+        app.click("radio_button1");
+        app.click("tx_temp2");
+        waitForScreen("ChooseShopActivity");
+        assertTrue(app.show(), app.waitFor("城西门店", 5000));
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("必须要选择一个"));
+        app.back();
+        app.click("城西门店");
+        app.click("bt_temp0");
+        waitForScreen("CarEditActivity");
+        assertTrue(app.show(), app.waitFor("300", 3000));               // the standard cost of this car to that shop
+        assertEquals("城西门店", ((TextView) app.top().findViewById(R.id.tx_temp2)).getText().toString());
+        app.click("bt_temp1");
+        app.settle(500);
+        JsonObject apply = server.records("carApplies").stream()
+                .filter(r -> "5432".equals(r.get("carApplyId").getAsString())).findFirst().orElseThrow();
+        assertEquals("202", apply.get("destinationId").getAsString());
+        assertEquals(1, apply.get("destinationFlag").getAsInt());
+        assertEquals("300", apply.get("cost").getAsString());
+    }
+
+    /** The H5 page's sign-up form (bridge toReportBookActivity) → 身份证信息录入 → the nation picker: the nation searched and picked goes with the person. */
+    @Test
+    public void aNationPickedForAHandEnteredPersonIsSentWithTheSignUp() {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        shadowOf((AppOpsManager) application.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, application.getApplicationInfo().uid, application.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        loginAs("13800000010");
+        if (app.show().contains("位置权限")) {
+            app.click("取消");
+        }
+        app.click("安置数据");
+        WebView web = app.top().findViewById(R.id.web_temp0);
+        ((HtmlDeailActivity.Contact) shadowOf(web).getJavascriptInterface("contact")).toReportBookActivity("{\"orderId\":\"611\"}");
+        waitForScreen("ReportBookActivity");
+        assertTrue(app.show(), app.waitFor("城东门店", 5000));
+        app.click("line_temp1");
+        waitForScreen("InputIdCardActivity");
+        app.type("edit_temp0", "赵六");
+        app.type("edit_temp1", "110101199003071233");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("选择民族"));
+        app.back();
+        app.click("relative_temp0");
+        waitForScreen("ChooseUniteNationActivity");
+        assertTrue(app.show(), app.waitFor("越南", 5000));
+        app.type("edit_temp0", "澳");
+        assertTrue(app.show(), app.show().contains("中国澳门") && !app.show().contains("越南"));
+        app.click("中国澳门");
+        waitForScreen("InputIdCardActivity");
+        assertEquals("中国澳门", ((TextView) app.top().findViewById(R.id.tx_temp0)).getText().toString());
+        app.click("bt_temp0");
+        waitForScreen("ReportBookActivity");
+        assertTrue(app.show(), app.waitFor("男  |  中国澳门", 3000));
+        app.click("bt_temp0");
+        waitForScreen("ReportResultActivity");
+        assertTrue(app.show(), app.waitFor("报名成功", 3000));
+        JsonObject signUp = server.records("batchSignUps").get(0);
+        assertEquals("赵六", signUp.get("memberName").getAsString());
+        assertEquals("Macao", signUp.get("nation").getAsString());
+        assertEquals("611", signUp.get("orderId").getAsString());
+        assertEquals("201", signUp.get("receiveShopId").getAsString());
+    }
+
+    /** The multi-image viewer: a repaired order shows the reporter's two photos; the second tapped opens the pager at 2/2. */
+    @Test
+    public void theSecondPhotoOfARepairOrderOpensInTheMultiImageViewer() {
+        openMenu("13800000016", "维修工单");
+        app.click("已维修");
+        assertTrue(app.show(), app.waitFor("门锁松动", 3000));
+        app.click("门锁松动");
+        waitForScreen("RepairOrderDetailsActivity");
+        assertTrue(app.show(), app.waitFor("工业园宿舍区/A栋/305", 3000));
+        app.settle(500);
+        android.view.ViewGroup photos = app.top().findViewById(R.id.select_imageview);
+        assertTrue(String.valueOf(photos.getChildCount()), photos.getChildCount() >= 2);
+        View second = photos.getChildAt(1);
+        (second.hasOnClickListeners() ? second : ((android.view.ViewGroup) second).getChildAt(0)).performClick();
+        waitForScreen("ShowBigPictureActivity");
+        assertEquals("2/2", ((TextView) app.top().findViewById(R.id.tx_temp0)).getText().toString());
+    }
+
+    /** The video viewer: a push message's video attachment (消息 → 通知 → a push group) is tapped and plays in ShowVideoActivity. */
+    @Test
+    public void aVideoAttachmentOfAPushMessagePlays() {
+        String url = "https://obs.example.com/video/safety-training.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(url)),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));                  // what the player finds at the url: a minute of video
+        loginAs("13800000010");
+        app.settle(500);
+        for (int i = 0; i < 3; i++) {
+            String shown = app.show();
+            if (shown.contains("接口不存在")) app.click("✕");
+            else if (shown.contains("位置权限")) app.click("取消");
+        }
+        app.click("消息");
+        app.click("radio_button2");
+        assertTrue(app.show(), app.waitFor("华为松山湖一厂", 5000));
+        app.click("华为松山湖一厂");
+        waitForScreen("MsgPushActivity");
+        assertTrue(app.show(), app.waitFor("安全培训.mp4", 5000));
+        app.click("安全培训.mp4");
+        waitForScreen("ShowVideoActivity");
+        app.settle(500);
+        assertEquals(Jzvd.STATE_PLAYING, Jzvd.CURRENT_JZVD.state);
+        app.click("img_bottom_close");
+        assertEquals("MsgPushActivity", topName());
     }
 }

@@ -7,12 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,12 +23,10 @@ import com.google.gson.JsonObject;
 import com.renreren.company.R;
 import com.renreren.company.AppTest;
 
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Part 8: OA approvals (recruitment:oaapproval) — the user's tabs, a detail, approve and reject, starting one from a template, fee tables. */
@@ -215,17 +208,9 @@ public class OaTest extends AppTest {
         formRow("发票").findViewById(R.id.line_temp1).performClick();
         app.settle(300);
         assertEquals("UploadImagesActivity", topName());
-        app.click("relative_temp0");
-        ShadowActivity picker = shadowOf(app.top());
-        Intent camera = picker.getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (FileOutputStream photo = new FileOutputStream(out.getPath().substring("/root".length()))) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
-        }
         System.setProperty("standin.invoice", fields);
         try {
-            picker.receiveResult(camera, Activity.RESULT_OK, new Intent());
+            takePhoto();
             for (int i = 0; i < 100 && !app.show().contains("1张发票"); i++) {
                 app.settle(50);
             }

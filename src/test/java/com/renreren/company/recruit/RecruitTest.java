@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.CookieSyncManager;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,8 +86,8 @@ public class RecruitTest extends AppTest {
         assertEquals(before, server.records("channelResources").size());
     }
 
-    @Test
-    public void aRecruitsSignUpIsCancelledFromTheirDetails() {
+    /** 我的招聘 → 张三 → their details → their sign-up's form. */
+    private void openTheRecruitsSignUp() {
         open("我的招聘");
         assertEquals("MyRecruitActivity", topName());
         assertTrue(app.show(), app.waitFor("张三", 5000));
@@ -95,6 +97,11 @@ public class RecruitTest extends AppTest {
         app.click("示例物流-分拣部-分拣员");
         assertEquals("EditePersonBookActivity", topName());
         assertTrue(app.show(), app.waitFor("13600000001", 5000));
+    }
+
+    @Test
+    public void aRecruitsSignUpIsCancelledFromTheirDetails() {
+        openTheRecruitsSignUp();
         app.click("取消报名");
         app.click("确认");
         assertTrue(app.show(), app.waitFor("取消报名成功", 5000));
@@ -175,5 +182,55 @@ public class RecruitTest extends AppTest {
         assertTrue(app.show(), app.waitFor("美团高新合作站", 5000));
         app.settle(300);
         assertTrue(app.show(), !app.show().contains("美团城东站"));
+    }
+
+    @Test
+    public void aRecruitsSignUpIsEditedFromTheirDetails() {
+        openTheRecruitsSignUp();
+        app.type("edit_temp1", "可以上夜班");
+        app.click("保存");
+        assertTrue(app.show(), app.waitFor("操作成功", 5000));
+        JsonObject member = server.records("recruitMembers").stream()
+                .filter(r -> "711".equals(r.get("signUpId").getAsString())).findFirst().orElseThrow();
+        assertEquals("可以上夜班", member.get("remark").getAsString());
+        assertEquals("13600000001", member.get("phoneNumber").getAsString());
+    }
+
+    /** A recruit's row button (未录取) opens the follow-up plan; it is refused unticked, then stored. */
+    @Test
+    public void aFollowUpPlanIsSavedForARecruit() {
+        open("我的招聘");
+        assertTrue(app.show(), app.waitFor("张三", 5000));
+        app.click("未录取");
+        assertEquals("UserFollowActivity", topName());
+        assertTrue(app.show(), app.waitFor("面试未通过：体检未到", 5000));
+        app.click("bt_ok");
+        assertTrue(app.show(), app.show().contains("请勾选跟进状态"));
+        app.click("已跟进");
+        app.click("体检不合格");
+        app.click("报名意愿高");
+        app.type("et_planContent", "周三再约体检");
+        app.click("bt_ok");
+        assertTrue(app.show(), app.waitFor("提交成功", 5000));
+        JsonObject plan = server.records("followUpPlans").stream()
+                .filter(r -> "711".equals(r.get("signUpId").getAsString())).findFirst().orElseThrow();
+        assertEquals("1", plan.get("reasonTypeId").getAsString());
+        assertEquals("体检不合格", plan.get("reasonTypeName").getAsString());
+        assertEquals(1060, plan.get("tagValueId").getAsInt());
+        assertEquals(1, plan.get("followUpStatus").getAsInt());
+        assertEquals("周三再约体检", plan.get("planContent").getAsString());
+    }
+
+    /** 自主报名: the day's self sign-ups; the keyboard's search narrows them by the keyword. */
+    @Test
+    public void selfSignUpsShowAndASearchNarrowsThem() {
+        open("自主报名");
+        assertEquals("SelfRegistrationActivity", topName());
+        assertTrue(app.show(), app.waitFor("李四", 5000));
+        assertTrue(app.show(), app.show().contains("张三"));
+        app.type("edit_temp0", "李四");
+        ((EditText) app.top().findViewById(R.id.edit_temp0)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.settle(500);
+        assertTrue(app.show(), app.show().contains("李四") && !app.show().contains("张三"));
     }
 }

@@ -11,9 +11,12 @@ import android.location.LocationManager;
 import android.webkit.CookieSyncManager;
 import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.renreren.company.AppTest;
 import com.renreren.company.R;
+import com.renreren.company.activity.multiplex.HtmlDeailActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -188,5 +191,29 @@ public class SalesTest extends AppTest {
         assertEquals("陈经理", customer.get("contactPerson").getAsString());
         assertTrue(customer.toString(), customer.toString().contains("港区路5号"));
         assertEquals("10010", customer.get("userId").getAsString());
+    }
+
+    /** An order's H5 page shares it (contact.toShareActivity type 1): the sign-up link is sent as a WeCom card. */
+    @Test
+    public void anOrdersSignUpLinkIsShared() {
+        CookieSyncManager.createInstance(RuntimeEnvironment.getApplication());
+        openMenu("13800000013", "招聘订单");
+        assertTrue(app.show(), app.waitFor("示例物流-分拣部-分拣员(劳务派遣)", 5000));
+        ((RecyclerView) app.top().findViewById(R.id.recycler_view0)).getChildAt(0).performClick();
+        app.settle(500);
+        assertEquals("HtmlDeailActivity", topName());
+        WebView web = app.top().findViewById(R.id.web_temp0);
+        ((HtmlDeailActivity.Contact) shadowOf(web).getJavascriptInterface("contact")).toShareActivity("{\"type\":1,\"orderId\":\"611\"}");
+        waitForScreen("ShareReportActivity");
+        assertTrue(app.show(), app.waitFor("示例物流-分拣部-分拣员(劳务派遣)", 5000));
+        assertTrue(app.show(), app.show().contains("城东门店") && app.show().contains("自行前往"));
+        int before = server.records("onlineSends").size();
+        app.click("im_temp1");                              // send as a WeCom mini-program card
+        app.settle(500);
+        assertEquals(before + 1, server.records("onlineSends").size());
+        JsonObject sent = server.records("onlineSends").get(before);
+        assertEquals("611", sent.get("orderId").getAsString());
+        assertEquals("201", sent.get("receiveShopId").getAsString());
+        assertEquals("1", sent.get("transportType").getAsString());
     }
 }

@@ -3,8 +3,15 @@ package com.renreren.company.sendorder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.renreren.company.AppTest;
+import com.renreren.company.R;
 import com.renreren.company.model.HttpServer;
 
 import java.util.List;
@@ -22,7 +29,7 @@ public class SendOrderTest extends AppTest {
     public void theDaysSendOrderPlansShowWithTheirTotal() {
         open("发单计划");
         assertEquals("SendOrderPlaneActivity", topName());
-        assertTrue(app.show(), app.waitFor("发单计划(3)", 5000));
+        assertTrue(app.show(), app.waitFor("发单计划(4)", 5000));
         assertTrue(app.show(), app.show().contains("示例物流-分拣部-分拣员(劳务派遣)"));
     }
 
@@ -107,10 +114,40 @@ public class SendOrderTest extends AppTest {
         assertEquals("底薪3000+绩效+加班费", cycle.get("salaryInfo").getAsString());
     }
 
+    @Test
+    public void aFormalEmploymentPlansHourlyStructureIsFilledAndStored() {
+        open("续单计划");
+        assertTrue(app.show(), app.waitFor("样例食品", 5000));
+        app.type("edit_temp0", "示例机电");                  // the search key: only the 正式工 contract's plan
+        ((TextView) app.top().findViewById(R.id.edit_temp0)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(app.show(), app.waitFor("示例机电-总装部-装配工(正式工)", 5000));
+        app.click("复制");
+        assertTrue(app.show(), app.waitFor("复制续单计划", 5000));
+        app.settle(800);
+        app.click("line_temp10");                          // 发单模式: a 正式工 contract offers only the 正式 modes
+        assertTrue(app.show(), app.show().contains("正式工同工同酬+补差价（折小时工）") && !app.show().contains("派遣小时工"));
+        app.click("正式小时工");
+        View structure = app.top().findViewById(R.id.fragment2);
+        ((TextView) structure.findViewById(R.id.edit_temp0)).setText("15");    // 结薪日
+        RecyclerView cycles = structure.findViewById(R.id.recycler_view0);
+        RecyclerView prices = cycles.getChildAt(0).findViewById(R.id.recycler_view0);
+        ((TextView) prices.getChildAt(0).findViewById(R.id.edit_temp0)).setText("26");  // the hourly price
+        int before = server.records("renewalPlans").size();
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("续签计划新增成功", 5000));
+        JsonObject plan = server.records("renewalPlans").get(before);
+        assertEquals("514", plan.get("contractId").getAsString());
+        assertEquals("1506880513629100009", plan.get("orderMode").getAsString());
+        assertEquals("15", plan.get("customerPayDay").getAsString());
+        JsonObject cycle = plan.getAsJsonArray("orderStructureCycleList").get(0).getAsJsonObject();
+        assertEquals("26", cycle.get("price").getAsString());
+        assertEquals("1430047141366362114", cycle.get("mode").getAsString());
+    }
+
     /** 续单 on the first plan (its commission is not the default one and its price changed), for the picker's day. */
     private void renewTheFirstPlan() {
         open("发单计划");
-        assertTrue(app.show(), app.waitFor("发单计划(3)", 5000));
+        assertTrue(app.show(), app.waitFor("发单计划(4)", 5000));
         app.click("续单");
         app.click("button1");                              // the day offered: tomorrow
         assertTrue(app.show(), app.waitFor("该订单的提成不是默认提成，续单需申请提成或恢复默认提成", 5000));

@@ -194,5 +194,13 @@ public class ServiceTest extends AppTest {
         JsonObject field = signing.getAsJsonArray("inputItemList").get(0).getAsJsonObject().getAsJsonArray("documentList")
                 .get(0).getAsJsonObject().getAsJsonArray("contentLabelsList").get(0).getAsJsonObject();
         assertEquals("12", field.get("value").getAsString());
+        app.click("bt_temp1");                              // 签署详情: the new signing's signers
+        waitForScreen("ContractSignDetailsActivity");
+        assertTrue(app.show(), app.waitFor("杨七", 5000));
+        assertTrue(app.show(), app.show().contains("韩六"));
+        assertTrue(app.show(), app.show().contains("示例电子-装配车间-操作工(劳务派遣)"));
+        String sid = signing.get("sid").getAsString();
+        assertEquals(2, server.records("contractMembers").stream().filter(m -> sid.equals(m.get("sid").getAsString())
+                && "0".equals(m.get("signStatus").getAsString()) && m.has("phoneNumber")).count());
     }
 }

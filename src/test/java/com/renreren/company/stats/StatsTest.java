@@ -15,10 +15,12 @@ import android.widget.Button;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.renreren.company.AppTest;
+import com.renreren.company.R;
 
 import org.junit.Test;
 
@@ -203,5 +205,24 @@ public class StatsTest extends AppTest {
         app.click("龙华一栋");
         assertTrue(app.show(), app.waitFor("62.5%", 5000));
         assertFalse(app.show(), app.show().contains("201"));
+    }
+
+    /** 企业统计's 说明 opens the notice reads: the totals and each enterprise's read / unread shops, counted from the stored reads. */
+    @Test
+    public void noticeReadsCountEachEnterprisesShops() {
+        open("企业统计", "富士康科技");
+        app.click("说明");
+        waitForScreen("ReadingInstructionsActivity");
+        assertTrue(app.show(), app.waitFor("样例食品", 5000));
+        long read = server.records("noticeReads").stream().filter(r -> "1".equals(r.get("read").getAsString())).count();
+        long unread = server.records("noticeReads").size() - read;
+        ViewGroup page = (ViewGroup) app.top().findViewById(R.id.smartlayout0).getParent();
+        StringBuilder totals = new StringBuilder();                     // the page's own totals (rows use the same ids)
+        for (int i = 0; i < page.getChildCount(); i++) {
+            View v = page.getChildAt(i);
+            if (v.getId() == R.id.tx_temp0 || v.getId() == R.id.tx_temp1) totals.append(((TextView) v).getText()).append(' ');
+        }
+        assertEquals(read + " " + unread + " ", totals.toString());
+        assertTrue(app.show(), app.show().contains("示例物流"));
     }
 }

@@ -7,13 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -29,7 +25,6 @@ import com.google.gson.JsonObject;
 import com.renreren.company.R;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.renreren.company.AppTest;
@@ -191,15 +186,7 @@ public class TransportTest extends AppTest {
         assertTrue(app.show(), app.show().contains("请上传供应商营业执照"));
         app.click("relative_temp2");                 // the licence: a photo
         assertEquals("UploadImagesActivity", topName());
-        app.click("relative_temp0");                 // 拍照
-        // the camera app writes its photo where it was asked to and answers OK
-        ShadowActivity camera = shadowOf(app.top());
-        Intent shot = camera.getNextStartedActivityForResult().intent;
-        Uri out = shot.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (java.io.FileOutputStream photo = new java.io.FileOutputStream(out.getPath().substring("/root".length()))) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
-        }
-        camera.receiveResult(shot, Activity.RESULT_OK, new Intent());
+        takePhoto();
         app.settle(1500);
         assertEquals("EditeSuppliersActivity", topName());
         app.click("bt_temp0");
@@ -275,16 +262,5 @@ public class TransportTest extends AppTest {
         String text = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
                 new com.google.zxing.RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
         assertEquals("renrerenGetOn:7001:10010", text);
-    }
-
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

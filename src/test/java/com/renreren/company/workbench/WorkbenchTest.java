@@ -6,11 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -22,9 +17,7 @@ import com.renreren.company.R;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
-import java.io.FileOutputStream;
 
 /** Part 6: the workbench tab that opens after log-in for the service and manager roles, and its screens. */
 public class WorkbenchTest extends AppTest {
@@ -152,16 +145,7 @@ public class WorkbenchTest extends AppTest {
         app.type("edit_temp0", "银行卡已挂失补办，请按新卡重发");
         app.click("tx_temp1");
         assertEquals("UploadImagesActivity", topName());
-        app.click("relative_temp0");
-        // the camera app: it writes its photo where it was asked to and answers OK
-        ShadowActivity picker = shadowOf(app.top());
-        Intent camera = picker.getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (FileOutputStream photo = new FileOutputStream(out.getPath().substring("/root".length()))) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
-        }
-        picker.receiveResult(camera, Activity.RESULT_OK, new Intent());
+        takePhoto();
         app.settle(1000);
         assertEquals("InvalidComplaintActivity", topName());
         app.click("bt_temp0");
