@@ -476,6 +476,17 @@ public final class StandInServer {
 
     private JsonObject get(Req req) {
         JsonObject rec = find(req.route().coll(), idOf(req));
+        String pick = req.route().opts().get("pick"); // pick=f:g=v  the records whose field f is the request's f and whose g is v: one answers
+        if (pick != null) {                            // itself; more answer the first's fields with many=k:v;… over them (the caller's choose branch)
+            String f = pick.split(":")[0], g = pick.split(":")[1].split("=")[0], v = pick.split("=")[1];
+            List<JsonObject> hits = coll(req.route().coll()).stream().filter(x -> str(x, f).equals(req.param(f)) && str(x, g).equals(v)).toList();
+            rec = hits.isEmpty() ? null : hits.get(0);
+            if (hits.size() > 1 && req.route().opts().containsKey("many")) {
+                JsonObject m = rec.deepCopy();
+                for (String kv : req.route().opts().get("many").split(";")) m.addProperty(kv.split(":", 2)[0], kv.split(":", 2)[1]);
+                return ok(m);
+            }
+        }
         if (rec == null && req.route().has("one") && idOf(req) == null && !coll(req.route().coll()).isEmpty()) {
             rec = coll(req.route().coll()).get(0);
         }
@@ -523,9 +534,9 @@ public final class StandInServer {
         if (blank != null) for (String f : blank.split(",")) if (!in.has(f)) in.add(f, new JsonArray());
         String none = r.opts().get("none"); // none=f,…  an empty string for each of these fields the request left out
         if (none != null) for (String f : none.split(",")) if (!in.has(f)) in.addProperty(f, "");
-        String names = r.opts().get("dictname"); // dictname=f:type,…  fName: the label of the code f in that dictionary
+        String names = r.opts().get("dictname"); // dictname=f:type[:g],…  fName (or g): the label of the code f in that dictionary
         if (names != null) for (String ft : names.split(",")) coll("dicts").stream().filter(x -> ft.split(":")[1].equals(str(x, "dictType"))
-                && str(x, "dictCode").equals(str(in, ft.split(":")[0]))).findFirst().ifPresent(x -> in.addProperty(ft.split(":")[0] + "Name", str(x, "dictLabel")));
+                && str(x, "dictCode").equals(str(in, ft.split(":")[0]))).findFirst().ifPresent(x -> in.addProperty(ft.split(":").length > 2 ? ft.split(":")[2] : ft.split(":")[0] + "Name", str(x, "dictLabel")));
         String spread = r.opts().get("spread"); // one new record per element of that array field, with the other fields
         if (spread != null && in.has(spread) && in.get(spread).isJsonArray()) {
             JsonArray items = in.remove(spread).getAsJsonArray();
@@ -574,6 +585,7 @@ public final class StandInServer {
     }
 
     private void copyFrom(String from, JsonObject in) {
+        if (from != null && from.contains(";")) { for (String one : from.split(";")) copyFrom(one, in); return; } // from=spec;spec: from several collections
         JsonObject src = from == null ? null : find(from.split(":")[0], str(in, from.split(":")[1]));
         if (src != null) for (String ab : from.split(":")[2].split(",")) {
             if (src.has(ab.replaceAll(".*=", ""))) in.add(ab.replaceAll("=.*", ""), src.get(ab.replaceAll(".*=", "")));

@@ -99,6 +99,23 @@ public class NewplaceTest extends AppTest {
     }
 
     @Test
+    public void aCardWithSeveralUsableSignUpsChecksInTheOnePicked() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        System.setProperty("standin.scan", "440101199202022345"); // 李四: two usable sign-ups, one already reported
+        open("扫码报到", "扫码异常");
+        assertTrue(app.show(), app.waitFor("城西门店/招聘主管老赵", 5000));
+        assertTrue(app.show(), app.show().contains("示例电子 普工"));
+        assertFalse(app.show(), app.show().contains("已报到"));
+        System.clearProperty("standin.scan"); // the next scan (started once this one is done) finds nothing
+        app.click("样例精密 操作工");
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("操作成功", 5000));
+        assertEquals(1, record("scanMembers", "signUpId", "5564").get("reportStatus").getAsInt());
+        assertEquals(0, record("scanMembers", "signUpId", "5563").get("reportStatus").getAsInt());
+    }
+
+    @Test
     public void myPeopleWithoutABankCardInADepartmentAreRemindedAtOnce() {
         open("我的安置", "赵六");
         app.click("按企业");

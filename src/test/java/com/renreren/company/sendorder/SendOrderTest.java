@@ -144,6 +144,46 @@ public class SendOrderTest extends AppTest {
         assertEquals("1430047141366362114", cycle.get("mode").getAsString());
     }
 
+    @Test
+    public void aFormalEqualPayStructureWantsItsPayDayThenStoresItsPeriod() {
+        open("续单计划");
+        assertTrue(app.show(), app.waitFor("样例食品", 5000));
+        app.type("edit_temp0", "示例机电");                  // the 正式工 contract's plan, as above
+        ((TextView) app.top().findViewById(R.id.edit_temp0)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(app.show(), app.waitFor("示例机电-总装部-装配工(正式工)", 5000));
+        app.click("复制");
+        assertTrue(app.show(), app.waitFor("复制续单计划", 5000));
+        app.settle(800);
+        app.click("line_temp10");
+        app.click("正式工同工同酬+补差价（折小时工）");           // SalaryStructure0: two pay days and dated pay periods
+        int before = server.records("renewalPlans").size();
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("请输入企业发薪日期"));
+        assertEquals(before, server.records("renewalPlans").size());
+        View structure = app.top().findViewById(R.id.fragment0);
+        ((TextView) structure.findViewById(R.id.edit_temp0)).setText("15");
+        ((TextView) structure.findViewById(R.id.edit_temp1)).setText("20");
+        RecyclerView cycles = structure.findViewById(R.id.recycler_view0);
+        View period = ((RecyclerView) cycles.getChildAt(0).findViewById(R.id.recycler_view0)).getChildAt(0);
+        period.findViewById(R.id.tx_temp2).performClick();  // the period's start and end: the day dialogs' day (today)
+        app.click("button1");
+        period.findViewById(R.id.tx_temp3).performClick();
+        app.click("button1");
+        ((TextView) period.findViewById(R.id.edit_temp0)).setText("26");
+        ((TextView) period.findViewById(R.id.edit_temp2)).setText("满勤补差价");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("续签计划新增成功", 5000));
+        JsonObject plan = server.records("renewalPlans").get(before);
+        assertEquals("1506880513629100004", plan.get("orderMode").getAsString());
+        assertEquals("15", plan.get("customerPayDay").getAsString());
+        assertEquals("20", plan.get("diffPayDay").getAsString());
+        JsonObject cycle = plan.getAsJsonArray("orderStructureCycleList").get(0).getAsJsonObject();
+        String today = java.time.LocalDate.now() + " 00:00:00";
+        assertEquals(today, cycle.get("dateBegin").getAsString());
+        assertEquals(today, cycle.get("dateEnd").getAsString());
+        assertEquals("26", cycle.get("price").getAsString());
+    }
+
     /** 续单 on the first plan (its commission is not the default one and its price changed), for the picker's day. */
     private void renewTheFirstPlan() {
         open("发单计划");

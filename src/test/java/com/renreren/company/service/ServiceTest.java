@@ -199,6 +199,7 @@ public class ServiceTest extends AppTest {
         assertTrue(app.show(), app.waitFor("杨七", 5000));
         assertTrue(app.show(), app.show().contains("韩六"));
         assertTrue(app.show(), app.show().contains("示例电子-装配车间-操作工(劳务派遣)"));
+        assertTrue(app.show(), app.show().contains("发起人员：系统管理员") && app.show().contains("签署范围：录取名单"));
         String sid = signing.get("sid").getAsString();
         assertEquals(2, server.records("contractMembers").stream().filter(m -> sid.equals(m.get("sid").getAsString())
                 && "0".equals(m.get("signStatus").getAsString()) && m.has("phoneNumber")).count());
