@@ -12,12 +12,20 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Collects permissions and answers at once from the current grants (no system prompt): granted
- * ones go to onGranted (all = none denied), denied ones to onDenied.
+ * Collects permissions and answers from the current grants: granted ones go to onGranted (all = none denied), denied
+ * ones to onDenied. The answer comes at once, unless a host shows the system's prompt (see {@link #prompt}).
  */
 public final class XXPermissions {
+    /**
+     * Set by a host that shows the system's permission prompt (the start's driver): it gets each request asking for a
+     * permission not yet granted, and calls {@link #answer()} once the user has allowed or denied. Unset, requests are
+     * answered at once.
+     */
+    public static java.util.function.Consumer<XXPermissions> prompt;
+
     private final Context mContext;
     private final List<String> mPermissions = new ArrayList<>();
+    private OnPermissionCallback mCallback;
 
     private XXPermissions(Context context) {
         mContext = context;
@@ -33,6 +41,19 @@ public final class XXPermissions {
     }
 
     public void request(OnPermissionCallback callback) {
+        mCallback = callback;
+        if (prompt != null && !isGranted(mContext, mPermissions)) prompt.accept(this);
+        else answer();
+    }
+
+    /** The permissions asked for. */
+    public List<String> getPermissions() {
+        return mPermissions;
+    }
+
+    /** Answers the request from the current grants. */
+    public void answer() {
+        OnPermissionCallback callback = mCallback;
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         for (String p : mPermissions) (isGranted(mContext, Arrays.asList(p)) ? granted : denied).add(p);
