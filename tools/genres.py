@@ -707,11 +707,6 @@ for lay in LAYOUTS.values():
     nest(lay)
 
 
-def text_set(lname, rid):
-    pat = re.compile(r'(?:\b(?:%s|%s)\s*\.\s*(?:setText\b|text\s*=)|setText\(\s*R\.id\.%s\b)' % (rid, camel(rid), rid))
-    return any(pat.search(t) for t in USERS.get(lname, ()))
-
-
 WORDS = [('submit', '提交'), ('commit', '提交'), ('save', '保存'), ('cancel', '取消'), ('sure', '确定'),
          ('confirm', '确认'), ('ok', '确定'), ('back', '返回'), ('search', '搜索'), ('query', '查询'),
          ('add', '添加'), ('del', '删除'), ('edit', '编辑'), ('next', '下一步'), ('login', '登录'),
@@ -728,6 +723,265 @@ def button_word(rid):
             return w
     m = re.search(r'(\d+)$', low)
     return '确定' if not m or m.group(1) == '0' else '按钮' + m.group(1)
+
+# ---------------------------------------------------------------- words from the code
+# A button, radio button or check box whose text the code doesn't set gets the word its code implies:
+# a Chinese comment on its handler, the action its handler confirms ("确定删除…？" → 删除), the screen it
+# opens (its "title" extra, an agree/reject screen), the action it calls (saveX → 保存), a handler that only
+# closes (取消/关闭), or for a choice the value its case stores ("男") or the comment on its case. Where the
+# code sets the text itself, the first text it sets stands until then.
+USER_SRC = {}  # layout -> Src of the files that use it
+for s_ in MAIN:
+    if os.path.dirname(s_.path).endswith(DB_DIR) or s_.name == 'DataBinderMapperImpl':
+        continue
+    for l in {l for p, l in file_layouts(s_)}:
+        USER_SRC.setdefault(l, []).append(s_)
+HAN = '\u4e00-\u9fff'
+
+
+def skip_to(t, i, stop):
+    """Index of the first char of stop at or after i outside strings and comments (len(t) when none)."""
+    n = len(t)
+    while i < n:
+        c = t[i]
+        if t.startswith('//', i):
+            j = t.find('\n', i)
+            i = n if j < 0 else j
+            continue
+        if t.startswith('/*', i):
+            j = t.find('*/', i + 2)
+            i = n if j < 0 else j + 2
+            continue
+        if c in '"\'':
+            j = i + 1
+            while j < n and t[j] != c and t[j] != '\n':
+                j += 2 if t[j] == '\\' else 1
+            i = j + 1
+            continue
+        if c in stop:
+            return i
+        i += 1
+    return n
+
+
+def block_end(t, i):
+    """t[i] is '{': the index after its matching '}'."""
+    depth = 0
+    while i < len(t):
+        i = skip_to(t, i, '{}')
+        if i >= len(t):
+            return i
+        depth += 1 if t[i] == '{' else -1
+        i += 1
+        if depth == 0:
+            return i
+    return i
+
+
+def handlers(lname, rid):
+    """(head line, body) of each piece of code run when the view of this id is tapped or checked."""
+    out = []
+    names = '(?:%s|%s)' % (re.escape(rid), re.escape(camel(rid)))
+    for s in USER_SRC.get(lname, ()):
+        t = s.raw
+        line = lambda i: t[t.rfind('\n', 0, i) + 1:(t.find('\n', i) + 1 or len(t)) - 1]
+        for m in re.finditer(r'\bcase\s+(?:com\.renreren\.company\.)?R\.id\.%s\s*:' % re.escape(rid), t):
+            e = min(skip_to(t, m.end(), 'c'), len(t))
+            nx = re.compile(r'\bbreak\s*;|\bcase\s|\bdefault\s*:|\breturn\s*;').search(t, m.end())
+            out.append((line(m.start()), t[m.end():nx.start() if nx else m.end() + 400]))
+        for m in re.finditer(r'==\s*(?:com\.renreren\.company\.)?R\.id\.%s\b\s*\)|\bR\.id\.%s\s*(?:,\s*R\.id\.\w+\s*)*->' % ((re.escape(rid),) * 2), t):
+            j = skip_to(t, m.end(), '{;\n')
+            if j < len(t) and t[j] == '{' and j - m.end() < 40:
+                out.append((line(m.start()), t[j + 1:block_end(t, j) - 1]))
+            else:
+                out.append((line(m.start()), t[m.end():t.find('\n', m.end())]))
+        for m in re.finditer(r'\b%s\s*[?!]*\s*\.\s*(?:setOnClickListener|setOnCheckedChangeListener)\s*(?:\(\s*)?' % names, t):
+            if re.match(r'(?:this\.)?\w+\s*\)|this\s*\)|null\s*\)', t[m.end():m.end() + 60]):
+                continue
+            j = skip_to(t, m.end(), '{;')
+            if j < len(t) and t[j] == '{':
+                out.append((line(m.start()), t[j + 1:block_end(t, j) - 1]))
+            else:
+                out.append((line(m.start()), t[m.end():j]))
+        for m in re.finditer(r'@OnClick\(\s*(?:value\s*=\s*)?\{?\s*(?:com\.renreren\.company\.)?R\.id\.%s\s*\}?\s*\)' % re.escape(rid), t):
+            j = skip_to(t, m.end(), '{')
+            out.append((line(m.start()), t[j + 1:block_end(t, j) - 1]))
+    return [(h, unwrap(b)) for h, b in out]
+
+
+def unwrap(body):
+    """The method body of an anonymous listener ("new View.OnClickListener() { public void onClick(View v) {…} }")."""
+    m = re.match(r'\s*(?:@Override\s*)?(?:public\s+)?(?:final\s+)?void\s+on\w+\s*\([^)]*\)\s*\{', body)
+    if m:
+        return body[m.end():block_end(body, m.end() - 1) - 1]
+    return body
+
+
+def plain_code(body):
+    """The body without comments and blank space."""
+    return re.sub(r'\s+', ' ', strip_comments(body)).strip()
+
+
+NOT_WORDS = ('无操作', '点击', '按钮', '监听', '事件', '判断', '跳转', '默认', '注意', '这里', '没有')
+
+
+def comment_word(head, body):
+    """A short Chinese comment on the handler's first line (or its own first line): "//驳回" → 驳回."""
+    first = body.lstrip().split('\n', 1)[0] if body.lstrip().startswith('//') else ''
+    for c in (head, first):
+        m = re.search(r'//\s*(.*)$', c)
+        if not m:
+            continue
+        runs = re.findall(r'[%s]+' % HAN, m.group(1))
+        if runs and not re.search(r'[A-Za-z]{4}', m.group(1)):
+            w = runs[-1]
+            if 2 <= len(w) <= 6 and not any(x in w for x in NOT_WORDS):
+                return w
+    return None
+
+
+VERB_SKIP = set('当该本此所已是要将把对这您')
+
+
+def confirm_word(body):
+    """The action a handler asks to confirm: "确定删除该考勤组吗？" → 删除, "是否确认删除本车辆？" → 删除."""
+    for lit in re.findall(r'"([^"\n]*[%s][^"\n]*)"' % HAN, strip_comments(body)):
+        m = re.search(r'(?:确定|确认)要?(?:对.{0,12}?进行)?([%s]{2})' % HAN, lit)
+        if m and m.group(1)[0] not in VERB_SKIP and ('吗' in lit or '？' in lit or '?' in lit):
+            return m.group(1)
+    return None
+
+
+def camel_words(name):
+    return [w.lower() for w in re.findall(r'[A-Z]?[a-z]+|[A-Z]+(?![a-z])', name)]
+
+
+CALL_WORDS = {'submit': '提交', 'commit': '提交', 'save': '保存', 'add': '添加', 'del': '删除', 'delete': '删除',
+              'remove': '删除', 'agree': '同意', 'reject': '驳回', 'refuse': '拒绝', 'search': '搜索',
+              'query': '查询', 'send': '发送', 'upload': '上传', 'scan': '扫码', 'share': '分享', 'reset': '重置',
+              'sign': '签到', 'login': '登录', 'call': '拨打', 'copy': '复制', 'withdraw': '撤销', 'revoke': '撤销',
+              'export': '导出', 'download': '下载', 'edit': '修改', 'edite': '修改', 'update': '修改',
+              'modify': '修改', 'apply': '申请', 'assign': '委派', 'print': '打印', 'preview': '预览', 'refresh': '刷新'}
+SCREEN_WORDS = {'reject': '驳回', 'agree': '同意', 'refuse': '拒绝'}
+QUIET_CALLS = {'showAlertView', 'isNullString', 'isFastDoubleClick', 'getText', 'toString', 'trim', 'equals',
+               'putExtra', 'startActivity', 'startActivityForResult', 'getIntent', 'post', 'getDefault', 'size',
+               'get', 'put', 'setVisibility', 'getStringExtra', 'getIntExtra', 'isEmpty', 'length', 'show',
+               'dismiss', 'finish', 'isChecked', 'setChecked', 'optString', 'optInt', 'getId', 'toJSONString',
+               'printStackTrace', 'println', 'print', 'e', 'd', 'i', 'w', 'v'}
+
+
+def title_of(cls):
+    """The title a screen gives itself (setActivityTitle("…") / head_textview.setText("…"))."""
+    f = CLASS_FILE.get(SIMPLE.get(cls, ''))
+    if not f:
+        return None
+    m = re.search(r'setActivityTitle\(\s*"([^"]+)"\s*\)', f.text)
+    return m.group(1) if m else None
+
+
+def action_word(body):
+    t = strip_comments(body)
+    m = re.search(r'putExtra\(\s*"title"\s*,\s*"([^"]+)"', t)
+    if m:
+        return m.group(1)
+    for m in re.finditer(r'new\s+Intent\([^,()]+,\s*(\w+)\.class', t):
+        for w in camel_words(m.group(1)):
+            if w in SCREEN_WORDS:
+                return SCREEN_WORDS[w]
+        ttl = title_of(m.group(1))
+        if ttl and 2 <= len(ttl) <= 6:
+            return ttl
+    if re.search(r'\b(?:post|setResult|sendBroadcast)\s*\(', t) and re.search(r'\bfinish\s*\(', t):
+        return '确定'  # hands the choice back to the screen that asked
+    for m in re.finditer(r'(?<!new )\b([A-Za-z]\w*)\s*\(', t):
+        if m.group(1) in QUIET_CALLS or m.group(1)[0].isupper() and m.group(1) in SIMPLE:
+            continue
+        for w in camel_words(m.group(1)):
+            if w in CALL_WORDS:
+                return CALL_WORDS[w]
+    return None
+
+
+def only_closes(body):
+    c = plain_code(body)
+    c = re.sub(r'\bif\s*\(\s*BaseUtil\.isFastDoubleClick\(\)\s*\)\s*(?:\{\s*return\s*;\s*\}|return\s*;)', '', c)
+    c = re.sub(r'[{}]', ' ', c).strip()
+    return bool(c) and re.fullmatch(r'(?:(?:[\w.]+\.)?(?:finish|dismiss|onBackPressed|cancel)\(\)\s*;?\s*|return\s*;\s*)+', c) is not None
+
+
+def value_word(body):
+    """The Chinese value a choice's case stores ("男")."""
+    t = strip_comments(body)
+    m = re.search(r'(?:=|,)\s*"([%s][^"\n]{0,7})"' % HAN, t)
+    return m.group(1) if m else None
+
+
+def derived_word(lname, rid, compound):
+    hs = handlers(lname, rid)
+    for head, body in hs:
+        w = comment_word(head, body)
+        if w:
+            return w
+    for head, body in hs:
+        w = value_word(body) if compound else (confirm_word(body) or action_word(body))
+        if w:
+            return w
+    if not compound and hs and all(only_closes(b) for h, b in hs):
+        return 'CLOSE'
+    if compound:
+        # "if (radioButton1.isChecked()) { //已阅"
+        pat = re.compile(r'\b(?:%s|%s)\s*\.\s*isChecked\(\)[^\n]*?//\s*([%s]{2,6})\s*$' % (re.escape(rid), re.escape(camel(rid)), HAN), re.M)
+        for s in USER_SRC.get(lname, ()):
+            m = pat.search(s.raw)
+            if m:
+                return m.group(1)
+    return None
+
+
+def set_texts(lname, rid):
+    """The texts the code sets on this layout's view of this id: a fixed text ("待体检", a string
+    resource's text) or '' for one made at runtime. A setText belongs to the layout of that id the file
+    names last before it (a file may fill several layouts with views of one id)."""
+    pat = re.compile(r'(?:\b(?:%s|%s)\s*\.\s*(?:setText\b|text\s*=)|setText\(\s*R\.id\.%s\b)' % (re.escape(rid), re.escape(camel(rid)), re.escape(rid)))
+    fixed = re.compile(r'\s*\(\s*(?:"((?:[^"\\\n]|\\.)*)"|(?:getString\(\s*)?R\.string\.(\w+)\s*\)?)\s*\)\s*;')
+    out = []
+    for s in USER_SRC.get(lname, ()):
+        lays = [(p, l) for p, l in file_layouts(s) if l in LAYOUTS and rid in all_ids(LAYOUTS[l])]
+        for m in pat.finditer(s.text):
+            before = [l for p, l in lays if p < m.start()]
+            if before and before[-1] != lname:
+                continue
+            f = fixed.match(s.text, m.end())
+            p = re.match(r'\s*\(\s*"([%s][^"\\\n]*?)[(（:：]?"\s*\+' % HAN, s.text[m.end():])
+            if p:
+                out.append(p.group(1))  # "待办中(" + count + ")" shows 待办中 until the count comes
+            elif f and f.group(1) is not None:
+                out.append(f.group(1).replace('\\n', '\n'))
+            elif f and f.group(2):
+                out.append(STRINGS.get(f.group(2), ''))
+            else:
+                out.append('')
+    return out
+
+
+def control_word(lname, n, anc):
+    """The text a button, radio button or check box carries in the layout (None: none)."""
+    compound = 'CompoundButton' in anc
+    if not n.id:
+        return None  # a chip the code inflates and labels itself (tabflow_button_item*)
+    sets = set_texts(lname, n.id)
+    if sets:
+        return next((x for x in sets if x), None)
+    w = derived_word(lname, n.id, compound) if n.id else None
+    if w == 'CLOSE' and re.search(r'back|left|prev|statistics_view0', n.id):
+        return '上一步' if 'prev' in n.id else '返回'
+    if w == 'CLOSE':
+        others = [x for x in LAYOUTS[lname].root.walk() if x is not n and x.id and x.typ and 'Button' in ancestors(x.typ)
+                  and 'CompoundButton' not in ancestors(x.typ)]
+        return '取消' if others else '关闭'
+    if w:
+        return w
+    return button_word(n.id) if not compound else '选项' + ''.join(re.findall(r'\d+$', n.id or ''))
 
 # ---------------------------------------------------------------- writing
 
@@ -791,8 +1045,10 @@ def node_xml(n, depth, parent_kind, out, is_root, lname):
     if n.tag:
         attrs.append('android:tag="%s"' % n.tag)
     anc = ancestors(typ)
-    if 'Button' in anc and 'TextView' in anc and not (n.id and text_set(lname, n.id)):
-        attrs.append('android:text="%s"' % (button_word(n.id) if 'CompoundButton' not in anc else '选项' + ''.join(re.findall(r'\d+$', n.id or ''))))
+    if 'Button' in anc and 'TextView' in anc:
+        w = control_word(lname, n, anc)
+        if w:
+            attrs.append('android:text="%s"' % esc(w).replace('\n', '&#10;'))
     kids = n.children if k != 'leaf' else []
     if n.children and not kids:
         DROPPED.append('%s: %s' % (lname, ' '.join(c.id or '?' for c in n.children)))
