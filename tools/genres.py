@@ -949,6 +949,8 @@ def set_texts(lname, rid):
         lays = [(p, l) for p, l in file_layouts(s) if l in LAYOUTS and rid in all_ids(LAYOUTS[l])]
         for m in pat.finditer(s.text):
             before = [l for p, l in lays if p < m.start()]
+            if re.search(r'\bbinding\s*\.\s*$', s.text[max(0, m.start() - 20):m.start()]) and lays:
+                before = [lays[0][1]]  # the screen's own binding: its first layout
             if before and before[-1] != lname:
                 continue
             f = fixed.match(s.text, m.end())
