@@ -665,7 +665,7 @@ def nest(lay):
         # several groups: a button goes to the group its users' code names last before it
         votes = {}
         gpat = re.compile(r'\b(%s)\s*[?!]*\.\s*(?:setOnCheckedChangeListener|check\b|getCheckedRadioButtonId|clearCheck)' % '|'.join(re.escape(x) for g in groups for x in (g.id, camel(g.id))))
-        bpat = re.compile(r'(?:case\s+|check\(\s*)(?:com\.renreren\.company\.)?R\.id\.(%s)\b|R\.id\.(%s)\s*->' % (('|'.join(re.escape(b.id) for b in buttons),) * 2))
+        bpat = re.compile(r'(?:case\s+|check\(\s*|==\s*)(?:com\.renreren\.company\.)?R\.id\.(%s)\b|R\.id\.(%s)\s*->' % (('|'.join(re.escape(b.id) for b in buttons),) * 2))
         gname = {x: g for g in groups for x in (g.id, camel(g.id))}
         bname = {x: b for b in buttons for x in (b.id, camel(b.id))}
         for t in USERS.get(lay.name, ()):
@@ -680,6 +680,17 @@ def nest(lay):
                 g = max(v.values(), key=lambda x: x[1])[0]
                 cont.children.remove(b)
                 g.children.append(b)
+        # a button the code only reads (isChecked) joins a one-choice group of its numbered neighbour
+        split = lambda i: re.match(r'^(.*?)(\d+)$', i or '') and (re.match(r'^(.*?)(\d+)$', i).group(1), int(re.match(r'^(.*?)(\d+)$', i).group(2)))
+        for b in [b for b in buttons if b in cont.children and split(b.id)]:
+            pre, num = split(b.id)
+            for g in groups:
+                near = [split(c.id) for c in g.children if split(c.id)]
+                if len(g.children) == 1 and ((pre, num - 1) in near or (pre, num + 1) in near):
+                    cont.children.remove(b)
+                    g.children.append(b)
+                    g.children.sort(key=lambda c: split(c.id)[1] if split(c.id) else 0)
+                    break
     refresh = [n for n in cont.children if n.typ and 'SmartRefreshLayout' in n.typ and n is not lay.root]
     lists = [n for n in cont.children if n.typ and ('RecyclerView' in n.typ or 'ListView' in ancestors(n.typ)) and not n.tag]
     for r in refresh:
