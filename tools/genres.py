@@ -1058,7 +1058,7 @@ def node_xml(n, depth, parent_kind, out, is_root, lname):
     if n.tag:
         attrs.append('android:tag="%s"' % n.tag)
     anc = ancestors(typ)
-    if 'Button' in anc and 'TextView' in anc:
+    if 'Button' in anc and 'TextView' in anc and 'ToggleButton' not in anc:  # a toggle shows textOn/textOff
         w = control_word(lname, n, anc)
         if w:
             attrs.append('android:text="%s"' % esc(w).replace('\n', '&#10;'))
