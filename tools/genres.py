@@ -994,6 +994,8 @@ def control_word(lname, n, anc):
         return '取消' if others else '关闭'
     if w:
         return w
+    if 'CheckBox' in anc and ITEMISH.search(lname):
+        return '选择'  # a row's tick: it picks the row
     return button_word(n.id) if not compound else '选项' + ''.join(re.findall(r'\d+$', n.id or ''))
 
 # ---------------------------------------------------------------- writing
