@@ -757,6 +757,8 @@ public final class StandInServer {
         user.addProperty("phonenumber", phone);
         user.addProperty("password", req.param("password"));
         user.addProperty("manageType", "");
+        user.addProperty("avatar", ""); // the 我的 tab and the profile read avatar and sex (0: not given)
+        user.addProperty("sex", "0");
         user.add("roleIds", new JsonArray());
         user.add("shopIds", new JsonArray());
         coll("users").add(user);

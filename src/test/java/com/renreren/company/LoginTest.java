@@ -42,6 +42,26 @@ public class LoginTest extends AppTest {
     }
 
     @Test
+    public void theAgreementsOpenFromTheLoginScreen() {
+        startAndAgree();
+        app.click("《用户协议》");
+        waitForScreen("HtmlDeailActivity");
+        assertTrue(app.show(), app.show().contains("用户协议"));
+        assertTrue(page(), page().contains("本协议是您与本公司之间就使用本应用所订立的协议"));
+        app.back();
+        app.click("《隐私政策》");
+        waitForScreen("HtmlDeailActivity");
+        assertTrue(app.show(), app.show().contains("隐私政策"));
+        assertTrue(page(), page().contains("我们不会向第三方出售您的个人信息"));
+    }
+
+    /** What the page's WebView was given to show. */
+    private String page() {
+        android.webkit.WebView web = find(app.top().getWindow().getDecorView(), android.webkit.WebView.class);
+        return String.valueOf(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
     public void aWrongPasswordShowsTheServersMessage() {
         fill("13800000011", "654321", true);
         assertTrue(app.show(), app.waitFor("用户不存在/密码错误", 5000));

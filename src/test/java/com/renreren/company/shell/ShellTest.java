@@ -50,6 +50,8 @@ public class ShellTest extends AppTest {
         for (int i = 0; i < 100 && !"MainActivity".equals(topName()); i++) app.settle(50);
         assertEquals("MainActivity", topName());
         assertEquals(phone, SharedPClass.getParam("HUA_HUI_USER", app.top()));
+        app.click("我的"); // the new user's own page shows the stored account
+        assertTrue(app.show(), app.waitFor("[tx_temp1] " + phone, 5000));
     }
 
     @Test
