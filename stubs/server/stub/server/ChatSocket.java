@@ -170,7 +170,11 @@ final class ChatSocket {
                 in.addProperty("senderId", c.userId);
                 emit(str(in, "receiverId"), event, in);
                 return answer(200, "操作成功", null);
-            default: // chatChangeServe, chatCallHeartbeat: taken note of
+            case "chatChangeServe": { // 服务转接: the worker's conversation goes to the chosen kind's server (ImService)
+                JsonObject done = new ImService(server).transfer(c.userId, in);
+                return answer(done.get("code").getAsInt(), str(done, "msg"), null);
+            }
+            default: // chatCallHeartbeat: taken note of
                 return answer(200, "操作成功", null);
         }
     }

@@ -72,6 +72,7 @@ public final class StandInServer {
     private final ChatSocket chat = new ChatSocket(this);
     private final LiveRooms live = new LiveRooms(this);
     private final Moments moments = new Moments(this);
+    private final ImService im = new ImService(this);
 
     private record Route(String path, String action, String coll, Map<String, String> opts) {
         boolean has(String flag) {
@@ -136,6 +137,7 @@ public final class StandInServer {
         specials.put("live", r -> live.http(r.route().path(), r.body(), r.userId()));
         specials.put("chat", r -> chat.http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("moments", r -> moments.http(r.route().path(), r.rest(), r.body(), r.userId()));
+        specials.put("im", r -> im.http(r.route().path(), r.body(), r.userId()));
         specials.put("exists", r -> ok(coll(r.route().coll()).stream().anyMatch(x -> filters(r).entrySet().stream()
                 .allMatch(f -> f.getValue().equals(str(x, f.getKey()))))));
         specials.put("weeks", this::weeks);

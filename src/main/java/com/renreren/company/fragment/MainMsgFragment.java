@@ -283,6 +283,11 @@ public class MainMsgFragment extends BaseFragment {
             showList();
         } else if (event.getType() == 1015) {
             loadSessions();
+        } else if (event.getType() == 1012 && baseContext instanceof MainActivity) {
+            // a 1:1 conversation opened elsewhere (a group member's 发送消息): open its chat
+            HashMap map = event.getMessageMap();
+            map.put("chatType", "0");
+            ((MainActivity) baseContext).intoMsgDetails(map);
         }
     }
 }

@@ -207,6 +207,7 @@ public class ImTest extends AppTest {
         waitForScreen("UserInformationActivity");
         assertTrue(app.show(), app.waitFor("高中", 5000));
         assertTrue(app.show(), app.show().contains("普工"));
+        assertTrue(app.show(), app.waitFor("河南周口", 5000)); // the header: the worker's record found by his memberId
         app.click("bt_temp1");
         waitForScreen("EditLabelActivity");
         assertTrue(app.show(), app.waitFor("电子厂", 5000));
@@ -215,6 +216,9 @@ public class ImTest extends AppTest {
         assertTrue(app.show(), app.waitFor("编辑标签成功", 5000));
         assertTrue(server.records("memberTagHistory").stream().anyMatch(t -> "30001".equals(t.get("memberLoginId").getAsString())
                 && "电子厂".equals(t.get("tagValue").getAsString()) && "10".equals(t.get("tagTypeId").getAsString())));
+        // the 招聘属性 tab was never opened: its tag stays
+        assertTrue(server.records("memberTagHistory").stream().anyMatch(t -> "30001".equals(t.get("memberLoginId").getAsString())
+                && "普工".equals(t.get("tagValue").getAsString()) && "11".equals(t.get("tagTypeId").getAsString())));
         waitForScreen("UserInformationActivity");
         assertTrue(app.show(), app.waitFor("电子厂", 5000));
     }
@@ -243,6 +247,17 @@ public class ImTest extends AppTest {
         assertNotNull(sent);
         assertEquals("k-3011-all", sent.get("memberKey").getAsString());
         assertEquals("3011", sent.get("departmentId").getAsString());
+        // the two on the job there have it unread (王五 only signed up)
+        String id = sent.get("customMsgId").getAsString();
+        java.util.List<JsonObject> reads = server.records("pushReads").stream().filter(r -> id.equals(r.get("customMsgId").getAsString())).toList();
+        assertEquals(reads.toString(), 2, reads.size());
+        assertTrue(reads.toString(), reads.stream().allMatch(r -> r.get("readStatus").getAsInt() == 0));
+        app.back();
+        waitForScreen("MsgPushActivity");
+        assertTrue(app.show(), app.waitFor("下周一起调整为两班倒", 5000));
+        tapInRow("下周一起调整为两班倒", R.id.rl_rang);
+        waitForScreen("MsgPushReadsActivity");
+        assertTrue(app.show(), app.waitFor("2人未读", 5000));
     }
 
     /** Waits for a message of this conversation with this content in the server's history. */
@@ -266,6 +281,12 @@ public class ImTest extends AppTest {
         waitForScreen("SendRegistrationActivity");
         assertTrue(app.show(), app.waitFor("华为松山湖-SMT操作工", 5000));
         assertFalse(app.show(), app.show().contains("富士康龙华-质检员")); // the other tab's job
+        assertFalse(app.show(), app.show().contains("华为松山湖-普工")); // open, but he has signed up for it
+        app.click("华为松山湖-SMT操作工");
+        waitForScreen("SignUpRecordDetailActivity");
+        assertTrue(app.show(), app.waitFor("22-23元/小时，月均5500元", 5000));
+        app.back();
+        waitForScreen("SendRegistrationActivity");
         app.click("发送");
         app.click("确认发送");
         waitForScreen("MsgDetailsActivity");
@@ -335,6 +356,10 @@ public class ImTest extends AppTest {
         app.click("radio_button1");
         shown = app.show();
         assertTrue(shown, shown.contains("李四") && !shown.contains("张三"));
+        tapInRow("李四", R.id.im_temp1); // chat with him
+        waitForScreen("MsgDetailsActivity");
+        assertTrue(app.show(), app.waitFor("[tx_temp10] 李四", 5000));
+        assertNotNull(record("chatSessions", "sessionKey", "s-10010-30002"));
     }
 
     @Test
@@ -406,5 +431,98 @@ public class ImTest extends AppTest {
         }
         assertEquals("[\"30001\"]", ended.get(0).get("userIds").toString());
         assertEquals("[\"10013\"]", ended.get(1).get("userIds").toString());
+    }
+
+    @Test
+    public void aGroupMembersRecordShowsAndOpensAChatWithHim() {
+        openChats("13800000013");
+        app.click("华东招聘群");
+        waitForScreen("MsgGroupActivity");
+        app.click("relative_temp0"); // 群聊信息
+        waitForScreen("MsgGroupmanageActivity");
+        assertTrue(app.show(), app.waitFor("张三", 5000));
+        assertTrue(app.show(), app.show().contains("招聘专员小张") && app.show().contains("招聘主管老赵") && app.show().contains("3人"));
+        tapInRow("招聘专员小张", R.id.im_temp0);
+        assertTrue(app.show(), app.waitFor("此成员为蓝湾内部员工", 5000));
+        tapInRow("张三", R.id.im_temp0);
+        waitForScreen("GroupPersonInfoActivity");
+        assertTrue(app.show(), app.waitFor("4127**********1234", 5000));
+        assertTrue(app.show(), app.show().contains("华为-松山湖一厂-SMT操作工(小时工)") && app.show().contains("全勤奖200元/月"));
+        app.click("bt_temp0"); // 发送消息
+        waitForScreen("MsgDetailsActivity");
+        assertTrue(app.show(), app.waitFor("[tx_temp10] 张三", 5000));
+        assertTrue(app.show(), app.waitFor("明天几点到厂里？", 5000)); // their conversation
+    }
+
+    @Test
+    public void aWorkersAdvancesAreListedAndOneIsCopiedIntoTheChat() {
+        openChatWithZhangSan("13800000010");
+        app.click("bt_temp2"); // 预支记录
+        waitForScreen("MsgFeeRecordActivity");
+        assertTrue(app.show(), app.waitFor("500元", 5000));
+        assertTrue(app.show(), app.show().contains("300元") && app.show().contains("预支失败") && !app.show().contains("200元")); // not 李四's
+        tapInRow("预支失败", R.id.bt_temp1); // why it failed
+        assertTrue(app.show(), app.waitFor("本月已借支，超出额度", 5000));
+        tapInRow("500元", R.id.bt_temp0); // into the chat
+        waitForScreen("MsgDetailsActivity");
+        assertTrue(app.show(), app.waitFor("预支记录当前状态为:预支失败", 5000));
+    }
+
+    @Test
+    public void aChatIsHandedToTheOnJobServiceOfTheWorkersDepartment() {
+        openChatWithZhangSan("13800000013");
+        app.click("bt_temp5"); // 服务转接
+        assertTrue(app.show(), app.waitFor("在职服务咨询: 驻厂专员小王", 5000));
+        assertTrue(app.show(), app.show().contains("宿舍服务咨询: 宿服专员小刘") && !app.show().contains("找工作咨询")); // not to himself
+        app.click("radio_button0");
+        app.click("button2");
+        assertTrue(app.show(), app.waitFor("华为-松山湖一厂", 5000));
+        app.click("华为-松山湖一厂");
+        JsonObject t = null;
+        for (int i = 0; i < 100 && (t = record("consultTransfers", "sessionKey", "s-10013-30001")) == null; i++) app.settle(50);
+        assertNotNull(app.show(), t);
+        assertEquals("4", t.get("consultType").getAsString());
+        assertEquals("3011", t.get("departmentId").getAsString());
+        assertEquals("10011", t.get("toUserId").getAsString());
+        assertTrue(server.records("chatSessions").stream().anyMatch(x -> "10011".equals(x.get("ownerId").getAsString())
+                && "s-10011-30001".equals(x.get("sessionKey").getAsString())));
+    }
+
+    @Test
+    public void aPickUpAddressIsSentInTheChat() {
+        openChatWithZhangSan("13800000013");
+        app.click("im_temp0"); // the attachment panel
+        app.click("line_temp2"); // 发送位置
+        app.click("发送企业接人地址");
+        waitForScreen("EnterpriseAddressActivity");
+        assertTrue(app.show(), app.waitFor("立讯-昆山二厂", 5000));
+        app.click("华为-松山湖一厂");
+        app.click("head_btn_right");
+        waitForScreen("MsgDetailsActivity");
+        JsonObject sent = sentMessage("s-10013-30001", m -> "20".equals(m.get("msgType").getAsString()));
+        assertNotNull(app.show(), sent);
+        assertTrue(sent.toString(), sent.get("content").getAsString().contains("东莞市松山湖工业北路1号南门"));
+    }
+
+    @Test
+    public void aSentPushIsRecalledAndATemplateDeleted() {
+        openPushGroup();
+        View row = shownText(app.top().getWindow().getDecorView(), "周日加班请到班组长处报名");
+        while (row.findViewById(R.id.ll_content) == null) row = (View) row.getParent();
+        row.findViewById(R.id.ll_content).performLongClick();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.line_temp1).performClick(); // 撤回
+        assertTrue(app.show(), app.waitFor("撤回成功", 5000));
+        assertEquals(null, record("customMessages", "customMsgId", "98004"));
+        app.click("rl_add");
+        waitForScreen("MsgPushAddActivity");
+        app.click("tx_get_as");
+        waitForScreen("MsgPushTemplateActivity");
+        assertTrue(app.show(), app.waitFor("放假通知", 5000));
+        tapInRow("放假通知", R.id.bt_del);
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("删除成功", 5000));
+        assertEquals(null, record("pushTemplates", "templateName", "放假通知"));
+        assertFalse(app.show(), app.show().contains("放假通知"));
     }
 }

@@ -177,9 +177,11 @@ public class EditLabelActivity extends BaseActivity {
                 NetWorkCallbackInterface networkCallback = string -> {
                     try {
                         JSONArray jsonArray1 = new JSONArray(string);
-                        // This callback only caches the list; it is shown when the second tab is
-                        // checked and recruitListLabel finds the cache non-empty.
+                        // The list is cached and handed to adapter1, so saving sends its chosen
+                        // tags even when the second tab was never opened; it is shown when that
+                        // tab is checked.
                         arrayRecruitMap = adapter1.initArrayMapWithJson(jsonArray1, chooseTags);
+                        adapter1.setmMatchInfoData(arrayRecruitMap);
                     } catch (JSONException e) {
                     }
                 };
