@@ -136,6 +136,7 @@ public final class StandInServer {
         specials.put("live", r -> live.http(r.route().path(), r.body(), r.userId()));
         specials.put("chat", r -> chat.http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("moments", r -> moments.http(r.route().path(), r.rest(), r.body(), r.userId()));
+        specials.put("place", r -> new Places(this).http(r.route().path(), r.rest(), r.body()));
         specials.put("exists", r -> ok(coll(r.route().coll()).stream().anyMatch(x -> filters(r).entrySet().stream()
                 .allMatch(f -> f.getValue().equals(str(x, f.getKey()))))));
         specials.put("weeks", this::weeks);
@@ -366,6 +367,7 @@ public final class StandInServer {
             if (where != null) for (String fv : where.split(",")) match = match && str(rec, fv.split(":")[0]).equals(fv.split(":")[1]);
             String parent = r.opts().get("parent"); // parent=a:f  list: record field f must equal request field a ("" when not sent): one level of a tree
             if (match && parent != null) match = str(rec, parent.split(":")[1]).equals(Objects.toString(req.param(parent.split(":")[0]), ""));
+            if (match && r.opts().containsKey("others")) match = !str(rec, r.opts().get("others")).equals(req.userId()); // others=f  list: only records whose field f is not the logged-in user's id
             if (match && search != null && !search.isBlank()) {
                 match = rec.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive()
                         && e.getValue().getAsString().contains(search));
@@ -566,6 +568,7 @@ public final class StandInServer {
             long id = ids.incrementAndGet(); // intid: ids the app parses as int (e.g. live room ids)
             rec.addProperty(idField, String.valueOf(r.opts().containsKey("intid") ? 700000 + id % 1000000 : id));
             if (r.opts().containsKey("time")) rec.addProperty(r.opts().get("time"), now());
+            if (r.opts().containsKey("fresh")) for (String fv : r.opts().get("fresh").split(";")) rec.addProperty(fv.split(":", 2)[0], fv.split(":", 2)[1]); // fresh=f:v;g:w  save: fields a new record starts with (the request's own win)
             coll(r.coll()).add(rec);
         }
         copyFrom(r.opts().get("from"), in); // from=c:f:a[=b],…  also copy field b (default a) of the record of collection c whose id is field f, as a

@@ -1,0 +1,174 @@
+package stub.server;
+
+import static stub.server.StandInServer.ok;
+import static stub.server.StandInServer.str;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+/**
+ * The placement endpoints whose answers count or group stored records (routes with the action "place"):
+ * the boarding screens count the people of busMembers (getBusStatus 1 waiting, 2 on board) per contract and
+ * car batch; a placement's sign-up and to-notify counts are its people in placeSignUps (trainNoticeFlag 0: not
+ * told of the training yet); the car records of a day are the car batches (carBatches) grouped by the customer
+ * department they went to, a trip's people (oaCarSignOns) name the shops they came from; today's placement by shop
+ * adds up the per-customer rows of arrangeShops per shop.
+ */
+final class Places {
+    private final StandInServer server;
+
+    Places(StandInServer server) {
+        this.server = server;
+    }
+
+    /** The caller holds the server's lock. */
+    JsonObject http(String path, List<String> rest, JsonObject in) {
+        switch (path) {
+            case "shops/getShops": { // the shops the people of a trip (batchId) were sent from: [{key, value}]
+                Map<String, String> shops = new LinkedHashMap<>();
+                server.collection("oaCarSignOns").stream().filter(p -> given(in, p, "batchId") && !str(p, "fromShop").isEmpty())
+                        .forEach(p -> shops.putIfAbsent(str(p, "fromShop"), str(p, "fromShopName")));
+                JsonArray out = new JsonArray();
+                shops.forEach((k, v) -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("key", k);
+                    o.addProperty("value", v);
+                    out.add(o);
+                });
+                return ok(out);
+            }
+            case "car/carApplyGetMemberMobileByMemberId": { // …/<memberId>: the person's phone, as text ("" unknown)
+                String id = rest.isEmpty() ? "" : rest.get(0);
+                return ok(server.collection("placeSignUps").stream().filter(p -> id.equals(str(p, "memberId")))
+                        .map(p -> str(p, "phoneNumber")).findFirst().orElse(""));
+            }
+            case "arranger/scanToBus/list": { // the contracts with cars today: waiting people, and each car's seats taken
+                JsonArray out = new JsonArray();
+                for (JsonObject c : server.collection("busContracts")) {
+                    JsonObject row = c.deepCopy();
+                    row.addProperty("waitingBusCount", count("busMembers", m -> same(m, c, "contractId") && "1".equals(str(m, "getBusStatus"))));
+                    for (JsonElement e : row.has("busInfo") ? row.getAsJsonArray("busInfo") : new JsonArray()) {
+                        JsonObject car = e.getAsJsonObject();
+                        long on = count("busMembers", m -> same(m, car, "batchId") && "2".equals(str(m, "getBusStatus")));
+                        car.addProperty("signOnCount", on);
+                        car.addProperty("signShopCount", on);
+                        car.addProperty("leftCount", Math.max(0, car.get("capacityCount").getAsLong() - on));
+                    }
+                    out.add(row);
+                }
+                return ok(out);
+            }
+            case "bus/busMemberList": { // a car's (or contract's) people; boarding 2: waiting, 1: on board, 0: all, with each tab's count
+                List<JsonObject> scope = new ArrayList<>();
+                String keyword = str(in, "keyword");
+                for (JsonObject m : server.collection("busMembers")) {
+                    if (given(in, m, "contractId") && given(in, m, "batchId") && given(in, m, "readRequireFlag")
+                            && (keyword.isEmpty() || str(m, "memberName").contains(keyword) || str(m, "carNumber").contains(keyword))) {
+                        scope.add(m);
+                    }
+                }
+                String boarding = str(in, "boarding");
+                String status = "2".equals(boarding) ? "1" : "1".equals(boarding) ? "2" : "";
+                JsonArray list = new JsonArray();
+                scope.stream().filter(m -> status.isEmpty() || status.equals(str(m, "getBusStatus"))).forEach(list::add);
+                JsonObject out = new JsonObject();
+                out.add("list", list);
+                out.addProperty("totalCount", scope.size());
+                out.addProperty("waitingCount", scope.stream().filter(m -> "1".equals(str(m, "getBusStatus"))).count());
+                out.addProperty("boardedCount", scope.stream().filter(m -> "2".equals(str(m, "getBusStatus"))).count());
+                return ok(out);
+            }
+            case "arrangers/queryArrangersPage":
+            case "training/trainingNoticeList": { // the placements, with their people signed up and those not yet told of the training
+                List<JsonObject> rows = new ArrayList<>();
+                for (JsonObject c : server.collection("placeContracts")) {
+                    JsonObject row = c.deepCopy();
+                    row.addProperty("signUpCount", String.valueOf(count("placeSignUps", p -> same(p, c, "contractId"))));
+                    row.addProperty("waitingNoticeCount", String.valueOf(count("placeSignUps",
+                            p -> same(p, c, "contractId") && "0".equals(str(p, "trainNoticeFlag")))));
+                    rows.add(row);
+                }
+                return path.startsWith("training") ? ok(array(rows)) : page(rows, in, null);
+            }
+            case "factory/getFactoryShopCarRecordList": { // a day's trips (destinationFlag 2 to a factory, 1 between shops) by customer department
+                String keyWord = str(in, "keyWord");
+                Map<String, JsonArray> groups = new LinkedHashMap<>();
+                for (JsonObject b : server.collection("carBatches")) {
+                    if (str(b, "sendTime").startsWith(str(in, "applyDate")) && given(in, b, "destinationFlag") && given(in, b, "shopId")
+                            && (keyWord.isEmpty() || str(b, "customerDeptName").contains(keyWord) || str(b, "carNumber").contains(keyWord))) {
+                        groups.computeIfAbsent(str(b, "customerDeptName"), k -> new JsonArray()).add(b);
+                    }
+                }
+                JsonArray useCarList = new JsonArray();
+                groups.forEach((name, trips) -> {
+                    JsonObject g = new JsonObject();
+                    g.addProperty("customerDeptName", name);
+                    g.add("carApplyListCarVOS", trips);
+                    useCarList.add(g);
+                });
+                JsonObject out = new JsonObject();
+                out.add("useCarList", useCarList);
+                return ok(out);
+            }
+            case "today/todayArrangeShopList": { // the day's placement per shop: its customers' rows added up
+                String[] counts = {"signUpCount", "waitingArrangeCount", "arrangedCount"};
+                Map<String, JsonObject> shops = new LinkedHashMap<>();
+                for (JsonObject r : server.collection("arrangeShops")) {
+                    if (!str(r, "arrangeDate").startsWith(str(in, "arrangeDate"))) continue;
+                    JsonObject shop = shops.computeIfAbsent(str(r, "shopId"), k -> {
+                        JsonObject s = new JsonObject();
+                        s.addProperty("shopId", k);
+                        s.addProperty("shopName", str(r, "shopName"));
+                        for (String f : counts) s.addProperty(f, 0);
+                        return s;
+                    });
+                    for (String f : counts) shop.addProperty(f, shop.get(f).getAsInt() + r.get(f).getAsInt());
+                }
+                JsonObject total = new JsonObject();
+                for (String f : counts) total.addProperty(f, shops.values().stream().mapToInt(s -> s.get(f).getAsInt()).sum());
+                return page(new ArrayList<>(shops.values()), in, total);
+            }
+            default:
+                return StandInServer.fail("接口不存在: /" + path);
+        }
+    }
+
+    private long count(String coll, Predicate<JsonObject> p) {
+        return server.collection(coll).stream().filter(p).count();
+    }
+
+    private static boolean same(JsonObject a, JsonObject b, String field) {
+        return str(a, field).equals(str(b, field));
+    }
+
+    /** The record matches the request's value of this field, when the request gives one. */
+    private static boolean given(JsonObject in, JsonObject rec, String field) {
+        return str(in, field).isEmpty() || str(in, field).equals(str(rec, field));
+    }
+
+    private static JsonArray array(List<JsonObject> rows) {
+        JsonArray a = new JsonArray();
+        rows.forEach(a::add);
+        return a;
+    }
+
+    /** {total, rows} of the page asked for (page{pageNum,pageSize}), with totalVO beside them when given. */
+    private static JsonObject page(List<JsonObject> rows, JsonObject in, JsonObject totalVO) {
+        JsonObject p = in.has("page") && in.get("page").isJsonObject() ? in.getAsJsonObject("page") : in;
+        int num = Math.max(1, p.has("pageNum") ? p.get("pageNum").getAsInt() : 1);
+        int size = Math.max(1, p.has("pageSize") ? p.get("pageSize").getAsInt() : 20);
+        int from = Math.min(rows.size(), (num - 1) * size);
+        JsonObject out = new JsonObject();
+        out.addProperty("total", rows.size());
+        out.add("rows", array(rows.subList(from, Math.min(rows.size(), from + size))));
+        if (totalVO != null) out.add("totalVO", totalVO);
+        return ok(out);
+    }
+}
