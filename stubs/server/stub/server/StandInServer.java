@@ -72,6 +72,7 @@ public final class StandInServer {
     private final ChatSocket chat = new ChatSocket(this);
     private final LiveRooms live = new LiveRooms(this);
     private final Moments moments = new Moments(this);
+    private final Sales sales = new Sales(this);
 
     private record Route(String path, String action, String coll, Map<String, String> opts) {
         boolean has(String flag) {
@@ -136,6 +137,7 @@ public final class StandInServer {
         specials.put("live", r -> live.http(r.route().path(), r.body(), r.userId()));
         specials.put("chat", r -> chat.http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("moments", r -> moments.http(r.route().path(), r.rest(), r.body(), r.userId()));
+        specials.put("sales", r -> sales.http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("exists", r -> ok(coll(r.route().coll()).stream().anyMatch(x -> filters(r).entrySet().stream()
                 .allMatch(f -> f.getValue().equals(str(x, f.getKey()))))));
         specials.put("weeks", this::weeks);
@@ -366,6 +368,8 @@ public final class StandInServer {
             if (where != null) for (String fv : where.split(",")) match = match && str(rec, fv.split(":")[0]).equals(fv.split(":")[1]);
             String parent = r.opts().get("parent"); // parent=a:f  list: record field f must equal request field a ("" when not sent): one level of a tree
             if (match && parent != null) match = str(rec, parent.split(":")[1]).equals(Objects.toString(req.param(parent.split(":")[0]), ""));
+            String range = r.opts().get("range"); // range=f:a:b  list: record field f (a date) lies between request fields a and b (each when sent)
+            if (match && range != null) match = within(str(rec, range.split(":")[0]), req.param(range.split(":")[1]), req.param(range.split(":")[2]));
             if (match && search != null && !search.isBlank()) {
                 match = rec.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive()
                         && e.getValue().getAsString().contains(search));
@@ -439,6 +443,13 @@ public final class StandInServer {
         JsonObject head = headOf(req); // fields beside rows (a summary): those of the first record of that collection
         if (head != null) head.entrySet().forEach(e -> page.add(e.getKey(), e.getValue()));
         return ok(page);
+    }
+
+    /** A date (its first ten characters) not before from and not after to; a blank bound holds. */
+    private static boolean within(String date, String from, String to) {
+        String d = date.length() > 10 ? date.substring(0, 10) : date;
+        return (from == null || from.isBlank() || d.compareTo(from.length() > 10 ? from.substring(0, 10) : from) >= 0)
+                && (to == null || to.isBlank() || d.compareTo(to.length() > 10 ? to.substring(0, 10) : to) <= 0);
     }
 
     /** head=c[:f]: the first record of collection c (with f: the first whose field f is the request's f), or null. */
@@ -656,7 +667,7 @@ public final class StandInServer {
     /**
      * renewOrder: renews the plan (orderId/orderDate/defaultCommission in the path, or in the body) for that day.
      * A plan with a commission other than the default needs a commission application, or the default commission back
-     * (1524); one whose price has changed needs a price-change approval (1522). Done: an orderRenewals record.
+     * (1524); one whose price has changed needs a price-change approval (1522). Done: the plan for that day (Sales.renew).
      */
     private JsonObject renewOrder(Req req) {
         List<String> p = req.rest();
@@ -670,11 +681,7 @@ public final class StandInServer {
         }
         if ("true".equals(str(order, "priceChanged"))) return envelope(1522, "该订单工价已变更，续单前请发起调价审批", null);
         if (defaultCommission) order.addProperty("defaultCommission", true);
-        JsonObject renewal = new JsonObject();
-        renewal.addProperty("orderId", id);
-        renewal.addProperty("orderDate", day);
-        renewal.addProperty("userId", req.userId());
-        coll("orderRenewals").add(renewal);
+        sales.renew(order, day);
         return ok("");
     }
 

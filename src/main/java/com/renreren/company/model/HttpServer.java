@@ -33,11 +33,11 @@ public class HttpServer {
     /** nation: the two quick-pick nationalities (isDefault entries). */
     public static final String nationCode0 = "China";
     public static final String nationCode1 = "HongKong";
-    /** Contract status: enabled / disabled. */
-    public static final String contractStatus0 = "1";
-    public static final String contractStatus1 = "0";
-    /** Order status: in progress. */
-    public static final String orderStatus0 = "1";
+    /** Contract status: enabled / disabled (the codes the contract pickers also send and compare). */
+    public static final String contractStatus0 = "1430048052440584194";
+    public static final String contractStatus1 = "1430048052440584195";
+    /** Order status: recruiting (招聘中, as the order lists name it). */
+    public static final String orderStatus0 = "1430000212834011149";
 
     // API endpoints (full URLs on url). A trailing "/" marks the ones callers append an id or code to.
     public static String abnormalEventReportShow, abnormalEventShow, activityApply,
@@ -725,8 +725,8 @@ public class HttpServer {
         ordergetAppPosterInfo = api + "orderget/ordergetAppPosterInfo";
         orderInfo = api + "order/orderInfo/";
         orderLatest = api + "order/orderLatest/";
-        ordersOpen = api + "orders/ordersOpen";
-        ordersPause = api + "orders/ordersPause";
+        ordersOpen = api + "orders/ordersOpen/";
+        ordersPause = api + "orders/ordersPause/";
         ordersPlans = api + "orders/ordersPlans";
         ordersRenewOrder = api + "orders/ordersRenewOrder";
         orderStop = api + "order/orderStop";

@@ -34,6 +34,13 @@ public class SalesTest extends AppTest {
                 .filter(r -> id.equals(r.get(idField).getAsString())).findFirst().orElseThrow();
     }
 
+    /** Lets the app run until the condition holds (ten seconds at most). */
+    private void until(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            app.settle(50);
+        }
+    }
+
     @Test
     public void aCustomerOfTheListShowsItsDetailsAndDepartments() {
         open("客户管理");
@@ -80,8 +87,10 @@ public class SalesTest extends AppTest {
         app.click("关闭");
         assertTrue(app.show(), app.show().contains("是否关闭该合同？"));
         app.click("确定");
-        app.settle(800);
-        assertEquals("0", record("contracts", "contractId", "511").get("status").getAsString());
+        JsonObject contract = record("contracts", "contractId", "511");
+        until(() -> "关闭".equals(contract.get("statusName").getAsString()));
+        assertEquals("1430048052440584195", contract.get("status").getAsString());
+        assertEquals("关闭", contract.get("statusName").getAsString());
     }
 
     @Test
@@ -104,7 +113,7 @@ public class SalesTest extends AppTest {
         CookieSyncManager.createInstance(RuntimeEnvironment.getApplication());
         open("合同管理");
         assertTrue(app.show(), app.waitFor("示例物流-分拣部-分拣员(劳务派遣)", 5000));
-        if ("0".equals(record("contracts", "contractId", "511").get("status").getAsString())) {
+        if ("1430048052440584195".equals(record("contracts", "contractId", "511").get("status").getAsString())) {
             app.click("开启");                              // closed by another test: open it again
             assertTrue(app.show(), app.waitFor("关闭", 5000));
         }

@@ -25,11 +25,21 @@ public class SendOrderTest extends AppTest {
         openMenu("13800000010", label);
     }
 
+    /** The title of 发单计划 for today: its number of plans for today. */
+    private String todaysTitle() {
+        String today = java.time.LocalDate.now().toString();
+        return "发单计划(" + server.records("salesOrders").stream().filter(o -> today.equals(o.get("orderDate").getAsString())).count() + ")";
+    }
+
+    private JsonObject plan(String orderId) {
+        return server.records("salesOrders").stream().filter(p -> orderId.equals(p.get("orderId").getAsString())).findFirst().orElseThrow();
+    }
+
     @Test
     public void theDaysSendOrderPlansShowWithTheirTotal() {
         open("发单计划");
         assertEquals("SendOrderPlaneActivity", topName());
-        assertTrue(app.show(), app.waitFor("发单计划(4)", 5000));
+        assertTrue(app.show(), app.waitFor(todaysTitle(), 5000));
         assertTrue(app.show(), app.show().contains("示例物流-分拣部-分拣员(劳务派遣)"));
     }
 
@@ -38,20 +48,21 @@ public class SendOrderTest extends AppTest {
         open("续单计划");
         assertEquals("RenewalPlanActivity", topName());
         assertTrue(app.show(), app.waitFor("样例食品", 5000));
-        int before = server.records("renewalPlans").size();
+        int before = server.records("salesOrders").size();
+        String entryTimes = plan("612").get("entryTimeDescription").getAsString();
         app.click("复制");
         assertEquals("RenewalOrderActivity", topName());
         assertTrue(app.show(), app.waitFor("复制续单计划", 5000));
         app.settle(800);
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("续签计划新增成功", 5000));
-        List<JsonObject> plans = server.records("renewalPlans");
+        List<JsonObject> plans = server.records("salesOrders");
         assertEquals(before + 1, plans.size());
         JsonObject plan = plans.get(plans.size() - 1);
         assertEquals("512", plan.get("contractId").getAsString());
         assertTrue(plan.toString(), plan.get("orderNo").getAsString().startsWith("DD512-"));
         assertEquals("1506880513629100006", plan.get("orderMode").getAsString());
-        assertEquals("每周一、周四入职", plan.get("entryTimeDescription").getAsString());
+        assertEquals(entryTimes, plan.get("entryTimeDescription").getAsString());
         JsonObject cycle = plan.getAsJsonArray("orderStructureCycleList").get(0).getAsJsonObject();
         assertEquals("20", cycle.get("price").getAsString());  // its salary structure (派遣小时工: hourly rows) goes along
     }
@@ -60,13 +71,13 @@ public class SendOrderTest extends AppTest {
     public void aRenewalPlanWithoutEntryTimesIsRefused() {
         open("续单计划");
         assertTrue(app.show(), app.waitFor("样例食品", 5000));
-        int before = server.records("renewalPlans").size();
+        int before = server.records("salesOrders").size();
         app.click("复制");
         assertTrue(app.show(), app.waitFor("复制续单计划", 5000));
         app.settle(800);
         app.type("edit_temp4", "");
         app.click("bt_temp0");
-        assertEquals(before, server.records("renewalPlans").size());
+        assertEquals(before, server.records("salesOrders").size());
         assertEquals("RenewalOrderActivity", topName());
     }
 
@@ -74,15 +85,15 @@ public class SendOrderTest extends AppTest {
     public void aRenewalPlanIsEditedInPlace() {
         open("续单计划");
         assertTrue(app.show(), app.waitFor("样例食品", 5000));
-        int before = server.records("renewalPlans").size();
+        int before = server.records("salesOrders").size();
         app.click("修改");                                 // the server finds no renewed staff on it: the form opens
         assertEquals("RenewalOrderActivity", topName());
         app.settle(800);
         app.type("edit_temp4", "每周二入职");
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("续签计划修改成功", 5000));
-        assertEquals(before, server.records("renewalPlans").size());
-        JsonObject plan = server.records("renewalPlans").stream()
+        assertEquals(before, server.records("salesOrders").size());
+        JsonObject plan = server.records("salesOrders").stream()
                 .filter(p -> "612".equals(p.get("orderId").getAsString())).findFirst().orElseThrow();
         assertEquals("每周二入职", plan.get("entryTimeDescription").getAsString());
         assertEquals("512", plan.get("contractId").getAsString());
@@ -99,14 +110,14 @@ public class SendOrderTest extends AppTest {
         app.click("派遣同工同酬（补贴/无补贴）");                // its salary structure: a monthly range
         app.type("edit_temp10", "4500");
         app.type("edit_temp11", "6000");
-        int before = server.records("renewalPlans").size();
+        int before = server.records("salesOrders").size();
         app.click("bt_temp0");
         assertTrue(app.show(), app.show().contains("请输入薪酬构成说明"));
-        assertEquals(before, server.records("renewalPlans").size());
+        assertEquals(before, server.records("salesOrders").size());
         app.type("edit_temp12", "底薪3000+绩效+加班费");
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("续签计划新增成功", 5000));
-        JsonObject plan = server.records("renewalPlans").get(before);
+        JsonObject plan = server.records("salesOrders").get(before);
         assertEquals("1506880513629100008", plan.get("orderMode").getAsString());
         JsonObject cycle = plan.getAsJsonArray("orderStructureCycleList").get(0).getAsJsonObject();
         assertEquals("4500", cycle.get("priceMin").getAsString());
@@ -132,10 +143,10 @@ public class SendOrderTest extends AppTest {
         RecyclerView cycles = structure.findViewById(R.id.recycler_view0);
         RecyclerView prices = cycles.getChildAt(0).findViewById(R.id.recycler_view0);
         ((TextView) prices.getChildAt(0).findViewById(R.id.edit_temp0)).setText("26");  // the hourly price
-        int before = server.records("renewalPlans").size();
+        int before = server.records("salesOrders").size();
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("续签计划新增成功", 5000));
-        JsonObject plan = server.records("renewalPlans").get(before);
+        JsonObject plan = server.records("salesOrders").get(before);
         assertEquals("514", plan.get("contractId").getAsString());
         assertEquals("1506880513629100009", plan.get("orderMode").getAsString());
         assertEquals("15", plan.get("customerPayDay").getAsString());
@@ -156,10 +167,10 @@ public class SendOrderTest extends AppTest {
         app.settle(800);
         app.click("line_temp10");
         app.click("正式工同工同酬+补差价（折小时工）");           // SalaryStructure0: two pay days and dated pay periods
-        int before = server.records("renewalPlans").size();
+        int before = server.records("salesOrders").size();
         app.click("bt_temp0");
         assertTrue(app.show(), app.show().contains("请输入企业发薪日期"));
-        assertEquals(before, server.records("renewalPlans").size());
+        assertEquals(before, server.records("salesOrders").size());
         View structure = app.top().findViewById(R.id.fragment0);
         ((TextView) structure.findViewById(R.id.edit_temp0)).setText("15");
         ((TextView) structure.findViewById(R.id.edit_temp1)).setText("20");
@@ -173,7 +184,7 @@ public class SendOrderTest extends AppTest {
         ((TextView) period.findViewById(R.id.edit_temp2)).setText("满勤补差价");
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("续签计划新增成功", 5000));
-        JsonObject plan = server.records("renewalPlans").get(before);
+        JsonObject plan = server.records("salesOrders").get(before);
         assertEquals("1506880513629100004", plan.get("orderMode").getAsString());
         assertEquals("15", plan.get("customerPayDay").getAsString());
         assertEquals("20", plan.get("diffPayDay").getAsString());
@@ -187,7 +198,7 @@ public class SendOrderTest extends AppTest {
     /** 续单 on the first plan (its commission is not the default one and its price changed), for the picker's day. */
     private void renewTheFirstPlan() {
         open("发单计划");
-        assertTrue(app.show(), app.waitFor("发单计划(4)", 5000));
+        assertTrue(app.show(), app.waitFor(todaysTitle(), 5000));
         app.click("续单");
         app.click("button1");                              // the day offered: tomorrow
         assertTrue(app.show(), app.waitFor("该订单的提成不是默认提成，续单需申请提成或恢复默认提成", 5000));
@@ -208,12 +219,13 @@ public class SendOrderTest extends AppTest {
 
     @Test
     public void withTheDefaultCommissionBackAChangedPriceOpensThePriceChangeApproval() {
+        int plans = server.records("salesOrders").size();
         renewTheFirstPlan();
         app.click("恢复默认提成订单");
         assertTrue(app.show(), app.waitFor("该订单工价已变更，续单前请发起调价审批", 5000));
         app.click("发起审批");
         String url = openedUrl();                          // ends in 1: the default commission was asked for
         assertTrue(url, url.matches(java.util.regex.Pattern.quote(HttpServer.priceChange) + "611/\\d{4}-\\d{2}-\\d{2}/1"));
-        assertTrue(server.records("orderRenewals").isEmpty());
+        assertEquals(plans, server.records("salesOrders").size());   // not renewed: no plan for that day
     }
 }
