@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.renreren.company.AppTest;
@@ -14,16 +17,47 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The service desk's day (home menu 待接收 → 待确认 → 待到岗): receive people in a batch, see admissions, confirm arrivals. */
+/**
+ * The service desk's day (home menu 待接收 → 待确认 → 待到岗): people are received, admitted and arrive, and the
+ * orders' counts follow. Each test takes all of an order's people, so the order in which they run doesn't matter.
+ */
 public class DayFlowTest extends AppTest {
 
-    private JsonObject record(String collection, String idField, String id) {
-        return server.records(collection).stream()
-                .filter(r -> id.equals(r.get(idField).getAsString())).findFirst().orElseThrow();
+    private JsonObject person(String factoryRegisterId) {
+        return server.records("factoryRegisters").stream()
+                .filter(r -> factoryRegisterId.equals(r.get("factoryRegisterId").getAsString())).findFirst().orElseThrow();
+    }
+
+    /** The text of the view with this id in the list row that shows this order's name. */
+    private String rowText(String order, String id) {
+        View name = find(app.top().getWindow().getDecorView(), order);
+        View row = name;
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        return ((TextView) row.findViewById(app.top().getResources().getIdentifier(id, "id", app.top().getPackageName()))).getText().toString();
+    }
+
+    /** Back (past a tip that may still show) until this screen is on top. */
+    private void backTo(String screen) {
+        for (int i = 0; i < 3 && !screen.equals(topName()); i++) {
+            app.back();
+            app.settle(300);
+        }
+        waitForScreen(screen);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test
-    public void peopleOfAnOrderAreReceivedInABatch() {
+    public void peopleOfAnOrderAreReceivedInABatchAndTheOrderCountsFollow() {
         loginAs("13800000010");
         app.click("待接收");
         assertTrue(app.show(), app.waitFor("示例电子-装配车间", 5000));
@@ -31,27 +65,42 @@ public class DayFlowTest extends AppTest {
         assertTrue(app.show(), app.waitFor("林二", 5000));
         assertEquals("ReadyPersonListActivity", topName());
         app.click("radio_button4");                        // 已到厂 with nobody chosen
-        assertTrue(app.show(), app.show().contains("请先选择人员"));
+        assertTrue(app.show(), app.waitFor("请先选择人员", 5000));
         app.click("checkbox3");                            // everyone of the order
         app.click("radio_button4");
         assertTrue(app.show(), app.waitFor("已到厂确认", 5000));
         app.click("确定");
-        app.settle(1000);
-        assertEquals("true", record("signUps", "signUpId", "s1001").get("received").getAsString());
-        assertEquals("true", record("signUps", "signUpId", "s1002").get("received").getAsString());
-        assertTrue(app.show(), app.waitFor("2/2", 5000));
+        assertTrue(app.show(), app.waitFor("5/5", 5000));
+        assertEquals(1, person("fr1002").get("receipted").getAsInt());
+        assertEquals(1, person("fr1007").get("receipted").getAsInt());
+        backTo("ReadyOrderActivity");
+        assertTrue(app.show(), app.waitFor("司车 3 厂门口 2", 5000));   // received by bus and at the gate
+        assertEquals("0", rowText("示例电子-装配车间", "tx_temp3"));     // nobody left to receive
     }
 
     @Test
-    public void admissionsShowPerOrder() {
+    public void theReceivedAreAdmittedInABatch() {
         loginAs("13800000010");
         app.click("待确认");
-        assertTrue(app.show(), app.waitFor("样例精密-测试车间", 5000));
+        assertTrue(app.show(), app.waitFor("示例电子-装配车间", 5000));
         assertEquals("SureOrderActivity", topName());
+        app.click("示例电子-装配车间");
+        assertTrue(app.show(), app.waitFor("赵五", 5000));
+        app.click("line_temp0");                           // 批量
+        app.click("bt_temp20");                            // all
+        app.click("bt_temp11");                            // 录取
+        assertTrue(app.show(), app.waitFor("录取确认", 5000));
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("批量", 5000));
+        assertEquals(1, person("fr1005").get("admissionStatus").getAsInt());
+        backTo("SureOrderActivity");
+        assertTrue(app.show(), app.waitFor("示例电子-装配车间", 5000));
+        assertEquals(rowText("示例电子-装配车间", "tx_temp1"), rowText("示例电子-装配车间", "tx_temp2"));  // all received admitted
+        assertEquals("0", rowText("示例电子-装配车间", "tx_temp3"));
     }
 
     @Test
-    public void arrivalsAreConfirmedForTheChosenPeople() {
+    public void arrivalsAreConfirmedForTheChosenPeopleAndTheOrderCountsFollow() {
         loginAs("13800000010");
         app.click("待到岗");
         assertTrue(app.show(), app.waitFor("示例电子-装配车间", 5000));
@@ -63,9 +112,12 @@ public class DayFlowTest extends AppTest {
         app.click("bt_temp11");                            // 到岗
         assertTrue(app.show(), app.waitFor("到岗确认", 5000));
         app.click("确定");
-        app.settle(1000);
-        assertEquals("1", record("factoryRegisters", "factoryRegisterId", "fr1001").get("inductionStatus").getAsString());
-        assertEquals("1", record("factoryRegisters", "factoryRegisterId", "fr1002").get("inductionStatus").getAsString());
+        assertTrue(app.show(), app.waitFor("已到岗", 5000));
+        assertEquals(1, person("fr1001").get("inductionStatus").getAsInt());
+        backTo("JobOrderActivity");
+        assertTrue(app.show(), app.waitFor("示例电子-装配车间", 5000));
+        assertEquals(rowText("示例电子-装配车间", "tx_temp1"), rowText("示例电子-装配车间", "tx_temp2"));  // all admitted arrived
+        assertEquals("0", rowText("示例电子-装配车间", "tx_temp3"));
     }
 
     @Test
@@ -76,18 +128,51 @@ public class DayFlowTest extends AppTest {
         loginAs("13800000010");
         app.click("待接收");
         assertTrue(app.show(), app.waitFor("示例电子-装配车间", 5000));
+        int before = person("fr1007").get("history").getAsJsonArray().size();
         System.setProperty("scankit.code", "{\"idCard\":\"320101199001011007\"}");
         try {
             app.click("bt_temp5");                         // the first order's 扫码: the scanner opens at once
-            for (int i = 0; i < 100 && server.records("scannedMembers").isEmpty(); i++) {
+            for (int i = 0; i < 100 && person("fr1007").get("history").getAsJsonArray().size() == before; i++) {
                 app.settle(50);
             }
         } finally {
             System.clearProperty("scankit.code");           // the next scan comes back empty: the screen closes
         }
-        app.settle(1000);
-        JsonObject scanned = server.records("scannedMembers").get(0);
-        assertEquals("320101199001011007", scanned.get("idCardNo").getAsString());
-        assertEquals("[\"901\"]", scanned.get("orderMainIdList").toString());
+        assertEquals(1, person("fr1007").get("receipted").getAsInt());
+        assertEquals(before + 1, person("fr1007").get("history").getAsJsonArray().size());
+    }
+
+    /** A row of the list opens the person's detail with the history of their stages; 已到厂 there receives them. */
+    @Test
+    public void aPersonIsReceivedFromTheirDetailAndItsHistoryShowsIt() {
+        loginAs("13800000010");
+        app.click("待接收");
+        assertTrue(app.show(), app.waitFor("样例精密-测试车间", 5000));
+        app.click("样例精密-测试车间");
+        assertTrue(app.show(), app.waitFor("钱六", 5000));
+        app.click("钱六");
+        waitForScreen("PersonServerNewInfoActivity");
+        assertTrue(app.show(), app.waitFor("已报名", 5000));
+        app.click("bt_temp10");                            // 已到厂
+        assertTrue(app.show(), app.waitFor("确定将钱六状态设为“已到厂“", 5000));
+        app.click("确定");
+        waitForScreen("ReadyPersonListActivity");
+        assertTrue(app.show(), app.waitFor("2/2", 5000));
+        assertEquals(1, person("fr1006").get("receipted").getAsInt());
+        app.click("钱六");
+        waitForScreen("PersonServerNewInfoActivity");
+        assertTrue(app.show(), app.waitFor("已到厂", 5000));
+        assertTrue(app.show(), app.show().contains("示例人力-系统管理员"));  // who received them
+    }
+
+    /** 华为待接收 lists the Huawei orders' people (and only theirs). */
+    @Test
+    public void theHuaweiReceptionListsTheHuaweiOrdersPeople() {
+        loginAs("13800000010");
+        app.click("华为待接收");
+        waitForScreen("ReadyPersonListActivity");
+        assertTrue(app.show(), app.waitFor("郑十", 5000));
+        assertTrue(app.show(), app.show().contains("王十一"));
+        assertTrue(app.show(), !app.show().contains("陈一"));
     }
 }

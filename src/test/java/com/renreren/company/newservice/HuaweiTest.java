@@ -12,40 +12,73 @@ import com.renreren.company.multiplex.MultiplexTest;
 
 import org.junit.Test;
 
-import java.util.List;
-
-/** The Huawei project (home menu 华为登记, 华为招聘): the day's groups, physical registration, statistics. */
+/**
+ * The Huawei project (home menu 华为登记, 华为招聘): the day's candidates through the interview rounds, the physical
+ * and training, and the statistics. Each test takes its own candidates.
+ */
 public class HuaweiTest extends AppTest {
 
+    private static JsonObject candidate(String id) {
+        return server.records("huaweiMembers").stream().filter(r -> id.equals(r.get("id").getAsString())).findFirst().orElseThrow();
+    }
+
+    /** 体检 → 体检登记 → 多选 → all → 通过: every registered candidate has passed the physical. */
     @Test
     public void registeredPeoplePassTheirPhysicalInABatch() {
         loginAs("13800000010");
         app.click("华为登记");
-        app.settle(1000);
-        assertEquals("HuaweiRegistrationActivity", topName());
+        waitForScreen("HuaweiRegistrationActivity");
         app.click("line_temp31");                          // group D: the registered ones
-        assertTrue(app.show(), app.waitFor("吴二丫", 5000));
+        assertTrue(app.show(), app.waitFor("蒋八方", 5000));
+        assertTrue(app.show(), app.show().contains("体检中"));
         app.click("radio_button4");                        // 通过, nobody chosen
-        assertTrue(app.show(), app.show().contains("请先选择人员"));
+        assertTrue(app.show(), app.waitFor("请先选择人员", 5000));
         app.click("tx_multiple_choice");
         app.click("checkbox1");                            // all
         app.click("radio_button4");
         assertTrue(app.show(), app.waitFor("是否批量设置为体检通过?", 5000));
         app.click("确定");
-        app.settle(1000);
-        for (JsonObject p : server.records("huaweiPhysicals")) {
-            if (p.get("registered").getAsInt() == 1) {
-                assertEquals(p.toString(), "2", p.get("physicalState").getAsString());
-            }
-        }
+        assertTrue(app.show(), app.waitFor("体检登记", 5000));
+        for (int i = 0; i < 100 && app.show().contains("体检中"); i++) app.settle(50);
+        assertTrue(app.show(), !app.show().contains("体检中"));
+        assertEquals(2, candidate("hw8").get("physicalState").getAsInt());
+    }
+
+    /** 体检 → 待体检 → 登记 on a row: the candidate moves to the registered tab, where 体检管理 records the result. */
+    @Test
+    public void aCandidateIsRegisteredForThePhysicalAndItsResultRecorded() {
+        loginAs("13800000010");
+        app.click("华为登记");
+        waitForScreen("HuaweiRegistrationActivity");
+        app.click("line_temp30");
+        waitForScreen("HuaweiPhysicalExaminationActivity");
+        app.click("radio_button0");                        // 待体检
+        assertTrue(app.show(), app.waitFor("卫七星", 5000));
+        app.click("登记");
+        assertTrue(app.show(), app.waitFor("是否进行体检登记？", 5000));
+        app.click("确认");
+        assertTrue(app.show(), app.waitFor("登记成功", 5000));
+        assertEquals(1, candidate("hw7").get("physicalState").getAsInt());
+        app.click("radio_button1");                        // 体检登记: 卫七星 is 体检中 at the top
+        assertTrue(app.show(), app.waitFor("卫七星", 5000));
+        app.click("tx_temp5");
+        waitForScreen("HuaweiPhysicalManagementActivity");
+        assertTrue(app.show(), app.waitFor("卫七星", 5000));
+        app.click("radio_button1");                        // 不通过
+        app.type("edit_temp0", "视力不达标");
+        app.click("bt_temp0");
+        waitForScreen("HuaweiPhysicalExaminationActivity");
+        assertTrue(app.show(), app.waitFor("体检不通过", 5000));
+        assertEquals(3, candidate("hw7").get("physicalState").getAsInt());
+        assertEquals("视力不达标", candidate("hw7").get("remark").getAsString());
     }
 
     @Test
-    public void theRecruitmentStatisticsShowTheRounds() {
+    public void theRecruitmentStatisticsCountTheCandidates() {
         loginAs("13800000010");
         app.click("华为招聘");
-        assertTrue(app.show(), app.waitFor("75%", 5000));
-        assertEquals("HuaweiRecruitmentActivity", topName());
+        waitForScreen("HuaweiRecruitmentActivity");
+        assertTrue(app.show(), app.waitFor("90%", 5000));  // 9 of the 10 résumés match
     }
 
     private static String card(String name, String number) {
@@ -53,7 +86,7 @@ public class HuaweiTest extends AppTest {
                 + ",authority:南京市公安局,validStart:'2016.05.05',validEnd:'2036.05.05'}";
     }
 
-    /** 华为登记 → 一面 扫描登记: cards read on the Bluetooth reader sign people in to the first interview. */
+    /** 华为登记 → 一面 扫描登记: cards read on the reader sign people in to the first interview; one who passed it can't. */
     @Test
     public void cardsReadOnTheReaderSignPeopleInToTheInterview() {
         MultiplexTest.pairTheReader();
@@ -66,18 +99,14 @@ public class HuaweiTest extends AppTest {
         }
         MultiplexTest.connectTheReader(app);
         MultiplexTest.putCard(app, card("周一鸣", "320101199505050001"), "待签到");
-        MultiplexTest.putCard(app, card("郑三川", "320101199505050003"), "未通过上一轮");
+        MultiplexTest.putCard(app, card("郑三川", "320101199505050003"), "该人员已登记一面");
         app.click("bt_temp0");
-        assertTrue(app.show(), app.waitFor("修改成功", 3000));
-        List<JsonObject> signIns = server.records("huaweiInterviewSignIns");
-        assertEquals(2, signIns.size());
-        assertEquals("hi3", signIns.get(0).get("interviewId").getAsString());
-        assertEquals(1, signIns.get(0).get("state").getAsInt());
-        assertEquals("hi1", signIns.get(1).get("interviewId").getAsString());
-        assertEquals(1, signIns.get(1).get("interviewStep").getAsInt());
+        assertTrue(app.show(), app.waitFor("郑三川未能登记一面", 5000));
+        assertEquals(11, candidate("hw1").get("interview1State").getAsInt());
+        assertEquals(12, candidate("hw3").get("interview1State").getAsInt());
     }
 
-    /** 华为登记 → 培训 扫描登记: a card read signs the person in to training. */
+    /** 华为登记 → 培训 扫描登记: a card read signs the person who passed the physical in to training. */
     @Test
     public void aCardReadOnTheReaderSignsInToTraining() {
         MultiplexTest.pairTheReader();
@@ -86,30 +115,9 @@ public class HuaweiTest extends AppTest {
         waitForScreen("HuaweiRegistrationActivity");
         app.click("bt_temp4");
         MultiplexTest.connectTheReader(app);
-        MultiplexTest.putCard(app, card("吴二丫", "320101199505050002"), "吴二丫");
+        MultiplexTest.putCard(app, card("沈九州", "320101199505050009"), "待签到");
         app.click("bt_temp0");
-        assertTrue(app.show(), app.waitFor("修改成功", 3000));
-        JsonObject signIn = server.records("huaweiTrainingSignIns").get(0);
-        assertEquals("ht2", signIn.get("trainingId").getAsString());
-        assertEquals("hm2", signIn.get("memberId").getAsString());
-    }
-
-    /** 华为登记 → 体检 → 扫描登记: a card read registers the person for the physical. */
-    @Test
-    public void aCardReadOnTheReaderRegistersForThePhysical() {
-        MultiplexTest.pairTheReader();
-        loginAs("13800000010");
-        app.click("华为登记");
-        waitForScreen("HuaweiRegistrationActivity");
-        app.click("line_temp31");
-        waitForScreen("HuaweiPhysicalExaminationActivity");
-        app.click("bt_temp0");
-        MultiplexTest.connectTheReader(app);
-        MultiplexTest.putCard(app, card("郑三川", "320101199505050003"), "郑三川");
-        app.click("bt_temp0");
-        assertTrue(app.show(), app.waitFor("修改成功", 3000));
-        JsonObject signIn = server.records("huaweiPhysicalSignIns").get(0);
-        assertEquals("hp3", signIn.get("physicalId").getAsString());
-        assertEquals("320101199505050003", signIn.get("idCardNo").getAsString());
+        assertTrue(app.show(), app.waitFor("修改成功", 5000));
+        assertEquals(1, candidate("hw9").get("trainingState").getAsInt());
     }
 }
