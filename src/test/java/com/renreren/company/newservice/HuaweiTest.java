@@ -25,9 +25,9 @@ public class HuaweiTest extends AppTest {
         assertEquals("HuaweiRegistrationActivity", topName());
         app.click("line_temp31");                          // group D: the registered ones
         assertTrue(app.show(), app.waitFor("吴二丫", 5000));
+        app.click("tx_multiple_choice");
         app.click("radio_button4");                        // 通过, nobody chosen
         assertTrue(app.show(), app.show().contains("请先选择人员"));
-        app.click("tx_multiple_choice");
         app.click("checkbox1");                            // all
         app.click("radio_button4");
         assertTrue(app.show(), app.waitFor("是否批量设置为体检通过?", 5000));

@@ -126,11 +126,11 @@ public class WorkflowTest extends AppTest {
         assertTrue(app.show(), app.waitFor("海报与易拉宝", 5000));
         app.click("驳回");
         assertEquals("WorkflowRejectActivity", topName());
-        app.click("确定");
+        app.click("驳回");
         assertTrue(app.show(), app.show().contains("请输入拒绝原因"));
         app.settle(1200);
         app.type("edit_temp0", "物料已有库存");
-        app.click("确定");
+        app.click("驳回");
         assertTrue(app.show(), app.waitFor("审批拒绝", 5000));
         JsonObject task = record("flowTasks", "flowTaskId", "8102");
         assertEquals(0, task.get("agreed").getAsInt());
@@ -203,7 +203,7 @@ public class WorkflowTest extends AppTest {
         assertFalse(app.show(), app.show().contains("孙八")); // another order's member
         app.settle(600);
         assertTrue(app.show(), app.show().contains("合计(2):") && app.show().contains("60"));
-        app.click("确定");
+        app.click("提交");
         assertTrue(app.show(), app.show().contains("请选择附件"));
         int applies = server.records("rewardApplies").size();
         app.settle(1200);
@@ -215,7 +215,7 @@ public class WorkflowTest extends AppTest {
         app.back();
         app.settle(1500);
         assertEquals("PayRewardActivity", topName());
-        app.click("确定");
+        app.click("提交");
         assertTrue(app.show(), app.waitFor("奖励提交成功", 5000));
         assertEquals(applies + 1, server.records("rewardApplies").size());
         JsonObject apply = server.records("rewardApplies").get(applies);
