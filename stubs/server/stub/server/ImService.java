@@ -48,6 +48,7 @@ final class ImService {
             }
             case "createSession":
             case "buildServiceSession":
+            case "buildRecruitmentServiceSession":
                 return session(userId, str(in, "friendId"));
             case "serviceMessageGetMemberCount":
                 return range(in);
@@ -107,7 +108,7 @@ final class ImService {
     /**
      * The people a push of this form reaches, kept under its memberKey. Type 5 (a customer department's push group):
      * the department's pushMembers on the job, or (status 2) those who signed up within signUpStartTime..signUpEndTime.
-     * Types 2/3/4 (an order of the service desk's day flow): its sign-ups received at the factory (2), admitted (3:
+     * Types 2/3/4 (an order of the service desk's day flow): its sign-ups received at the factory (2: received), admitted (3:
      * with a factory register) or at their post (4: inductionStatus 1) for status 1, the others for status 0, all for 2.
      */
     private JsonObject range(JsonObject in) {
@@ -131,7 +132,7 @@ final class ImService {
                 for (JsonObject u : server.collection("signUps")) {
                     if (!str(u, "orderMainId").equals(order)) continue;
                     boolean admitted = registers.stream().anyMatch(r -> str(r, "signUpId").equals(str(u, "signUpId")));
-                    if (type == 2 ? "2".equals(status) || str(u, "factoryRegisterStatus").equals(status) : !admitted) people.add(u);
+                    if (type == 2 ? "2".equals(status) || "true".equals(str(u, "received")) == "1".equals(status) : !admitted) people.add(u);
                 }
             }
         }

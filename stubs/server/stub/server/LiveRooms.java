@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -17,7 +18,9 @@ import java.util.Set;
  * (liveRooms.orderMainIds over liveJobOrders), the IM signature for a room, and a room's statistics computed
  * from its viewers (liveUsers), pinned jobs (livePosts) and red packets / blessing bags; and the members muted
  * (禁言) or banned from watching (禁止观看) in a room (liveMutes: liveRoomId, loginId, forbidFlag, bannedFlag), which
- * the app sends as the IM group (groupId = the room id) and its member accounts.
+ * the app sends as the IM group (groupId = the room id) and its member accounts; a room's red packets and blessing
+ * bags with who took part in each and who won (livePlays), a viewer's details (liveMembers, whether still in the
+ * room by liveUsers, sign-ups), the anchor's mirror switch.
  */
 final class LiveRooms {
     private static final int SEATS = 2;
@@ -38,6 +41,7 @@ final class LiveRooms {
     JsonObject http(String path, JsonObject in, String userId) {
         JsonObject room = server.findRecord("liveRooms", in.has("groupId") ? str(in, "groupId") : str(in, "liveRoomId"));
         String name = path.substring(path.lastIndexOf('/') + 1);
+        if (name.equals("getPlayRedapcketBagMembers")) return players(in);
         if (room == null) return fail("直播间不存在");
         String roomId = str(room, "liveRoomId");
         switch (name) {
@@ -98,6 +102,51 @@ final class LiveRooms {
                 room.add("orderMainIds", out);
                 return ok(null);
             }
+            case "getBagRedpacketList": { // 红包记录: the room's red packets and blessing bags, newest first
+                List<JsonObject> rows = new ArrayList<>();
+                for (String coll : new String[]{"liveRedpackets", "liveBags"}) {
+                    for (JsonObject p : server.collection(coll)) {
+                        if (!str(p, "liveRoomId").equals(roomId)) continue;
+                        JsonObject row = new JsonObject();
+                        int type = p.get("redpacketType").getAsInt();
+                        row.addProperty("liveRedpacketId", str(p, "liveRedpacketId"));
+                        row.addProperty("createTime", str(p, "createTime"));
+                        row.addProperty("redpacketType", type);
+                        row.addProperty("typeName", type == 4 ? "福袋" : type == 2 ? "红包·按单个金额" : type == 3 ? "红包·指定领取人" : "红包·按总金额");
+                        rows.add(row);
+                    }
+                }
+                rows.sort((a, b) -> str(b, "createTime").compareTo(str(a, "createTime")));
+                JsonArray out = new JsonArray();
+                rows.forEach(out::add);
+                return ok(out);
+            }
+            case "switchingSendGroupAttr": // the anchor's camera mirror: status 2 on, 1 off
+                room.addProperty("mirrorStatus", str(in, "status"));
+                return ok(null);
+            case "MemberDetail": { // a viewer: whether in the room now, the member's record, sign-ups
+                JsonObject m = server.findRecord("liveMembers", str(in, "memberLoginId"));
+                if (m == null) return fail("数据不存在");
+                boolean online = server.collection("liveUsers").stream().anyMatch(u -> str(u, "liveRoomId").equals(roomId)
+                        && str(u, "loginId").equals(str(in, "memberLoginId")) && str(u, "leaveTime").isEmpty());
+                JsonObject info = new JsonObject();
+                info.addProperty("nickName", str(m, "memberName"));
+                for (String f : new String[]{"memberId", "age", "sex", "nationStr", "idCardNoShow", "createTime"}) info.addProperty(f, str(m, f));
+                JsonArray signUps = new JsonArray();
+                for (JsonObject u : server.collection("signUps")) {
+                    if (str(m, "memberId").isEmpty() || !str(u, "memberId").equals(str(m, "memberId"))) continue;
+                    JsonObject row = new JsonObject();
+                    row.addProperty("orderName", str(u, "customerShortName") + "-" + str(u, "customerPostName"));
+                    row.addProperty("signUpStatusStr", str(u, "signUpStatusStr"));
+                    row.addProperty("createTime", str(u, "recruitmentTime"));
+                    signUps.add(row);
+                }
+                JsonObject out = new JsonObject();
+                out.addProperty("onlineStatus", online ? 1 : 0);
+                out.add("memberInfo", info);
+                out.add("signUpList", signUps);
+                return ok(out);
+            }
             case "getLiveOrders": {
                 Set<String> attached = ids(room.get("orderMainIds"));
                 JsonArray rows = new JsonArray();
@@ -136,6 +185,32 @@ final class LiveRooms {
                 return ok(data);
             }
         }
+    }
+
+    /**
+     * Who took part in a red packet or blessing bag (type 1) or won it (type 2, with what each got), from livePlays;
+     * beside them the packet's count, totals and claim deadline.
+     */
+    private JsonObject players(JsonObject in) {
+        String id = str(in, "liveRedpacketId");
+        JsonObject p = server.findRecord("liveRedpackets", id);
+        if (p == null) p = server.findRecord("liveBags", id);
+        if (p == null) return fail("红包不存在");
+        JsonArray members = new JsonArray();
+        int all = 0;
+        for (JsonObject play : server.collection("livePlays")) {
+            if (!str(play, "liveRedpacketId").equals(id)) continue;
+            all++;
+            if ("2".equals(str(in, "type")) && !"1".equals(str(play, "won"))) continue;
+            members.add(play);
+        }
+        JsonObject out = new JsonObject();
+        for (String f : new String[]{"liveRedpacketId", "redpacketNumber", "redpacketSumMoney", "bagSumPoints"}) out.addProperty(f, str(p, f));
+        out.addProperty("redpacketType", p.get("redpacketType").getAsInt());
+        out.addProperty("redpacketClaimTime", str(p, "redpacketClaimTime").isEmpty() ? str(p, "createTime") : str(p, "redpacketClaimTime"));
+        out.addProperty("memberCount", all);
+        out.add("playMembers", members);
+        return ok(out);
     }
 
     /** The room's mute record of this member (made when first needed). */

@@ -32,12 +32,12 @@ public class LoginTest extends AppTest {
     @Test
     public void theFormIsCheckedBeforeTheServerIsAsked() {
         fill("", "123456", true);
-        assertTrue(app.show(), app.show().contains("请输入手机号"));
+        assertTrue(app.show(), app.waitFor("请输入手机号", 5000));
         app.type("edit_temp0", "13800000011");
         app.type("edit_temp1", "123456");
         app.click("checkbox0");
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("请阅读并同意《隐私政策》和《用户协议》"));
+        assertTrue(app.show(), app.waitFor("请阅读并同意《隐私政策》和《用户协议》", 5000));
         assertEquals("LoginActivity", topName());
     }
 

@@ -58,7 +58,7 @@ public class CircleTest extends AppTest {
         app.click("留下你想说的话");
         assertEquals("CircleInputActivity", topName());
         app.click("发送");
-        assertTrue(app.show().contains("请输入评论内容"));
+        assertTrue(app.show(), app.waitFor("请输入评论内容", 5000));
         app.type("edit_temp0", "我也来报名");
         app.click("发送");
         assertTrue(app.waitFor("发布成功请耐心等待审核", 5000));
@@ -66,6 +66,9 @@ public class CircleTest extends AppTest {
         assertTrue(app.show(), app.show().contains("我也来报名"));
         assertTrue(mine("momentsComments").stream().anyMatch(c -> c.get("commentText").getAsString().equals("我也来报名")
                 && c.get("momentsId").getAsString().equals("5001")));
+        app.back(); // the post again: the server counts the new comment
+        app.click("今天又招满了一个班，感谢大家的支持！");
+        assertTrue(app.show(), app.waitFor("共2条评论", 5000));
     }
 
     @Test
@@ -94,7 +97,7 @@ public class CircleTest extends AppTest {
         assertEquals("CircleEditeTitleActivity", topName());
         app.type("edit_temp0", "");
         app.click("head_btn_right"); // 保存
-        assertTrue(app.show(), app.show().contains("  请输入圈子昵称\n"));
+        assertTrue(app.show(), app.waitFor("  请输入圈子昵称\n", 5000));
         app.type("edit_temp0", "宿舍小刘");
         app.click("head_btn_right");
         for (int i = 0; i < 60 && !"MainActivity".equals(topName()); i++) app.settle(50);

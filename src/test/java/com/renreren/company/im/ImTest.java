@@ -235,7 +235,7 @@ public class ImTest extends AppTest {
         waitForScreen("MsgPushAddActivity");
         int before = server.records("customMessages").size();
         app.click("tx_send");
-        assertTrue(app.show(), app.show().contains("发送内容不能为空"));
+        assertTrue(app.show(), app.waitFor("发送内容不能为空", 5000));
         assertEquals(before, server.records("customMessages").size());
         app.type("et_content", "下周一起调整为两班倒");
         app.click("im_select_user");

@@ -79,7 +79,7 @@ public class LiveTest extends AppTest {
         app.click("im_temp0");
         waitForScreen("LiveRoomEditeActivity");
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("请录入直播封面"));
+        assertTrue(app.show(), app.waitFor("请录入直播封面", 5000));
         assertEquals(rooms, server.records("liveRooms").size());
     }
 
@@ -114,6 +114,13 @@ public class LiveTest extends AppTest {
         assertFalse(shown, shown.contains("王五")); // watched another room
     }
 
+    /** Waits until the photo of this view is uploaded (the form keeps its url as the view's tag). */
+    private void uploaded(int id) {
+        View photo = app.top().findViewById(id);
+        for (int i = 0; i < 200 && !String.valueOf(photo.getTag()).startsWith(server.baseUrl()); i++) app.settle(50);
+        assertTrue(String.valueOf(photo.getTag()), String.valueOf(photo.getTag()).startsWith(server.baseUrl()));
+    }
+
     /** Picks today and the present minute in the day and time dialogs a date row opens. */
     private void pickNow(String row) {
         app.click(row);
@@ -137,7 +144,7 @@ public class LiveTest extends AppTest {
         app.click("外部人员");
         assertTrue(app.show(), app.waitFor("华为-松山湖一厂", 5000));
         app.click("完成");
-        assertTrue(app.show(), app.show().contains("请选择归属企业部门"));
+        assertTrue(app.show(), app.waitFor("请选择归属企业部门", 5000));
         app.click("华为-松山湖一厂");
         app.click("完成(1)");
         waitForScreen("LiveRoomEditeActivity");
@@ -154,9 +161,9 @@ public class LiveTest extends AppTest {
         app.click("im_temp0"); // 新建直播
         waitForScreen("LiveRoomEditeActivity");
         pickPhoto(1070, null); // cover
-        app.settle(1500);
+        uploaded(com.renreren.company.R.id.im_temp0);
         pickPhoto(1071, null); // anchor's avatar
-        app.settle(1500);
+        uploaded(com.renreren.company.R.id.im_temp11);
         app.type("edit_temp0", "富士康龙华夜场招聘");
         app.type("edit_temp1", "龙华质检员，两班倒");
         pickNow("line_temp10");
@@ -189,7 +196,7 @@ public class LiveTest extends AppTest {
         app.click("tx_temp1"); // 红包
         assertTrue(app.show(), app.waitFor("发送红包", 5000));
         app.click("发送红包");
-        assertTrue(app.show(), app.show().contains("请填写红包个数"));
+        assertTrue(app.show(), app.waitFor("请填写红包个数", 5000));
         app.type("edit_temp0", "5");
         app.type("edit_temp1", "50");
         app.type("edit_temp2", "恭喜发财，欢迎报名");
@@ -220,7 +227,7 @@ public class LiveTest extends AppTest {
         app.click("tx_temp0"); // 福袋
         assertTrue(app.show(), app.waitFor("[edit_temp3]", 5000));
         app.click("bt_temp0"); // 发送福袋
-        assertTrue(app.show(), app.show().contains("请选择积分"));
+        assertTrue(app.show(), app.waitFor("请选择积分", 5000));
         app.click("tx_temp4"); // 人均积分
         app.click("50积分");
         app.type("edit_temp1", "5");
@@ -368,5 +375,72 @@ public class LiveTest extends AppTest {
         app.click("tx_temp1"); // 取消禁言
         assertTrue(app.show(), app.waitFor("操作成功", 5000));
         assertEquals(0, muted.get("forbidFlag").getAsInt());
+    }
+
+    @Test
+    public void theAnchorsToolsMirrorTheCameraAndShowWhoTookPartInAPacket() {
+        openRooms();
+        declinePrompt();
+        app.click("进入直播间"); // the live room 600002, of the admin as its anchor
+        waitForScreen("LiveRoomActivity");
+        app.click("relative_temp14"); // 工具箱
+        app.click("tx_temp4"); // 镜像
+        assertTrue(app.show(), app.waitFor("镜像已开启", 5000));
+        assertEquals("2", record("liveRooms", "liveRoomId", "600002").get("mirrorStatus").getAsString());
+        app.click("relative_temp14");
+        app.click("tx_temp2"); // 红包记录
+        assertTrue(app.show(), app.waitFor("红包·按单个金额", 5000));
+        String shown = app.show();
+        assertTrue(shown, shown.contains("红包·按总金额") && shown.contains("福袋"));
+        View row = nthText(app.top().getWindow().getDecorView(), "红包·按总金额");
+        if (row == null) row = nthText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "红包·按总金额");
+        while (row.findViewById(com.renreren.company.R.id.tx_temp2) == null) row = (View) row.getParent();
+        row.findViewById(com.renreren.company.R.id.tx_temp2).performClick(); // 640001
+        assertTrue(app.show(), app.waitFor("10人可得，总3人参与", 5000));
+        shown = app.show();
+        assertTrue(shown, shown.contains("总100元") && shown.contains("王五") && shown.contains("李四"));
+        app.click("radio_button1"); // the winners
+        assertTrue(app.show(), app.waitFor("12.5元", 5000));
+        assertFalse(app.show(), app.show().contains("王五"));
+    }
+
+    @Test
+    public void aViewersRecordIsShownRepliedToAndTheirMessageRemoved() {
+        broadcast();
+        android.content.Intent said = new android.content.Intent(com.tencent.liteav.liveroom.TUILiveRoom.MAIN_ACTION);
+        said.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        said.putExtra("action", 4).putExtra("userId", "30001").putExtra("userName", "张三")
+                .putExtra("msg", "几点开始面试？").putExtra("msgSeq", "9").putExtra("msgId", "30001-9");
+        RuntimeEnvironment.getApplication().sendBroadcast(said);
+        assertTrue(app.show(), app.waitFor("几点开始面试？", 5000));
+        tapMessage("几点开始面试？");
+        app.click("查看履历");
+        assertTrue(app.show(), app.waitFor("28 | 男 | 汉族 | 4127**********1234", 5000));
+        assertTrue(app.show(), app.show().contains("在线") && app.show().contains("华为-普工"));
+        while (app.show().contains("已进入平台")) app.click("im_temp0"); // 取消
+        tapMessage("几点开始面试？");
+        app.click("@张三");
+        app.type("edit_temp0", "@张三 明早九点");
+        app.click("bt_temp1"); // 发送
+        JsonObject reply = null;
+        for (int i = 0; i < 100 && (reply = record("liveReplies", "memberLoginId", "30001")) == null; i++) app.settle(50);
+        assertNotNull(app.show(), reply);
+        assertEquals(" 明早九点", reply.get("message").getAsString());
+        assertEquals("600001", reply.get("liveRoomId").getAsString());
+        tapMessage("几点开始面试？");
+        app.click("删除该评论");
+        JsonObject recall = null;
+        for (int i = 0; i < 100 && (recall = record("liveRecalls", "liveRoomId", "600001")) == null; i++) app.settle(50);
+        assertNotNull(app.show(), recall);
+        assertEquals("[\"9\"]", recall.get("msgSeq").toString());
+    }
+
+    /** Taps a viewer's chat message in the room (its row opens the actions on that viewer). */
+    private void tapMessage(String text) {
+        View row = nthText(app.top().getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(1200)); // the app's double-tap guard
+        row.performClick();
+        assertTrue(app.show(), app.waitFor("查看履历", 5000));
     }
 }

@@ -134,9 +134,9 @@ public class MultiplexTest extends AppTest {
         app.type("edit_temp0", "");
         app.click("样例精密厂区");
         app.click("确定");
-        app.settle(1000);
-        assertEquals("CustomerAddActivity", topName());
+        waitForScreen("CustomerAddActivity");
         TextView address = app.top().findViewById(R.id.edit_temp8);
+        for (int i = 0; i < 200 && address.getText().length() == 0; i++) app.settle(50);
         assertEquals("广东省深圳市宝安区工业园B区3栋", address.getText().toString());
         assertTrue(address.getTag().toString(), address.getTag().toString().contains("\"cityId\":\"440300\""));
     }
@@ -187,7 +187,7 @@ public class MultiplexTest extends AppTest {
         assertEquals("BluetoothActionActivity", topName());
         connectTheReader(app);
         app.click("bt_temp0");                              // 提交 with no card read
-        assertTrue(app.show(), app.show().contains("没有录入身份证数据"));
+        assertTrue(app.show(), app.waitFor("没有录入身份证数据", 5000));
         app.click("确定");
         putCard(app, card("王五", "320101199001011099"), "数据不存在");   // nobody of the order
         app.click("确定");
@@ -327,12 +327,12 @@ public class MultiplexTest extends AppTest {
             Intent chooser = picker.getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_GET_CONTENT, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
             picker.receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-            app.settle(1000);
             if (name.endsWith(".exe")) {
-                assertTrue(app.show(), app.show().contains("不允许上传此文件类型,只允许上传:pdf"));
+                assertTrue(app.show(), app.waitFor("不允许上传此文件类型,只允许上传:pdf", 5000));
                 assertEquals(null, shadowOf(web).getLastEvaluatedJavascript());
             }
         }
+        for (int i = 0; i < 200 && shadowOf(web).getLastEvaluatedJavascript() == null; i++) app.settle(50);
         assertTrue(shadowOf(web).getLastEvaluatedJavascript(), shadowOf(web).getLastEvaluatedJavascript().startsWith("window.receiveCallback("));
         assertTrue(shadowOf(web).getLastEvaluatedJavascript(), shadowOf(web).getLastEvaluatedJavascript().contains("\"name\":\"合同.pdf\""));
     }
@@ -362,14 +362,14 @@ public class MultiplexTest extends AppTest {
         com.renreren.company.model.MessageEvent<String> event = new com.renreren.company.model.MessageEvent<>(1081);
         event.setArrayList(list);
         org.greenrobot.eventbus.EventBus.getDefault().post(event);
-        app.settle(2000);
         android.view.ViewGroup photos = app.top().findViewById(R.id.select_imageview);
+        for (int i = 0; i < 200 && photos.getChildCount() < 2; i++) app.settle(50);
         assertTrue(String.valueOf(photos.getChildCount()), photos.getChildCount() > 1);   // the photo, then the add button
         android.view.View first = photos.getChildAt(0);
         (first.hasOnClickListeners() ? first : ((android.view.ViewGroup) first).getChildAt(0)).performClick();
         waitForScreen("ShowImageActivity");
-        app.settle(1000);
         android.widget.ImageView shown = app.top().findViewById(R.id.im_temp0);
+        for (int i = 0; i < 200 && shown.getDrawable() == null; i++) app.settle(50);
         assertTrue(shown.getDrawable() != null);
     }
 
@@ -413,7 +413,7 @@ public class MultiplexTest extends AppTest {
         waitForScreen("ChooseShopActivity");
         assertTrue(app.show(), app.waitFor("城西门店", 5000));
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("必须要选择一个"));
+        assertTrue(app.show(), app.waitFor("必须要选择一个", 5000));
         app.back();
         app.click("城西门店");
         app.click("bt_temp0");
@@ -421,7 +421,7 @@ public class MultiplexTest extends AppTest {
         assertTrue(app.show(), app.waitFor("300", 3000));               // the standard cost of this car to that shop
         assertEquals("城西门店", ((TextView) app.top().findViewById(R.id.tx_temp2)).getText().toString());
         app.click("bt_temp1");
-        app.settle(500);
+        assertTrue(app.show(), app.waitFor("修改成功", 5000));                  // the form's own confirmation
         JsonObject apply = server.records("carApplies").stream()
                 .filter(r -> "5432".equals(r.get("carApplyId").getAsString())).findFirst().orElseThrow();
         assertEquals("202", apply.get("destinationId").getAsString());
@@ -449,7 +449,7 @@ public class MultiplexTest extends AppTest {
         app.type("edit_temp0", "赵六");
         app.type("edit_temp1", "110101199003071233");
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("选择民族"));
+        assertTrue(app.show(), app.waitFor("选择民族", 5000));
         app.back();
         app.click("relative_temp0");
         waitForScreen("ChooseUniteNationActivity");
@@ -481,8 +481,8 @@ public class MultiplexTest extends AppTest {
         app.click("门锁松动");
         waitForScreen("RepairOrderDetailsActivity");
         assertTrue(app.show(), app.waitFor("工业园宿舍区/A栋/305", 3000));
-        app.settle(500);
         android.view.ViewGroup photos = app.top().findViewById(R.id.select_imageview);
+        for (int i = 0; i < 200 && photos.getChildCount() < 2; i++) app.settle(50);
         assertTrue(String.valueOf(photos.getChildCount()), photos.getChildCount() >= 2);
         View second = photos.getChildAt(1);
         (second.hasOnClickListeners() ? second : ((android.view.ViewGroup) second).getChildAt(0)).performClick();
@@ -511,7 +511,7 @@ public class MultiplexTest extends AppTest {
         assertTrue(app.show(), app.waitFor("安全培训.mp4", 5000));
         app.click("安全培训.mp4");
         waitForScreen("ShowVideoActivity");
-        app.settle(500);
+        for (int i = 0; i < 200 && (Jzvd.CURRENT_JZVD == null || Jzvd.CURRENT_JZVD.state != Jzvd.STATE_PLAYING); i++) app.settle(50);
         assertEquals(Jzvd.STATE_PLAYING, Jzvd.CURRENT_JZVD.state);
         app.click("img_bottom_close");
         assertEquals("MsgPushActivity", topName());

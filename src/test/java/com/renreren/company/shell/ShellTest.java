@@ -36,7 +36,7 @@ public class ShellTest extends AppTest {
         app.type("et_password", "abc12345");
         app.type("et_confirm_password", "abc12346");
         app.click("bt_register");
-        assertTrue(app.show().contains("密码和确认密码不一致，请重新输入"));
+        assertTrue(app.show(), app.waitFor("密码和确认密码不一致，请重新输入", 5000));
         app.type("et_confirm_password", "abc12345");
         app.click("bt_register");
         assertTrue(app.waitFor("注册成功", 5000));
