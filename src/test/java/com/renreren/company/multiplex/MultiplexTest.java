@@ -373,6 +373,20 @@ public class MultiplexTest extends AppTest {
         assertTrue(shown.getDrawable() != null);
     }
 
+    /** The H5 page shares an order as a poster (bridge toShareActivity, type 3): the poster shows the order's texts. */
+    @Test
+    public void theH5PageShowsAnOrdersPoster() {
+        loginAs("13800000010");
+        if (app.show().contains("位置权限")) {
+            app.click("取消");
+        }
+        app.click("安置数据");
+        WebView web = app.top().findViewById(R.id.web_temp0);
+        ((HtmlDeailActivity.Contact) shadowOf(web).getJavascriptInterface("contact")).toShareActivity("{\"type\":3,\"orderId\":\"612\"}");
+        assertTrue(app.show(), app.waitFor("东莞市长安镇食品工业园", 5000));
+        assertTrue(app.show(), app.show().contains("样例食品") && !app.show().contains("示例物流"));
+    }
+
     /** The H5 page changes an application's car (bridge toCarChoose): the car picked in the car picker is saved. */
     @Test
     public void theH5PageChangesTheCarOfAnApplication() {
