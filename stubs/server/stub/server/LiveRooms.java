@@ -20,7 +20,8 @@ import java.util.Set;
  * (禁言) or banned from watching (禁止观看) in a room (liveMutes: liveRoomId, loginId, forbidFlag, bannedFlag), which
  * the app sends as the IM group (groupId = the room id) and its member accounts; a room's red packets and blessing
  * bags with who took part in each and who won (livePlays), a viewer's details (liveMembers, whether still in the
- * room by liveUsers, sign-ups), the anchor's mirror switch.
+ * room by liveUsers, sign-ups), the anchor's mirror switch, and the customer departments with their people on the
+ * job (the chat part's pushMembers).
  */
 final class LiveRooms {
     private static final int SEATS = 2;
@@ -42,6 +43,7 @@ final class LiveRooms {
         JsonObject room = server.findRecord("liveRooms", in.has("groupId") ? str(in, "groupId") : str(in, "liveRoomId"));
         String name = path.substring(path.lastIndexOf('/') + 1);
         if (name.equals("getPlayRedapcketBagMembers")) return players(in);
+        if (name.equals("onJobMemberList")) return onJob(str(in, "keyWords"));
         if (room == null) return fail("直播间不存在");
         String roomId = str(room, "liveRoomId");
         switch (name) {
@@ -178,13 +180,28 @@ final class LiveRooms {
                 post.addProperty("liveClickNum", String.valueOf(clicks));
                 post.addProperty("liveClickPersonNum", String.valueOf(Math.min(clicks, people.size())));
                 post.addProperty("signUpPersonNum", String.valueOf(signUps));
-                for (String k : new String[]{"arrivalPersonNum", "admissionPersonNum", "inductionPersonNum", "onJobPersonNum"}) post.addProperty(k, "0");
+                String[][] steps = {{"arrivalPersonNum", "arrivalFlag"}, {"admissionPersonNum", "admissionFlag"}, {"inductionPersonNum", "inductionFlag"}, {"onJobPersonNum", "onJobFlag"}};
+                for (String[] k : steps) post.addProperty(k[0], String.valueOf(users.stream()
+                        .filter(u -> str(u, "liveRoomId").equals(roomId) && "1".equals(str(u, k[1]))).count()));
                 JsonObject data = new JsonObject();
                 data.add("liveFlowRateDataVo", flow);
                 data.add("livePostDataVo", post);
                 return ok(data);
             }
         }
+    }
+
+    /** The customer departments an audience can be limited to (liveOnJobMembers), each with its people on the job (pushMembers). */
+    private JsonObject onJob(String keyWords) {
+        JsonArray out = new JsonArray();
+        for (JsonObject d : server.collection("liveOnJobMembers")) {
+            if (!str(d, "customerDepartmentName").contains(keyWords)) continue;
+            JsonObject row = d.deepCopy();
+            row.addProperty("jobCount", String.valueOf(server.collection("pushMembers").stream()
+                    .filter(m -> str(m, "departmentId").equals(str(d, "departmentId")) && "1".equals(str(m, "onJob"))).count()));
+            out.add(row);
+        }
+        return ok(out);
     }
 
     /**

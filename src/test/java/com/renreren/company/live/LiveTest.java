@@ -104,7 +104,8 @@ public class LiveTest extends AppTest {
         assertTrue(app.show(), app.waitFor("[tx_temp13] 3", 5000));
         String shown = app.show();
         assertTrue(shown, shown.contains("[tx_temp14] 2") && shown.contains("[tx_temp22] 47")
-                && shown.contains("[tx_temp16] 12") && shown.contains("[tx_temp18] 1"));
+                && shown.contains("[tx_temp16] 12") && shown.contains("[tx_temp18] 1")
+                && shown.contains("[tx_temp19] 1") && shown.contains("[tx_temp20] 1")); // 张三 arrived and was admitted
         app.click("bt_temp1"); // 红包
         assertTrue(app.show(), app.waitFor("64.5", 5000));
         app.click("radio_button1"); // 观众: this room's viewers and how long each watched
@@ -143,6 +144,7 @@ public class LiveTest extends AppTest {
         waitForScreen("LiveRoomRangeActivity");
         app.click("外部人员");
         assertTrue(app.show(), app.waitFor("华为-松山湖一厂", 5000));
+        assertTrue(app.show(), app.show().contains("在职:2") && app.show().contains("在职:1")); // counted from the people on the job
         app.click("完成");
         assertTrue(app.show(), app.waitFor("请选择归属企业部门", 5000));
         app.click("华为-松山湖一厂");
