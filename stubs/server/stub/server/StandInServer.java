@@ -72,6 +72,10 @@ public final class StandInServer {
     private final ChatSocket chat = new ChatSocket(this);
     private final LiveRooms live = new LiveRooms(this);
     private final Moments moments = new Moments(this);
+    private final OaExamines oa = new OaExamines(this);
+    private final Workflow workflow = new Workflow(this);
+    private final Workbench workbench = new Workbench(this);
+    private final Clock clock = new Clock(this);
 
     private record Route(String path, String action, String coll, Map<String, String> opts) {
         boolean has(String flag) {
@@ -105,7 +109,7 @@ public final class StandInServer {
             (name.startsWith("seed-") ? seeds : routeFiles).add(name);
         }
         for (String seed : seeds) {
-            JsonObject part = seed.equals("seed.json") ? config : JsonParser.parseString(resource(seed) // "${today}" in a part's seed: records dated the day the server starts
+            JsonObject part = seed.equals("seed.json") ? config : JsonParser.parseString(dated(resource(seed)) // "${today}" in a part's seed: records dated the day the server starts
                     .replace("${today}", java.time.LocalDate.now().toString())).getAsJsonObject();
             part.getAsJsonObject("collections").entrySet().forEach(e -> {
                 JsonObject c = e.getValue().getAsJsonObject();
@@ -140,11 +144,10 @@ public final class StandInServer {
                 .allMatch(f -> f.getValue().equals(str(x, f.getKey()))))));
         specials.put("weeks", this::weeks);
         specials.put("groups", this::groups);
-        specials.put("oaList", this::oaList);
-        specials.put("oaAudit", this::oaAudit);
-        specials.put("oaHandOver", this::oaHandOver);
-        specials.put("oaSteps", this::oaSteps);
-        specials.put("oaReturn", this::oaReturn);
+        specials.put("oa", r -> oa.http(r.route().path(), r.body(), r.query(), r.user())); // OA approvals (OaExamines)
+        specials.put("workflow", r -> workflow.http(r.route().path(), r.rest(), r.body(), r.query(), r.user())); // approvals inbox, tasks (Workflow)
+        specials.put("workbench", r -> workbench.http(r.route().path(), r.rest(), r.body(), r.query(), r.user())); // the workbench tab (Workbench)
+        specials.put("clock", r -> clock.http(r.route().path(), r.body(), r.query(), r.user())); // attendance groups (Clock)
         specials.put("renewOrder", this::renewOrder);
         specials.put("nextNo", r -> ok(r.rest().isEmpty() ? "" : "DD" + r.rest().get(0) + "-" + ids.incrementAndGet() % 1000)); // a new number under the given parent id
         specials.put("userSig", r -> ok("sig-" + r.userId() + "-" + randomHex(8)));
@@ -794,21 +797,6 @@ public final class StandInServer {
         return false;
     }
 
-    /** getMenuExtraInfo: {path:{count}} for each badge in the seed's config, counting matching records. */
-    // ---- OA approvals: one record per examine; the logged-in user's tabs follow its fields
-    private static final String[] OA_TABS = {"todoQty", "completedQty", "carbonCopyQty", "sendedQty"};
-
-    /** Tab of an examine for a user: 0 to approve now, 1 handled by them, 2 copied to them, 3 started by them. */
-    private static boolean oaInTab(JsonObject rec, String userId, int tab) {
-        return switch (tab) {
-            case 0 -> "0".equals(str(rec, "examineStatus")) && userId.equals(str(rec, "checkUserId"));
-            case 1 -> array(rec.get("doneUserIds")).contains(new JsonPrimitive(userId));
-            case 2 -> array(rec.get("ccUserIds")).contains(new JsonPrimitive(userId));
-            default -> userId.equals(str(rec, "createUserId"));
-        };
-    }
-
-    /** The list of one tab (body status: 1 todo, 2 handled, 10 copied, 0 started; keyword, groupId, page), newest first unless isDesc is false, with every tab's count. */
     /** The weeks (Monday to Sunday) that start in the month dateStr ("yyyy-M"): date, label week, flag 1 for this week. */
     private JsonObject weeks(Req req) {
         String[] ym = String.valueOf(req.param("dateStr")).split("-");
@@ -827,140 +815,7 @@ public final class StandInServer {
         return ok(weeks);
     }
 
-    private JsonObject oaList(Req req) {
-        String me = req.userId();
-        int tab = switch (intParam(req, "status", 1)) { case 1 -> 0; case 2 -> 1; case 10 -> 2; default -> 3; };
-        String keyword = req.param("keyword");
-        String group = req.param("groupId");
-        List<JsonObject> rows = new ArrayList<>();
-        JsonObject counts = new JsonObject();
-        int[] n = new int[4];
-        for (JsonObject rec : coll(req.route().coll())) {
-            for (int t = 0; t < 4; t++) if (oaInTab(rec, me, t)) n[t]++;
-            if (oaInTab(rec, me, tab) && (keyword == null || str(rec, "categoryTitle").contains(keyword))
-                    && (group == null || group.isEmpty() || group.equals(str(rec, "groupId")))) rows.add(rec);
-        }
-        for (int t = 0; t < 4; t++) counts.addProperty(OA_TABS[t], n[t]);
-        rows.sort(Comparator.comparing(r -> str(r, "createTime")));
-        if (!"false".equals(req.param("isDesc"))) Collections.reverse(rows);
-        int pageNum = Math.max(1, intParam(req, "pageNum", 1));
-        int pageSize = Math.max(1, intParam(req, "pageSize", 15));
-        int from = Math.min(rows.size(), (pageNum - 1) * pageSize);
-        JsonObject page = new JsonObject();
-        page.addProperty("total", rows.size());
-        page.add("rows", GSON.toJsonTree(rows.subList(from, Math.min(rows.size(), from + pageSize))));
-        page.add("summCount", counts);
-        return ok(page);
-    }
-
-    /** Approve (status 1) or reject (2) the examine whose examineRecordId is recordId, by its current approver. */
-    private JsonObject oaAudit(Req req) {
-        JsonObject rec = coll(req.route().coll()).stream()
-                .filter(r -> str(r, "examineRecordId").equals(req.param("recordId"))).findFirst().orElse(null);
-        if (rec == null) return envelope(500, "审批记录不存在", null);
-        if (!req.userId().equals(str(rec, "checkUserId")) || !"0".equals(str(rec, "examineStatus"))) {
-            return envelope(500, "当前用户不是该审批的审批人", null);
-        }
-        boolean pass = "1".equals(req.param("status"));
-        rec.addProperty("examineStatus", pass ? 1 : 2);
-        rec.addProperty("examineStatusStr", pass ? "审核通过" : "审核拒绝");
-        rec.addProperty("checkUserId", "");
-        JsonArray done = array(rec.get("doneUserIds"));
-        done.add(req.userId());
-        rec.add("doneUserIds", done);
-        JsonObject log = new JsonObject();
-        log.addProperty("userId", req.userId());
-        log.addProperty("realName", str(req.user(), "nickName"));
-        log.addProperty("examineStatus", pass ? 1 : 2);
-        log.addProperty("remarks", req.param("remarks"));
-        log.add("pictures", req.body().has("pictures") ? req.body().get("pictures") : new JsonArray());
-        log.addProperty("examineTime", now());
-        JsonArray logs = array(rec.get("auditLogs"));
-        logs.add(log);
-        rec.add("auditLogs", logs);
-        if (rec.has("examineRecordVO") && rec.get("examineRecordVO").isJsonObject()) {
-            rec.getAsJsonObject("examineRecordVO").addProperty("isCheck", 0);
-        }
-        return ok("");
-    }
-
-    /**
-     * 加签 (option sign) or 转审 by the current approver of the examine whose examineRecordId is recordId
-     * (or id): the users (examineUserIds, examineUserId, or comma-separated userIds) join the step under
-     * review, and a transfer also makes the first of them the approver instead.
-     */
-    private JsonObject oaHandOver(Req req) {
-        String id = req.param("recordId") != null ? req.param("recordId") : req.param("id");
-        JsonObject rec = coll(req.route().coll()).stream()
-                .filter(r -> str(r, "examineRecordId").equals(id)).findFirst().orElse(null);
-        if (rec == null) return envelope(500, "审批记录不存在", null);
-        if (!req.userId().equals(str(rec, "checkUserId")) || !"0".equals(str(rec, "examineStatus"))) {
-            return envelope(500, "当前用户不是该审批的审批人", null);
-        }
-        List<String> users = new ArrayList<>();
-        if (req.body().has("examineUserIds")) array(req.body().get("examineUserIds")).forEach(u -> users.add(u.getAsString()));
-        if (req.param("examineUserId") != null) users.add(req.param("examineUserId"));
-        if (req.param("userIds") != null) for (String u : req.param("userIds").split(",")) if (!u.isBlank()) users.add(u);
-        if (users.isEmpty()) return envelope(500, "请选择审批人", null);
-        boolean sign = req.route().has("sign");
-        JsonArray flows = rec.getAsJsonObject("examineRecordVO").getAsJsonArray("examineFlowList");
-        for (JsonElement f : flows) {
-            if (!"0".equals(str(f.getAsJsonObject(), "examineStatus"))) continue;
-            JsonArray list = f.getAsJsonObject().getAsJsonArray("userList");
-            for (String u : users) {
-                JsonObject user = coll("users").stream().filter(x -> str(x, "userId").equals(u)).findFirst().orElse(new JsonObject());
-                JsonObject h = new JsonObject();
-                h.addProperty("userId", u);
-                h.addProperty("realName", str(user, "nickName"));
-                h.addProperty("examineStatus", 0);
-                h.addProperty("logFlagDec", (sign ? "加签" : "转审") + "：" + str(req.user(), "nickName"));
-                list.add(h);
-            }
-            break;
-        }
-        if (!sign) rec.addProperty("checkUserId", users.get(0));
-        return ok(sign ? "加签成功" : "转审成功");
-    }
-
-    /** The steps an examine (recordId) can be sent back to: those passed before the one under review. */
-    private JsonObject oaSteps(Req req) {
-        JsonObject rec = coll(req.route().coll()).stream()
-                .filter(r -> str(r, "examineRecordId").equals(req.param("recordId"))).findFirst().orElse(null);
-        JsonArray steps = new JsonArray();
-        if (rec == null) return ok(steps);
-        for (JsonElement f : rec.getAsJsonObject("examineRecordVO").getAsJsonArray("examineFlowList")) {
-            JsonObject flow = f.getAsJsonObject();
-            if (!"1".equals(str(flow, "examineStatus"))) break;
-            JsonObject step = new JsonObject();
-            step.addProperty("flowId", str(flow, "flowId"));
-            step.addProperty("flowName", str(flow, "name"));
-            step.addProperty("logId", str(rec, "examineRecordId") + "-" + str(flow, "flowId"));
-            step.addProperty("examineUserId", str(rec, "createUserId"));
-            steps.add(step);
-        }
-        return ok(steps);
-    }
-
-    /** 退回 by the current approver: the examine goes back to step flowId, whose handler (the applicant) has it next. */
-    private JsonObject oaReturn(Req req) {
-        JsonObject rec = coll(req.route().coll()).stream()
-                .filter(r -> str(r, "examineRecordId").equals(req.param("recordId"))).findFirst().orElse(null);
-        if (rec == null) return envelope(500, "审批记录不存在", null);
-        if (!req.userId().equals(str(rec, "checkUserId")) || !"0".equals(str(rec, "examineStatus"))) {
-            return envelope(500, "当前用户不是该审批的审批人", null);
-        }
-        boolean back = false;
-        for (JsonElement f : rec.getAsJsonObject("examineRecordVO").getAsJsonArray("examineFlowList")) {
-            JsonObject flow = f.getAsJsonObject();
-            if (str(flow, "flowId").equals(req.param("flowId"))) back = true;
-            if (back) flow.addProperty("examineStatus", 0);
-        }
-        if (!back) return envelope(500, "退回节点不存在", null);
-        rec.addProperty("checkUserId", str(rec, "createUserId"));
-        rec.addProperty("returnRemarks", req.param("remarks"));
-        return ok("");
-    }
-
+    /** getMenuExtraInfo: {path:{count}} for each badge in the seed's config, counting matching records. */
     private JsonObject menuExtra(Req req) {
         JsonObject out = new JsonObject();
         for (Map.Entry<String, JsonElement> badge : config.getAsJsonObject("badges").entrySet()) {
@@ -1165,6 +1020,14 @@ public final class StandInServer {
 
     private static String trimSlashes(String p) {
         return p.replaceAll("^/+|/+$", "");
+    }
+
+    /** "${today-N}" / "${today+N}" in a part's seed: the day N days before / after the server starts. */
+    private static String dated(String seed) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\$\\{today([+-]\\d+)}").matcher(seed);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) m.appendReplacement(out, java.time.LocalDate.now().plusDays(Integer.parseInt(m.group(1))).toString());
+        return m.appendTail(out).toString();
     }
 
     /** The seed-*.json and routes-*.txt files beside this class, in name order. */

@@ -170,6 +170,10 @@ public class OaTest extends AppTest {
     /** OA审批's floating add button (the ChatView over the list) → the templates → one of them: its form. */
     private void openTemplate(String name) throws ReflectiveOperationException {
         openOa();
+        openTemplateFromList(name);
+    }
+
+    private void openTemplateFromList(String name) throws ReflectiveOperationException {
         java.lang.reflect.Field field = app.top().getClass().getDeclaredField("chatView");
         field.setAccessible(true);
         View button = (View) field.get(app.top());
@@ -226,7 +230,7 @@ public class OaTest extends AppTest {
         openTemplate("业务招待费");
         app.click("确定");
         assertTrue(app.show(), app.show().contains("请填写必填项"));
-        int launches = server.records("oaLaunches").size();
+        int launches = server.records("oaExamines").size();
         fill("招待事由", "客户来访午餐");
         fill("人数", "3");
         fill("人均标准", "35.50");
@@ -240,12 +244,13 @@ public class OaTest extends AppTest {
         app.settle(1200);
         app.click("确定");
         assertTrue(app.show(), app.waitFor("提交成功", 5000));
-        assertEquals(launches + 1, server.records("oaLaunches").size());
-        JsonObject launch = server.records("oaLaunches").get(launches);
-        assertEquals("c3", launch.getAsJsonObject("oaExamine").get("categoryId").getAsString());
+        assertEquals(launches + 1, server.records("oaExamines").size());
+        JsonObject launch = server.records("oaExamines").get(launches);
+        assertEquals("c3", launch.get("categoryId").getAsString());
         assertEquals("10010", launch.get("createUserId").getAsString());
+        assertEquals("10012", launch.get("checkUserId").getAsString()); // the template's first step: 老李 approves next
         JsonObject total = null, invoice = null;
-        for (JsonElement f : launch.getAsJsonArray("field")) {
+        for (JsonElement f : launch.getAsJsonArray("oaExamineFieldList")) {
             String name = f.getAsJsonObject().get("name").getAsString();
             if (name.equals("合计金额")) total = f.getAsJsonObject();
             if (name.equals("发票")) invoice = f.getAsJsonObject();
@@ -253,6 +258,14 @@ public class OaTest extends AppTest {
         assertEquals("106.50", total.get("value").getAsString());
         JsonArray invoices = invoice.getAsJsonArray("value");
         assertEquals(launch.toString(), "04400002", invoices.get(0).getAsJsonObject().get("InvoiceNum").getAsString());
+        // the new approval is the applicant's 已发起, and its invoice is claimed from now on
+        assertTrue(app.show(), app.waitFor("已发起(2)", 5000));
+        app.click("已发起(2)");
+        assertTrue(app.show(), app.waitFor("系统管理员的业务招待费", 5000));
+        openTemplateFromList("业务招待费");
+        photographInvoice("{\"InvoiceNum\":\"04400002\",\"InvoiceDate\":\"2026年12月15日\",\"AmountInFiguers\":\"106.50\"}");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.show().contains("只能添加有效发票"));
     }
 
     /** An invoice whose number an earlier claim used (the server's check) can't be added. */

@@ -66,7 +66,7 @@ public class WorkflowTest extends AppTest {
         assertTrue(app.show(), app.show().contains("确认当前任务已完成吗"));
         app.click("确定");
         app.settle(1000);
-        assertEquals(1, record("tasks", "taskId", "8201").get("completeStatus").getAsInt());
+        assertEquals("[\"10010\"]", record("tasks", "taskId", "8201").get("completedUserIds").toString());
         assertFalse(app.show(), app.show().contains("整理12月离职交接资料"));
     }
 
