@@ -72,6 +72,8 @@ public final class StandInServer {
     private final ChatSocket chat = new ChatSocket(this);
     private final LiveRooms live = new LiveRooms(this);
     private final Moments moments = new Moments(this);
+    private final Dorms dorms = new Dorms(this);
+    private final Projects projects = new Projects(this);
 
     private record Route(String path, String action, String coll, Map<String, String> opts) {
         boolean has(String flag) {
@@ -136,6 +138,8 @@ public final class StandInServer {
         specials.put("live", r -> live.http(r.route().path(), r.body(), r.userId()));
         specials.put("chat", r -> chat.http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("moments", r -> moments.http(r.route().path(), r.rest(), r.body(), r.userId()));
+        specials.put("dorms", r -> dorms.http(r.route().path(), r.rest(), r.body(), r.userId()));
+        specials.put("carProject", r -> projects.save(r.body()));
         specials.put("exists", r -> ok(coll(r.route().coll()).stream().anyMatch(x -> filters(r).entrySet().stream()
                 .allMatch(f -> f.getValue().equals(str(x, f.getKey()))))));
         specials.put("weeks", this::weeks);
@@ -522,6 +526,7 @@ public final class StandInServer {
                 in.entrySet().forEach(e -> rec.add(e.getKey(), e.getValue()));
                 if (r.opts().containsKey("user")) rec.addProperty(r.opts().get("user"), req.userId());
                 if (r.opts().containsKey("time")) rec.addProperty(r.opts().get("time"), now());
+                copyFrom(r.opts().get("from"), rec); // with each: from= copies onto every record (e.g. the user's name)
             }
             return ok("");
         }
@@ -572,6 +577,8 @@ public final class StandInServer {
         for (Map.Entry<String, JsonElement> e : in.entrySet()) {
             if (!e.getKey().equals(idField)) rec.add(e.getKey(), e.getValue());
         }
+        String log = r.opts().get("log"); // log=f  save: also appends {createByName (the user's nickName), createTime, statusName} to the record's list f
+        if (log != null) { JsonArray l = array(rec.get(log)); l.add(GSON.toJsonTree(Map.of("createByName", str(req.user(), "nickName"), "createTime", now(), "statusName", str(rec, "statusName")))); rec.add(log, l); }
         String rows = r.opts().get("rows"); // rows=f:c:l  also a record of collection c per element of array field f: its fields, l = this record's id,
         if (rows != null) for (JsonElement item : array(in.get(rows.split(":")[0]))) { // copied ones (rowfrom=, as from=), set ones (rowset=, as set=)
             JsonObject row = item.getAsJsonObject().deepCopy();

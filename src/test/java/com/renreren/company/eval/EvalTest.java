@@ -34,11 +34,11 @@ public class EvalTest extends AppTest {
         app.click("申诉");
         assertEquals("EvaluationAppealActivity", topName());
         app.click("提交申诉");
-        assertTrue(app.show(), app.show().contains("请选择申诉类型"));
+        assertTrue(app.show(), app.waitFor("请选择申诉类型", 5000));
         app.click("check_box0");
         app.settle(1000); // the submit button ignores a second tap within a second
         app.click("提交申诉");
-        assertTrue(app.show(), app.show().contains("申诉原因不能为空"));
+        assertTrue(app.show(), app.waitFor("申诉原因不能为空", 5000));
         app.type("et_reason", "当天已处理完毕，评价与事实不符");
         app.settle(1000);
         app.click("提交申诉");
@@ -52,21 +52,25 @@ public class EvalTest extends AppTest {
     public void approveAndRejectRebindings() {
         openMenu("银行卡审核");
         assertTrue(app.show(), app.waitFor("孙小明", 3000));
-        assertTrue(app.show(), app.show().contains("待处理(2)"));
+        assertTrue(app.show(), app.waitFor("待处理(2)", 5000));
         app.click("通过");
         app.click("确定");
-        app.settle(500);
-        assertEquals("1", record("bankCardAudits", "bankCardAuditId", "5101").get("status").getAsString());
-        assertTrue(app.show(), app.waitFor("待处理(1)", 3000));
+        assertTrue(app.show(), app.waitFor("待处理(1)", 5000));
+        JsonObject approved = record("bankCardAudits", "bankCardAuditId", "5101");
+        assertEquals("1 系统管理员", approved.get("status").getAsString() + " " + approved.get("auditorName").getAsString());
         app.click("驳回");
         app.click("btn_confirm");
-        assertTrue(app.show(), app.show().contains("请输入驳回原因"));
+        assertTrue(app.show(), app.waitFor("请输入驳回原因", 5000));
         app.type("et_reason", "卡号与姓名不符");
         app.click("btn_confirm");
-        app.settle(500);
+        assertTrue(app.show(), app.waitFor("待处理(0)", 5000));
         JsonObject rejected = record("bankCardAudits", "bankCardAuditId", "5102");
-        assertEquals("2", rejected.get("status").getAsString());
+        assertEquals("2 系统管理员", rejected.get("status").getAsString() + " " + rejected.get("auditorName").getAsString());
         assertEquals("卡号与姓名不符", rejected.get("remark").getAsString());
+        app.click("tv_tab_processed");                       // both listed as processed, with who did it
+        assertTrue(app.show(), app.waitFor("已处理(4)", 5000));
+        String shown = app.show();
+        assertTrue(shown, shown.contains("钱小红") && shown.contains("卡号与姓名不符") && shown.split("系统管理员", -1).length == 5);
     }
 
     @Test
@@ -76,13 +80,13 @@ public class EvalTest extends AppTest {
         app.click("head_btn_right");
         assertEquals("BankCardWhitelistActivity", topName());
         app.click("btn_confirm");
-        assertTrue(app.show(), app.show().contains("请查询员工信息"));
+        assertTrue(app.show(), app.waitFor("请查询员工信息", 5000));
         app.type("et_id_card", "330101199001011234");
         assertTrue(app.show(), app.waitFor("孙小明(330101199001011234)", 3000));
         app.type("et_bank_card", "622202000000");
         app.settle(1000);
         app.click("btn_confirm");
-        assertTrue(app.show(), app.show().contains("请输入正确银行卡号"));
+        assertTrue(app.show(), app.waitFor("请输入正确银行卡号", 5000));
         app.type("et_bank_card", "6222020000000012345");
         assertTrue(app.show(), app.waitFor("中国工商银行", 3000));
         app.settle(1000);

@@ -65,11 +65,11 @@ public class MsgmgmtTest extends AppTest {
         app.type("edit_temp0", "");
         app.settle(1000);
         app.click("保存");
-        assertTrue(app.show(), app.show().contains("请输入计划名称"));
+        assertTrue(app.show(), app.waitFor("请输入计划名称", 5000));
         app.type("edit_temp0", "入职提醒（复制）");
         app.settle(1000);
         app.click("保存");
-        assertTrue(app.show(), app.show().contains("请选择时间类型"));
+        assertTrue(app.show(), app.waitFor("请选择时间类型", 5000));
         assertEquals(before, server.records("pushPlans").size());
     }
 

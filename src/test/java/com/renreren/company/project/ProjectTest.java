@@ -32,7 +32,7 @@ public class ProjectTest extends AppTest {
     }
 
     @Test
-    public void aFeeRowIsEditedAndSaved() {
+    public void aProjectCarsFeeAndDepartmentAreEdited() {
         openProjects();
         app.click("示例电子-装配车间");
         assertTrue(app.show(), app.waitFor("顺达客运", 5000));
@@ -41,14 +41,33 @@ public class ProjectTest extends AppTest {
         app.type("edit_temp0", "");
         app.settle(1000); // the form ignores taps less than a second apart
         app.click("保存");
-        assertTrue(app.show(), app.show().contains("请输入费用"));
+        assertTrue(app.show(), app.waitFor("请输入费用", 5000));
         app.type("edit_temp0", "650");
+        app.click("tx_temp2");                               // another department of the same customer
+        assertTrue(app.show(), app.waitFor("测试车间", 5000));
+        app.click("测试车间");
         app.settle(1000);
         app.click("保存");
-        app.waitFor("项目用车", 5000);
-        JsonObject fee = project("5201").getAsJsonArray("carProjectFeeDetailList").get(0).getAsJsonObject();
+        waitForScreen("ProjectCarDetailsActivity");
+        assertTrue(app.show(), app.waitFor("650元/车", 5000));        // the details read the saved rows again
+        JsonObject saved = project("5201");
+        JsonObject fee = saved.getAsJsonArray("carProjectFeeDetailList").get(0).getAsJsonObject();
         assertEquals("650", fee.get("perCar").getAsString());
         assertEquals(1, fee.get("feeType").getAsInt());
+        assertEquals("402", saved.get("departmentId").getAsString());
+        assertEquals("301", saved.get("customerId").getAsString());
+        app.click("head_btn_left");
+        waitForScreen("ProjectCarActivity");
+        assertTrue(app.show(), app.waitFor("示例电子-测试车间", 5000));
+        String row = rowOf("示例电子-测试车间", false);
+        assertTrue(row, row.contains("大巴 单程 650元/车") && !row.contains("600"));
+    }
+
+    /** The lines of a list row, from its title up to its 复制 button (of the last row with that title when last). */
+    private String rowOf(String title, boolean last) {
+        String shown = app.show();
+        int at = last ? shown.lastIndexOf(title) : shown.indexOf(title);
+        return at < 0 ? "" : shown.substring(at, shown.indexOf("复制", at));
     }
 
     @Test
@@ -65,6 +84,13 @@ public class ProjectTest extends AppTest {
         JsonObject copy = server.records("carProjects").get(before);
         assertEquals("301", copy.get("customerId").getAsString());
         assertEquals("5301", copy.get("supplierId").getAsString());
+        String title = copy.get("customerName").getAsString() + "-" + copy.get("departmentName").getAsString();
+        String line = copy.getAsJsonArray("carProjectFeeDetailVoList").get(0).getAsString();
+        assertTrue(title + " " + line, title.startsWith("示例电子-") && line.startsWith("大巴 单程 ") && line.endsWith("元/车"));
+        waitForScreen("ProjectCarActivity");
+        for (int i = 0; i < 50 && app.show().indexOf(title) == app.show().lastIndexOf(title); i++) app.settle(100);
+        String shown = app.show();                           // the copy lists as the original does: names and its fee line
+        assertTrue(shown, shown.indexOf(title) != shown.lastIndexOf(title) && rowOf(title, true).contains(line));
     }
 
     @Test
@@ -86,22 +112,5 @@ public class ProjectTest extends AppTest {
         JsonObject copy = server.records("carProjects").get(before);
         assertEquals("311", copy.get("customerId").getAsString());
         assertEquals("412", copy.get("departmentId").getAsString());
-    }
-
-    @Test
-    public void anEditedProjectCarMovesToAnotherDepartmentOfItsCustomer() {
-        openProjects();
-        app.click("示例电子-装配车间");
-        assertTrue(app.show(), app.waitFor("顺达客运", 5000));
-        app.click("编辑");
-        assertTrue(app.show(), app.waitFor("早晚班接送", 5000));
-        app.click("tx_temp2");
-        assertTrue(app.show(), app.waitFor("测试车间", 5000));
-        app.click("测试车间");
-        app.settle(1000);
-        app.click("保存");
-        app.waitFor("项目用车", 5000);
-        assertEquals("402", project("5201").get("departmentId").getAsString());
-        assertEquals("301", project("5201").get("customerId").getAsString());
     }
 }

@@ -1,0 +1,127 @@
+package stub.server;
+
+import static stub.server.StandInServer.fail;
+import static stub.server.StandInServer.ok;
+import static stub.server.StandInServer.str;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * The dormitory part's joined answers. Discipline records ("violations") are saved with the names of their area
+ * (dormAreas), type (the violationTypes record: group type 1–4 and typeName) and registering user, and listed by
+ * area, month of happenTime and the type group the app sends as typeId (1 员工违纪 … 4 其他事件), newest first.
+ * The people on a dormitory bus ("dormBusMembers", boarding 1 on the bus, 2 waiting): taking one off changes the
+ * bus's counts (dormBuses signShopCount, leftCount). A bus sent off (发车) leaves the buses now loading and becomes
+ * a transport record (dormTransports, 输送记录) of today, without a fee yet.
+ */
+final class Dorms {
+    private final StandInServer server;
+
+    Dorms(StandInServer server) {
+        this.server = server;
+    }
+
+    JsonObject http(String path, List<String> rest, JsonObject in, String me) {
+        switch (path) {
+            case "violations/addViolationsRegister": {
+                JsonObject type = violationType(str(in, "typeId"));
+                JsonObject area = server.findRecord("dormAreas", str(in, "regionId"));
+                if (type == null || area == null) return fail("违纪类型或宿舍区域不存在");
+                JsonObject v = in.deepCopy();
+                v.addProperty("reId", server.newId());
+                v.addProperty("type", str(type, "type"));
+                v.addProperty("typeName", str(type, "typeName"));
+                v.addProperty("regionName", str(area, "name"));
+                v.addProperty("createBy", me);
+                v.addProperty("operUserName", str(server.findRecord("users", me), "nickName"));
+                v.addProperty("createTime", now());
+                server.collection("violations").add(v);
+                return ok(v.get("reId"));
+            }
+            case "dormitory/violationsRegister": {
+                String region = str(in, "regionId"), group = str(in, "typeId"), month = str(in, "happenTime");
+                List<JsonObject> rows = server.collection("violations").stream()
+                        .filter(v -> region.isEmpty() || region.equals(str(v, "regionId")))
+                        .filter(v -> group.isEmpty() || group.equals(str(v, "type")))
+                        .filter(v -> str(v, "happenTime").startsWith(month))
+                        .sorted(Comparator.comparing((JsonObject v) -> str(v, "createTime")).reversed()).toList();
+                return page(rows, in);
+            }
+            case "dormitory/cancelToBus": {
+                JsonObject m = server.findRecord("dormBusMembers", rest.isEmpty() ? "" : rest.get(0));
+                if (m == null || !"1".equals(str(m, "boarding"))) return fail("该人员不在车上");
+                m.addProperty("boarding", 2);
+                JsonObject bus = server.findRecord("dormBuses", str(m, "batchId"));
+                if (bus != null) {
+                    bus.addProperty("signShopCount", Math.max(0, num(bus, "signShopCount") - 1));
+                    bus.addProperty("leftCount", num(bus, "leftCount") + 1);
+                }
+                return ok(null);
+            }
+            case "dormitory/affirmUrl": {
+                JsonObject bus = server.findRecord("dormBuses", str(in, "batchId"));
+                if (bus == null || !str(bus, "carApplyId").equals(str(in, "carApplyId"))) return fail("车辆不存在");
+                if (num(bus, "signShopCount") == 0) return fail("没有上车人数不能发车");
+                server.collection("dormBuses").remove(bus);
+                JsonObject t = new JsonObject();
+                t.addProperty("batchId", str(bus, "batchId"));
+                t.addProperty("applyDate", now().substring(0, 10));
+                t.addProperty("editCost", true);
+                t.addProperty("dormitoryAreaName", str(bus, "dormitoryAreaName"));
+                t.addProperty("cost", "");
+                t.addProperty("carNumber", str(bus, "carNumber"));
+                t.addProperty("carTypeName", server.collection("dicts").stream().filter(d -> "yf_car_type".equals(str(d, "dictType"))
+                        && str(d, "dictCode").equals(str(bus, "carType"))).map(d -> str(d, "dictLabel")).findFirst().orElse(""));
+                t.addProperty("azUserId", me);
+                t.addProperty("azUserIdName", str(server.findRecord("users", me), "nickName"));
+                t.addProperty("sendTime", now());
+                t.addProperty("signOnCount", str(bus, "signShopCount"));
+                t.addProperty("arriveDormitoryCount", "0");
+                server.collection("dormTransports").add(t);
+                return ok(null);
+            }
+            default:
+                return fail("接口不存在: /" + path);
+        }
+    }
+
+    /** The reason with this typeId among the groups of the violationTypes record, or null. */
+    private JsonObject violationType(String typeId) {
+        for (JsonObject types : server.collection("violationTypes")) {
+            for (var group : types.entrySet()) {
+                if (!group.getValue().isJsonArray()) continue;
+                for (JsonElement t : group.getValue().getAsJsonArray()) {
+                    if (typeId.equals(str(t.getAsJsonObject(), "typeId"))) return t.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int num(JsonObject o, String field) {
+        String v = str(o, field);
+        return v.matches("\\d+") ? Integer.parseInt(v) : 0;
+    }
+
+    private static JsonObject page(List<JsonObject> all, JsonObject in) {
+        JsonObject p = in.has("page") && in.get("page").isJsonObject() ? in.getAsJsonObject("page") : new JsonObject();
+        int num = p.has("pageNum") ? p.get("pageNum").getAsInt() : 1, size = p.has("pageSize") ? p.get("pageSize").getAsInt() : 20;
+        JsonArray rows = new JsonArray();
+        for (int i = Math.max(0, (num - 1) * size); i < Math.min(all.size(), num * size); i++) rows.add(all.get(i));
+        JsonObject o = new JsonObject();
+        o.addProperty("total", all.size());
+        o.add("rows", rows);
+        return ok(o);
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}
