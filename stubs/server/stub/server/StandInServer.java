@@ -74,6 +74,8 @@ public final class StandInServer {
     private final Moments moments = new Moments(this);
     private final Dorms dorms = new Dorms(this);
     private final Projects projects = new Projects(this);
+    private final Appeals appeals = new Appeals(this);
+    private final Pushes pushes = new Pushes(this);
 
     private record Route(String path, String action, String coll, Map<String, String> opts) {
         boolean has(String flag) {
@@ -140,6 +142,8 @@ public final class StandInServer {
         specials.put("moments", r -> moments.http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("dorms", r -> dorms.http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("carProject", r -> projects.save(r.body()));
+        specials.put("appeal", r -> appeals.appeal(r.body(), r.userId()));
+        specials.put("pushes", r -> pushes.http(r.route().path(), r.body(), r.userId()));
         specials.put("exists", r -> ok(coll(r.route().coll()).stream().anyMatch(x -> filters(r).entrySet().stream()
                 .allMatch(f -> f.getValue().equals(str(x, f.getKey()))))));
         specials.put("weeks", this::weeks);
@@ -370,6 +374,9 @@ public final class StandInServer {
             if (where != null) for (String fv : where.split(",")) match = match && str(rec, fv.split(":")[0]).equals(fv.split(":")[1]);
             String parent = r.opts().get("parent"); // parent=a:f  list: record field f must equal request field a ("" when not sent): one level of a tree
             if (match && parent != null) match = str(rec, parent.split(":")[1]).equals(Objects.toString(req.param(parent.split(":")[0]), ""));
+            String[] range = r.opts().getOrDefault("range", "::").split(":", -1); // range=f:a:b  list: the date f from request field a to b (each when sent)
+            if (match && !range[0].isEmpty()) match = Objects.toString(req.param(range[1]), "").compareTo(str(rec, range[0])) <= 0
+                    && (Objects.toString(req.param(range[2]), "").isEmpty() || str(rec, range[0]).compareTo(req.param(range[2]) + " 99") <= 0);
             if (match && search != null && !search.isBlank()) {
                 match = rec.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive()
                         && e.getValue().getAsString().contains(search));

@@ -3,8 +3,14 @@ package com.renreren.company.eval;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ListView;
+
 import com.google.gson.JsonObject;
 import com.renreren.company.AppTest;
+
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 
@@ -46,6 +52,26 @@ public class EvalTest extends AppTest {
         JsonObject appeal = record("evaluationAppeals", "evaluationId", "7001");
         assertEquals("评价不实", appeal.get("appealType").getAsString());
         assertEquals("当天已处理完毕，评价与事实不符", appeal.get("appealReason").getAsString());
+        waitForScreen("EvaluationRecordActivity");            // the evaluation is now under appeal: its progress opens
+        assertTrue(app.show(), app.waitFor("申诉进程", 5000));
+        assertEquals("1", record("evaluations", "evaluationId", "7001").get("flowStatus").getAsString());
+        app.click("申诉进程");
+        waitForScreen("WorkflowDetailActivity");
+        assertTrue(app.show(), app.waitFor("当天已处理完毕，评价与事实不符", 5000));
+        assertTrue(app.show(), app.show().contains("评价申诉详情"));
+    }
+
+    @Test
+    public void evaluationsOfTheLastWeek() {
+        openMenu("评价申诉");
+        assertTrue(app.show(), app.waitFor("员工冯某", 3000));      // an evaluation of October
+        app.click("tx_temp1");                               // 时间: a list popup beside the chip
+        app.settle(500);
+        ListView items = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
+        items.performItemClick(items.getChildAt(2), 2, 2);   // 近7天
+        assertTrue(app.show(), app.waitFor("近7天", 5000));
+        for (int i = 0; i < 100 && app.show().contains("员工冯某"); i++) app.settle(50);
+        assertTrue(app.show(), !app.show().contains("员工冯某") && app.show().contains("员工吴某"));
     }
 
     @Test

@@ -54,6 +54,9 @@ public class MsgmgmtTest extends AppTest {
         app.click("head_btn_right");
         assertTrue(app.show(), app.waitFor("孙八", 5000));
         assertTrue(app.show().contains("钱七"));
+        app.click("radio_button2");                          // 未阅: who has not read it
+        for (int i = 0; i < 100 && app.show().contains("钱七"); i++) app.settle(50);
+        assertTrue(app.show(), !app.show().contains("钱七") && app.show().contains("孙八"));
     }
 
     @Test
@@ -116,5 +119,11 @@ public class MsgmgmtTest extends AppTest {
         assertEquals(5, filter.get("timeType").getAsInt());
         assertEquals(LocalDate.now().toString(), filter.get("startTime").getAsString());
         assertEquals(LocalDate.now().toString(), filter.get("endTime").getAsString());
+        waitForScreen("MessageManagementActivity");           // listed as a draft of its company, for its department's people
+        assertTrue(app.show(), app.waitFor("春节返乡统计", 5000));
+        String shown = app.show();
+        String row = shown.substring(shown.indexOf("春节返乡统计"));
+        assertTrue(row, row.contains("草稿") && row.contains("示例电子-装配车间"));
+        assertEquals(4, plan.get("pushCount").getAsInt());        // 装配车间's four people
     }
 }
