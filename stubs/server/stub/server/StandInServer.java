@@ -78,6 +78,10 @@ public final class StandInServer {
     private final Workflow workflow = new Workflow(this);
     private final Workbench workbench = new Workbench(this);
     private final Clock clock = new Clock(this);
+    private final Dorms dorms = new Dorms(this);
+    private final Projects projects = new Projects(this);
+    private final Appeals appeals = new Appeals(this);
+    private final Pushes pushes = new Pushes(this);
 
     private record Route(String path, String action, String coll, Map<String, String> opts) {
         boolean has(String flag) {
@@ -147,6 +151,10 @@ public final class StandInServer {
         specials.put("sales", r -> sales.http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("dayflow", r -> new DayFlow(this).http(r.route().path(), r.rest(), r.body(), r.query(), r.userId()));
         specials.put("huawei", r -> new Huawei(this).http(r.route().path(), r.rest(), r.body(), r.query(), r.userId()));
+        specials.put("dorms", r -> dorms.http(r.route().path(), r.rest(), r.body(), r.userId()));
+        specials.put("carProject", r -> projects.save(r.body()));
+        specials.put("appeal", r -> appeals.appeal(r.body(), r.userId()));
+        specials.put("pushes", r -> pushes.http(r.route().path(), r.body(), r.userId()));
         specials.put("exists", r -> ok(coll(r.route().coll()).stream().anyMatch(x -> filters(r).entrySet().stream()
                 .allMatch(f -> f.getValue().equals(str(x, f.getKey()))))));
         specials.put("weeks", this::weeks);
@@ -379,6 +387,9 @@ public final class StandInServer {
             if (match && r.opts().containsKey("others")) match = !str(rec, r.opts().get("others")).equals(req.userId()); // others=f  list: only records whose field f is not the logged-in user's id
             String range = r.opts().get("range"); // range=f:a:b  list: record field f (a date) lies between request fields a and b (each when sent)
             if (match && range != null) match = within(str(rec, range.split(":")[0]), req.param(range.split(":")[1]), req.param(range.split(":")[2]));
+            String[] range = r.opts().getOrDefault("range", "::").split(":", -1); // range=f:a:b  list: the date f from request field a to b (each when sent)
+            if (match && !range[0].isEmpty()) match = Objects.toString(req.param(range[1]), "").compareTo(str(rec, range[0])) <= 0
+                    && (Objects.toString(req.param(range[2]), "").isEmpty() || str(rec, range[0]).compareTo(req.param(range[2]) + " 99") <= 0);
             if (match && search != null && !search.isBlank()) {
                 match = rec.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive()
                         && e.getValue().getAsString().contains(search));
@@ -542,6 +553,7 @@ public final class StandInServer {
                 in.entrySet().forEach(e -> rec.add(e.getKey(), e.getValue()));
                 if (r.opts().containsKey("user")) rec.addProperty(r.opts().get("user"), req.userId());
                 if (r.opts().containsKey("time")) rec.addProperty(r.opts().get("time"), now());
+                copyFrom(r.opts().get("from"), rec); // with each: from= copies onto every record (e.g. the user's name)
             }
             return ok("");
         }
@@ -593,6 +605,8 @@ public final class StandInServer {
         for (Map.Entry<String, JsonElement> e : in.entrySet()) {
             if (!e.getKey().equals(idField)) rec.add(e.getKey(), e.getValue());
         }
+        String log = r.opts().get("log"); // log=f  save: also appends {createByName (the user's nickName), createTime, statusName} to the record's list f
+        if (log != null) { JsonArray l = array(rec.get(log)); l.add(GSON.toJsonTree(Map.of("createByName", str(req.user(), "nickName"), "createTime", now(), "statusName", str(rec, "statusName")))); rec.add(log, l); }
         String rows = r.opts().get("rows"); // rows=f:c:l  also a record of collection c per element of array field f: its fields, l = this record's id,
         if (rows != null) for (JsonElement item : array(in.get(rows.split(":")[0]))) { // copied ones (rowfrom=, as from=), set ones (rowset=, as set=)
             JsonObject row = item.getAsJsonObject().deepCopy();

@@ -54,6 +54,9 @@ public class MsgmgmtTest extends AppTest {
         app.click("head_btn_right");
         assertTrue(app.show(), app.waitFor("孙八", 5000));
         assertTrue(app.show().contains("钱七"));
+        app.click("radio_button2");                          // 未阅: who has not read it
+        for (int i = 0; i < 100 && app.show().contains("钱七"); i++) app.settle(50);
+        assertTrue(app.show(), !app.show().contains("钱七") && app.show().contains("孙八"));
     }
 
     @Test
@@ -65,11 +68,11 @@ public class MsgmgmtTest extends AppTest {
         app.type("edit_temp0", "");
         app.settle(1000);
         app.click("保存");
-        assertTrue(app.show(), app.show().contains("请输入计划名称"));
+        assertTrue(app.show(), app.waitFor("请输入计划名称", 5000));
         app.type("edit_temp0", "入职提醒（复制）");
         app.settle(1000);
         app.click("保存");
-        assertTrue(app.show(), app.show().contains("请选择时间类型"));
+        assertTrue(app.show(), app.waitFor("请选择时间类型", 5000));
         assertEquals(before, server.records("pushPlans").size());
     }
 
@@ -116,5 +119,11 @@ public class MsgmgmtTest extends AppTest {
         assertEquals(5, filter.get("timeType").getAsInt());
         assertEquals(LocalDate.now().toString(), filter.get("startTime").getAsString());
         assertEquals(LocalDate.now().toString(), filter.get("endTime").getAsString());
+        waitForScreen("MessageManagementActivity");           // listed as a draft of its company, for its department's people
+        assertTrue(app.show(), app.waitFor("春节返乡统计", 5000));
+        String shown = app.show();
+        String row = shown.substring(shown.indexOf("春节返乡统计"));
+        assertTrue(row, row.contains("草稿") && row.contains("示例电子-装配车间"));
+        assertEquals(4, plan.get("pushCount").getAsInt());        // 装配车间's four people
     }
 }
