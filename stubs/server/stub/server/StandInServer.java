@@ -105,8 +105,8 @@ public final class StandInServer {
             (name.startsWith("seed-") ? seeds : routeFiles).add(name);
         }
         for (String seed : seeds) {
-            JsonObject part = seed.equals("seed.json") ? config : JsonParser.parseString(resource(seed) // "${today}" in a part's seed: records dated the day the server starts
-                    .replace("${today}", java.time.LocalDate.now().toString())).getAsJsonObject();
+            JsonObject part = seed.equals("seed.json") ? config : JsonParser.parseString(resource(seed) // "${today}" ("${yesterday}") in a part's seed: records dated the day the server starts (the day before)
+                    .replace("${today}", java.time.LocalDate.now().toString()).replace("${yesterday}", java.time.LocalDate.now().minusDays(1).toString())).getAsJsonObject();
             part.getAsJsonObject("collections").entrySet().forEach(e -> {
                 JsonObject c = e.getValue().getAsJsonObject();
                 if (c.has("id")) idFields.put(e.getKey(), c.get("id").getAsString());
@@ -137,6 +137,7 @@ public final class StandInServer {
         specials.put("chat", r -> chat.http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("moments", r -> moments.http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("place", r -> new Places(this).http(r.route().path(), r.rest(), r.body()));
+        specials.put("recruit", r -> new Recruits(this).http(r.route().path(), r.rest(), r.body(), r.query(), r.userId()));
         specials.put("exists", r -> ok(coll(r.route().coll()).stream().anyMatch(x -> filters(r).entrySet().stream()
                 .allMatch(f -> f.getValue().equals(str(x, f.getKey()))))));
         specials.put("weeks", this::weeks);
