@@ -117,6 +117,8 @@ public final class StandInServer {
         for (String seed : seeds) {
             JsonObject part = seed.equals("seed.json") ? config : JsonParser.parseString(dated(resource(seed)) // "${today}" in a part's seed: records dated the day the server starts
                     .replace("${today}", java.time.LocalDate.now().toString())).getAsJsonObject();
+            JsonObject part = seed.equals("seed.json") ? config : JsonParser.parseString(resource(seed) // "${today}" ("${yesterday}") in a part's seed: records dated the day the server starts (the day before)
+                    .replace("${today}", java.time.LocalDate.now().toString()).replace("${yesterday}", java.time.LocalDate.now().minusDays(1).toString())).getAsJsonObject();
             part.getAsJsonObject("collections").entrySet().forEach(e -> {
                 JsonObject c = e.getValue().getAsJsonObject();
                 if (c.has("id")) idFields.put(e.getKey(), c.get("id").getAsString());
@@ -155,6 +157,7 @@ public final class StandInServer {
         specials.put("carProject", r -> projects.save(r.body()));
         specials.put("appeal", r -> appeals.appeal(r.body(), r.userId()));
         specials.put("pushes", r -> pushes.http(r.route().path(), r.body(), r.userId()));
+        specials.put("recruit", r -> new Recruits(this).http(r.route().path(), r.rest(), r.body(), r.query(), r.userId()));
         specials.put("exists", r -> ok(coll(r.route().coll()).stream().anyMatch(x -> filters(r).entrySet().stream()
                 .allMatch(f -> f.getValue().equals(str(x, f.getKey()))))));
         specials.put("weeks", this::weeks);
