@@ -138,6 +138,7 @@ public final class StandInServer {
         specials.put("moments", r -> moments.http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("dayflow", r -> new DayFlow(this).http(r.route().path(), r.rest(), r.body(), r.query(), r.userId()));
         specials.put("huawei", r -> new Huawei(this).http(r.route().path(), r.rest(), r.body(), r.query(), r.userId()));
+        specials.put("leaves", r -> new Leaves(this).http(r.route().path(), r.body(), r.userId()));
         specials.put("exists", r -> ok(coll(r.route().coll()).stream().anyMatch(x -> filters(r).entrySet().stream()
                 .allMatch(f -> f.getValue().equals(str(x, f.getKey()))))));
         specials.put("weeks", this::weeks);

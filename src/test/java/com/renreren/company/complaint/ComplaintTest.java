@@ -61,4 +61,20 @@ public class ComplaintTest extends AppTest {
         assertEquals("已联系宿管更换热水器", c.get("result").getAsString());
         assertEquals("4", c.get("step").getAsString());
     }
+
+    /** A complaint of the customer-service centre goes to another handler (变更), whom its detail then shows. */
+    @Test
+    public void aCustomerServiceComplaintGoesToAnotherHandler() {
+        loginAs("13800000010");
+        app.click("投诉管理");
+        assertTrue(app.show(), app.waitFor("赵六", 5000));
+        app.click("赵六");
+        waitForScreen("ComplaintDetailsActivity");
+        assertTrue(app.show(), app.waitFor("驻厂经理老李", 5000));
+        app.click("bt_temp1");                             // 变更处理人: the handlers to pick
+        assertTrue(app.show(), app.waitFor("请选择投诉处理人", 5000));
+        app.click("rl_dialog_select_confirm");             // the first: 驻厂专员小王
+        assertTrue(app.show(), app.waitFor("驻厂专员小王", 5000));
+        assertEquals("10011", complaint("604").get("kfUserId").getAsString());
+    }
 }

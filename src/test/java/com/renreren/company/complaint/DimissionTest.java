@@ -67,7 +67,13 @@ public class DimissionTest extends AppTest {
         JsonObject batch = server.records("leaveBatches").get(0);
         assertEquals("[\"801\",\"802\"]", batch.get("factoryRegisterIdList").toString());
         assertEquals("1", batch.get("quitType").getAsString());
-        assertEquals("项目结束", batch.get("quitCause").getAsString());
+        assertEquals("0", apply("周九").get("applyStatus").getAsString());   // one application per worker, 待审批
+        assertEquals("项目结束", apply("吴十").get("quitCause").getAsString());
+        for (int i = 0; i < 6 && !"DimissionMainActivity".equals(topName()); i++) {
+            app.back();
+            app.settle(300);
+        }
+        assertTrue(app.show(), app.waitFor("周九-派遣(E1801)", 5000));    // under 待审批
     }
 
     @Test
@@ -82,6 +88,9 @@ public class DimissionTest extends AppTest {
         JsonObject a = apply(member);
         assertEquals("1", a.get("applyStatus").getAsString());
         assertEquals("1", a.get("quitType").getAsString());
+        JsonObject signing = server.records("leaveSignings").stream()       // the leave form made out to the worker
+                .filter(x -> a.get("signingDetailId").getAsString().equals(x.get("id").getAsString())).findFirst().orElseThrow();
+        assertEquals(member, signing.get("memberName").getAsString());
     }
 
     @Test
@@ -105,8 +114,11 @@ public class DimissionTest extends AppTest {
         openResignations();
         app.click("im_temp2");
         assertTrue(app.show(), app.waitFor("示例电子-测试车间", 5000));
+        long today = server.records("leaveApplies").stream()
+                .filter(a -> java.time.LocalDate.now().toString().equals(a.get("applyTime").getAsString())).count();
+        TextView total = app.top().findViewById(R.id.tx_temp1);          // the first row, 合计: today's applications
         assertTrue(app.show(), app.show().contains("合计"));
-        assertTrue(app.show(), app.show().contains("8"));
+        assertEquals(String.valueOf(today), total.getText().toString());
         for (int i = 0; i < 3 && !"DimissionMainActivity".equals(topName()); i++) {
             app.back();
         }
@@ -114,6 +126,34 @@ public class DimissionTest extends AppTest {
         app.settle(500);
         assertEquals("DimissionQcodeActivity", topName());
         assertTrue(((ImageView) app.top().findViewById(R.id.im_temp1)).getTag() instanceof Bitmap);
+    }
+
+    /** 待签署 → 重签 sends the leave form again, 两证认证 checks the signer; the detail's log shows both. */
+    @Test
+    public void anApplicationAwaitingSignatureIsSentAgainAndItsSignerChecked() {
+        openResignations();
+        app.click("radio_button1");                          // 待签署
+        assertTrue(app.show(), app.waitFor("孙八-派遣(E1003)", 5000));
+        app.click("重签");
+        assertTrue(app.show(), app.waitFor("确认重新发送[孙八]的签署？", 5000));
+        app.click("确定");
+        app.click("两证认证");
+        waitForScreen("DimissionTwoAuthenticationActivity");
+        assertTrue(app.show(), app.waitFor("320101199001010703", 5000));
+        app.type("edit_temp0", "孙小八");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("二次认证成功", 5000));
+        JsonObject signing = server.records("leaveSignings").stream()
+                .filter(x -> "s703".equals(x.get("id").getAsString())).findFirst().orElseThrow();
+        assertEquals("孙小八", signing.get("memberName").getAsString());
+        for (int i = 0; i < 3 && !"DimissionMainActivity".equals(topName()); i++) {
+            app.back();
+            app.settle(300);
+        }
+        app.click("孙八-派遣(E1003)");
+        waitForScreen("DimissionDetailsActivity");
+        assertTrue(app.show(), app.waitFor("二次认证", 5000));
+        assertTrue(app.show(), app.show().contains("重新发送签署"));
     }
 
     @Test
