@@ -29,18 +29,11 @@ public class HuaweiTest extends AppTest {
         app.click("华为登记");
         waitForScreen("HuaweiRegistrationActivity");
         app.click("line_temp31");                          // group D: the registered ones
-<<<<<<< HEAD
         assertTrue(app.show(), app.waitFor("蒋八方", 5000));
         assertTrue(app.show(), app.show().contains("体检中"));
+        app.click("tx_multiple_choice");
         app.click("radio_button4");                        // 通过, nobody chosen
         assertTrue(app.show(), app.waitFor("请先选择人员", 5000));
-        app.click("tx_multiple_choice");
-=======
-        assertTrue(app.show(), app.waitFor("吴二丫", 5000));
-        app.click("tx_multiple_choice");
-        app.click("radio_button4");                        // 通过, nobody chosen
-        assertTrue(app.show(), app.show().contains("请先选择人员"));
->>>>>>> h/lay
         app.click("checkbox1");                            // all
         app.click("radio_button4");
         assertTrue(app.show(), app.waitFor("是否批量设置为体检通过?", 5000));
