@@ -115,9 +115,7 @@ public final class StandInServer {
             (name.startsWith("seed-") ? seeds : routeFiles).add(name);
         }
         for (String seed : seeds) {
-            JsonObject part = seed.equals("seed.json") ? config : JsonParser.parseString(dated(resource(seed)) // "${today}" in a part's seed: records dated the day the server starts
-                    .replace("${today}", java.time.LocalDate.now().toString())).getAsJsonObject();
-            JsonObject part = seed.equals("seed.json") ? config : JsonParser.parseString(resource(seed) // "${today}" ("${yesterday}") in a part's seed: records dated the day the server starts (the day before)
+            JsonObject part = seed.equals("seed.json") ? config : JsonParser.parseString(dated(resource(seed)) // "${today}" ("${yesterday}") in a part's seed: records dated the day the server starts (the day before)
                     .replace("${today}", java.time.LocalDate.now().toString()).replace("${yesterday}", java.time.LocalDate.now().minusDays(1).toString())).getAsJsonObject();
             part.getAsJsonObject("collections").entrySet().forEach(e -> {
                 JsonObject c = e.getValue().getAsJsonObject();
@@ -391,9 +389,6 @@ public final class StandInServer {
             if (match && r.opts().containsKey("others")) match = !str(rec, r.opts().get("others")).equals(req.userId()); // others=f  list: only records whose field f is not the logged-in user's id
             String range = r.opts().get("range"); // range=f:a:b  list: record field f (a date) lies between request fields a and b (each when sent)
             if (match && range != null) match = within(str(rec, range.split(":")[0]), req.param(range.split(":")[1]), req.param(range.split(":")[2]));
-            String[] range = r.opts().getOrDefault("range", "::").split(":", -1); // range=f:a:b  list: the date f from request field a to b (each when sent)
-            if (match && !range[0].isEmpty()) match = Objects.toString(req.param(range[1]), "").compareTo(str(rec, range[0])) <= 0
-                    && (Objects.toString(req.param(range[2]), "").isEmpty() || str(rec, range[0]).compareTo(req.param(range[2]) + " 99") <= 0);
             if (match && search != null && !search.isBlank()) {
                 match = rec.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive()
                         && e.getValue().getAsString().contains(search));
