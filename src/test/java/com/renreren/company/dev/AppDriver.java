@@ -653,16 +653,19 @@ public class AppDriver {
     }
 
     private static void tree(View view, String number, int depth, StringBuilder out) {
+        if (view.getClass().getSimpleName().equals("LeanTextView")) {
+            return;                              // the watermark, as in show
+        }
         out.append("  ".repeat(depth)).append(number.isEmpty() ? "" : number + " ").append(view.getClass().getSimpleName());
         String id = idName(view);
         if (!id.isEmpty()) {
             out.append(" [").append(id).append(']');
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(' ').append(((TextView) view).getText());
+            out.append(' ').append(((TextView) view).getText().toString().replace('\n', ' '));
         }
         for (String text : composeTexts(view)) {
-            out.append(" | ").append(text);
+            out.append(" | ").append(text.replace('\n', ' '));
         }
         out.append(view.isClickable() ? " (tap)" : "").append(view.isLongClickable() ? " (hold)" : "").append('\n');
         List<View> shown = children(view);
