@@ -337,7 +337,7 @@ public class AppDriver {
         }
         for (View popup : windows(true)) {
             out.append("popup:\n");
-            texts(popup, out);
+            texts(popup, out, true);
         }
         for (View window : windows(false)) {
             out.append("window ").append(window.getClass().getSimpleName()).append(":\n");
@@ -353,7 +353,8 @@ public class AppDriver {
         }
         if (outside != null) {
             String what = describe(outside);
-            out.append("outside: ").append(what).append(what.startsWith("the ") ? " waits (file <path> | back)\n" : " (back)\n");
+            out.append("outside: ").append(what).append(BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(outside.getAction())
+                    ? " (allow | deny)\n" : what.startsWith("the ") ? " waits (file <path> | back)\n" : " (back)\n");
         }
         return out.toString();
     }
@@ -370,6 +371,11 @@ public class AppDriver {
     }
 
     private static void texts(View view, StringBuilder out) {
+        texts(view, out, false);
+    }
+
+    /** With {@code rows} (a pop-up's menu), a tappable view with an id and no text of its own shows as its id. */
+    private static void texts(View view, StringBuilder out, boolean rows) {
         // the watermark (the user's name on every screen) is left out
         if (view.getVisibility() != View.VISIBLE || view.getClass().getSimpleName().equals("LeanTextView")) {
             return;
@@ -388,6 +394,8 @@ public class AppDriver {
             if ((text != null && text.length() > 0) || !id.isEmpty()) {
                 out.append("  ").append(id.isEmpty() ? "" : "[" + id + "] ").append(text).append('\n');
             }
+        } else if (rows && view.isClickable() && !idName(view).isEmpty()) {
+            out.append("  [").append(idName(view)).append("]\n");
         }
         if (view instanceof WebView) {
             String id = idName(view);
@@ -402,7 +410,7 @@ public class AppDriver {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                texts(group.getChildAt(i), out);
+                texts(group.getChildAt(i), out, rows);
             }
         }
     }
@@ -680,7 +688,7 @@ public class AppDriver {
             return;
         }
         if (outside != null) {
-            answerOutside(android.app.Activity.RESULT_CANCELED, null);
+            answerOutside(Activity.RESULT_CANCELED, null);
             return;
         }
         List<View> popups = windows(true);
@@ -727,9 +735,19 @@ public class AppDriver {
         return permissions;
     }
 
-    /** Allows or denies what the prompt asks for, and the app hears the answer. */
+    /**
+     * Allows or denies what the prompt asks for, and the app hears the answer; the system's prompt to turn Bluetooth
+     * on likewise.
+     */
     public void answerPermission(boolean allow) {
         List<String> permissions = asking();
+        if (permissions.isEmpty() && outside != null && BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(outside.getAction())) {
+            if (allow) {
+                shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+            }
+            answerOutside(allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+            return;
+        }
         if (permissions.isEmpty()) {
             throw new IllegalStateException("no permission is asked for");
         }
