@@ -741,7 +741,7 @@ public final class StandInServer {
     private JsonObject sendCode(Req req) {
         String code = String.format("%06d", RANDOM.nextInt(1000000));
         smsCodes.put(req.param("phoneNumber"), code);
-        System.out.println("SMS " + req.param("phoneNumber") + " " + code);
+        System.err.println("SMS " + req.param("phoneNumber") + " " + code); // on stderr: ./start shows it, its stdout is only read for the port
         return ok("");
     }
 
