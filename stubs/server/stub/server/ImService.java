@@ -18,8 +18,9 @@ import java.util.List;
  * (memberAccounts by memberId or login id), the jobs a recruiter can send a worker (sendableOrders without the
  * worker's own sign-ups, signUps), a 1:1 conversation opened from a profile (chatSessions), the people a custom
  * push reaches (a department's pushMembers, or an order's signUps / factoryRegisters of the service desk's day
- * flow, kept per range in pushRanges) and the unread rows a sent push gets (pushReads), and who a conversation can
- * be handed over to (consults, the worker's on-job departments; the hand-over itself comes on the chat socket).
+ * flow, kept per range in pushRanges), the unread rows a sent push gets (pushReads, counted beside each push of a
+ * group's list), and who a conversation can be handed over to (consults, the worker's on-job departments; the
+ * hand-over itself comes on the chat socket).
  */
 final class ImService {
     private final StandInServer server;
@@ -54,6 +55,8 @@ final class ImService {
                 return range(in);
             case "serviceMessageSendCustomMessage":
                 return sendPush(in, userId);
+            case "serviceMessageUserCustomMessage":
+                return pushes(in);
             default: // listConsult: who the worker of the conversation (id = sessionKey) can be handed over to
                 return consults(str(in, "id"), userId);
         }
@@ -161,6 +164,39 @@ final class ImService {
         return ok(out);
     }
 
+    /** The pushes of a group (type, department, employment mode, order), newest first, each with its sender and read counts. */
+    private JsonObject pushes(JsonObject in) {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonObject m : server.collection("customMessages")) {
+            boolean match = true;
+            for (String f : new String[]{"customMsgType", "departmentId", "employmentMode", "orderMainId"}) {
+                if (!str(in, f).isEmpty() && !str(in, f).equals(str(m, f))) match = false;
+            }
+            if (match) all.add(m);
+        }
+        JsonObject page = in.has("page") && in.get("page").isJsonObject() ? in.getAsJsonObject("page") : new JsonObject();
+        int num = page.has("pageNum") ? page.get("pageNum").getAsInt() : 1, size = page.has("pageSize") ? page.get("pageSize").getAsInt() : 20;
+        JsonArray rows = new JsonArray();
+        for (int i = Math.max(0, (num - 1) * size); i < Math.min(all.size(), num * size); i++) {
+            JsonObject row = all.get(i).deepCopy();
+            int read = 0, count = 0;
+            for (JsonObject r : server.collection("pushReads")) {
+                if (!str(r, "customMsgId").equals(str(row, "customMsgId"))) continue;
+                count++;
+                if ("1".equals(str(r, "readStatus"))) read++;
+            }
+            JsonObject sender = server.findRecord("users", str(row, "senderId"));
+            row.addProperty("sendUserName", sender == null ? "" : str(sender, "nickName"));
+            row.addProperty("readMemberCount", read);
+            row.addProperty("allMemberCount", count);
+            rows.add(row);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("total", all.size());
+        out.add("rows", rows);
+        return ok(out);
+    }
+
     /** A sent push (newest first), and an unread row for each person of its range. */
     private JsonObject sendPush(JsonObject in, String userId) {
         JsonObject r = server.findRecord("pushRanges", str(in, "memberKey"));
@@ -219,6 +255,11 @@ final class ImService {
         t.addProperty("createTime", now());
         server.collection("consultTransfers").add(t);
         session(str(c, "userId"), worker);
+        JsonObject theirs = first2("chatSessions", "ownerId", str(c, "userId"), "senderId", worker);
+        JsonObject me = server.findRecord("users", userId);
+        theirs.addProperty("content", "由" + (me == null ? userId : str(me, "nickName")) + "转接");
+        theirs.addProperty("createTime", now());
+        theirs.addProperty("unReadNum", theirs.get("unReadNum").getAsInt() + 1);
         List<JsonObject> mine = new ArrayList<>();
         for (JsonObject s : server.collection("chatSessions")) {
             if (str(s, "sessionKey").equals(str(in, "sessionKey")) && str(s, "ownerId").equals(userId)) mine.add(s);

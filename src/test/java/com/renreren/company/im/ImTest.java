@@ -107,6 +107,13 @@ public class ImTest extends AppTest {
         assertTrue(app.show(), app.waitFor("[tx_temp10] 张三", 5000));
     }
 
+    private static java.util.List<TextView> textsOf(View v) {
+        java.util.List<TextView> out = new java.util.ArrayList<>();
+        if (v instanceof TextView) out.add((TextView) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(textsOf(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
     private static TextView shownText(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) return (TextView) v;
         if (v instanceof ViewGroup) {
@@ -255,6 +262,11 @@ public class ImTest extends AppTest {
         app.back();
         waitForScreen("MsgPushActivity");
         assertTrue(app.show(), app.waitFor("下周一起调整为两班倒", 5000));
+        View row = shownText(app.top().getWindow().getDecorView(), "下周一起调整为两班倒");
+        while (row.findViewById(R.id.rl_rang) == null) row = (View) row.getParent();
+        StringBuilder texts = new StringBuilder();
+        for (TextView t : textsOf(row)) texts.append('|').append(t.getText());
+        assertTrue(texts.toString(), texts.toString().contains("|示例驻厂-系统管理员|") && texts.toString().contains("|0|/2|")); // sender, 0 of 2 read
         tapInRow("下周一起调整为两班倒", R.id.rl_rang);
         waitForScreen("MsgPushReadsActivity");
         assertTrue(app.show(), app.waitFor("2人未读", 5000));
