@@ -55,6 +55,22 @@ final class OaExamines {
             case "returnExamine": return sendBack(in, me);
             case "setOaExamine": return launch(in, me);
             case "checkExamineInvoice": return ok(claims(str(in, "InvoiceNum")));
+            case "getFinanceCustomerList": { // a form's 客户 field: the customers' names (keyword), a bare list of strings
+                JsonArray names = new JsonArray();
+                server.collection("customers").stream().map(c -> str(c, "customerName")).filter(n -> n.contains(str(in, "keyword"))).forEach(names::add);
+                return ok(names);
+            }
+            case "getStandardInfo": { // a traveller's standards at the destination (areaId: the city): their level, the city's class
+                JsonObject level = server.collection("travelLevels").stream().filter(l -> str(in, "userId").equals(str(l, "userId"))).findFirst().orElse(new JsonObject());
+                String cityClass = str(server.findRecord("cityAreas", str(in, "areaId")), "name");
+                JsonObject std = server.collection("travelStandards").stream().filter(t -> cityClass.equals(str(t, "areaName")) && str(level, "level").equals(str(t, "level"))).findFirst().orElse(new JsonObject());
+                JsonObject out = new JsonObject();
+                out.addProperty("idCardNo", str(level, "idCardNo"));
+                out.addProperty("level", str(level, "level"));
+                if (std.has("accommodationStandard")) out.add("accommodationStandard", std.get("accommodationStandard"));
+                if (std.has("diningStandard")) out.add("diningStandard", std.get("diningStandard"));
+                return ok(out);
+            }
             default: return fail("未实现: " + path);
         }
     }
@@ -142,7 +158,8 @@ final class OaExamines {
         int[] n = new int[4];
         for (JsonObject rec : server.collection(COLL)) {
             for (int t = 0; t < 4; t++) if (inTab(rec, me, t)) n[t]++;
-            if (inTab(rec, me, tab) && str(rec, "categoryTitle").contains(keyword)
+            String title = str(rec.getAsJsonObject("createUser"), "realName") + "的" + str(rec, "categoryTitle"); // as the lists show it
+            if (inTab(rec, me, tab) && title.contains(keyword)
                     && (group.isEmpty() || group.equals(str(rec, "groupId")))) rows.add(rec);
         }
         JsonObject counts = new JsonObject();

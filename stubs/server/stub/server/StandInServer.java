@@ -1022,11 +1022,12 @@ public final class StandInServer {
         return p.replaceAll("^/+|/+$", "");
     }
 
-    /** "${today-N}" / "${today+N}" in a part's seed: the day N days before / after the server starts. */
+    /** "${today-N}" / "${today+N}" in a part's seed: the day N days before / after the server starts; "${month-N}": the month ("yyyy-MM") N months before. */
     private static String dated(String seed) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\$\\{today([+-]\\d+)}").matcher(seed);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\$\\{(today|month)([+-]\\d+)}").matcher(seed);
         StringBuilder out = new StringBuilder();
-        while (m.find()) m.appendReplacement(out, java.time.LocalDate.now().plusDays(Integer.parseInt(m.group(1))).toString());
+        while (m.find()) m.appendReplacement(out, m.group(1).equals("today") ? java.time.LocalDate.now().plusDays(Integer.parseInt(m.group(2))).toString()
+                : java.time.YearMonth.now().plusMonths(Integer.parseInt(m.group(2))).toString());
         return m.appendTail(out).toString();
     }
 

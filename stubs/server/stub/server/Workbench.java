@@ -60,6 +60,20 @@ final class Workbench {
                 c.addProperty("warningContent", open.isEmpty() ? "暂无预警" : str(open.get(0), "content"));
                 return ok(c);
             }
+            case "workbench/performance": return ok(performance(in, me));
+            case "salary/listSalaryAbnormal":
+            case "salary/listSalaryRefund": { // of the asked month (dateType 1) or year (0) of salaryDate; the judged ones (judgmentStatus[]) when asked
+                String[] ymd = str(in, "salaryDate").split("-");
+                int year = num(ymd[0], LocalDate.now().getYear()), month = ymd.length > 1 ? num(ymd[1], 1) : 1;
+                boolean byMonth = !"0".equals(str(in, "dateType"));
+                JsonArray judged = arr(in.get("judgmentStatus"));
+                List<JsonObject> rows = server.collection(path.endsWith("Abnormal") ? "salaryAbnormals" : "salaryRefunds").stream().filter(r -> {
+                    LocalDate d = day(str(r, "salaryDate"));
+                    return d != null && d.getYear() == year && (!byMonth || d.getMonthValue() == month)
+                            && (judged.isEmpty() || judged.asList().stream().anyMatch(v -> v.getAsString().equals(str(r, "judgmentStatus"))));
+                }).toList();
+                return ok(page(rows, in));
+            }
             case "recbenches/detail": return ok(recbench(me));
             case "recbenches/trackMemberInfo": return ok(trackMembers(in, me));
             case "recbenches/trackDeptInfo": return ok(trackDepts(in, me));
@@ -267,6 +281,21 @@ final class Workbench {
         counts.addProperty("todayQty", all.stream().filter(m -> str(m, "createTime").startsWith(today)).count());
         out.add("data", counts);
         return out;
+    }
+
+    /** The service member's figures of the asked year (dateType 0) or month (1) of date: the warnings raised for them, their complaints, their salary anomalies and valid refunds. */
+    private JsonObject performance(JsonObject in, JsonObject me) {
+        String userId = str(me, "userId"), name = str(me, "nickName");
+        String[] ymd = str(in, "date").split("-");
+        int year = num(ymd[0], LocalDate.now().getYear()), month = ymd.length > 1 ? num(ymd[1], 1) : 1;
+        boolean byMonth = "1".equals(str(in, "dateType"));
+        Predicate<String> inPeriod = s -> day(s) != null && day(s).getYear() == year && (!byMonth || day(s).getMonthValue() == month);
+        JsonObject p = server.collection("workbenchPerformances").stream().filter(x -> userId.equals(str(x, "userId"))).findFirst().map(JsonObject::deepCopy).orElse(new JsonObject());
+        p.addProperty("forewarninCount", server.collection("forewarnings").stream().filter(w -> userId.equals(str(w, "userId")) && inPeriod.test(str(w, "createTime"))).count());
+        p.addProperty("kefuComplaintCount", server.collection("complaints").stream().filter(c -> userId.equals(str(c, "kfUserId")) && inPeriod.test(str(c, "complaintTime"))).count());
+        p.addProperty("salaryFail", server.collection("salaryAbnormals").stream().filter(a -> name.equals(str(a, "customerServiceName")) && inPeriod.test(str(a, "salaryDate"))).count());
+        p.addProperty("salaryFailSuccess", server.collection("salaryRefunds").stream().filter(r -> name.equals(str(r, "customerServiceName")) && "1".equals(str(r, "judgmentStatus")) && inPeriod.test(str(r, "salaryDate"))).count());
+        return p;
     }
 
     // ---- sign-up tracking

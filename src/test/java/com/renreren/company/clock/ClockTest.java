@@ -60,7 +60,7 @@ public class ClockTest extends AppTest {
         openClock();
         app.click("新增考勤组");
         app.click("bt_temp1");
-        assertTrue(app.show(), app.show().contains("请输入考勤组名称"));
+        assertTrue(app.show(), app.waitFor("请输入考勤组名称", 5000));
         app.click("line_temp0");
         app.type("edit_temp0", "仓储部夜班");
         app.click("bt_temp0");
@@ -76,7 +76,7 @@ public class ClockTest extends AppTest {
             app.click(day); // Monday to Friday come checked
         }
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("至少选择一个考勤日期"));
+        assertTrue(app.show(), app.waitFor("至少选择一个考勤日期", 5000));
         app.click("周一");
         app.click("周三");
         app.click("bt_temp0");
@@ -94,6 +94,9 @@ public class ClockTest extends AppTest {
         assertTrue(app.show(), app.waitFor("提交成功", 3000));
         JsonObject saved = group("仓储部夜班");
         assertEquals("404", saved.get("departmentId").getAsString());
+        waitForScreen("ClockMainActivity"); // the new group in the list: its customer and department, its days and shifts
+        assertTrue(app.show(), app.waitFor("每周一,三(班次一:08:00-17:00,班次二:08:00-17:00)", 5000));
+        assertTrue(app.show(), app.show().contains("演示物流-仓储部"));
         assertEquals("2", saved.get("attendanceType").getAsString());
         assertEquals("[1,3]", saved.getAsJsonObject("attendanceTime").get("weekList").toString());
         JsonObject wifi = saved.getAsJsonObject("attendanceWifi");
@@ -109,7 +112,7 @@ public class ClockTest extends AppTest {
         app.click("line_temp0");
         app.type("edit_temp0", "");
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("请输入考勤组名称"));
+        assertTrue(app.show(), app.waitFor("请输入考勤组名称", 5000));
         app.type("edit_temp0", "装配车间早班");
         app.settle(1000);
         app.click("bt_temp0");
@@ -149,7 +152,7 @@ public class ClockTest extends AppTest {
         assertEquals("ClockGpsNameActivity", topName());
         app.type("edit_temp0", "");
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("请输入Gps名称"));
+        assertTrue(app.show(), app.waitFor("请输入Gps名称", 5000));
         app.type("edit_temp0", "仓库北门");
         app.click("bt_temp0");
         assertEquals("ClockGpsActivity", topName());
@@ -183,7 +186,7 @@ public class ClockTest extends AppTest {
         app.click("tx_temp2");
         assertTrue(app.show(), app.show().contains("07:30"));
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("至少选择一个考勤日期"));
+        assertTrue(app.show(), app.waitFor("至少选择一个考勤日期", 5000));
         app.click("周六");
         app.click("bt_temp0");
         app.settle(1000);
@@ -192,5 +195,8 @@ public class ClockTest extends AppTest {
         JsonObject time = group("仓储部排班").getAsJsonObject("attendanceTime");
         assertEquals("[6]", time.get("weekList").toString());
         assertTrue(time.toString(), time.getAsJsonArray("classesList").get(0).getAsJsonObject().get("clockInTime").getAsString().contains("07:30"));
+        // the list's summary follows the saved days and shifts
+        waitForScreen("ClockMainActivity");
+        assertTrue(app.show(), app.waitFor("每周六至周六(班次一:07:30-20:00,班次二:20:00-08:00)", 5000));
     }
 }

@@ -52,11 +52,45 @@ public class OaTest extends AppTest {
         app.settle(500);
     }
 
+    /** 返费审批 → OA审批 (the Compose list), searched for this title (the list shows only its first rows). */
+    private void composeList(String title) {
+        loginAs("13800000010");
+        if (app.show().contains("位置权限")) {
+            app.click("确定");
+        }
+        app.click("返费审批");
+        app.click("OA审批");
+        app.type("edit_temp0", title);
+        searchField(app.top().getWindow().getDecorView(), title).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(app.show(), app.waitFor(title, 5000));
+    }
+
+    private static TextView searchField(View v, String text) {
+        if (v instanceof EditText && v.isShown() && text.contentEquals(((EditText) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = searchField(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The admin's 待办 tab label: the examines waiting for the admin. */
     private String todo() {
         long n = server.records("oaExamines").stream().filter(r -> "10010".equals(r.get("checkUserId").getAsString())
                 && "0".equals(r.get("examineStatus").getAsString())).count();
         return "待办中(" + n + ")";
+    }
+
+    /** The admin's 已办理 / 抄送我 / 已发起 tab label: the examines the admin handled, is copied on, started. */
+    private String tab(String name) {
+        long n = server.records("oaExamines").stream().filter(r -> switch (name) {
+            case "已办理" -> r.getAsJsonArray("doneUserIds").toString().contains("\"10010\"");
+            case "抄送我" -> r.getAsJsonArray("ccUserIds").toString().contains("\"10010\"");
+            default -> "10010".equals(r.get("createUserId").getAsString());
+        }).count();
+        return name + "(" + n + ")";
     }
 
     private JsonObject examine(String id) {
@@ -68,7 +102,7 @@ public class OaTest extends AppTest {
     public void approveFromTheDetailAndRejectFromTheList() {
         openOa();
         String list = app.show();
-        assertTrue(list, list.contains(todo()) && list.contains("已办理(1)") && list.contains("抄送我(0)") && list.contains("已发起(1)"));
+        assertTrue(list, list.contains(todo()) && list.contains(tab("已办理")) && list.contains(tab("抄送我")) && list.contains(tab("已发起")));
         assertTrue(list, list.contains("驻厂经理老李的费用报销") && list.contains("招聘主管老赵的请假申请") && list.contains("客户拜访交通费"));
         app.click("驻厂经理老李的费用报销");
         assertTrue(app.show(), app.waitFor("审批编号:SP20261201", 3000));
@@ -90,7 +124,7 @@ public class OaTest extends AppTest {
         // rejecting needs an opinion
         app.click("拒绝");
         app.click("bt_temp1");
-        assertTrue(app.show(), app.show().contains("请输入审批意见"));
+        assertTrue(app.show(), app.waitFor("请输入审批意见", 5000));
         app.type("edit_temp0", "假期已满");
         app.click("bt_temp1");
         assertTrue(app.show(), app.waitFor("操作成功", 3000));
@@ -100,13 +134,7 @@ public class OaTest extends AppTest {
     /** 返费审批 → OA审批 (Compose list) → the Compose detail → 更多 → 加签: a picked colleague joins the step. */
     @Test
     public void addSignFromTheComposeDetail() {
-        loginAs("13800000010");
-        if (app.show().contains("位置权限")) {
-            app.click("确定");
-        }
-        app.click("返费审批");
-        app.click("OA审批");
-        assertTrue(app.show(), app.waitFor("门店店长小陈的采购申请", 5000));
+        composeList("门店店长小陈的采购申请");
         app.click("门店店长小陈的采购申请");
         assertEquals("WorkflowDetailActivity", topName());
         assertTrue(app.show(), app.waitFor("审批编号:SP20261205", 5000));
@@ -137,7 +165,7 @@ public class OaTest extends AppTest {
         app.click("转审");
         assertEquals("ApprovalTypeActivity", topName());
         app.click("确认转审");
-        assertTrue(app.show(), app.show().contains("请选择转审人"));
+        assertTrue(app.show(), app.waitFor("请选择转审人", 5000));
         app.click("bt_temp2");
         assertTrue(app.show(), app.waitFor("驻厂经理老李", 3000));
         app.click("驻厂经理老李");
@@ -146,6 +174,27 @@ public class OaTest extends AppTest {
         app.click("确认转审");
         assertTrue(app.show(), app.waitFor("操作成功", 3000));
         assertEquals("10012", examine("1206").get("checkUserId").getAsString());
+        // handed over, the admin's detail offers 拒绝/同意 no more; the step shows who has it now
+        waitForScreen("OaWorkflowDetailActivity");
+        assertTrue(app.show(), app.waitFor("转审：系统管理员", 5000));
+        assertFalse(app.show(), app.top().findViewById(R.id.bt_temp2).isShown());
+    }
+
+    /** 返费审批 → OA审批 (Compose) → a detail → 同意 → 确认同意: the examine passes, and the detail has nothing left to do. */
+    @Test
+    public void agreeInTheComposeDetail() {
+        composeList("驻厂专员小王的加班申请");
+        app.click("驻厂专员小王的加班申请");
+        waitForScreen("WorkflowDetailActivity");
+        assertTrue(app.show(), app.waitFor("审批编号:SP20261210", 5000));
+        app.click("同意");
+        waitForScreen("WorkflowConfirmActivity");
+        app.click("确认同意");
+        assertTrue(app.show(), app.waitFor("操作成功", 5000));
+        assertEquals("1", examine("1210").get("examineStatus").getAsString());
+        waitForScreen("WorkflowDetailActivity");
+        assertTrue(app.show(), app.waitFor("审核通过", 5000));
+        assertFalse(app.show(), app.show().contains("同意"));
     }
 
     /** 更多 → 退回: back to an earlier step, which goes to the applicant again. */
@@ -229,7 +278,7 @@ public class OaTest extends AppTest {
     public void anApprovalIsStartedFromATemplate() throws Exception {
         openTemplate("业务招待费");
         app.click("确定");
-        assertTrue(app.show(), app.show().contains("请填写必填项"));
+        assertTrue(app.show(), app.waitFor("请填写必填项", 5000));
         int launches = server.records("oaExamines").size();
         fill("招待事由", "客户来访午餐");
         fill("人数", "3");
@@ -259,13 +308,16 @@ public class OaTest extends AppTest {
         JsonArray invoices = invoice.getAsJsonArray("value");
         assertEquals(launch.toString(), "04400002", invoices.get(0).getAsJsonObject().get("InvoiceNum").getAsString());
         // the new approval is the applicant's 已发起, and its invoice is claimed from now on
-        assertTrue(app.show(), app.waitFor("已发起(2)", 5000));
-        app.click("已发起(2)");
+        waitForScreen("ApprovalListActivity");
+        app.back();
+        waitForScreen("OaWorkflowActivity");
+        app.click("radio_button3"); // 已发起
+        assertTrue(app.show(), app.waitFor(tab("已发起"), 5000));
         assertTrue(app.show(), app.waitFor("系统管理员的业务招待费", 5000));
         openTemplateFromList("业务招待费");
         photographInvoice("{\"InvoiceNum\":\"04400002\",\"InvoiceDate\":\"2026年12月15日\",\"AmountInFiguers\":\"106.50\"}");
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("只能添加有效发票"));
+        assertTrue(app.show(), app.waitFor("只能添加有效发票", 5000));
     }
 
     /** An invoice whose number an earlier claim used (the server's check) can't be added. */
@@ -274,20 +326,14 @@ public class OaTest extends AppTest {
         openTemplate("业务招待费");
         photographInvoice("{\"InvoiceNum\":\"04400001\",\"InvoiceDate\":\"2026年11月02日\",\"AmountInFiguers\":\"88.00\"}");
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("只能添加有效发票"));
+        assertTrue(app.show(), app.waitFor("只能添加有效发票", 5000));
         assertEquals("InvoiceRecognitionActivity", topName());
     }
 
     /** The Compose detail's fee section → the fee table (trips, costs) → one trip's people. */
     @Test
     public void feeTablesOfAnExamine() {
-        loginAs("13800000010");
-        if (app.show().contains("位置权限")) {
-            app.click("确定");
-        }
-        app.click("返费审批");
-        app.click("OA审批");
-        assertTrue(app.show(), app.waitFor("驻厂经理老李的外派用车费", 10000));
+        composeList("驻厂经理老李的外派用车费");
         app.click("驻厂经理老李的外派用车费");
         assertEquals("WorkflowDetailActivity", topName());
         assertTrue(app.show(), app.waitFor("费用明细", 5000));

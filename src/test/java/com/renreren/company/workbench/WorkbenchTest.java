@@ -40,7 +40,9 @@ public class WorkbenchTest extends AppTest {
         open("13800000011");
         assertTrue(app.show(), app.waitFor("[tx_onJobCount] 86", 5000));
         String screen = app.show();
-        assertTrue(screen, screen.contains("[tx_wait_handle_count] 2"));
+        long open = server.records("forewarnings").stream().filter(w -> "10011".equals(w.get("userId").getAsString())
+                && "0".equals(w.get("status").getAsString())).count(); // a churn reason written earlier closes one
+        assertTrue(screen, screen.contains("[tx_wait_handle_count] " + open));
         assertTrue(screen, screen.contains("示例电子装配车间今日离职2人，请填写流失原因"));
         assertTrue(screen, screen.contains("[tx_temp0] 96分"));
         assertTrue(screen, screen.contains("[tx_salary_abnormal_count] 2"));
@@ -57,14 +59,22 @@ public class WorkbenchTest extends AppTest {
         assertEquals("ChurnReasonActivity", topName());
         assertTrue(app.show(), app.show().contains("样例精密-机加工车间"));
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("请填写流失原因"));
+        assertTrue(app.show(), app.waitFor("请填写流失原因", 5000));
         app.type("edit_temp0", "班组调整后加班减少");
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("提交成功", 5000));
+        waitForScreen("ToDoListActivity");
         JsonObject reason = last("quitReasons");
         assertEquals("5102", reason.get("sourceId").getAsString());
         assertEquals("班组调整后加班减少", reason.get("reason").getAsString());
         assertEquals("10011", reason.get("userId").getAsString());
+        // the warning is answered: one to-do left on the dashboard, and the list no longer holds it
+        app.back();
+        waitForScreen("MainActivity");
+        assertTrue(app.show(), app.waitFor("[tx_wait_handle_count] 1", 5000));
+        app.click("relative_temp0");
+        assertTrue(app.show(), app.waitFor("示例电子装配车间今日离职2人", 5000));
+        assertFalse(app.show(), app.show().contains("样例精密机加工车间今日离职1人"));
     }
 
     @Test
@@ -79,12 +89,12 @@ public class WorkbenchTest extends AppTest {
         app.click("bt_temp0");
         assertEquals("InvalidComplaintActivity", topName());
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("请输入申诉内容"));
+        assertTrue(app.show(), app.waitFor("请输入申诉内容", 5000));
         app.type("edit_temp0", "考勤机记录有误，已附班组长签字");
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("提交成功", 5000));
         JsonObject appeal = last("salaryAbnormalComplaints");
-        assertEquals("6101", appeal.get("salaryAbnormalId").getAsString());
+        assertEquals("6102", appeal.get("salaryAbnormalId").getAsString()); // the list shows the anomalies judged valid (judgmentStatus 1)
         assertEquals("考勤机记录有误，已附班组长签字", appeal.get("complaintRemark").getAsString());
     }
 
@@ -113,8 +123,10 @@ public class WorkbenchTest extends AppTest {
         assertTrue(app.show(), app.waitFor("示例电子测试车间今日离职1人", 5000));
         app.click("ll_panel5");
         assertEquals("UnInputSalaryEstimationActivity", topName());
-        assertTrue(app.show(), app.waitFor("样例精密-机加工车间", 8000));
+        // the screen opens on last month: only that month's departments
+        assertTrue(app.show(), app.waitFor("示例电子-测试车间", 8000));
         assertTrue(app.show(), app.show().contains("未填写"));
+        assertFalse(app.show(), app.show().contains("示例电子-装配车间"));
     }
 
     @Test
@@ -167,13 +179,25 @@ public class WorkbenchTest extends AppTest {
         app.click("帮助他");
         assertTrue(app.show(), app.waitFor("周八", 5000));
         app.click("bt_ok");
-        assertTrue(app.show(), app.show().contains("请选择要退名额的用户"));
+        assertTrue(app.show(), app.waitFor("请选择要退名额的用户", 5000));
         app.click("周八");
         app.click("bt_ok");
         assertTrue(app.show(), app.waitFor("退出成功", 5000));
         JsonObject answer = last("askHelpResponses");
         assertEquals("7101", answer.get("askHelpId").getAsString());
         assertEquals("7201", answer.get("signUpId").getAsString());
+        assertEquals("1", server.records("askHelps").stream().filter(h -> "7101".equals(h.get("askHelpId").getAsString()))
+                .findFirst().orElseThrow().get("helpStatus").getAsString()); // helped: 求助成功 from now on
+    }
+
+    /** Picks a month (and its year) on the star performance screen. */
+    private void pickMonth(java.time.YearMonth month) {
+        if (month.getYear() != java.time.Year.now().getValue()) {
+            app.click("line_temp1");
+            app.click(month.getYear() + "年");
+        }
+        app.click("line_temp0");
+        app.click(month.getMonthValue() + "月");
     }
 
     @Test
@@ -181,12 +205,10 @@ public class WorkbenchTest extends AppTest {
         open("13800000013");
         app.click("line_star");
         assertEquals("RecruitmentStarPerformanceActivity", topName());
-        app.click("line_temp0");
-        app.click("11月");
+        pickMonth(java.time.YearMonth.now().minusMonths(1));
         assertTrue(app.show(), app.waitFor("[tx_temp3] 92.5", 5000));
         assertTrue(app.show(), app.show().contains("优秀新人带教"));
-        app.click("line_temp0");
-        app.click("10月");
+        pickMonth(java.time.YearMonth.now().minusMonths(2));
         assertTrue(app.show(), app.waitFor("[tx_temp3] 86.0", 5000));
     }
 
@@ -208,8 +230,9 @@ public class WorkbenchTest extends AppTest {
         app.click("ll_panel2");
         assertEquals("ManagedKefuerActivity", topName());
         assertTrue(app.show(), app.waitFor("驻厂专员小赵", 8000));
+        // the last week's eight days added up: 17 online messages a day for 小王, 9 for 小赵
         String screen = app.show();
-        assertTrue(screen, screen.contains("驻厂专员小王") && screen.contains("118") && screen.contains("4.6"));
+        assertTrue(screen, screen.contains("驻厂专员小王") && screen.contains("136") && screen.contains("72") && screen.contains("4.6"));
     }
 
     /** Taps this day on the screen's calendar (the stand-in opens its day numbers as a Compose screen's texts). */
@@ -229,6 +252,10 @@ public class WorkbenchTest extends AppTest {
         assertTrue(app.show(), app.waitFor("示例电子-装配车间", 5000));
         String screen = app.show();
         assertTrue(screen, screen.contains("样例精密-机加工车间") && screen.contains("[tv_status] 未出工资表"));
+        app.click("cb_exists_flag"); // 已出工资表 only
+        assertTrue(app.show(), app.waitFor("[tv_status] 已出工资表", 5000));
+        assertFalse(app.show(), app.show().contains("样例精密-机加工车间"));
+        app.click("cb_exists_flag");
         // another day of the same (Sunday-first) week: no salary sheets that day
         tapDay(today.getDayOfWeek() == java.time.DayOfWeek.SUNDAY ? today.plusDays(1) : today.minusDays(1));
         assertFalse(app.show(), app.show().contains("示例电子-装配车间"));
@@ -248,5 +275,51 @@ public class WorkbenchTest extends AppTest {
         String screen = app.show();
         assertTrue(screen, screen.contains("示例电子-测试车间异常明细") && screen.contains("合同7日内到期：吴九"));
         assertFalse(screen, screen.contains("郑十"));
+    }
+
+    /** The recruiter's workbench (manage type 11): profile, target figures, today's notices, sign-ups by stage. */
+    @Test
+    public void theRecruitersWorkbenchTracksTheirSignUps() {
+        open("13800000013");
+        assertTrue(app.show(), app.waitFor("[tx_nike_name] 招聘专员小张", 5000));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("[tx_role_name] 招聘专员") && screen.contains("[tx_week] 达标周: 3/50"));
+        assertTrue(screen, screen.contains("[radio_button0] 上车未到厂(2)") && screen.contains("[radio_button2] 录取未到岗(1)"));
+        assertTrue(screen, screen.contains("卫四") && screen.contains("(演示物流-分拣员)"));
+        assertTrue(screen, screen.contains("[tx_notice_total] 2") && screen.contains("[tx_label] 求助协助"));
+        app.click("tx_notice_content");
+        waitForScreen("RecruitmentNoticeListActivity");
+        assertTrue(app.show(), app.waitFor("卫四已被演示物流录取", 5000));
+        assertTrue(app.show(), app.show().contains("全部消息(3)"));
+    }
+
+    /** The recruitment supervisor (manage type 12): the sign-ups counted per department, one level down at a tap; the approval waiting for them. */
+    @Test
+    public void theSupervisorDrillsIntoDepartments() {
+        open("13800000014");
+        assertTrue(app.show(), app.waitFor("华南招聘部", 5000));
+        RecyclerView depts = app.top().findViewById(R.id.rv_track2);
+        assertEquals("3", ((TextView) depts.getChildAt(0).findViewById(R.id.tx_temp1)).getText().toString());
+        app.click("华南招聘部");
+        assertTrue(app.show(), app.waitFor("城西招聘组", 5000));
+        assertFalse(app.show(), app.show().contains("华东招聘部"));
+        assertTrue(app.show(), app.show().contains("[tx_notice_content] 华南招聘会物料补充"));
+        app.click("tx_notice_content");
+        waitForScreen("WorkflowDetailActivity");
+        assertTrue(app.show(), app.waitFor("易拉宝与宣传单", 5000));
+    }
+
+    /** 设置常用: a menu added to the often-used ones is stored for the user and shows on the dashboard. */
+    @Test
+    public void aMenuIsAddedToTheOftenUsedOnes() {
+        open("13800000015");
+        assertTrue(app.show(), app.waitFor("[tx_label] 门店管控", 5000));
+        app.click("tx_setting");
+        waitForScreen("OftenSettingAddActivity");
+        assertTrue(app.show(), app.show().contains("已添加(1)"));
+        app.click("bt_add"); // the first menu not yet added: 招聘订单
+        assertTrue(app.show(), app.waitFor("已添加(2)", 5000));
+        assertTrue(server.records("constantMenus").stream().anyMatch(m -> "10015".equals(m.get("userId").getAsString())
+                && "1001".equals(m.get("menuId").getAsString())));
     }
 }

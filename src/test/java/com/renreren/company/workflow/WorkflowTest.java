@@ -28,6 +28,14 @@ public class WorkflowTest extends AppTest {
         app.click(label);
     }
 
+    /** The admin's 待办中 / 已办理 tab label as the stored rows make it. */
+    private String tab(String name) {
+        long n = server.records("flowTasks").stream().filter(t -> name.equals("待办中")
+                ? "10010".equals(t.get("approverId").getAsString()) && ("1".equals(t.get("status").getAsString()) || "5".equals(t.get("status").getAsString()))
+                : t.has("approveBy") && "10010".equals(t.get("approveBy").getAsString())).count();
+        return name + "(" + n + ")";
+    }
+
     private JsonObject record(String collection, String idField, String id) {
         return server.records(collection).stream().filter(r -> id.equals(r.get(idField).getAsString()))
                 .findFirst().orElseThrow();
@@ -38,7 +46,7 @@ public class WorkflowTest extends AppTest {
         openEntry("返费审批");
         assertEquals("WorkflowActivity", topName());
         assertTrue(app.show(), app.waitFor("12月招聘费用报销", 5000));
-        assertTrue(app.show(), app.show().contains("待办中(2)"));
+        assertTrue(app.show(), app.show().contains(tab("待办中")));
         app.click("12月招聘费用报销");
         assertEquals("WorkflowDetailActivity", topName());
         assertTrue(app.show(), app.waitFor("门店招聘会场地与物料", 5000));
@@ -51,6 +59,14 @@ public class WorkflowTest extends AppTest {
         assertEquals(1, task.get("agreed").getAsInt());
         assertEquals("同意报销", task.get("opinions").getAsString());
         assertEquals("10010", task.get("approveBy").getAsString());
+        // back in the inbox it has left 待办中 and shows 已通过 under 已办理
+        waitForScreen("WorkflowDetailActivity");
+        app.back();
+        assertTrue(app.show(), app.waitFor(tab("待办中"), 5000));
+        assertFalse(app.show(), app.show().contains("12月招聘费用报销"));
+        app.click(tab("已办理"));
+        assertTrue(app.show(), app.waitFor("12月招聘费用报销", 5000));
+        assertTrue(app.show(), app.show().contains("已通过") && !app.show().contains("审批中"));
     }
 
     @Test
@@ -77,11 +93,11 @@ public class WorkflowTest extends AppTest {
         app.click("im_temp0");
         assertEquals("CreateTaskActivity", topName());
         app.click("bt_ok");
-        assertTrue(app.show(), app.show().contains("请填写任务标题"));
+        assertTrue(app.show(), app.waitFor("请填写任务标题", 5000));
         app.settle(1200);
         app.type("edit_temp0", "盘点劳保用品");
         app.click("bt_ok");
-        assertTrue(app.show(), app.show().contains("请选择执行人"));
+        assertTrue(app.show(), app.waitFor("请选择执行人", 5000));
         assertEquals(tasks, server.records("tasks").size());
     }
 
@@ -116,6 +132,7 @@ public class WorkflowTest extends AppTest {
         assertEquals("盘点劳保用品", task.get("taskTitle").getAsString());
         assertEquals(deadline, task.get("deadlineTime").getAsString());
         assertEquals("[\"10011\",\"10012\"]", task.get("executorUserIds").toString());
+        assertTrue(app.show(), app.show().contains("系统管理员 创建")); // the creator's name on the row
     }
 
     @Test
@@ -127,7 +144,7 @@ public class WorkflowTest extends AppTest {
         app.click("驳回");
         assertEquals("WorkflowRejectActivity", topName());
         app.click("确定");
-        assertTrue(app.show(), app.show().contains("请输入拒绝原因"));
+        assertTrue(app.show(), app.waitFor("请输入拒绝原因", 5000));
         app.settle(1200);
         app.type("edit_temp0", "物料已有库存");
         app.click("确定");
@@ -153,8 +170,11 @@ public class WorkflowTest extends AppTest {
         assertTrue(app.show(), app.waitFor("撤销成功", 5000));
         assertEquals("4", record("flowDetails", "key", "8004").get("newStatus").getAsString());
         app.settle(500);
-        // withdrawn, the item offers no action any more
+        // withdrawn, the item offers no action any more, and its row in 已发起 says so
         assertFalse(app.top().findViewById(R.id.bt_temp2).isShown());
+        app.back();
+        assertTrue(app.show(), app.waitFor("已撤销", 5000));
+        assertFalse(app.show(), app.show().contains("审批中"));
     }
     /**
      * The inbox's 抄送我 tab holds one approval of each kind (listed by title, amount or kind, as each row shows it); each
@@ -204,7 +224,7 @@ public class WorkflowTest extends AppTest {
         app.settle(600);
         assertTrue(app.show(), app.show().contains("合计(2):") && app.show().contains("60"));
         app.click("确定");
-        assertTrue(app.show(), app.show().contains("请选择附件"));
+        assertTrue(app.show(), app.waitFor("请选择附件", 5000));
         int applies = server.records("rewardApplies").size();
         app.settle(1200);
         RecyclerView images = app.top().findViewById(R.id.recycler_view1);
@@ -224,5 +244,38 @@ public class WorkflowTest extends AppTest {
         assertEquals(apply.toString(), 2, apply.getAsJsonArray("detailList").size());
         assertEquals("8331", apply.getAsJsonArray("detailList").get(0).getAsJsonObject().get("memberId").getAsString());
         assertEquals(apply.toString(), 1, apply.getAsJsonArray("fileList").size());
+        // both are named in an application now: the order has no one left to reward
+        app.back();
+        app.click("求职者上车后，奖励 30 元");
+        waitForScreen("PayRewardActivity");
+        app.settle(1000);
+        assertFalse(app.show(), app.show().contains("钱七") || app.show().contains("赵六"));
+    }
+
+    /** 我创建的 → a task: its executors and follow-ups; a follow-up is added under the user's name; the creator deletes it. */
+    @Test
+    public void aTaskIsFollowedUpAndDeleted() {
+        openEntry("待办任务");
+        app.click("我创建的");
+        app.click("tx_temp1");
+        app.click("全部任务");
+        assertTrue(app.show(), app.waitFor("核对宿舍床位", 5000));
+        app.click("核对宿舍床位");
+        waitForScreen("TaskDetailsActivity");
+        assertTrue(app.show(), app.waitFor("A栋空床3张", 5000));
+        assertTrue(app.show(), app.show().contains("(1/1)") && app.show().contains("驻厂专员小王"));
+        app.type("edit_temp0", "C栋空床已登记");
+        app.click("im_temp3");
+        assertTrue(app.show(), app.waitFor("C栋空床已登记", 5000));
+        JsonObject follow = server.records("taskFollows").get(server.records("taskFollows").size() - 1);
+        assertEquals("8203", follow.get("taskId").getAsString());
+        assertEquals("系统管理员", follow.get("createByName").getAsString());
+        app.click("im_temp0");
+        assertTrue(app.show(), app.show().contains("确认删除当前任务吗？"));
+        app.click("确定");
+        waitForScreen("ToDoTasksActivity");
+        assertTrue(server.records("tasks").stream().noneMatch(t -> "8203".equals(t.get("taskId").getAsString())));
+        app.settle(1000);
+        assertFalse(app.show(), app.show().contains("核对宿舍床位"));
     }
 }
