@@ -52,16 +52,16 @@ public class OaTest extends AppTest {
         app.settle(500);
     }
 
-    /** 返费审批 → OA审批 (the Compose list), searched for this title (the list shows only its first rows). */
-    private void composeList(String title) {
+    /** 返费审批 → OA审批 (the Compose list), searched for a kind of examine (the list shows only its first rows) until this title shows. */
+    private void composeList(String kind, String title) {
         loginAs("13800000010");
         if (app.show().contains("位置权限")) {
             app.click("确定");
         }
         app.click("返费审批");
         app.click("OA审批");
-        app.type("edit_temp0", title);
-        searchField(app.top().getWindow().getDecorView(), title).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        app.type("edit_temp0", kind);
+        searchField(app.top().getWindow().getDecorView(), kind).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         assertTrue(app.show(), app.waitFor(title, 5000));
     }
 
@@ -134,7 +134,7 @@ public class OaTest extends AppTest {
     /** 返费审批 → OA审批 (Compose list) → the Compose detail → 更多 → 加签: a picked colleague joins the step. */
     @Test
     public void addSignFromTheComposeDetail() {
-        composeList("门店店长小陈的采购申请");
+        composeList("采购申请", "门店店长小陈的采购申请");
         app.click("门店店长小陈的采购申请");
         assertEquals("WorkflowDetailActivity", topName());
         assertTrue(app.show(), app.waitFor("审批编号:SP20261205", 5000));
@@ -183,7 +183,7 @@ public class OaTest extends AppTest {
     /** 返费审批 → OA审批 (Compose) → a detail → 同意 → 确认同意: the examine passes, and the detail has nothing left to do. */
     @Test
     public void agreeInTheComposeDetail() {
-        composeList("驻厂专员小王的加班申请");
+        composeList("加班申请", "驻厂专员小王的加班申请");
         app.click("驻厂专员小王的加班申请");
         waitForScreen("WorkflowDetailActivity");
         assertTrue(app.show(), app.waitFor("审批编号:SP20261210", 5000));
@@ -333,7 +333,7 @@ public class OaTest extends AppTest {
     /** The Compose detail's fee section → the fee table (trips, costs) → one trip's people. */
     @Test
     public void feeTablesOfAnExamine() {
-        composeList("驻厂经理老李的外派用车费");
+        composeList("外派用车费", "驻厂经理老李的外派用车费");
         app.click("驻厂经理老李的外派用车费");
         assertEquals("WorkflowDetailActivity", topName());
         assertTrue(app.show(), app.waitFor("费用明细", 5000));
