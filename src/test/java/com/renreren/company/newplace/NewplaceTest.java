@@ -65,6 +65,22 @@ public class NewplaceTest extends AppTest {
         assertTrue(app.show(), app.waitFor("吴九", 5000));
         assertTrue(app.show(), app.show().contains("周八"));
         assertFalse(app.show(), app.show().contains("郑十"));
+        app.click("radio_button1");                       // 已被接待: the others' receptions, none of mine
+        assertTrue(app.show(), app.waitFor("郑十", 5000));
+        assertTrue(app.show(), app.show().contains("钱十三") && app.show().contains("已被接待(2)"));
+        assertFalse(app.show(), app.show().contains("周八") || app.show().contains("吴九"));
+    }
+
+    @Test
+    public void todaysPlacementByShopListsEachShopOnceWithItsCustomersAddedUp() {
+        open("今日安置", "样例精密");
+        app.click("按门店");
+        assertTrue(app.show(), app.waitFor("城西门店", 5000));
+        String shown = app.show();
+        assertEquals(shown, shown.indexOf("城东门店"), shown.lastIndexOf("城东门店"));
+        int east = server.records("arrangeShops").stream().filter(r -> "201".equals(r.get("shopId").getAsString()))
+                .mapToInt(r -> r.get("signUpCount").getAsInt()).sum();
+        assertTrue(shown, shown.contains("城东门店\n  [tx_temp1] 5\n  [tx_temp2] 10\n  [tx_temp3] " + east + "\n"));
     }
 
     @Test

@@ -66,17 +66,52 @@ public class PlaceTest extends AppTest {
         assertTrue(app.show(), app.waitFor(shows, 5000));
     }
 
+    /** Taps the view showing this text inside the view with this id (its nearest clickable parent). */
+    private void clickIn(int parent, String text) {
+        List<View> found = new ArrayList<>();
+        collect(app.top().findViewById(parent), text, found);
+        assertTrue(app.show(), !found.isEmpty());
+        View target = found.get(0);
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        app.settle(300);
+    }
+
     @Test
-    public void aWaitingPassengerIsBoardedByHand() {
+    public void aWaitingPassengerIsBoardedByHandAndLeavesAgainWithTheCountsFollowing() {
         open("扫码上车", "粤B12345");
+        int people = server.records("busMembers").size();
         clickNth("乘车人员", row("5401"));
         assertTrue(app.show(), app.waitFor("张三", 5000));
-        app.click("待上车");
-        app.settle(500);
+        assertTrue(app.show(), app.show().contains("全部（2)") && app.show().contains("待上车（1)") && app.show().contains("已上车（1)"));
+        app.click("待上车");                                          // 张三's row
+        assertTrue(app.show(), app.waitFor("已上车（2)", 5000));
+        assertTrue(app.show(), app.show().contains("待上车（0)"));
         JsonObject member = record("busMembers", "memberId", "5441");
         assertEquals(2, member.get("getBusStatus").getAsInt());
         assertEquals("粤B12345", member.get("carNumber").getAsString());
         assertEquals("5431", member.get("carApplyId").getAsString());
+        clickIn(com.renreren.company.R.id.radio_button6, "待上车（0)"); // the waiting tab: nobody
+        assertTrue(app.show(), !app.show().contains("张三"));
+        clickIn(com.renreren.company.R.id.radio_button5, "全部（2)");
+        assertTrue(app.show(), app.waitFor("张三", 5000));
+        app.click("已上车");                                          // 张三 leaves the car again
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("待上车（1)", 5000));
+        assertEquals(1, record("busMembers", "memberId", "5441").get("getBusStatus").getAsInt());
+        assertEquals(people, server.records("busMembers").size());
+        app.click("待上车");
+        assertTrue(app.show(), app.waitFor("已上车（2)", 5000));
+        app.click("button_back");                                     // 扫码上车: the contract has nobody waiting, the car two on board
+        waitForScreen("ScanToBusActivity");
+        app.settle(1000);
+        View contract = ((androidx.recyclerview.widget.RecyclerView) app.top().findViewById(com.renreren.company.R.id.recycler_view0))
+                .getChildAt(row("5401"));
+        assertEquals(app.show(), "0", ((TextView) contract.findViewById(com.renreren.company.R.id.tx_temp1)).getText().toString());
+        View car = find(contract, androidx.recyclerview.widget.RecyclerView.class).getChildAt(0);
+        assertEquals(app.show(), "2", ((TextView) car.findViewById(com.renreren.company.R.id.tx_temp1)).getText().toString());
     }
 
     @Test
@@ -117,14 +152,65 @@ public class PlaceTest extends AppTest {
     }
 
     @Test
-    public void aTrainingNoticeIsSent() {
+    public void aTrainingNoticeReachesThePeopleNotYetToldAndTheirCountDrops() {
         open("培训通知", "样例精密");
+        assertTrue(app.show(), app.show().contains("待通知：3"));
         app.click("样例精密");
         app.click("发送通知");
-        app.settle(500);
-        JsonObject place = record("placeContracts", "contractId", "5402");
-        assertEquals("0", place.get("waitingNoticeCount").getAsString());
-        assertEquals("10010", place.get("noticeBy").getAsString());
+        assertTrue(app.show(), app.waitFor("修改成功", 5000));
+        server.records("placeSignUps").stream().filter(p -> "5402".equals(p.get("contractId").getAsString()))
+                .forEach(p -> assertEquals(p.toString(), 1, p.get("trainNoticeFlag").getAsInt()));
+        assertEquals(0, server.records("placeSignUps").stream().filter(p -> "5401".equals(p.get("contractId").getAsString())
+                && p.get("trainNoticeFlag").getAsInt() == 1).count() - 2);    // the other placement's people are untouched
+        for (int i = 0; i < 5 && !"MainActivity".equals(topName()); i++) {
+            app.back();
+        }
+        app.click("培训通知");
+        assertTrue(app.show(), app.waitFor("待通知：0", 5000));
+        assertTrue(app.show(), app.show().contains("待通知：4"));
+    }
+
+    @Test
+    public void aPlacementsPeopleOfTheDayShowAndNarrowByStatus() {
+        open("安置查询", "示例电子");
+        app.click("示例电子");
+        waitForScreen("ApplyListActivity");
+        assertTrue(app.show(), app.waitFor("周八", 5000));
+        assertTrue(app.show(), app.show().contains("张三") && !app.show().contains("吴九")); // 吴九 is another placement's
+        app.click("relative_temp1");
+        clickIn(com.renreren.company.R.id.recycler_view1, "已上车");
+        app.settle(1000);
+        assertTrue(app.show(), app.show().contains("王五") && !app.show().contains("张三") && !app.show().contains("周八"));
+    }
+
+    @Test
+    public void theDaysCarRecordsShowByDepartmentAndATripsCostIsChanged() {
+        open("乘车记录", "示例电子-装配车间");
+        assertTrue(app.show(), app.show().contains("粤B12345") && app.show().contains("送厂记录(1)"));
+        androidx.recyclerview.widget.RecyclerView groups = app.top().findViewById(com.renreren.company.R.id.recycler_view1);
+        find(groups.getChildAt(0), androidx.recyclerview.widget.RecyclerView.class).getChildAt(0)
+                .findViewById(com.renreren.company.R.id.line_temp1).performClick();   // the trip's cost
+        app.settle(300);
+        android.widget.EditText cost = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing)
+                .map(d -> find(d.getWindow().getDecorView(), android.widget.EditText.class)).filter(java.util.Objects::nonNull).findFirst().orElseThrow();
+        cost.setText("300");
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("300", 5000));
+        assertEquals("300", record("carBatches", "batchId", "5491").get("cost").getAsString());
+        app.click("门市转运");
+        assertTrue(app.show(), app.waitFor("粤B24680", 5000));
+        assertTrue(app.show(), !app.show().contains("粤B12345"));
+    }
+
+    @Test
+    public void aTripsPeopleShowWithTheShopsTheyCameFromAndAPhone() {
+        open("乘车记录", "示例电子-装配车间");
+        app.click("粤B12345");
+        waitForScreen("BusPersonListActivity");
+        assertTrue(app.show(), app.waitFor("王五", 5000));
+        assertTrue(app.show(), app.show().contains("张三") && !app.show().contains("吴九"));
+        app.click("张三");
+        assertTrue(app.show(), app.waitFor("13600005601", 5000));
     }
 
     @Test
@@ -196,6 +282,8 @@ public class PlaceTest extends AppTest {
         assertEquals("1", car.get("carAttribute").getAsString());
         assertEquals("1", car.get("carType").getAsString());
         assertEquals(7, car.get("capacityCount").getAsInt());
+        waitForScreen("CarsManageActivity");                     // and it is listed with the others (carStatus 0)
+        assertTrue(app.show(), app.waitFor("粤B24601", 5000));
     }
 
     /** 扫码上车 → 加车 on the first contract's row → 选择车辆 → the car with this plate. */

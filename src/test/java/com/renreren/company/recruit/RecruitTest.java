@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.CookieSyncManager;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,20 +29,41 @@ public class RecruitTest extends AppTest {
     }
 
     @Test
-    public void theDaysOrdersShowWithTheirPrices() {
+    public void theDaysOrdersShowWithTheirPricesByRegionAndAnotherDayHasItsOwn() {
         open("招聘订单");
         assertEquals("RecruitNewOrderActivity", topName());
         assertTrue(app.show(), app.waitFor("示例物流-分拣部-分拣员(劳务派遣)", 5000));
         String screen = app.show();
-        assertTrue(screen, screen.contains("样例食品-包装部-包装工(小时工)"));
-        assertTrue(screen, screen.contains("工价：22元/小时"));
+        assertTrue(screen, screen.contains("样例食品-包装部-包装工(小时工)") && screen.contains("工价：22元/小时"));
+        app.click("按区域");                                 // the day's regions and cities, counted from its orders
+        assertTrue(app.show(), app.waitFor("示例市(2)", 5000));
+        assertTrue(app.show(), app.show().contains("样例市(1)"));
+        app.click("华南");
+        app.click("演示市(1)");
+        app.click("tx_temp1");                               // 确定
+        assertTrue(app.show(), app.waitFor("示例机电-总装部-装配工(正式工)", 5000));
+        assertTrue(app.show(), !app.show().contains("示例物流-分拣部-分拣员"));
+        app.click("按区域");
+        app.click("全部");
+        app.click("tx_temp1");
+        String yesterday = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MM-dd"));
+        RecyclerView days = app.top().findViewById(R.id.recycler_view2);
+        for (int i = 0; i < days.getChildCount(); i++) {
+            TextView day = days.getChildAt(i).findViewById(R.id.bt_temp0);
+            if (day.getText().toString().startsWith(yesterday)) day.performClick();
+        }
+        app.settle(1000);
+        assertTrue(app.show(), app.waitFor("示例物流-分拣部-分拣员(劳务派遣)", 5000));
+        screen = app.show();
+        assertTrue(screen, screen.contains("示例机电-总装部-装配工(正式工)") && !screen.contains("样例食品-包装部-包装工"));
     }
 
     @Test
     public void aLeadIsAddedForTheChosenChannel() {
         open("我的客户");
         assertTrue(app.show(), app.waitFor("王五137****0001", 5000));
-        long waiting = server.records("channelResources").stream().filter(r -> "0".equals(r.get("followed").getAsString())).count();
+        long waiting = server.records("channelResources").stream().filter(r -> "0".equals(r.get("followed").getAsString())
+                && "10013".equals(r.get("userId").getAsString())).count();                    // the recruiter's own
         assertTrue(app.show(), app.show().contains("待跟进客资(" + waiting + ")"));
         app.click("head_btn_right");
         assertEquals("AddCustomersActivity", topName());
@@ -57,6 +79,10 @@ public class RecruitTest extends AppTest {
         assertEquals(3, lead.get("channelType").getAsInt());
         assertEquals("10013", lead.get("userId").getAsString());
         assertTrue(app.show(), app.waitFor("待跟进客资(" + (waiting + 1) + ")", 5000));     // counted from the stored leads
+        assertEquals("137****0009", lead.get("phoneNumberShow").getAsString());
+        assertEquals("抖音", lead.get("fromSourceName").getAsString());
+        assertEquals("201", lead.get("shopId").getAsString());
+        assertTrue(app.show(), app.show().contains("137****0009") && app.show().contains("城东门店/招聘专员小张"));
     }
 
     @Test
@@ -72,6 +98,7 @@ public class RecruitTest extends AppTest {
                 .filter(r -> "911".equals(r.get("resourceAllocationId").getAsString())).findFirst().orElseThrow();
         assertEquals("已电话联系，约明天面试", lead.get("remark").getAsString());
         assertEquals("1", lead.get("followed").getAsString());
+        assertTrue(lead.toString(), lead.get("followedTime").getAsString().startsWith(java.time.LocalDate.now().toString()));
     }
 
     @Test
@@ -108,6 +135,8 @@ public class RecruitTest extends AppTest {
         JsonObject signUp = server.records("recruitSignUps").stream()
                 .filter(r -> "711".equals(r.get("signUpId").getAsString())).findFirst().orElseThrow();
         assertEquals("4", signUp.get("signUpStatus").getAsString());
+        waitForScreen("RecruitDetailActivity");              // the details read it cancelled too
+        assertTrue(app.show(), app.waitFor("已取消", 5000));
     }
 
     @Test
@@ -121,13 +150,26 @@ public class RecruitTest extends AppTest {
         assertTrue(app.show(), app.show().contains("门店专员小刘"));
     }
 
+    /** The stored leads taken today (the report's default days). */
+    private java.util.List<JsonObject> todaysLeads() {
+        return server.records("channelResources").stream()
+                .filter(r -> r.get("signTime").getAsString().startsWith(java.time.LocalDate.now().toString())).toList();
+    }
+
     @Test
-    public void channelStatisticsCountTheStoredLeads() {
+    public void channelStatisticsCountTheStoredLeadsWithTheirRates() {
         open("渠道统计");
         assertEquals("ChannelStatisticsActivity", topName());
         assertTrue(app.show(), app.waitFor("合计", 5000));
         String screen = app.show();
         assertTrue(screen, screen.contains("抖音") && screen.contains("快手") && !screen.contains("鱼泡网"));
+        java.util.List<JsonObject> leads = todaysLeads();
+        long wx = leads.stream().filter(r -> r.has("wecomAdded") && r.get("wecomAdded").getAsInt() == 1).count();
+        RecyclerView rows = app.top().findViewById(R.id.recycler_view0);
+        View total = rows.getChildAt(0);
+        assertEquals(screen, String.valueOf(leads.size()), ((TextView) total.findViewById(R.id.tx_temp1)).getText().toString());
+        assertEquals(screen, wx + "(" + String.format(java.util.Locale.ROOT, "%.2f%%", 100.0 * wx / leads.size()) + ")",
+                ((TextView) total.findViewById(R.id.tx_temp4)).getText().toString());   // 加微 and its share
     }
 
     @Test
@@ -136,7 +178,7 @@ public class RecruitTest extends AppTest {
         assertTrue(app.show(), app.waitFor("合计", 5000));
         app.click("tx_temp0");                             // 门店视角
         assertTrue(app.show(), app.waitFor("城西门店", 5000));
-        long east = server.records("channelResources").stream().filter(r -> r.has("shopId") && "201".equals(r.get("shopId").getAsString())).count();
+        long east = todaysLeads().stream().filter(r -> "201".equals(r.get("shopId").getAsString())).count();
         RecyclerView counts = app.top().findViewById(R.id.recycler_view3);
         assertEquals(String.valueOf(east), ((TextView) counts.getChildAt(1).findViewById(R.id.tx_temp1)).getText().toString());
         app.click("城东门店");                              // the shop's rows by recruiter
