@@ -16,6 +16,9 @@ import java.util.function.Predicate;
 /**
  * The placement endpoints whose answers count or group stored records (routes with the action "place"):
  * the boarding screens count the people of busMembers (getBusStatus 1 waiting, 2 on board) per contract and
+ * car batch, and board them by hand unless a person's sign-up asks first (boardCheck: code 889 another enterprise's
+ * order, 789 one of several orders, 989 a sign-up that can't enter, with the orders or the sign-up to show; the
+ * person then boards with the order chosen, or is refused);
  * car batch; a placement's sign-up and to-notify counts are its people in placeSignUps (trainNoticeFlag 0: not
  * told of the training yet); the car records of a day are the car batches (carBatches) grouped by the customer
  * department they went to, a trip's people (oaCarSignOns) name the shops they came from; today's placement by shop
@@ -29,8 +32,23 @@ final class Places {
     }
 
     /** The caller holds the server's lock. */
-    JsonObject http(String path, List<String> rest, JsonObject in) {
+    JsonObject http(String path, List<String> rest, JsonObject in, String me) {
         switch (path) {
+            case "bus/manualScanToBus": { // 手动上车: the person (idCardInfo) boards the car, unless their sign-up asks first (boardCheck)
+                JsonObject info = in.has("idCardInfo") && in.get("idCardInfo").isJsonObject() ? in.getAsJsonObject("idCardInfo") : new JsonObject();
+                JsonObject m = server.collection("busMembers").stream().filter(x -> same(x, info, "memberId")).findFirst().orElse(null);
+                if (m == null) return StandInServer.fail("数据不存在");
+                if (m.has("boardCheck")) return ok(m.get("boardCheck"));
+                return board(m, in, me);
+            }
+            case "bus/quickToBus": { // the person boards with the order chosen on the check's screen (orderId)
+                JsonObject m = server.collection("busMembers").stream().filter(x -> !str(x, "idCardNo").isEmpty()
+                        && (str(x, "idCardNo").equals(str(in, "idCardNo")) || str(x, "idCardNo").equals(str(in, "qrCode")))).findFirst().orElse(null);
+                if (m == null) return StandInServer.fail("数据不存在");
+                m.addProperty("orderId", str(in, "orderId"));
+                m.remove("boardCheck");
+                return board(m, in, me);
+            }
             case "shops/getShops": { // the shops the people of a trip (batchId) were sent from: [{key, value}]
                 Map<String, String> shops = new LinkedHashMap<>();
                 server.collection("oaCarSignOns").stream().filter(p -> given(in, p, "batchId") && !str(p, "fromShop").isEmpty())
@@ -138,6 +156,16 @@ final class Places {
             default:
                 return StandInServer.fail("接口不存在: /" + path);
         }
+    }
+
+    /** The person gets on the car of the request (contract, batch, application, plate): on board (getBusStatus 2); data.code 200. */
+    private static JsonObject board(JsonObject m, JsonObject in, String me) {
+        for (String f : new String[]{"contractId", "batchId", "carApplyId", "carNumber"}) if (!str(in, f).isEmpty()) m.addProperty(f, str(in, f));
+        m.addProperty("getBusStatus", 2);
+        m.addProperty("boardBy", me);
+        JsonObject out = m.deepCopy();
+        out.addProperty("code", 200);
+        return ok(out);
     }
 
     private long count(String coll, Predicate<JsonObject> p) {

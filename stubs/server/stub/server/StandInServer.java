@@ -136,7 +136,7 @@ public final class StandInServer {
         specials.put("live", r -> live.http(r.route().path(), r.body(), r.userId()));
         specials.put("chat", r -> chat.http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("moments", r -> moments.http(r.route().path(), r.rest(), r.body(), r.userId()));
-        specials.put("place", r -> new Places(this).http(r.route().path(), r.rest(), r.body()));
+        specials.put("place", r -> new Places(this).http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("recruit", r -> new Recruits(this).http(r.route().path(), r.rest(), r.body(), r.query(), r.userId()));
         specials.put("exists", r -> ok(coll(r.route().coll()).stream().anyMatch(x -> filters(r).entrySet().stream()
                 .allMatch(f -> f.getValue().equals(str(x, f.getKey()))))));

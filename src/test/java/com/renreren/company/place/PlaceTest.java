@@ -114,6 +114,59 @@ public class PlaceTest extends AppTest {
         assertEquals(app.show(), "2", ((TextView) car.findViewById(com.renreren.company.R.id.tx_temp1)).getText().toString());
     }
 
+    /** Taps the view with this id in the row that shows this text (e.g. a passenger's boarding button bt_temp0). */
+    private void tapInRow(String text, int id) {
+        List<View> found = new ArrayList<>();
+        collect(app.top().getWindow().getDecorView(), text, found);
+        assertTrue(app.show(), !found.isEmpty());
+        View row = found.get(0);
+        while (row.findViewById(id) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(id).performClick();
+        app.settle(300);
+    }
+
+    @Test
+    public void aPassengerWhoseSignUpAsksFirstBoardsWithTheChosenOrderOrIsRefused() {
+        open("扫码上车", "粤B67890");
+        clickNth("乘车人员", row("5402"));
+        assertTrue(app.show(), app.waitFor("孙八", 5000));
+        tapInRow("孙八", com.renreren.company.R.id.bt_temp0);                                     // several orders: one is chosen (789)
+        waitForScreen("ScanCodeCarError2Activity");
+        app.click("button2");
+        assertTrue(app.show(), app.waitFor("请先选择企业", 5000));
+        tapInRow("样例精密-质检车间-质检员(派遣工)", com.renreren.company.R.id.checkbox);
+        app.click("button2");
+        waitForScreen("CarPersonListActivity");
+        JsonObject sun = record("busMembers", "memberId", "5447");
+        assertEquals(2, sun.get("getBusStatus").getAsInt());
+        assertEquals("623", sun.get("orderId").getAsString());
+        tapInRow("周九", com.renreren.company.R.id.bt_temp0);                                     // a sign-up that can't enter (989): refused
+        waitForScreen("ScanInCarComfirmActivity");
+        assertTrue(app.show(), app.show().contains("该求职者已报名的岗位未到厂"));
+        app.click("bt_not_ok");
+        waitForScreen("CarPersonListActivity");
+        assertTrue(server.records("busRefusals").stream().anyMatch(r -> "5458".equals(r.get("signUpId").getAsString())));
+        assertEquals(1, record("busMembers", "memberId", "5448").get("getBusStatus").getAsInt());
+    }
+
+    @Test
+    public void theRecruitersOfThePeopleStillWaitingAreTold() {
+        open("扫码上车", "粤B67890");
+        clickNth("乘车人员", row("5402"));
+        assertTrue(app.show(), app.waitFor("周九", 5000));
+        long waiting = server.records("busMembers").stream().filter(m -> "5412".equals(m.get("batchId").getAsString())
+                && m.get("getBusStatus").getAsInt() == 1).count();
+        app.click("tx_not_send_car_tip");
+        assertTrue(app.show(), app.waitFor("[tx_msg_count] " + waiting, 5000));
+        app.click("bt_send");
+        assertTrue(app.show(), app.waitFor("发送成功", 5000));
+        JsonObject msg = last("noScanMsgs");
+        assertEquals("5402", msg.get("id").getAsString());
+        assertEquals("10010", msg.get("userId").getAsString());
+    }
+
     @Test
     public void aCarDepartsButOneWithoutItsPhotoDoesNot() {
         open("扫码上车", "粤B67890");
