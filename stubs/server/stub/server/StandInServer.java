@@ -155,6 +155,7 @@ public final class StandInServer {
         specials.put("carProject", r -> projects.save(r.body()));
         specials.put("appeal", r -> appeals.appeal(r.body(), r.userId()));
         specials.put("pushes", r -> pushes.http(r.route().path(), r.body(), r.userId()));
+        specials.put("place", r -> new Places(this).http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("recruit", r -> new Recruits(this).http(r.route().path(), r.rest(), r.body(), r.query(), r.userId()));
         specials.put("leaves", r -> new Leaves(this).http(r.route().path(), r.body(), r.userId()));
         specials.put("exists", r -> ok(coll(r.route().coll()).stream().anyMatch(x -> filters(r).entrySet().stream()
