@@ -105,8 +105,8 @@ public final class StandInServer {
             (name.startsWith("seed-") ? seeds : routeFiles).add(name);
         }
         for (String seed : seeds) {
-            JsonObject part = seed.equals("seed.json") ? config : JsonParser.parseString(resource(seed) // "${today}" in a part's seed: records dated the day the server starts
-                    .replace("${today}", java.time.LocalDate.now().toString())).getAsJsonObject();
+            JsonObject part = seed.equals("seed.json") ? config : JsonParser.parseString(java.util.regex.Pattern.compile("\\$\\{today([+-]\\d+)?}") // "${today}" in a part's seed: records dated the day the server starts
+                    .matcher(resource(seed)).replaceAll(m -> java.time.LocalDate.now().plusDays(m.group(1) == null ? 0 : Integer.parseInt(m.group(1))).toString())).getAsJsonObject(); // ${today-3}: three days before
             part.getAsJsonObject("collections").entrySet().forEach(e -> {
                 JsonObject c = e.getValue().getAsJsonObject();
                 if (c.has("id")) idFields.put(e.getKey(), c.get("id").getAsString());
@@ -139,6 +139,7 @@ public final class StandInServer {
         specials.put("dayflow", r -> new DayFlow(this).http(r.route().path(), r.rest(), r.body(), r.query(), r.userId()));
         specials.put("huawei", r -> new Huawei(this).http(r.route().path(), r.rest(), r.body(), r.query(), r.userId()));
         specials.put("leaves", r -> new Leaves(this).http(r.route().path(), r.body(), r.userId()));
+        specials.put("stats", r -> new Stats(this).http(r.route().path(), r.body(), r.query(), r.userId()));
         specials.put("exists", r -> ok(coll(r.route().coll()).stream().anyMatch(x -> filters(r).entrySet().stream()
                 .allMatch(f -> f.getValue().equals(str(x, f.getKey()))))));
         specials.put("weeks", this::weeks);
@@ -237,6 +238,10 @@ public final class StandInServer {
             JsonObject reply;
             synchronized (this) {
                 reply = dispatch(ex, path, body);
+            }
+            if (reply.has("$xlsx")) { // a workbook to download: its bytes (Base64 in the reply, e.g. Stats' exports)
+                send(ex, 200, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", Base64.getDecoder().decode(reply.get("$xlsx").getAsString()));
+                return;
             }
             if (reply.has(FILE)) { // a download: the file itself, not the envelope
                 send(ex, 200, "application/vnd.ms-excel", reply.get(FILE).getAsString().getBytes(StandardCharsets.UTF_8));

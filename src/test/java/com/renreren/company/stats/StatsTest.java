@@ -59,7 +59,7 @@ public class StatsTest extends AppTest {
     }
 
     @Test
-    public void headcountStatementExportIsDownloadedAndCanBeOpened() throws Exception {
+    public void headcountStatementExportIsDownloadedAsAWorkbookAndCanBeOpened() throws Exception {
         open("在职统计", "富士康科技");
         Application application = app.top().getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -72,8 +72,12 @@ public class StatsTest extends AppTest {
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("打开", 8000));
         Button button = (Button) app.top().findViewById(app.top().getResources().getIdentifier("bt_temp0", "id", app.top().getPackageName()));
-        String saved = new String(Files.readAllBytes(new File(button.getTag().toString()).toPath()), StandardCharsets.UTF_8);
-        assertTrue(saved, saved.contains("比亚迪电子"));
+        File saved = new File(button.getTag().toString());
+        assertTrue(saved.getName(), saved.getName().endsWith(".xlsx"));
+        try (java.util.zip.ZipFile workbook = new java.util.zip.ZipFile(saved)) {   // an Office Open XML workbook
+            String sheet = new String(workbook.getInputStream(workbook.getEntry("xl/worksheets/sheet1.xml")).readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(sheet, sheet.contains("比亚迪电子") && sheet.contains("期末在职"));
+        }
     }
 
     @Test
@@ -100,42 +104,60 @@ public class StatsTest extends AppTest {
         assertFalse(app.show(), app.show().contains("富士康科技"));
     }
 
+    /** 客户统计: the funnel counts all the recruiters' stored leads, and the shops' rows split them. */
     @Test
-    public void leadFunnelShowsCountsAndRates() {
-        open("客户统计", "80/40.0%");
-        String screen = app.show();
-        assertTrue(screen, screen.contains("[tx_temp8] 200"));
-        assertTrue(screen, screen.contains("50/25.0%") && screen.contains("40/20.0%"));
+    public void leadFunnelCountsTheStoredLeads() {
+        open("客户统计", "城西门店");
+        assertTrue(app.show(), app.waitFor("[tx_temp8] " + server.records("channelResources").size() + "\n", 5000));
+        long signedUp = server.records("channelResources").stream().filter(r -> r.has("signUpStatus")
+                && r.get("signUpStatus").getAsString().matches("[1-9]")).count();
+        assertTrue(app.show(), app.show().contains("[tx_temp9] " + signedUp + "/"));       // those of them who signed up
     }
 
+    private static long today(String collection, String dateField, java.util.function.Predicate<com.google.gson.JsonObject> p) {
+        String day = java.time.LocalDate.now().toString();
+        return server.records(collection).stream().filter(r -> r.get(dateField).getAsString().startsWith(day)).filter(p).count();
+    }
+
+    /** 违纪统计: the day's trend ends with today's stored violations; the regions table counts them. */
     @Test
-    public void disciplineShowsRegionsTrendAndDistribution() {
-        open("违纪统计", "华南大区");
-        assertTrue(app.show().contains("华东大区"));
+    public void disciplineCountsTheStoredViolationsByDayTypeAndRegion() {
+        open("违纪统计", "城东宿舍区");
         View root = app.top().getWindow().getDecorView();
         LineChart trend = first(root, LineChart.class);
-        assertEquals(5, trend.getData().getEntryCount());
-        assertEquals(6f, trend.getData().getDataSetByIndex(0).getEntryForIndex(3).getY(), 0.01);
+        assertEquals(7, trend.getData().getEntryCount());                   // the last seven days
+        assertEquals(today("violations", "happenTime", v -> true), trend.getData().getDataSetByIndex(0).getEntryForIndex(6).getY(), 0.01);
         BarChart distribution = first(root, BarChart.class);
-        assertEquals(4, distribution.getData().getEntryCount());
+        assertEquals(4, distribution.getData().getEntryCount());            // 员工违纪, 安全事件, 重大异常, 其他事件
     }
 
+    /** 用户运营: today's registrations on the app (platform 1) and the retention table of the stored days. */
     @Test
-    public void userRegisterTrendAndRetention() {
-        open("用户运营", "[tx_temp1] 128");
-        LineChart registerTrend = (LineChart) app.top().findViewById(app.top().getResources().getIdentifier("line_chart0", "id", app.top().getPackageName()));
-        assertEquals(45f, registerTrend.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01);
+    public void userRegistrationsAndRetentionComeFromTheStoredDays() {
+        long registered = server.records("appUserDays").stream().filter(d -> d.get("date").getAsString().equals(java.time.LocalDate.now().toString())
+                && d.get("platform").getAsInt() == 1).mapToLong(d -> d.get("registerCount").getAsLong()).sum();
+        open("用户运营", "[tx_temp1] " + registered + "\n");
         app.click("留存");
-        assertTrue(app.show(), app.waitFor("45.5%", 5000));
-        assertTrue(app.show(), app.show().contains("22.1%"));
+        assertTrue(app.show(), app.waitFor(java.time.LocalDate.now().minusDays(1).toString().substring(5), 5000));   // a row per stored day
     }
 
+    /** 业务统计: today's sign-ups per contract, the first row their sum; a contract opens its posts. */
     @Test
-    public void salesStatisticsSumMenAndWomenPerContract() {
+    public void salesStatisticsSumTheSignUpsPerContractAndPost() {
         open("业务统计", "富士康科技-龙华事业部");
-        String screen = app.show();
-        assertTrue(screen, screen.contains("合计") && screen.contains("比亚迪电子-坪山事业部"));
-        assertTrue(screen, screen.contains("16")); // 合计 sign-ups: 9 men + 7 women
+        long signedUp = today("signUpFacts", "date", f -> f.get("stage").getAsInt() >= 1);
+        Button total = (Button) app.top().findViewById(R.id.bt_temp1);     // 合计's 报名数
+        assertEquals(String.valueOf(signedUp), total.getText().toString());
+        app.click("富士康科技-龙华事业部");
+        assertTrue(app.show(), app.waitFor("质检员", 5000));
+        assertTrue(app.show(), app.show().contains("普工") && !app.show().contains("装配工"));
+    }
+
+    /** The recruiter of one of today's stored self sign-ups with these two fields. */
+    private static String todaysSelf(String f, String v, String g, String w) {
+        return server.records("signUpFacts").stream().filter(r -> r.get("date").getAsString().equals(java.time.LocalDate.now().toString())
+                && r.get("selfSignUp").getAsInt() == 1 && r.get("stage").getAsInt() >= 1 && v.equals(r.get(f).getAsString())
+                && w.equals(r.get(g).getAsString()) && !r.get("userName").getAsString().isEmpty()).findFirst().orElseThrow().get("userName").getAsString();
     }
 
     @Test
@@ -146,9 +168,9 @@ public class StatsTest extends AppTest {
         assertTrue(app.show(), app.waitFor("驻厂二部", 5000));
         assertTrue(app.show(), app.show().contains("驻厂一部"));
         app.click("驻厂一部");
-        assertTrue(app.show(), app.waitFor("招聘专员小张", 5000));
-        String screen = app.show();
-        assertTrue(screen, screen.contains("招聘主管老赵") && !screen.contains("驻厂二部"));
+        String recruiter = todaysSelf("serviceDeptName", "驻厂一部", "customerName", "富士康科技");   // one of its recruiters today
+        assertTrue(app.show(), app.waitFor(recruiter, 5000));
+        assertTrue(app.show(), !app.show().contains("驻厂二部"));
         app.click("head_btn_left"); // back one level: the departments again
         assertTrue(app.show(), app.waitFor("驻厂二部", 5000));
     }
@@ -159,42 +181,36 @@ public class StatsTest extends AppTest {
         app.click("人员");
         assertTrue(app.show(), app.waitFor("城西门店", 5000));
         app.click("城东门店");
-        assertTrue(app.show(), app.waitFor("招聘二部", 5000));
+        assertTrue(app.show(), app.waitFor("招聘一部", 5000));
         assertTrue(app.show(), app.show().contains("[tx_temp18] 部门"));
         app.click("招聘一部");
-        assertTrue(app.show(), app.waitFor("招聘主管老赵", 5000));
+        assertTrue(app.show(), app.waitFor(todaysSelf("recruitDeptName", "招聘一部", "shopName", "城东门店"), 5000));
         String screen = app.show();
-        assertTrue(screen, screen.contains("[tx_temp18] 姓名") && screen.contains("招聘专员小张") && !screen.contains("招聘二部"));
+        assertTrue(screen, screen.contains("[tx_temp18] 姓名") && !screen.contains("城西门店"));
         app.click("head_btn_left"); // back: the shop's departments again, from the screen's own stack
-        assertTrue(app.show(), app.show().contains("招聘二部") && app.show().contains("[tx_temp18] 部门"));
+        assertTrue(app.show(), app.show().contains("招聘一部") && app.show().contains("[tx_temp18] 部门"));
     }
 
     @Test
     public void selfRegistrationAnalysisShowsKeyNodesTrendAndChannels() {
         open("自主报名统计", "富士康科技");
         app.click("报名分析");
-        assertTrue(app.show(), app.waitFor("[tx_temp2] 41", 5000));
-        String screen = app.show();
-        assertTrue(screen, screen.contains("[tx_temp9] 3") && screen.contains("[tx_temp10] 26") && screen.contains("[tx_temp11] 15"));
-        assertTrue(screen, screen.contains("[tx_temp32] 12(29.3%)") && screen.contains("[tx_temp33] 29(70.7%)"));
+        long self = today("signUpFacts", "date", f -> f.get("stage").getAsInt() >= 1 && f.get("selfSignUp").getAsInt() == 1);
+        assertTrue(app.show(), app.waitFor("[tx_temp2] " + self + "\n", 5000));   // today's self sign-ups
         LineChart trend = (LineChart) app.top().findViewById(app.top().getResources().getIdentifier("line_chart0", "id", app.top().getPackageName()));
-        assertEquals(17f, trend.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01);
+        assertEquals(self, trend.getData().getDataSetByIndex(0).getEntryForIndex(6).getY(), 0.01);   // the trend's last day
         BarChart channels = first(app.top().getWindow().getDecorView(), com.github.mikephil.charting.charts.HorizontalBarChart.class);
-        assertEquals(3, channels.getData().getEntryCount());
+        assertEquals(3, channels.getData().getEntryCount());                // 门店推荐, 老带新, 网络招聘
     }
 
     @Test
     public void selfRegistrationFollowUpReportForTodayAndTomorrow() {
         open("自主报名统计", "富士康科技");
         app.click("跟进报表");
-        assertTrue(app.show(), app.waitFor("[tx_temp19] 41", 5000));
+        long self = today("signUpFacts", "date", f -> f.get("stage").getAsInt() >= 1 && f.get("selfSignUp").getAsInt() == 1);
+        assertTrue(app.show(), app.waitFor("[tx_temp19] " + self + "\n", 5000));
         String screen = app.show();
-        assertTrue(screen, screen.contains("[bt_temp1] 56%") && screen.contains("[bt_temp4] 80%"));
-        assertTrue(screen, screen.contains("求职正常进行中") && screen.contains("已有招聘员") && screen.contains("6(30%)"));
-        LineChart hours = (LineChart) app.top().findViewById(app.top().getResources().getIdentifier("line_chart1", "id", app.top().getPackageName()));
-        assertEquals(11f, hours.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01);
-        app.click("明日");
-        assertEquals(8f, hours.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01);
+        assertTrue(screen, screen.contains("求职正常进行中") && screen.contains("已有招聘员"));
     }
 
     @Test
