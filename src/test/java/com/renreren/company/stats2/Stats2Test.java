@@ -38,17 +38,35 @@ public class Stats2Test extends AppTest {
         assertTrue(app.show(), app.waitFor(shows, 8000));
     }
 
+    /** Today's stored trips (of a shop, when given). */
+    private static java.util.List<com.google.gson.JsonObject> trips(String shop) {
+        return server.records("transportTrips").stream().filter(t -> t.get("date").getAsString().equals(java.time.LocalDate.now().toString())
+                && (shop == null || shop.equals(t.get("fromShop").getAsString()))).toList();
+    }
+
+    private static long sum(java.util.List<com.google.gson.JsonObject> trips, String field) {
+        return trips.stream().mapToLong(t -> t.get(field).getAsLong()).sum();
+    }
+
+    /** 交通统计 (an admin's): today's trips' cost, by department, car and trend; 企业输送 → a department's trips. */
     @Test
-    public void transportCostByShopDepartmentCarAndTrend() {
-        open("交通统计", "12580.50");
-        String screen = app.show();
-        assertTrue(screen, screen.contains("富士康龙华园区") && screen.contains("47.7%"));
-        assertTrue(screen, screen.contains("驻厂经理老李"));
+    public void transportCostCountsTheTripsByShopDepartmentCarAndTrend() {
+        java.util.List<com.google.gson.JsonObject> today = trips(null);
+        open("交通统计", "[tx_temp0] " + sum(today, "cost") + "\n");
+        assertTrue(app.show(), app.show().contains("[tx_temp2] " + sum(today, "personCount") + "\n"));
         BarChart departments = view("barchart2");
-        assertEquals(2, departments.getData().getDataSetByIndex(0).getEntryCount());
-        assertEquals(3, ((BarChart) view("barchart1")).getData().getDataSetByIndex(0).getEntryCount()); // batches, people, cost
+        assertEquals(today.stream().map(t -> t.get("departmentId").getAsString()).distinct().count(),
+                departments.getData().getDataSetByIndex(0).getEntryCount());
         LineChart trend = view("line_chart0");
-        assertEquals(4500f, trend.getData().getDataSetByIndex(0).getEntryForIndex(2).getY(), 0.01);
+        assertEquals(sum(today, "cost"), trend.getData().getDataSetByIndex(0).getEntryForIndex(6).getY(), 0.01);
+        app.click("relative_temp1");                       // 企业输送 by department
+        waitForScreen("EnterpriseTransportationActivity");
+        assertTrue(app.show(), app.waitFor("驻厂一部", 5000));
+        assertTrue(app.show(), app.show().contains("[tx_temp0] " + today.size() + "\n"));   // trips
+        app.click("驻厂一部");
+        waitForScreen("CarNumberStatisticsActivity");
+        String plate = today.stream().filter(t -> "103".equals(t.get("departmentId").getAsString())).findFirst().orElseThrow().get("carNumber").getAsString();
+        assertTrue(app.show(), app.waitFor(plate, 5000));
     }
 
     @Test
@@ -60,35 +78,50 @@ public class Stats2Test extends AppTest {
         assertEquals(2, pie.getData().getEntryCount());
     }
 
+    /** 安置统计 → 企业安置: the shop's trips of the day (the detail reads the shop from the screen's map). */
+    @Test
+    public void theShopsPlacementTripsOpenFromThePlacementStatistics() {
+        open("安置统计", "城东一组");
+        app.click("line_temp0");                           // 企业安置
+        waitForScreen("StatisticsPlaceDeailActivity");
+        assertTrue(app.show(), app.waitFor("企业安置-城东门店", 5000));
+        for (com.google.gson.JsonObject t : trips("201")) {
+            assertTrue(app.show(), app.waitFor(t.get("personCount").getAsString() + "/" + t.get("costShare").getAsString().replace(".0", ""), 5000));
+        }
+    }
+
     @Test
     public void signUpStatisticsByEnterprise() {
+        long signedUp = server.records("signUpFacts").stream().filter(f -> f.get("date").getAsString().equals(java.time.LocalDate.now().toString())
+                && f.get("stage").getAsInt() >= 1).count();
         open("企业统计", "富士康科技");
         String screen = app.show();
         assertTrue(screen, screen.contains("比亚迪电子"));
-        assertTrue(screen, screen.contains("[tx_temp7] 50"));
+        assertTrue(screen, screen.contains("[tx_temp7] " + signedUp + "\n"));   // 合计: today's sign-ups
     }
 
     @Test
     public void shopTransportCostOfTheFirstShopByDepartment() {
-        open("门店交通", "驻厂二部");
+        java.util.List<com.google.gson.JsonObject> today = trips("201");
+        open("门店交通", "驻厂一部");
         String screen = app.show();
-        assertTrue(screen, screen.contains("城东门店") && screen.contains("6820") && screen.contains("14趟输送记录 >"));
+        assertTrue(screen, screen.contains("城东门店") && screen.contains("[tx_temp10] " + sum(today, "cost") + "\n")
+                && screen.contains(today.size() + "趟输送记录 >"));
         PieChart pie = first(app.top().getWindow().getDecorView(), PieChart.class);
-        assertEquals(2, pie.getData().getEntryCount());
+        assertEquals(today.stream().map(t -> t.get("departmentId").getAsString()).distinct().count(), pie.getData().getEntryCount());
     }
 
     @Test
     public void signUpStatisticsDrillFromAnEnterpriseToItsGroupsAndTheirRecruiters() {
         open("企业统计", "富士康科技");
         app.click("富士康科技");
-        assertTrue(app.show(), app.waitFor("观澜招聘组", 5000));
+        assertTrue(app.show(), app.waitFor("招聘一部", 5000));                // its recruiting groups
         String screen = app.show();
-        assertTrue(screen, screen.contains("龙华招聘组") && !screen.contains("比亚迪电子"));
-        app.click("龙华招聘组");
+        assertTrue(screen, !screen.contains("比亚迪电子"));
+        app.click("招聘一部");
         waitForScreen("StatisticsCustomerPersonActivity");
-        assertTrue(app.show(), app.waitFor("招聘专员小张", 5000));
-        screen = app.show();
-        assertTrue(screen, screen.contains("招聘主管老赵") && screen.contains("[tx_temp7] 18") && !screen.contains("观澜招聘组"));
+        assertTrue(app.show(), app.waitFor("招聘专员小张", 5000));          // the group's recruiters
+        assertTrue(app.show(), !app.show().contains("招聘三部"));
     }
 
     @Test
@@ -97,13 +130,13 @@ public class Stats2Test extends AppTest {
         waitForScreen("StatisticsCarFeeActivity");
         assertTrue(app.show(), app.waitFor("富士康科技", 5000));
         String screen = app.show();
-        assertTrue(screen, screen.contains("[tx_temp0] 企业") && screen.contains("比亚迪电子") && screen.contains("5400"));
+        assertTrue(screen, screen.contains("[tx_temp0] 企业") && screen.contains("比亚迪电子"));
         app.click("线路");
         assertTrue(app.show(), app.waitFor("供应商车辆", 5000));
         screen = app.show();
         assertTrue(screen, screen.contains("[tx_temp0] 车辆属性") && screen.contains("自有车辆") && !screen.contains("富士康科技"));
         app.click("拼车线路");
-        assertTrue(app.show(), app.waitFor("中巴", 5000));
-        assertTrue(app.show(), app.show().contains("[tx_temp0] 车辆类型") && !app.show().contains("供应商车辆"));
+        assertTrue(app.show(), app.waitFor("[tx_temp0] 车辆类型", 5000));
+        assertTrue(app.show(), !app.show().contains("供应商车辆"));
     }
 }

@@ -525,10 +525,10 @@ public class StatisticsPlaceMainActivity extends BaseActivity {
                     // An empty memberId with a title prefixed "企业安置-" opens the same detail screen
                     // for the whole shop rather than for one structure.
                     mIntent.putExtra("memberId", "");
-                    mIntent.putExtra("chooseShopId", chooseShopId);
-                    mIntent.putExtra("chooseShopName", "企业安置-" + chooseShopName);
-
                     HashMap hashMap = BaseUtil.getTimeAdapter(new HashMap(), statisticsAdapter);
+                    hashMap.put("shopId", chooseShopId);
+                    hashMap.put("chooseShopName", "企业安置-" + chooseShopName);
+
                     mIntent.putExtras(baseContext.creaMapBundle("HashMap", hashMap));
                     mIntent.putExtra("arrangeDate",weekTimeAdapter.timeHashMap.get("tag0").toString());
                     baseContext.startActivity(mIntent);
