@@ -115,10 +115,8 @@ public final class StandInServer {
             (name.startsWith("seed-") ? seeds : routeFiles).add(name);
         }
         for (String seed : seeds) {
-            JsonObject part = seed.equals("seed.json") ? config : JsonParser.parseString(dated(resource(seed)) // "${today}" ("${yesterday}") in a part's seed: records dated the day the server starts (the day before)
+            JsonObject part = seed.equals("seed.json") ? config : JsonParser.parseString(dated(resource(seed)) // "${today}" ("${yesterday}", "${today-3}") in a part's seed: records dated the day the server starts (the day before, three days before)
                     .replace("${today}", java.time.LocalDate.now().toString()).replace("${yesterday}", java.time.LocalDate.now().minusDays(1).toString())).getAsJsonObject();
-            JsonObject part = seed.equals("seed.json") ? config : JsonParser.parseString(java.util.regex.Pattern.compile("\\$\\{today([+-]\\d+)?}") // "${today}" in a part's seed: records dated the day the server starts
-                    .matcher(resource(seed)).replaceAll(m -> java.time.LocalDate.now().plusDays(m.group(1) == null ? 0 : Integer.parseInt(m.group(1))).toString())).getAsJsonObject(); // ${today-3}: three days before
             part.getAsJsonObject("collections").entrySet().forEach(e -> {
                 JsonObject c = e.getValue().getAsJsonObject();
                 if (c.has("id")) idFields.put(e.getKey(), c.get("id").getAsString());
@@ -149,7 +147,6 @@ public final class StandInServer {
         specials.put("chat", r -> chat.http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("moments", r -> moments.http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("im", r -> im.http(r.route().path(), r.body(), r.userId()));
-        specials.put("place", r -> new Places(this).http(r.route().path(), r.rest(), r.body()));
         specials.put("sales", r -> sales.http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("dayflow", r -> new DayFlow(this).http(r.route().path(), r.rest(), r.body(), r.query(), r.userId()));
         specials.put("huawei", r -> new Huawei(this).http(r.route().path(), r.rest(), r.body(), r.query(), r.userId()));
