@@ -441,8 +441,9 @@ public class ImTest extends AppTest {
             assertEquals(room.get("roomId").getAsString(), r.get("roomId").getAsString());
             assertEquals(0, r.get("status").getAsInt()); // 无应答
         }
-        assertEquals("[\"30001\"]", ended.get(0).get("userIds").toString());
-        assertEquals("[\"10013\"]", ended.get(1).get("userIds").toString());
+        // one report per side (the two requests may arrive in either order)
+        assertEquals(java.util.Set.of("[\"30001\"]", "[\"10013\"]"),
+                java.util.Set.of(ended.get(0).get("userIds").toString(), ended.get(1).get("userIds").toString()));
     }
 
     @Test
