@@ -347,4 +347,17 @@ public class OaTest extends AppTest {
         String people = app.show();
         assertTrue(people, people.contains("赵六") && people.contains("已录取") && !people.contains("孙八"));
     }
+
+    /** A 推荐费 examine (type 3) in the Compose detail: its fee overview opens the recommendations it pays for. */
+    @Test
+    public void theRecommendationsOfARecommendationFee() {
+        composeList("推荐费", "招聘专员小张的推荐费");
+        app.click("招聘专员小张的推荐费");
+        waitForScreen("WorkflowDetailActivity");
+        assertTrue(app.show(), app.waitFor("费用概览", 5000));
+        app.click("费用概览");
+        assertTrue(app.show(), app.waitFor("钱七", 5000));
+        String table = app.show();
+        assertTrue(table, table.contains("陈一") && table.contains("赵六") && table.contains("入职满7天"));
+    }
 }
