@@ -115,8 +115,11 @@ public class AppDriver {
      */
     public AppDriver device() {
         device = true;
-        // as on a phone: location is switched on
-        LocationManager location = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        // as on a phone: location is switched on, all-files access (a settings switch) is not
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        LocationManager location = app.getSystemService(LocationManager.class);
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         gallery = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
