@@ -84,10 +84,10 @@ public class HouseTest extends AppTest {
         waitForScreen("AssignRepairmanActivity");
         assertTrue(app.show(), app.waitFor("维修工老马", 3000));
         assertFalse("no repair role", app.show().contains("保洁阿姨"));
-        app.click("确定");
+        app.click("委派");
         assertTrue(app.show(), app.show().contains("请选择委派维修工"));
         app.click("维修工老马");
-        app.click("确定");
+        app.click("委派");
         assertTrue(app.show(), app.waitFor("委派成功", 3000));
         JsonObject order = record("repairOrders", "orderId", "961");
         assertEquals("10099", order.get("maintainerUserId").getAsString());
@@ -110,7 +110,7 @@ public class HouseTest extends AppTest {
         app.click("维修验收");
         waitForScreen("MaintenanceAcceptanceActivity");
         app.type("edit_temp0", "门锁已换好，开关顺畅");
-        app.click("确定");
+        app.click("确认验收");
         assertTrue(app.show(), app.waitFor("验收成功", 3000));
         JsonObject order = record("repairOrders", "orderId", "964");
         assertEquals("4", order.get("status").getAsString());
@@ -128,11 +128,11 @@ public class HouseTest extends AppTest {
         waitForScreen("RepairOrderDetailsActivity");
         assertTrue(app.show(), app.waitFor("城东宿舍区/1号楼/102", 3000));
         app.type("edit_temp0", "更换了插座面板");
-        app.click("确定");
+        app.click("提交");
         assertTrue(app.show(), app.show().contains("维修图片不能为空"));
         pickPhoto(125, null); // what the photo screen (UploadImagesActivity, messageType 125) hands back
         app.settle(1500);
-        app.click("确定");
+        app.click("提交");
         assertTrue(app.show(), app.waitFor("待验收", 3000));
         JsonObject order = record("repairOrders", "orderId", "963");
         assertEquals("3", order.get("status").getAsString());

@@ -188,9 +188,9 @@ public class MultiplexTest extends AppTest {
         connectTheReader(app);
         app.click("bt_temp0");                              // 提交 with no card read
         assertTrue(app.show(), app.show().contains("没有录入身份证数据"));
-        app.click("确定");
+        app.click("提交");
         putCard(app, card("王五", "320101199001011099"), "数据不存在");   // nobody of the order
-        app.click("确定");
+        app.click("提交");
         putCard(app, card("陈一", "320101199001011001"), "已报名");
         putCard(app, card("林二", "320101199001011002"), "未报名");
         app.click("bt_temp0");

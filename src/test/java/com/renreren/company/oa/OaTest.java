@@ -224,7 +224,7 @@ public class OaTest extends AppTest {
     @Test
     public void anApprovalIsStartedFromATemplate() throws Exception {
         openTemplate("业务招待费");
-        app.click("确定");
+        app.click("提交");
         assertTrue(app.show(), app.show().contains("请填写必填项"));
         int launches = server.records("oaLaunches").size();
         fill("招待事由", "客户来访午餐");
@@ -238,7 +238,7 @@ public class OaTest extends AppTest {
         assertEquals("LaunchApprovalActivity", topName());
         assertTrue(app.show(), app.waitFor("发票(合计：106.5)", 3000));
         app.settle(1200);
-        app.click("确定");
+        app.click("提交");
         assertTrue(app.show(), app.waitFor("提交成功", 5000));
         assertEquals(launches + 1, server.records("oaLaunches").size());
         JsonObject launch = server.records("oaLaunches").get(launches);

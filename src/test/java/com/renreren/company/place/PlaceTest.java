@@ -263,6 +263,7 @@ public class PlaceTest extends AppTest {
         open("车辆管理", "粤B12345");
         app.click("粤B12345");
         waitForScreen("CarInfoActivity");
+        app.click("车辆成本");
         app.click("bt_temp0");
         waitForScreen("CarCostActivity");
         app.click("btn_save");
