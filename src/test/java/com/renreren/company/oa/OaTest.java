@@ -277,7 +277,7 @@ public class OaTest extends AppTest {
     @Test
     public void anApprovalIsStartedFromATemplate() throws Exception {
         openTemplate("业务招待费");
-        app.click("确定");
+        app.click("提交");
         assertTrue(app.show(), app.waitFor("请填写必填项", 5000));
         int launches = server.records("oaExamines").size();
         fill("招待事由", "客户来访午餐");
@@ -291,7 +291,7 @@ public class OaTest extends AppTest {
         assertEquals("LaunchApprovalActivity", topName());
         assertTrue(app.show(), app.waitFor("发票(合计：106.5)", 3000));
         app.settle(1200);
-        app.click("确定");
+        app.click("提交");
         assertTrue(app.show(), app.waitFor("提交成功", 5000));
         assertEquals(launches + 1, server.records("oaExamines").size());
         JsonObject launch = server.records("oaExamines").get(launches);
