@@ -22,7 +22,7 @@ import java.util.function.Predicate;
  * car batch; a placement's sign-up and to-notify counts are its people in placeSignUps (trainNoticeFlag 0: not
  * told of the training yet); the car records of a day are the car batches (carBatches) grouped by the customer
  * department they went to, a trip's people (oaCarSignOns) name the shops they came from; today's placement by shop
- * adds up the per-customer rows of arrangeShops per shop.
+ * adds up the per-customer rows of arrangeShops per shop; cars sent to dormitories are trips of 宿舍输送 (dormBuses).
  */
 final class Places {
     private final StandInServer server;
@@ -48,6 +48,57 @@ final class Places {
                 m.addProperty("orderId", str(in, "orderId"));
                 m.remove("boardCheck");
                 return board(m, in, me);
+            }
+            case "dormitory/insertAppForDormitory": { // 宿舍输送 → 选择车辆: each car (with its cost) becomes a dorm trip of 宿舍输送 (dormBuses)
+                JsonArray ids = new JsonArray();
+                for (JsonElement e : in.has("list") ? in.getAsJsonArray("list") : new JsonArray()) {
+                    JsonObject trip = e.getAsJsonObject().deepCopy();
+                    trip.addProperty("batchId", server.newId());
+                    trip.addProperty("carApplyId", server.newId());
+                    trip.addProperty("contractId", "");
+                    trip.addProperty("firstApply", true);
+                    trip.addProperty("signShopCount", 0);
+                    trip.addProperty("applyBy", me);
+                    trip.addProperty("createTime", now());
+                    if (!car(trip)) return StandInServer.fail("车辆不存在");
+                    trip.addProperty("leftCount", trip.get("capacityCount").getAsInt());
+                    server.collection("dormBuses").add(trip);
+                    ids.add(str(trip, "carApplyId"));
+                }
+                return ok(ids);
+            }
+            case "car/carApplyDormitory": { // …/<carApplyId>: a dorm trip's car, cost and dormitories (编辑车辆信息)
+                JsonObject trip = dormTrip(rest.isEmpty() ? "" : rest.get(0));
+                if (trip == null) return StandInServer.fail("数据不存在");
+                JsonObject out = trip.deepCopy();
+                if (!out.has("firstApply")) out.addProperty("firstApply", true);
+                return ok(out);
+            }
+            case "dormitory/updateAppNewForDormitory": { // another car, cost, dormitories or remark for the trip
+                JsonObject trip = dormTrip(str(in, "carApplyId"));
+                if (trip == null) return StandInServer.fail("数据不存在");
+                JsonObject was = trip.deepCopy();
+                in.entrySet().forEach(e -> trip.add(e.getKey(), e.getValue()));
+                if (!car(trip)) {
+                    was.entrySet().forEach(e -> trip.add(e.getKey(), e.getValue()));
+                    return StandInServer.fail("车辆不存在");
+                }
+                return ok(str(trip, "carApplyId"));
+            }
+            case "dormitory/deleteCar": { // the trip goes, and its people with it (their boardings)
+                JsonObject trip = dormTrip(str(in, "carApplyId"));
+                if (trip == null) return StandInServer.fail("数据不存在");
+                server.collection("dormBuses").remove(trip);
+                server.collection("dormitoryBoardings").removeIf(b -> same(b, trip, "carApplyId"));
+                return ok("");
+            }
+            case "car/getCarNumber": { // a number for a car without a plate (临时 + the next free number)
+                int n = 1;
+                while (taken(String.format("临时%04d", n))) n++;
+                String number = String.format("临时%04d", n);
+                JsonObject out = new JsonObject();
+                out.addProperty("carNumber", number);
+                return ok(out);
             }
             case "shops/getShops": { // the shops the people of a trip (batchId) were sent from: [{key, value}]
                 Map<String, String> shops = new LinkedHashMap<>();
@@ -156,6 +207,26 @@ final class Places {
             default:
                 return StandInServer.fail("接口不存在: /" + path);
         }
+    }
+
+    private boolean taken(String carNumber) {
+        return count("cars", c -> carNumber.equals(str(c, "carNumber"))) > 0;
+    }
+
+    private JsonObject dormTrip(String carApplyId) {
+        return server.collection("dormBuses").stream().filter(t -> carApplyId.equals(str(t, "carApplyId"))).findFirst().orElse(null);
+    }
+
+    /** The trip takes its car's plate, type and seats (cars, by carInfoId); false when there is no such car. */
+    private boolean car(JsonObject trip) {
+        JsonObject car = server.findRecord("cars", str(trip, "carInfoId"));
+        if (car == null) return false;
+        for (String f : new String[]{"carNumber", "carType", "capacityCount"}) trip.add(f, car.get(f));
+        return true;
+    }
+
+    private static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
     }
 
     /** The person gets on the car of the request (contract, batch, application, plate): on board (getBusStatus 2); data.code 200. */

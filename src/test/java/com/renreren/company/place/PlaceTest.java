@@ -317,7 +317,8 @@ public class PlaceTest extends AppTest {
         // the attribute and type tags come in two answers in either order; with both shown, tapping an attribute
         // selects the first type whatever the order was
         assertTrue(app.show(), app.waitFor("自有车辆", 5000) && app.waitFor("大巴", 5000));
-        app.type("edit_temp0", "粤B24601");
+        app.click("bt_temp1");                                   // 获取编号: a car without a plate gets a free number
+        assertTrue(app.show(), app.waitFor("[edit_temp0] 临时0001", 5000));
         app.click("自有车辆");
         app.type("edit_temp1", "孙师傅");
         app.type("edit_temp2", "13900000023");
@@ -331,12 +332,12 @@ public class PlaceTest extends AppTest {
         app.settle(500);
         assertEquals(before + 1, server.records("cars").size());
         JsonObject car = last("cars");
-        assertEquals("粤B24601", car.get("carNumber").getAsString());
+        assertEquals("临时0001", car.get("carNumber").getAsString());
         assertEquals("1", car.get("carAttribute").getAsString());
         assertEquals("1", car.get("carType").getAsString());
         assertEquals(7, car.get("capacityCount").getAsInt());
         waitForScreen("CarsManageActivity");                     // and it is listed with the others (carStatus 0)
-        assertTrue(app.show(), app.waitFor("粤B24601", 5000));
+        assertTrue(app.show(), app.waitFor("临时0001", 5000));
     }
 
     /** 扫码上车 → 加车 on the first contract's row → 选择车辆 → the car with this plate. */
@@ -426,6 +427,23 @@ public class PlaceTest extends AppTest {
     }
 
     @Test
+    public void aVehiclesCostRecordIsDeletedFromItsForm() {
+        open("车辆管理", "粤B11223");                            // a self-run car: its costs are listed
+        app.click("粤B11223");
+        waitForScreen("CarInfoActivity");
+        app.click("radio_button1");
+        assertTrue(app.show(), app.waitFor("260.00元", 5000));
+        app.click("260.00元");
+        waitForScreen("CarCostActivity");
+        app.click("btn_cancel");                                   // 删除本记录
+        app.click("确认删除");
+        waitForScreen("CarInfoActivity");
+        assertTrue(app.show(), record("costRecords", "costInputId", "5495") == null);
+        app.settle(1000);
+        assertTrue(app.show(), !app.show().contains("260.00元"));
+    }
+
+    @Test
     public void aDormBatchIsSentOnlyToAChosenDormitory() {
         open("宿舍输送", "宿舍输送");
         waitForScreen("DormitoryConveyingActivity");
@@ -446,14 +464,32 @@ public class PlaceTest extends AppTest {
         waitForScreen("SelectCarActivity");
         app.settle(500);
         app.type("edit_temp0", "180");
-        int before = server.records("dormCarApplies").size();
+        int before = server.records("dormBuses").size();
         app.click("bt_temp1");
         app.settle(500);
-        assertEquals(before + 1, server.records("dormCarApplies").size());
-        JsonObject batch = last("dormCarApplies");
+        assertEquals(before + 1, server.records("dormBuses").size());
+        JsonObject batch = last("dormBuses");                     // a trip of 宿舍输送
         assertEquals("5423", batch.get("carInfoId").getAsString());
         assertEquals("180", batch.get("cost").getAsString());
         assertEquals("901", batch.get("dormitoryArea").getAsString());
+        waitForScreen("DormitoryConveyingActivity");
+        assertTrue(app.show(), app.waitFor("粤B13579", 5000));
+        app.click("粤B13579");                                     // 编辑车辆信息: another cost
+        waitForScreen("SelectCarActivity");
+        assertTrue(app.show(), app.waitFor("180", 5000));
+        app.type("edit_temp0", "200");
+        app.click("bt_temp1");
+        assertTrue(app.show(), app.waitFor("修改成功", 5000));
+        assertEquals("200", last("dormBuses").get("cost").getAsString());
+        waitForScreen("DormitoryConveyingActivity");
+        app.click("粤B13579");                                     // and the trip is withdrawn
+        waitForScreen("SelectCarActivity");
+        app.click("bt_temp0");
+        app.click("确定");
+        waitForScreen("DormitoryConveyingActivity");
+        assertEquals(before, server.records("dormBuses").size());
+        app.settle(1000);
+        assertTrue(app.show(), !app.show().contains("粤B13579"));
     }
 
     @Test
