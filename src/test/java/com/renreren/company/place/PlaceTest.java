@@ -427,6 +427,25 @@ public class PlaceTest extends AppTest {
     }
 
     @Test
+    public void aDormTripsPeopleShowByWhetherTheyWereReceived() {
+        open("乘车记录", "示例电子-装配车间");
+        app.click("输送宿舍");
+        assertTrue(app.show(), app.waitFor("城东宿舍区", 5000));
+        app.click("城东宿舍区");
+        waitForScreen("DormitoryPersonListActivity");
+        assertTrue(app.show(), app.waitFor("陈十二", 5000));
+        assertTrue(app.show(), app.show().contains("冯十一") && !app.show().contains("褚十三"));
+        ViewGroup page = (ViewGroup) app.top().findViewById(com.renreren.company.R.id.line_temp1).getParent();
+        for (int i = 0; i < page.getChildCount(); i++) {                                // the screen's own 接收状态, not a row's
+            if (page.getChildAt(i).getId() == com.renreren.company.R.id.tx_temp1) page.getChildAt(i).performClick();
+        }
+        app.settle(300);
+        app.click("未接收");
+        app.settle(1000);
+        assertTrue(app.show(), app.show().contains("陈十二") && !app.show().contains("冯十一"));
+    }
+
+    @Test
     public void aVehiclesCostRecordIsDeletedFromItsForm() {
         open("车辆管理", "粤B11223");                            // a self-run car: its costs are listed
         app.click("粤B11223");
