@@ -22,7 +22,8 @@ import java.util.function.Function;
  * a day (recruitOrderDays: orderId, orderDate, region and city) joined with the orders (salesOrders), with the day's
  * regions and cities counted; leads (channelResources) as a recruiter adds them (masked phone, channel name, the
  * recruiter's shop) and follows them up (followedTime), and the channel report counted from them over the chosen
- * days (signTime); a sign-up cancelled in both places the app reads it (recruitSignUps, recruitMembers).
+ * days (signTime); a sign-up cancelled, or moved to another order, in every place the app reads it (recruitSignUps,
+ * recruitMembers and its records); teams as a tree (recruitTeams); resumes submitted (resumeSubmits) over a period.
  */
 final class Recruits {
     /** The funnel of a lead: signUpStatus "" none yet, 0 signed up, 1 at the factory (interviewed), 2 on the job. */
@@ -42,6 +43,61 @@ final class Recruits {
                 return myLeads(in);
             case "recruitment/recruitmentOrderList":
                 return orders(in);
+            case "order/recChangeOrder": { // the orders a sign-up can move to: those of its sign-up day (signUpTime), by keyword
+                JsonObject out = new JsonObject();
+                out.add("rows", dayOrders(str(in, "signUpTime").isEmpty() ? today() : day(str(in, "signUpTime")), str(in, "keyword")));
+                return ok(out);
+            }
+            case "askHelp/order/list": // the day's orders a help request can be about, by keyword (bare list)
+                return ok(dayOrders(today(), str(in, "keyword")));
+            case "save/memberDesc": { // a sign-up's form: the details, their sign-up records and the list (recruitSignUps) show its order
+                JsonObject member = server.collection("recruitMembers").stream().filter(m -> str(m, "signUpId").equals(str(in, "signUpId"))).findFirst().orElse(null);
+                if (member == null) return fail("数据不存在");
+                in.entrySet().forEach(e -> member.add(e.getKey(), e.getValue()));
+                List<JsonObject> records = new ArrayList<>();
+                if (member.has("recSignUpRecordVOList")) member.getAsJsonArray("recSignUpRecordVOList").forEach(r -> records.add(r.getAsJsonObject()));
+                JsonObject signUp = server.findRecord("recruitSignUps", str(member, "signUpId"));
+                if (signUp != null) records.add(signUp);
+                for (JsonObject r : records) {
+                    if (!str(r, "signUpId").equals(str(member, "signUpId"))) continue;
+                    for (String f : new String[]{"orderId", "customerShortName", "customerDepartmentName", "customerPostName"}) {
+                        if (member.has(f)) r.add(f, member.get(f));
+                    }
+                }
+                return ok(str(member, "signUpId"));
+            }
+            case "dept/getDeptWithDescendant": { // the teams asked (deptIds) with their teams below: [{id, name, children}]
+                JsonArray out = new JsonArray();
+                if (in.has("deptIds") && in.get("deptIds").isJsonArray()) for (JsonElement id : in.getAsJsonArray("deptIds")) {
+                    JsonObject team = server.findRecord("recruitTeams", id.getAsString());
+                    if (team != null) out.add(team(team));
+                }
+                return ok(out);
+            }
+            case "recruitment/buildRecruitmentServiceSession": { // the chat of me (myId) with a member (friendId): its key and the member's name
+                String friend = str(in, "friendId");
+                JsonObject user = server.findRecord("chatUsers", friend);
+                JsonObject member = server.findRecord("memberAccounts", friend);
+                JsonObject out = new JsonObject();
+                out.addProperty("sessionKey", "s-" + str(in, "myId") + "-" + friend);
+                out.addProperty("friendNickname", user != null ? str(user, "nickname") : str(member, "memberName"));
+                out.addProperty("friendAvatar", user != null ? str(user, "avatar") : str(member, "avatarUrl"));
+                return ok(out);
+            }
+            case "recruitment/recruitmentResumeSubmit": { // my resumes submitted between two days, by state (-1 all), shops and keyword
+                String from = day(str(in, "submitStartTime")), to = day(str(in, "submitEndTime")), state = str(in, "processListStatus"), keyword = str(in, "keyword");
+                List<String> shops = new ArrayList<>();
+                if (in.has("signUpShopIdList") && in.get("signUpShopIdList").isJsonArray()) in.getAsJsonArray("signUpShopIdList").forEach(x -> shops.add(x.getAsString()));
+                List<JsonObject> rows = new ArrayList<>();
+                for (JsonObject r : server.collection("resumeSubmits")) {
+                    String d = day(str(r, "submitTime"));
+                    if (me.equals(str(r, "recruitmentId")) && (from.isEmpty() || d.compareTo(from) >= 0) && (to.isEmpty() || d.compareTo(to) <= 0)
+                            && (state.isEmpty() || "-1".equals(state) || state.equals(str(r, "processListStatus")))
+                            && (shops.isEmpty() || shops.contains(str(r, "signUpShopId")))
+                            && (keyword.isEmpty() || str(r, "memberName").contains(keyword) || str(r, "customerInfo").contains(keyword))) rows.add(r);
+                }
+                return page(rows, in.has("page") && in.get("page").isJsonObject() ? in.getAsJsonObject("page") : new JsonObject());
+            }
             case "channel/addChannelResource":
                 return addLeads(in, me);
             case "resource/myResourceSave": {
@@ -125,22 +181,62 @@ final class Recruits {
             boolean hit = keyword.isEmpty() || row.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().contains(keyword));
             if (inRegion && inCity && hit) rows.add(row);
         }
-        JsonObject p = in.has("page") && in.get("page").isJsonObject() ? in.getAsJsonObject("page") : new JsonObject();
-        int num = Math.max(1, p.has("pageNum") ? p.get("pageNum").getAsInt() : 1);
-        int size = Math.max(1, p.has("pageSize") ? p.get("pageSize").getAsInt() : 20);
-        int from = Math.min(rows.size(), (num - 1) * size);
-        JsonArray page = new JsonArray();
-        rows.subList(from, Math.min(rows.size(), from + size)).forEach(page::add);
         JsonObject data = new JsonObject();
         data.addProperty("roleType", 0);
         JsonArray regionList = new JsonArray();
         regions.values().forEach(regionList::add);
         data.add("regions", regionList);
+        JsonObject out = page(rows, in.has("page") && in.get("page").isJsonObject() ? in.getAsJsonObject("page") : new JsonObject());
+        out.getAsJsonObject("data").add("data", data);
+        return out;
+    }
+
+    /** The orders recruited on a day (recruitOrderDays joined with salesOrders) whose fields hold the keyword. */
+    private JsonArray dayOrders(String day, String keyword) {
+        JsonArray out = new JsonArray();
+        for (JsonObject d : server.collection("recruitOrderDays")) {
+            JsonObject order = server.findRecord("salesOrders", str(d, "orderId"));
+            if (order == null || !str(d, "orderDate").startsWith(day)) continue;
+            JsonObject row = order.deepCopy();
+            d.entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
+            if (keyword.isEmpty() || row.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().contains(keyword))) out.add(row);
+        }
+        return out;
+    }
+
+    /** A team with the teams under it (recruitTeams: id, name, parentId). */
+    private JsonObject team(JsonObject t) {
+        JsonObject out = new JsonObject();
+        out.addProperty("id", str(t, "id"));
+        out.addProperty("name", str(t, "name"));
+        JsonArray children = new JsonArray();
+        for (JsonObject c : server.collection("recruitTeams")) if (str(c, "parentId").equals(str(t, "id"))) children.add(team(c));
+        out.add("children", children);
+        return out;
+    }
+
+    /** The team and every team below it. */
+    private List<String> teamAndBelow(String id) {
+        List<String> out = new ArrayList<>(List.of(id));
+        for (JsonObject c : server.collection("recruitTeams")) if (str(c, "parentId").equals(id)) out.addAll(teamAndBelow(str(c, "id")));
+        return out;
+    }
+
+    /** {total, rows} of the page asked (pageNum, pageSize). */
+    private static JsonObject page(List<JsonObject> rows, JsonObject p) {
+        int num = Math.max(1, p.has("pageNum") ? p.get("pageNum").getAsInt() : 1);
+        int size = Math.max(1, p.has("pageSize") ? p.get("pageSize").getAsInt() : 20);
+        int from = Math.min(rows.size(), (num - 1) * size);
+        JsonArray page = new JsonArray();
+        rows.subList(from, Math.min(rows.size(), from + size)).forEach(page::add);
         JsonObject out = new JsonObject();
         out.addProperty("total", rows.size());
         out.add("rows", page);
-        out.add("data", data);
         return ok(out);
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
     }
 
     /**
@@ -153,6 +249,7 @@ final class Recruits {
         String from = str(in, followed ? "followedTimeStart" : "createTimeStart"), to = str(in, followed ? "followedTimeEnd" : "createTimeEnd");
         String keyword = str(in, "keyWord");
         List<JsonObject> mine = new ArrayList<>(), rows = new ArrayList<>();
+        List<String> teams = str(in, "queyDeptId").isEmpty() ? null : teamAndBelow(str(in, "queyDeptId"));
         for (JsonObject l : server.collection("channelResources")) {
             if (!str(in, "userId").isEmpty() && !str(in, "userId").equals(str(l, "userId"))) continue;
             mine.add(l);
@@ -160,23 +257,20 @@ final class Recruits {
             if (str(in, "followed").equals(str(l, "followed")) && (from.isEmpty() || day.compareTo(day(from)) >= 0) && (to.isEmpty() || day.compareTo(day(to)) <= 0)
                     && (str(in, "fromSource").isEmpty() || str(in, "fromSource").equals(str(l, "fromSource")))
                     && (str(in, "level").isEmpty() || str(in, "level").equals(str(l, "level")))
+                    && (teams == null || teams.contains(str(l, "deptId")))
                     && (keyword.isEmpty() || l.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().contains(keyword)))) {
                 rows.add(l);
             }
         }
-        int num = Math.max(1, Integer.parseInt(str(in, "page.pageNum").isEmpty() ? "1" : str(in, "page.pageNum")));
-        int size = Math.max(1, Integer.parseInt(str(in, "page.pageSize").isEmpty() ? "20" : str(in, "page.pageSize")));
-        int first = Math.min(rows.size(), (num - 1) * size);
-        JsonArray page = new JsonArray();
-        rows.subList(first, Math.min(rows.size(), first + size)).forEach(page::add);
+        JsonObject p = new JsonObject();
+        if (!str(in, "page.pageNum").isEmpty()) p.addProperty("pageNum", Integer.parseInt(str(in, "page.pageNum")));
+        if (!str(in, "page.pageSize").isEmpty()) p.addProperty("pageSize", Integer.parseInt(str(in, "page.pageSize")));
         JsonObject counts = new JsonObject();
         counts.addProperty("unFollowedCount", mine.stream().filter(l -> "0".equals(str(l, "followed"))).count());
         counts.addProperty("followedCount", mine.stream().filter(l -> "1".equals(str(l, "followed"))).count());
-        JsonObject out = new JsonObject();
-        out.addProperty("total", rows.size());
-        out.add("rows", page);
-        out.add("summCount", counts);
-        return ok(out);
+        JsonObject out = page(rows, p);
+        out.getAsJsonObject("data").add("summCount", counts);
+        return out;
     }
 
     private static String day(String time) {

@@ -275,4 +275,145 @@ public class RecruitTest extends AppTest {
         app.settle(500);
         assertTrue(app.show(), app.show().contains("李四") && !app.show().contains("张三"));
     }
+
+    /** Taps the view with this id in the row (up the tree from the view) that shows this text. */
+    private void tapInRow(String text, int id) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        app.top().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(app.show(), !found.isEmpty());
+        View row = found.get(0);
+        while (row.findViewById(id) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(id).performClick();
+        app.settle(300);
+    }
+
+    @Test
+    public void aRecruitsSignUpMovesToAnOrderOfItsDay() {
+        openTheRecruitsSignUp();
+        app.click("tx_temp3");                               // 报名岗位: the orders of the sign-up's day
+        waitForScreen("RecruitListActivity");
+        assertTrue(app.show(), app.waitFor("示例机电-装配工-25元/小时", 5000));
+        assertTrue(app.show(), !app.show().contains("样例食品"));    // not recruited that day
+        app.click("示例机电-装配工-25元/小时");
+        waitForScreen("EditePersonBookActivity");
+        app.click("保存");
+        assertTrue(app.show(), app.waitFor("操作成功", 5000));
+        JsonObject member = server.records("recruitMembers").stream()
+                .filter(r -> "711".equals(r.get("signUpId").getAsString())).findFirst().orElseThrow();
+        assertEquals("614", member.get("orderId").getAsString());
+        assertEquals("示例机电", member.getAsJsonArray("recSignUpRecordVOList").get(0).getAsJsonObject().get("customerShortName").getAsString());
+        assertEquals("示例机电", server.records("recruitSignUps").stream()
+                .filter(r -> "711".equals(r.get("signUpId").getAsString())).findFirst().orElseThrow().get("customerShortName").getAsString());
+        waitForScreen("RecruitDetailActivity");
+        assertTrue(app.show(), app.waitFor("示例机电-总装部-装配工", 5000));
+    }
+
+    @Test
+    public void aRecruitsWorkHistoryShows() {
+        open("我的招聘");
+        assertTrue(app.show(), app.waitFor("张三", 5000));
+        app.click("(3201********1234)");
+        assertTrue(app.show(), app.waitFor("28岁  |  男", 5000));
+        tapInRow("示例物流-分拣部-分拣员", R.id.im_temp1);
+        waitForScreen("JobRecordActivity");
+        assertTrue(app.show(), app.waitFor("门店报名", 5000));
+        assertTrue(app.show(), app.show().contains("驻厂专员小王") || app.show().contains("示例物流"));
+    }
+
+    @Test
+    public void aRecruitsFeeActivityShowsItsTerms() {
+        open("我的招聘");
+        assertTrue(app.show(), app.waitFor("张三", 5000));
+        app.click("tx_rehireRecord");                        // 张三's 返费 mark
+        assertTrue(app.show(), app.waitFor("活动奖励：300元", 5000));
+        assertTrue(app.show(), app.show().contains("发放条件：入职满30天"));
+    }
+
+    @Test
+    public void myResumesShowOverTheChosenDays() {
+        open("我的招聘");
+        app.click("radio_button1");                           // the resumes tab
+        assertTrue(app.show(), app.waitFor("钱十四", 5000));
+        assertTrue(app.show(), app.show().contains("初面通过") && !app.show().contains("李十六")); // another recruiter's, long ago
+    }
+
+    /** The first tab of 我的客资 (to follow up): the view holding its own 渠道 filter and its list. */
+    private static android.view.ViewGroup leadsTab(View v) {
+        if (v instanceof android.view.ViewGroup g) {
+            boolean filter = false, list = false;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                filter |= g.getChildAt(i).getId() == R.id.relative_temp0;
+                list |= g.getChildAt(i).getId() == R.id.smartlayout0;
+            }
+            if (filter && list) return g;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.view.ViewGroup found = leadsTab(g.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** How many of the recruiter's leads wait to be followed up, of this channel when given. */
+    private long waitingLeads(String fromSource) {
+        return server.records("channelResources").stream().filter(r -> "10013".equals(r.get("userId").getAsString())
+                && "0".equals(r.get("followed").getAsString()) && (fromSource == null || fromSource.equals(r.get("fromSource").getAsString()))).count();
+    }
+
+    @Test
+    public void myLeadsNarrowByChannel() {
+        open("我的客户");
+        assertTrue(app.show(), app.waitFor("待跟进客资", 5000));
+        app.settle(1000);
+        android.view.ViewGroup tab = leadsTab(app.top().getWindow().getDecorView());
+        RecyclerView leads = tab.findViewById(R.id.recycler_view0);
+        assertEquals(app.show(), waitingLeads(null), leads.getAdapter().getItemCount());
+        tab.findViewById(R.id.relative_temp0).performClick();                       // 渠道
+        waitForScreen("ChooseChannelActivity");
+        assertTrue(app.show(), app.waitFor("快手", 5000));
+        app.click("快手");
+        app.click("bt_temp1");
+        waitForScreen("MyNewCustomersActivity");
+        app.settle(1000);
+        assertEquals(app.show(), waitingLeads("4"), leads.getAdapter().getItemCount());
+        assertTrue(app.show(), waitingLeads("4") < waitingLeads(null));
+    }
+
+    @Test
+    public void aLeadAddedOnWeComIsFollowedUpWithTheContactChosen() {
+        open("我的客户");
+        assertTrue(app.show(), app.waitFor("吴十137****0005", 5000));
+        tapInRow("吴十137****0005", R.id.radio_button0);
+        waitForScreen("AlreadyCustomerEditeActivity");
+        ((android.widget.RadioButton) app.top().findViewById(R.id.radio_button3)).setChecked(true);  // 已加微: the recruiter's WeCom contacts
+        ((android.widget.RadioGroup) app.top().findViewById(R.id.radio_group1)).check(R.id.radio_button3);
+        assertTrue(app.show(), app.waitFor("赵六", 5000));
+        assertTrue(app.show(), !app.show().contains("周八"));  // another recruiter's contact
+        app.click("王五");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("保存成功", 5000));
+        JsonObject lead = server.records("channelResources").stream()
+                .filter(r -> "915".equals(r.get("resourceAllocationId").getAsString())).findFirst().orElseThrow();
+        assertEquals("1", lead.get("wecomAdded").getAsString());
+        assertEquals("wm5001", lead.get("externalUserId").getAsString());
+    }
+
+    @Test
+    public void anOrdersCustomerServiceIsOfferedToCall() {
+        open("招聘订单");
+        assertTrue(app.show(), app.waitFor("示例物流-分拣部-分拣员(劳务派遣)", 5000));
+        tapInRow("示例物流-分拣部-分拣员(劳务派遣)", R.id.line_temp2);   // 客服
+        assertTrue(app.show(), app.waitFor("驻厂专员小王", 5000));
+    }
+
+    @Test
+    public void aSelfSignUpOpensTheChatWithTheMember() {
+        open("自主报名");
+        assertTrue(app.show(), app.waitFor("张三", 5000));
+        tapInRow("张三", R.id.im_temp1);
+        waitForScreen("MsgDetailsActivity");
+        assertTrue(app.show(), app.waitFor("明天几点到厂里？", 5000));     // the conversation already held with 张三
+    }
 }

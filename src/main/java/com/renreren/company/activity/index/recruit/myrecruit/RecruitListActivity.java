@@ -189,6 +189,7 @@ public class RecruitListActivity extends BaseActivity {
                         String city = BaseUtil.changeNullString(object.optString("cityName"));
                         String employmentModeName = BaseUtil.changeNullString(object.optString("employmentModeName"));
                         String salaryModeName = BaseUtil.changeNullString(object.optString("salaryModeName"));
+                        hashMap.put("employmentModeName", employmentModeName);
                         // Second display line: province and city joined by a middle dot, then a
                         // wide-spaced bar, then employment mode and salary mode separated by a
                         // slash.
