@@ -175,7 +175,7 @@ public class PlaceTest extends AppTest {
         assertTrue(app.show(), app.waitFor("全选", 5000));
         app.click("全选");
         app.click("发车");
-        assertTrue(app.show(), app.show().contains("请上传符合规定的照片再进行发车"));
+        assertTrue(app.show(), app.waitFor("请上传符合规定的照片再进行发车", 5000));
         assertEquals(departed, server.records("departures").stream().filter(r -> "5411".equals(r.get("batchId").getAsString())).count());
         for (int i = 0; i < 5 && !"ScanToBusActivity".equals(topName()); i++) {
             app.back();
@@ -324,7 +324,7 @@ public class PlaceTest extends AppTest {
         app.type("edit_temp2", "13900000023");
         app.type("edit_temp3", "0");
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("车辆荷载不能为0"));
+        assertTrue(app.show(), app.waitFor("车辆荷载不能为0", 5000));
         int before = server.records("cars").size();
         app.back();
         app.type("edit_temp3", "7");
@@ -408,7 +408,7 @@ public class PlaceTest extends AppTest {
         app.click("bt_temp0");
         waitForScreen("CarCostActivity");
         app.click("btn_save");
-        assertTrue(app.show(), app.show().contains("请输入成本金额"));
+        assertTrue(app.show(), app.waitFor("请输入成本金额", 5000));
         int before = server.records("costRecords").size();
         app.back();
         app.type("et_car_cost_money", "350");
@@ -469,7 +469,7 @@ public class PlaceTest extends AppTest {
         app.click("bt_temp0");
         waitForScreen("SelectCarActivity");
         app.click("bt_temp1");
-        assertTrue(app.show(), app.show().contains("请选择宿舍"));
+        assertTrue(app.show(), app.waitFor("请选择宿舍", 5000));
         app.back();
         app.click("tx_temp0");
         waitForScreen("SelectDormitoryActivity");
@@ -519,7 +519,7 @@ public class PlaceTest extends AppTest {
         assertTrue(app.show(), app.waitFor("280", 5000));
         app.type("edit_temp0", "");
         app.click("bt_temp1");
-        assertTrue(app.show(), app.show().contains("请输入费用"));
+        assertTrue(app.show(), app.waitFor("请输入费用", 5000));
         app.back();
         app.type("edit_temp0", "320");
         app.click("bt_temp1");

@@ -70,7 +70,7 @@ public class RecruitTest extends AppTest {
         app.settle(300);
         app.type("edit_temp0", "13700000009");
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("请选择客资渠道"));
+        assertTrue(app.show(), app.waitFor("请选择客资渠道", 5000));
         app.click("抖音");
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("提交成功", 5000));
@@ -247,7 +247,7 @@ public class RecruitTest extends AppTest {
         assertEquals("UserFollowActivity", topName());
         assertTrue(app.show(), app.waitFor("面试未通过：体检未到", 5000));
         app.click("bt_ok");
-        assertTrue(app.show(), app.show().contains("请勾选跟进状态"));
+        assertTrue(app.show(), app.waitFor("请勾选跟进状态", 5000));
         app.click("已跟进");
         app.click("体检不合格");
         app.click("报名意愿高");
