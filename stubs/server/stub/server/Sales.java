@@ -151,7 +151,7 @@ final class Sales {
         }
         for (Map.Entry<String, JsonElement> e : in.entrySet()) p.add(e.getKey(), e.getValue());
         p.addProperty("orderModeName", MODES.getOrDefault(str(in, "orderMode"), ""));
-        p.addProperty("modeInfo", str(p, "orderModeName") + "\n");
+        p.addProperty("modeInfo", str(p, "orderModeName"));
         JsonArray cycles = new JsonArray();
         if (in.has("orderStructureCycleList") && in.get("orderStructureCycleList").isJsonArray()) {
             for (JsonElement c : in.getAsJsonArray("orderStructureCycleList")) {

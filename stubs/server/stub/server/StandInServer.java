@@ -73,6 +73,7 @@ public final class StandInServer {
     private final LiveRooms live = new LiveRooms(this);
     private final Moments moments = new Moments(this);
     private final Sales sales = new Sales(this);
+    private final ServiceDesk serviceDesk = new ServiceDesk(this);
 
     private record Route(String path, String action, String coll, Map<String, String> opts) {
         boolean has(String flag) {
@@ -138,6 +139,7 @@ public final class StandInServer {
         specials.put("chat", r -> chat.http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("moments", r -> moments.http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("sales", r -> sales.http(r.route().path(), r.rest(), r.body(), r.userId()));
+        specials.put("serviceDesk", r -> serviceDesk.http(r.route().path(), r.rest(), r.body(), r.userId()));
         specials.put("exists", r -> ok(coll(r.route().coll()).stream().anyMatch(x -> filters(r).entrySet().stream()
                 .allMatch(f -> f.getValue().equals(str(x, f.getKey()))))));
         specials.put("weeks", this::weeks);
@@ -445,11 +447,16 @@ public final class StandInServer {
         return ok(page);
     }
 
-    /** A date (its first ten characters) not before from and not after to; a blank bound holds. */
+    /** A date not before from and not after to (days compared as yyyy-MM-dd, "2026-3-5" too); a blank bound holds. */
     private static boolean within(String date, String from, String to) {
-        String d = date.length() > 10 ? date.substring(0, 10) : date;
-        return (from == null || from.isBlank() || d.compareTo(from.length() > 10 ? from.substring(0, 10) : from) >= 0)
-                && (to == null || to.isBlank() || d.compareTo(to.length() > 10 ? to.substring(0, 10) : to) <= 0);
+        String d = day(date);
+        return (from == null || from.isBlank() || d.compareTo(day(from)) >= 0) && (to == null || to.isBlank() || d.compareTo(day(to)) <= 0);
+    }
+
+    private static String day(String date) {
+        String[] ymd = date.split(" ")[0].split("-");
+        return ymd.length == 3 && ymd[1].matches("\\d+") && ymd[2].matches("\\d+")
+                ? String.format("%s-%02d-%02d", ymd[0], Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2])) : date;
     }
 
     /** head=c[:f]: the first record of collection c (with f: the first whose field f is the request's f), or null. */

@@ -27,6 +27,9 @@ public class SalesTest extends AppTest {
     /** Logs in and opens a home menu entry (the home tab when another tab shows first). */
     private void open(String label) {
         openMenu("13800000010", label);
+        if (app.show().contains("位置权限")) {            // the location prompt (its 确定 would answer taps) declined
+            app.click("取消");
+        }
     }
 
     private JsonObject record(String collection, String idField, String id) {
@@ -39,6 +42,41 @@ public class SalesTest extends AppTest {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             app.settle(50);
         }
+    }
+
+    /** The list row (a RecyclerView's child) that shows this text, or null. */
+    private android.view.View row(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            while (view != null && !(view.getParent() instanceof RecyclerView)) {
+                view = view.getParent() instanceof android.view.View ? (android.view.View) view.getParent() : null;
+            }
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = row(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The texts of the row that shows this text. */
+    private String rowTexts(String text) {
+        android.view.View row = row(app.top().getWindow().getDecorView(), text);
+        StringBuilder out = new StringBuilder();
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(java.util.List.of(row));
+        while (!views.isEmpty()) {
+            android.view.View v = views.pop();
+            if (v instanceof android.widget.TextView) out.append(((android.widget.TextView) v).getText()).append('|');
+            for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+        }
+        return out.toString();
+    }
+
+    /** Taps the view with this id name in the row that shows this text. */
+    private void clickInRow(String text, String idName) {
+        android.view.View row = row(app.top().getWindow().getDecorView(), text);
+        row.findViewById(row.getResources().getIdentifier(idName, "id", row.getContext().getPackageName())).performClick();
+        app.settle(500);
     }
 
     @Test
@@ -76,7 +114,7 @@ public class SalesTest extends AppTest {
         app.click("im_temp0");
         assertEquals("CustomerAddActivity", topName());
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("请输入客户名称"));
+        assertTrue(app.show(), app.waitFor("请输入客户名称", 5000));
         assertEquals(before, server.records("customers").size());
     }
 
@@ -93,12 +131,119 @@ public class SalesTest extends AppTest {
         assertEquals("关闭", contract.get("statusName").getAsString());
     }
 
+    /** Today's orders; then those with the status 暂停 only. */
     @Test
-    public void theOrderQueryListsTheOrders() {
+    public void theOrderQueryListsTheOrdersOfAStatus() {
         open("订单查询");
         assertEquals("OrderQueryActivity", topName());
         assertTrue(app.show(), app.waitFor("样例食品-包装部-包装工", 5000));
         assertTrue(app.show(), app.show().contains("示例物流-分拣部-分拣员"));
+        app.click("relative_temp2");                       // 订单状态
+        app.click("暂停");
+        assertTrue(app.show(), app.waitFor("[tx_temp2] 暂停", 5000));
+        assertTrue(app.show(), app.show().contains("示例物流-仓储部-叉车工") && !app.show().contains("样例食品-包装部-包装工"));
+    }
+
+    /** 续单 on a contract: its latest order again for the next day, on 发单计划 that day. */
+    @Test
+    public void aContractsOrderIsRepeatedForTheNextDay() {
+        java.time.LocalDate next = java.time.LocalDate.parse(server.records("salesOrders").stream()
+                .filter(o -> "511".equals(o.get("contractId").getAsString())).map(o -> o.get("orderDate").getAsString())
+                .filter(d -> !d.isEmpty()).max(String::compareTo).orElseThrow()).plusDays(1);
+        open("合同管理");
+        assertTrue(app.show(), app.waitFor("示例物流-分拣部-分拣员(劳务派遣)", 5000));
+        clickInRow("示例物流-分拣部-分拣员(劳务派遣)", "bt_temp2");   // 续单
+        until(() -> server.records("salesOrders").stream().anyMatch(o -> "511".equals(o.get("contractId").getAsString())
+                && next.toString().equals(o.get("orderDate").getAsString())));
+        JsonObject plan = server.records("salesOrders").stream().filter(o -> "511".equals(o.get("contractId").getAsString())
+                && next.toString().equals(o.get("orderDate").getAsString())).findFirst().orElseThrow();
+        assertEquals("M611", plan.get("orderMainId").getAsString());
+        assertEquals("1430000212834011149", plan.get("orderStatus").getAsString());
+        app.click("head_btn_left");
+        app.click("发单计划");
+        waitForScreen("SendOrderPlaneActivity");
+        String day = String.format("%02d-%02d", next.getMonthValue(), next.getDayOfMonth());
+        android.view.View button = dayButton(app.top().getWindow().getDecorView(), day);
+        button.performClick();
+        assertTrue(app.show(), app.waitFor("发单计划(" + server.records("salesOrders").stream()
+                .filter(o -> next.toString().equals(o.get("orderDate").getAsString())).count() + ")", 5000));
+        assertTrue(app.show(), app.show().contains("示例物流-分拣部-分拣员(劳务派遣)"));
+    }
+
+    /** The day's button of the week strip (its text begins with MM-dd). */
+    private static android.view.View dayButton(android.view.View view, String day) {
+        if (view instanceof android.widget.Button && ((android.widget.Button) view).getText().toString().startsWith(day)) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = dayButton(((android.view.ViewGroup) view).getChildAt(i), day);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A new department, filled from its customer, then its first job post: the customer shows it with the post counted; the post is deleted again. */
+    @Test
+    public void aNewDepartmentIsListedWithItsJobPosts() {
+        open("客户管理");
+        assertTrue(app.show(), app.waitFor("示例物流", 5000));
+        app.click("示例物流");
+        assertTrue(app.show(), app.waitFor("分拣部", 5000));
+        app.click("tx_temp10");                             // 添加部门
+        assertEquals("DepartmentAddActivity", topName());
+        app.type("edit_temp0", "包装部");
+        app.click("bt_temp0");
+        waitForScreen("EditeJobActivity");
+        JsonObject department = server.records("departments").stream()
+                .filter(d -> "包装部".equals(d.get("name").getAsString())).findFirst().orElseThrow();
+        assertEquals("311", department.get("customerId").getAsString());
+        assertEquals("系统管理员", department.get("ownerUserName").getAsString());
+        assertTrue(app.show(), app.waitFor("两班倒", 5000));
+        app.type("edit_temp0", "打包员");
+        app.click("保存");
+        waitForScreen("DepartmentEditeActivity");           // the new department's own screen, with its post
+        assertTrue(app.show(), app.waitFor("打包员", 5000));
+        app.click("head_btn_left");
+        waitForScreen("CustomerDetailsActivity");
+        app.click("head_btn_left");
+        app.click("示例物流");                               // the customer again: the department and its one post
+        assertTrue(app.show(), app.waitFor("包装部", 5000));
+        assertTrue(rowTexts("包装部"), rowTexts("包装部").contains("岗位编号：1|") && rowTexts("包装部").contains("系统管理员"));
+        clickInRow("包装部", "tx_temp4");                   // its edit: the post, deleted
+        waitForScreen("DepartmentEditeActivity");
+        assertTrue(app.show(), app.waitFor("打包员", 5000));
+        clickInRow("打包员", "line_temp1");
+        app.click("确定");
+        assertTrue(app.show(), app.waitFor("删除成功", 5000));
+        assertTrue(server.records("posts").stream().noneMatch(p -> "打包员".equals(p.get("name").getAsString())
+                && department.get("departmentId").getAsString().equals(p.get("departmentId").getAsString())));
+    }
+
+    /** A department renamed and put in an area, then deleted. */
+    @Test
+    public void aDepartmentIsEditedThenDeleted() {
+        open("客户管理");
+        assertTrue(app.show(), app.waitFor("示例机电", 5000));
+        app.click("示例机电");
+        assertTrue(app.show(), app.waitFor("总装部", 5000));
+        clickInRow("总装部", "tx_temp4");
+        waitForScreen("DepartmentEditeActivity");
+        assertTrue(app.show(), app.waitFor("[edit_temp0] 总装部", 5000));
+        app.click("tx_temp5");                              // the customer's area
+        app.click("华南区");
+        app.type("edit_temp0", "总装一部");
+        app.click("bt_temp0");
+        waitForScreen("CustomerDetailsActivity");
+        assertTrue(app.show(), app.waitFor("总装一部", 5000));
+        JsonObject department = record("departments", "departmentId", "414");
+        assertEquals("a2", department.get("clientArea").getAsString());
+        assertEquals("华南区", department.get("clientAreaName").getAsString());
+        clickInRow("总装一部", "tx_temp4");
+        waitForScreen("DepartmentEditeActivity");
+        app.click("tx_temp4");                              // 删除部门
+        app.click("bt_temp2");
+        waitForScreen("CustomerDetailsActivity");
+        until(() -> !app.show().contains("总装一部"));
+        assertTrue(app.show(), !app.show().contains("总装一部"));
+        assertTrue(server.records("departments").stream().noneMatch(d -> "414".equals(d.get("departmentId").getAsString())));
     }
 
     /** The H5 page the app opens (the company's contract forms are web pages): its address. */
@@ -144,7 +289,7 @@ public class SalesTest extends AppTest {
         assertTrue(app.show(), app.waitFor("两班倒", 5000));
         int before = server.records("posts").size();
         app.click("保存");
-        assertTrue(app.show(), app.show().contains("请输入岗位名称"));
+        assertTrue(app.show(), app.waitFor("请输入岗位名称", 5000));
         assertEquals(before, server.records("posts").size());
         app.type("edit_temp0", "打包员");
         app.click("保存");
@@ -202,7 +347,7 @@ public class SalesTest extends AppTest {
         assertEquals("10010", customer.get("userId").getAsString());
     }
 
-    /** An order's H5 page shares it (contact.toShareActivity type 1): the sign-up link is sent as a WeCom card. */
+    /** An order's H5 page shares it (contact.toShareActivity type 1): another of today's orders is chosen and its sign-up link sent as a WeCom card. */
     @Test
     public void anOrdersSignUpLinkIsShared() {
         CookieSyncManager.createInstance(RuntimeEnvironment.getApplication());
@@ -216,12 +361,17 @@ public class SalesTest extends AppTest {
         waitForScreen("ShareReportActivity");
         assertTrue(app.show(), app.waitFor("示例物流-分拣部-分拣员(劳务派遣)", 5000));
         assertTrue(app.show(), app.show().contains("城东门店") && app.show().contains("自行前往"));
+        app.click("relative_temp0");                        // another of today's orders
+        waitForScreen("ChooseOrdersActivity");
+        assertTrue(app.show(), app.waitFor("样例食品-包装部-包装工(小时工)", 5000));
+        app.click("样例食品-包装部-包装工(小时工)");
+        waitForScreen("ShareReportActivity");
         int before = server.records("onlineSends").size();
         app.click("im_temp1");                              // send as a WeCom mini-program card
         app.settle(500);
         assertEquals(before + 1, server.records("onlineSends").size());
         JsonObject sent = server.records("onlineSends").get(before);
-        assertEquals("611", sent.get("orderId").getAsString());
+        assertEquals("612", sent.get("orderId").getAsString());
         assertEquals("201", sent.get("receiveShopId").getAsString());
         assertEquals("1", sent.get("transportType").getAsString());
     }

@@ -23,6 +23,9 @@ public class SendOrderTest extends AppTest {
 
     private void open(String label) {
         openMenu("13800000010", label);
+        if (app.show().contains("位置权限")) {            // the location prompt (its 确定 would answer taps) declined
+            app.click("取消");
+        }
     }
 
     /** The title of 发单计划 for today: its number of plans for today. */
@@ -65,6 +68,15 @@ public class SendOrderTest extends AppTest {
         assertEquals(entryTimes, plan.get("entryTimeDescription").getAsString());
         JsonObject cycle = plan.getAsJsonArray("orderStructureCycleList").get(0).getAsJsonObject();
         assertEquals("20", cycle.get("price").getAsString());  // its salary structure (派遣小时工: hourly rows) goes along
+        waitForScreen("RenewalPlanActivity");               // the list again, the copy among the plans
+        assertTrue(app.show(), app.waitFor("样例食品", 5000));
+        assertEquals(app.show(), renewalPlans("样例食品"), app.show().split("样例食品-包装部-包装工\\(小时工\\)", -1).length - 1);
+    }
+
+    /** How many renewal plans (all of 续单计划's one page) this customer has. */
+    private long renewalPlans(String customer) {
+        return server.records("salesOrders").stream().filter(p -> "1430000212834011112".equals(p.get("contractType").getAsString())
+                && customer.equals(p.get("customerShortName").getAsString())).count();
     }
 
     @Test
@@ -112,7 +124,7 @@ public class SendOrderTest extends AppTest {
         app.type("edit_temp11", "6000");
         int before = server.records("salesOrders").size();
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("请输入薪酬构成说明"));
+        assertTrue(app.show(), app.waitFor("请输入薪酬构成说明", 5000));
         assertEquals(before, server.records("salesOrders").size());
         app.type("edit_temp12", "底薪3000+绩效+加班费");
         app.click("bt_temp0");
@@ -169,7 +181,7 @@ public class SendOrderTest extends AppTest {
         app.click("正式工同工同酬+补差价（折小时工）");           // SalaryStructure0: two pay days and dated pay periods
         int before = server.records("salesOrders").size();
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("请输入企业发薪日期"));
+        assertTrue(app.show(), app.waitFor("请输入企业发薪日期", 5000));
         assertEquals(before, server.records("salesOrders").size());
         View structure = app.top().findViewById(R.id.fragment0);
         ((TextView) structure.findViewById(R.id.edit_temp0)).setText("15");
@@ -193,6 +205,86 @@ public class SendOrderTest extends AppTest {
         assertEquals(today, cycle.get("dateBegin").getAsString());
         assertEquals(today, cycle.get("dateEnd").getAsString());
         assertEquals("26", cycle.get("price").getAsString());
+    }
+
+    /** A new renewal plan for a contract (续单计划 → + → an open renewal contract): the form starts from its latest order, the plan is listed. */
+    @Test
+    public void aNewRenewalPlanStartsFromTheContractsLatestOrder() {
+        open("续单计划");
+        assertTrue(app.show(), app.waitFor("样例食品", 5000));
+        app.click("im_temp0");
+        waitForScreen("ChoosePlaneContractActivity");
+        assertTrue(app.show(), app.waitFor("示例机电-总装部-装配工(正式工)", 5000));
+        assertTrue(app.show(), !app.show().contains("样例食品"));   // closed: not offered
+        long before = renewalPlans("示例机电");
+        app.click("示例机电-总装部-装配工(正式工)");
+        waitForScreen("RenewalOrderActivity");
+        assertTrue(app.show(), app.waitFor("正式小时工", 5000));   // the latest order's mode
+        app.settle(800);
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("续签计划新增成功", 5000));
+        JsonObject plan = server.records("salesOrders").get(server.records("salesOrders").size() - 1);
+        assertEquals("514", plan.get("contractId").getAsString());
+        assertEquals("1506880513629100009", plan.get("orderMode").getAsString());
+        assertEquals("系统管理员", plan.get("salesmanName").getAsString());
+        waitForScreen("RenewalPlanActivity");
+        assertTrue(app.show(), app.waitFor("示例机电", 5000));
+        assertEquals(app.show(), before + 1, app.show().split("示例机电-总装部-装配工\\(正式工\\)", -1).length - 1);
+    }
+
+    /** Lets the app run until the plan has this status (ten seconds at most), then checks it. */
+    private void until(String status, String orderId) {
+        for (int i = 0; i < 200 && !status.equals(plan(orderId).get("orderStatus").getAsString()); i++) app.settle(50);
+        assertEquals(status, plan(orderId).get("orderStatus").getAsString());
+    }
+
+    /** The list row (a RecyclerView's child) that shows this text. */
+    private View row(String text) {
+        View row = showing(app.top().getWindow().getDecorView(), text);
+        while (row != null && !(row.getParent() instanceof RecyclerView)) {
+            row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        }
+        return row;
+    }
+
+    /** Taps the view with this id name in the list row that shows this text. */
+    private void clickInRow(String text, String idName) {
+        View row = row(text);
+        row.findViewById(row.getResources().getIdentifier(idName, "id", row.getContext().getPackageName())).performClick();
+        app.settle(500);
+    }
+
+    private static View showing(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = showing(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A day's plan paused (after confirming) and opened again; an order stopped: all its days closed. */
+    @Test
+    public void aPlanIsPausedAndOpenedAndAnOrderStopped() {
+        open("发单计划");
+        assertTrue(app.show(), app.waitFor("样例食品-包装部-包装工(小时工)", 5000));
+        clickInRow("样例食品-包装部-包装工(小时工)", "bt_temp2");   // 暂停
+        assertTrue(app.show(), app.waitFor("暂停发单?", 5000));
+        android.widget.ListView choices = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class);
+        choices.performItemClick(choices.getChildAt(0), 0, 0);   // 确定 (a list dialog's row, tapped as the list does)
+        until("1430000212834011150", "612");
+        for (int i = 0; i < 100 && !"开启".contentEquals(((TextView) row("样例食品-包装部-包装工(小时工)").findViewById(R.id.bt_temp2)).getText()); i++) {
+            app.settle(50);                                 // the list again: the plan offers 开启
+        }
+        assertEquals("开启", ((TextView) row("样例食品-包装部-包装工(小时工)").findViewById(R.id.bt_temp2)).getText().toString());
+        clickInRow("样例食品-包装部-包装工(小时工)", "bt_temp2");   // 开启
+        until("1430000212834011149", "612");
+        assertTrue(app.show(), app.waitFor("示例物流-分拣部-理货员(劳务派遣)", 5000));
+        clickInRow("示例物流-分拣部-理货员(劳务派遣)", "bt_temp5");   // 订单终止
+        app.click("确定终止");
+        assertTrue(app.show(), app.waitFor("已关闭", 5000));
+        assertTrue(server.records("salesOrders").stream().filter(o -> "M615".equals(o.get("orderMainId").getAsString()))
+                .allMatch(o -> "1430000212834011151".equals(o.get("orderStatus").getAsString())));
     }
 
     /** 续单 on the first plan (its commission is not the default one and its price changed), for the picker's day. */
