@@ -122,7 +122,7 @@ public class SalesTest extends AppTest {
     public void anOpenContractIsClosedAfterConfirming() {
         open("合同管理");
         assertTrue(app.show(), app.waitFor("示例物流-分拣部-分拣员(劳务派遣)", 5000));
-        app.click("关闭");
+        clickInRow("示例物流-分拣部-分拣员(劳务派遣)", "bt_temp0");   // 关闭
         assertTrue(app.show(), app.show().contains("是否关闭该合同？"));
         app.click("确定");
         JsonObject contract = record("contracts", "contractId", "511");
@@ -259,8 +259,13 @@ public class SalesTest extends AppTest {
         open("合同管理");
         assertTrue(app.show(), app.waitFor("示例物流-分拣部-分拣员(劳务派遣)", 5000));
         if ("1430048052440584195".equals(record("contracts", "contractId", "511").get("status").getAsString())) {
-            app.click("开启");                              // closed by another test: open it again
-            assertTrue(app.show(), app.waitFor("关闭", 5000));
+            clickInRow("示例物流-分拣部-分拣员(劳务派遣)", "bt_temp0");   // closed by another test: 开启 again
+            JsonObject contract = record("contracts", "contractId", "511");
+            until(() -> {                                   // the list again: 续签 offered
+                android.view.View row = row(app.top().getWindow().getDecorView(), "示例物流-分拣部-分拣员(劳务派遣)");
+                return row != null && row.findViewById(R.id.bt_temp4).getVisibility() == android.view.View.VISIBLE;
+            });
+            assertEquals("开启", contract.get("statusName").getAsString());
         }
         app.click("im_temp0");
         assertTrue(openedPage(), openedPage().endsWith("formContract/1/0/1"));
