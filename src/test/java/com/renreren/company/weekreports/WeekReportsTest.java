@@ -36,6 +36,26 @@ public class WeekReportsTest extends AppTest {
         assertFalse(screen, screen.contains("富士康科技"));
     }
 
+    /** 全部 (用户名) lists the customer-service users; one picked keeps only their departments in the week's table. */
+    @Test
+    public void theUserFilterKeepsThePickedUsersDepartments() {
+        loginAs("13800000010");
+        if (app.show().contains("位置权限")) app.click("取消");  // the main screen's location prompt (its 确定 would take the picker's tap)
+        app.click("周报");
+        assertTrue(app.show(), app.waitFor("2026年12月11日至2026年12月17日", 8000));
+        app.click("全部");                                  // before a week is chosen, the table (whose rows name the users too) is empty
+        app.settle(1000);
+        assertTrue(app.show(), app.show().contains("驻厂经理老李"));      // the users, loaded after the picker was built
+        app.click("驻厂经理老李");
+        app.click("确定");
+        app.settle(1000);
+        assertFalse(app.show(), app.show().contains("用户名"));             // the picker closed on the user
+        app.click("2026年12月11日至2026年12月17日");
+        assertTrue(app.show(), app.waitFor("立讯精密", 8000));
+        app.settle(1000);
+        assertFalse(app.show(), app.show().contains("驻厂一部"));
+    }
+
     @Test
     public void writeStatusOverviewShowsWhoHasSubmitted() {
         loginAs("13800000010");

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -589,8 +590,9 @@ class WeekReportListActivity : BaseActivity() {
         state: MutableState<QueryParamData>,
     ){
         // Remembered across recompositions and seeded with one entry, so list positions stay
-        // aligned with the picker labels built below.
-        val listState = remember{ mutableListOf<Pair<String,String>>("全部" to "") }
+        // aligned with the picker labels built below. A state list, so the users the request adds
+        // later recompose the picker's labels.
+        val listState = remember{ mutableStateListOf<Pair<String,String>>("全部" to "") }
         // The size check lets the request run only while the seed entry is the only item; it is
         // also skipped when baseContext is null.
         if(listState.size == 1 && baseContext != null){
