@@ -44,8 +44,7 @@ public class WeekReportsTest extends AppTest {
         app.click("周报");
         assertTrue(app.show(), app.waitFor("2026年12月11日至2026年12月17日", 8000));
         app.click("全部");                                  // before a week is chosen, the table (whose rows name the users too) is empty
-        app.settle(1000);
-        assertTrue(app.show(), app.show().contains("驻厂经理老李"));      // the users, loaded after the picker was built
+        assertTrue(app.show(), app.waitFor("驻厂经理老李", 5000));      // the users, loaded after the picker was built
         app.click("驻厂经理老李");
         app.click("确定");
         app.settle(1000);
