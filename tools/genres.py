@@ -878,7 +878,9 @@ QUIET_CALLS = {'showAlertView', 'isNullString', 'isFastDoubleClick', 'getText', 
                'putExtra', 'startActivity', 'startActivityForResult', 'getIntent', 'post', 'getDefault', 'size',
                'get', 'put', 'setVisibility', 'getStringExtra', 'getIntExtra', 'isEmpty', 'length', 'show',
                'dismiss', 'finish', 'isChecked', 'setChecked', 'optString', 'optInt', 'getId', 'toJSONString',
-               'printStackTrace', 'println', 'print', 'e', 'd', 'i', 'w', 'v'}
+               'printStackTrace', 'println', 'print', 'e', 'd', 'i', 'w', 'v',
+               'sendJsonPostServer', 'sendDataGetServier', 'sendDataPostServer', 'sendJsonPutServer',
+               'sendDataDelServier', 'sendPostDownServer', 'sendNewPostDownServer', 'sendInfoToActivity'}  # the HTTP helpers
 
 
 def title_of(cls):
