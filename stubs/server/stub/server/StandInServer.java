@@ -141,6 +141,7 @@ public final class StandInServer {
         specials.put("leaves", r -> new Leaves(this).http(r.route().path(), r.body(), r.userId()));
         specials.put("stats", r -> new Stats(this).http(r.route().path(), r.body(), r.query(), r.userId()));
         specials.put("costs", r -> new CostStats(this).http(r.route().path(), r.body()));
+        specials.put("transport", r -> new Transport(this).http(r.route().path(), r.rest(), r.body(), r.query(), r.userId()));
         specials.put("exists", r -> ok(coll(r.route().coll()).stream().anyMatch(x -> filters(r).entrySet().stream()
                 .allMatch(f -> f.getValue().equals(str(x, f.getKey()))))));
         specials.put("weeks", this::weeks);

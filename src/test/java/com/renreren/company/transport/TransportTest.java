@@ -68,8 +68,43 @@ public class TransportTest extends AppTest {
         loginAs("13800000010");
         app.click("驻厂用车");
         assertTrue(app.show(), app.waitFor("富士康龙华园区", 8000));
+        java.util.Set<String> today = server.records("specialBatches").stream()
+                .filter(b -> b.get("batchDate").getAsString().equals(java.time.LocalDate.now().toString()) && !"1".equals(b.get("canceled").getAsString()))
+                .map(b -> b.get("specialBatchId").getAsString()).collect(java.util.stream.Collectors.toSet());
+        long boarded = server.records("specialBatchMembers").stream().filter(m -> today.contains(m.get("specialBatchId").getAsString())).count();
         String screen = app.show();
-        assertTrue(screen, screen.contains("比亚迪坪山园区") && screen.contains("[tx_temp1] 61"));
+        assertTrue(screen, screen.contains("比亚迪坪山园区") && screen.contains("[tx_temp1] " + boarded + "\n"));   // who boarded today's buses
+    }
+
+    /** 驻厂用车 → a department's 添加: a car of its own, the fee, the kind and the places; the day's list has it. */
+    @Test
+    public void aSpecialBusIsAddedForADepartment() {
+        loginAs("13800000010");
+        app.click("驻厂用车");
+        assertTrue(app.show(), app.waitFor("富士康龙华园区", 8000));
+        app.click("line_temp1");                      // the first department's 添加
+        waitForScreen("NewSelectVehicleActivity");
+        app.click("radio_button0");                   // 有车
+        app.click("tx_temp0");
+        waitForScreen("CarsManageActivity");
+        assertTrue(app.show(), app.waitFor("粤B13579", 5000));
+        app.click("粤B13579");
+        waitForScreen("NewSelectVehicleActivity");
+        app.type("edit_temp0", "260");
+        app.click("tx_temp1");
+        app.click("上班用车");
+        app.click("tx_temp2");
+        waitForScreen("SelectLocationActivity");
+        assertTrue(app.show(), app.waitFor("龙华地铁站", 5000));
+        app.click("龙华地铁站");
+        waitForScreen("NewSelectVehicleActivity");
+        app.click("bt_temp0");                        // 确定
+        waitForScreen("CustomerServiceCarActivity");
+        assertTrue(app.show(), app.waitFor("粤B13579", 5000));
+        JsonObject added = server.records("specialBatches").stream().filter(b -> "260".equals(b.get("cost").getAsString())).findFirst().orElseThrow();
+        assertEquals("401", added.get("departmentId").getAsString());
+        assertEquals("上班用车", added.get("categoryName").getAsString());
+        assertTrue(added.toString(), added.get("signOnAddress").getAsString().startsWith("龙华地铁站"));
     }
 
     @Test
@@ -95,6 +130,15 @@ public class TransportTest extends AppTest {
         assertTrue(booked.toString(), booked.get("carInfoId").getAsString().equals("7101")
                 && booked.get("useStartTime").getAsString().endsWith(" 13:00") && booked.get("useEndTime").getAsString().endsWith(" 16:00")
                 && booked.get("applicantId").getAsString().equals("10010"));
+        assertEquals("粤B31415", booked.get("carNumber").getAsString());
+        for (int i = 0; i < 3 && !"VehicleApplyActivity".equals(topName()); i++) {
+            app.back();
+            app.settle(300);
+        }
+        assertTrue(app.show(), app.waitFor("粤B31415", 5000));
+        app.click("line_temp4");                      // the car's hours again: the booked ones are taken
+        assertTrue(app.show(), app.waitFor("12:00-13:00", 3000));
+        assertFalse(app.show(), app.show().contains("14:00-15:00"));
     }
 
     @Test
@@ -106,7 +150,20 @@ public class TransportTest extends AppTest {
         assertTrue(app.show(), app.waitFor("审批通过", 5000));
         String screen = app.show();
         assertTrue(screen, screen.contains("审批中") && screen.contains("城西门店"));
+        assertTrue(screen, screen.contains("粤B92653"));           // each booking's plate
         assertFalse(screen, screen.contains("高新门店"));
+    }
+
+    /** 编辑供应商 of the first supplier shows what is stored of it. */
+    @Test
+    public void aSupplierOpensForEditingWithItsContactAndAccount() {
+        loginAs("13800000010");
+        app.click("供应商管理");
+        assertTrue(app.show(), app.waitFor("顺达客运", 8000));
+        app.click("bt_temp0");                         // the first row's 编辑
+        waitForScreen("EditeSuppliersActivity");
+        assertTrue(app.show(), app.waitFor("赵经理", 5000));
+        assertTrue(app.show(), app.show().contains("13900005301") && app.show().contains("6222000000005301"));
     }
 
     @Test
@@ -219,6 +276,8 @@ public class TransportTest extends AppTest {
         assertEquals("7201", report.get("applicationId").getAsString());
         assertEquals(1, report.get("operateType").getAsInt());
         assertEquals("陈师傅", report.get("operatorName").getAsString());
+        JsonObject trip = server.records("carUsages").stream().filter(a -> "7201".equals(a.get("applicationId").getAsString())).findFirst().orElseThrow();
+        assertEquals(3, trip.get("useStatus").getAsInt());            // 出车中
     }
 
     @Test
@@ -255,7 +314,7 @@ public class TransportTest extends AppTest {
         bus.findViewById(R.id.line_temp2).performClick();   // the bus's ride code
         app.settle(500);
         assertEquals("RideCodeActivity", topName());
-        assertTrue(app.show(), app.show().contains("粤B12345") && app.show().contains("富士康龙华园区-上班"));
+        assertTrue(app.show(), app.show().contains("粤B12345") && app.show().contains("富士康龙华园区-上班用车"));
         Bitmap code = ((android.graphics.drawable.BitmapDrawable) ((ImageView) app.top().findViewById(R.id.im_temp0)).getDrawable()).getBitmap();
         int[] pixels = new int[code.getWidth() * code.getHeight()];
         code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
