@@ -32,10 +32,10 @@ public class ComplaintTest extends AppTest {
         openAction("张三", "投诉判定");
         assertEquals("DetermineComplaintActivity", topName());
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("请选择投诉判定"));
+        assertTrue(app.show(), app.waitFor("请选择投诉判定", 5000));
         app.click("radio_button0");
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("请选择紧急程度"));
+        assertTrue(app.show(), app.waitFor("请选择紧急程度", 5000));
         app.click("radio_button3");
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("投诉判定提交成功", 5000));

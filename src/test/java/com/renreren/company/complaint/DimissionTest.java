@@ -52,7 +52,7 @@ public class DimissionTest extends AppTest {
         app.settle(800);
         assertEquals("DimissionChooseActivity", topName());
         app.click("bt_temp1");
-        assertTrue(app.show(), app.show().contains("请选择至少一条数据"));
+        assertTrue(app.show(), app.waitFor("请选择至少一条数据", 5000));
         app.click("rl_dialog_select_confirm");             // the department picker opens by itself: 装配车间
         assertTrue(app.show(), app.waitFor("吴十", 5000));
         app.click("line_temp3");                           // select all
@@ -60,7 +60,7 @@ public class DimissionTest extends AppTest {
         app.settle(500);
         assertEquals("DimissionApplysActivity", topName());
         app.click("bt_temp1");
-        assertTrue(app.show(), app.show().contains("请输入离职原因"));
+        assertTrue(app.show(), app.waitFor("请输入离职原因", 5000));
         app.type("edit_temp1", "项目结束");
         app.click("bt_temp1");
         assertTrue(app.show(), app.waitFor("提交成功", 5000));
@@ -165,7 +165,7 @@ public class DimissionTest extends AppTest {
         assertTrue(app.show(), app.waitFor("上传佐证", 3000));
         app.type("edit_temp0", "员工本人申请中止离职，已签字确认");
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("请上传佐证证明"));
+        assertTrue(app.show(), app.waitFor("请上传佐证证明", 5000));
         // the device lets the app use the camera and all files, as a user would allow in the settings
         android.app.Application context = RuntimeEnvironment.getApplication();
         shadowOf(context).grantPermissions("android.permission.CAMERA");

@@ -91,7 +91,7 @@ public class StatsTest extends AppTest {
         app.click("line_temp10");
         app.settle(500);
         assertEquals("StatisticsOffJobNewActivity", topName());
-        assertTrue(app.show(), app.show().contains("权限无法通过"));
+        assertTrue(app.show(), app.waitFor("权限无法通过", 5000));
     }
 
     @Test

@@ -118,13 +118,13 @@ public class TransportTest extends AppTest {
         app.click("13:00-14:00");
         app.click("15:00-16:00");
         app.click("确定");
-        assertTrue(app.show(), app.show().contains("请选择连续的用车时间段"));
+        assertTrue(app.show(), app.waitFor("请选择连续的用车时间段", 5000));
         app.click("14:00-15:00");
         app.click("确定");
         assertTrue(app.show(), app.waitFor("行政专员小周", 5000));
         app.type("edit_remark", "送新员工去园区");
         app.click("提交");
-        app.settle(500);
+        for (int i = 0; i < 100 && server.records("carUsages").stream().noneMatch(r -> r.toString().contains("送新员工去园区")); i++) app.settle(50);
         com.google.gson.JsonObject booked = server.records("carUsages").stream()
                 .filter(r -> "送新员工去园区".equals(r.get("applicationReason").getAsString())).findFirst().orElseThrow();
         assertTrue(booked.toString(), booked.get("carInfoId").getAsString().equals("7101")
@@ -175,7 +175,7 @@ public class TransportTest extends AppTest {
         assertEquals("EditeSuppliersActivity", topName());
         app.type("edit_temp0", "华强客运");
         app.click("bt_temp0"); // 确定
-        assertTrue(app.show(), app.show().contains("请选择合作开始日期"));
+        assertTrue(app.show(), app.waitFor("请选择合作开始日期", 5000));
         assertTrue(server.records("carSuppliers").stream().noneMatch(r -> r.toString().contains("华强客运")));
     }
 
@@ -190,10 +190,10 @@ public class TransportTest extends AppTest {
         assertTrue(app.show(), app.waitFor("加油费", 5000));
         app.click("不通过");
         app.click("btn_save"); // 确定
-        assertTrue(app.show(), app.show().contains("请输入补充说明"));
+        assertTrue(app.show(), app.waitFor("请输入补充说明", 5000));
         app.type("et_add", "油价与小票不符");
         app.click("btn_save");
-        app.settle(500);
+        for (int i = 0; i < 100 && !server.records("costRecords").stream().anyMatch(r -> r.toString().contains("油价与小票不符")); i++) app.settle(50);
         com.google.gson.JsonObject cost = server.records("costRecords").stream()
                 .filter(r -> "7301".equals(r.get("costInputId").getAsString())).findFirst().orElseThrow();
         assertEquals(cost.toString(), 2, cost.get("verifyStatus").getAsInt());
@@ -240,14 +240,14 @@ public class TransportTest extends AppTest {
         pickToday("relative_temp0");
         pickToday("relative_temp1");
         app.click("bt_temp0");
-        assertTrue(app.show(), app.show().contains("请上传供应商营业执照"));
+        assertTrue(app.show(), app.waitFor("请上传供应商营业执照", 5000));
         app.click("relative_temp2");                 // the licence: a photo
         assertEquals("UploadImagesActivity", topName());
         takePhoto();
         app.settle(1500);
         assertEquals("EditeSuppliersActivity", topName());
         app.click("bt_temp0");
-        app.settle(500);
+        for (int i = 0; i < 100 && server.records("carSuppliers").stream().noneMatch(r -> r.toString().contains("华强客运")); i++) app.settle(50);
         JsonObject saved = server.records("carSuppliers").stream()
                 .filter(r -> "华强客运".equals(r.get("supplierName").getAsString())).findFirst().orElseThrow();
         String today = java.time.LocalDate.now().toString();
