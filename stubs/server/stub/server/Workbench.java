@@ -63,16 +63,30 @@ final class Workbench {
             case "workbench/performance": return ok(performance(in, me));
             case "salary/listSalaryAbnormal":
             case "salary/listSalaryRefund": { // of the asked month (dateType 1) or year (0) of salaryDate; the judged ones (judgmentStatus[]) when asked
-                String[] ymd = str(in, "salaryDate").split("-");
+                List<JsonObject> all = server.collection(path.endsWith("Abnormal") ? "salaryAbnormals" : "salaryRefunds");
+                // no month asked (失败退回 opens so): the latest month that has records, which the answer names
+                String asked = !str(in, "salaryDate").isEmpty() ? str(in, "salaryDate") : all.stream().map(r -> str(r, "salaryDate"))
+                        .filter(d -> d.length() >= 7).map(d -> d.substring(0, 7)).max(String::compareTo).orElse(LocalDate.now().toString());
+                String[] ymd = asked.split("-");
                 int year = num(ymd[0], LocalDate.now().getYear()), month = ymd.length > 1 ? num(ymd[1], 1) : 1;
                 boolean byMonth = !"0".equals(str(in, "dateType"));
                 JsonArray judged = arr(in.get("judgmentStatus"));
-                List<JsonObject> rows = server.collection(path.endsWith("Abnormal") ? "salaryAbnormals" : "salaryRefunds").stream().filter(r -> {
+                List<JsonObject> rows = all.stream().filter(r -> {
                     LocalDate d = day(str(r, "salaryDate"));
                     return d != null && d.getYear() == year && (!byMonth || d.getMonthValue() == month)
                             && (judged.isEmpty() || judged.asList().stream().anyMatch(v -> v.getAsString().equals(str(r, "judgmentStatus"))));
                 }).toList();
-                return ok(page(rows, in));
+                JsonObject out = page(rows, in);
+                out.addProperty("salaryDate", asked.substring(0, Math.min(7, asked.length())));
+                JsonArray months = new JsonArray(); // each month's count, for the month picker (salaryDate yyyy-MM-01)
+                all.stream().map(r -> str(r, "salaryDate")).filter(d -> d.length() >= 7).map(d -> d.substring(0, 7)).distinct().forEach(m -> {
+                    JsonObject c = new JsonObject();
+                    c.addProperty("salaryDate", m + "-01");
+                    c.addProperty("number", all.stream().filter(r -> str(r, "salaryDate").startsWith(m)).count());
+                    months.add(c);
+                });
+                out.add("salaryDates", months);
+                return ok(out);
             }
             case "recbenches/detail": return ok(recbench(me));
             case "recbenches/trackMemberInfo": return ok(trackMembers(in, me));

@@ -357,18 +357,21 @@ public class RecruitTest extends AppTest {
     }
 
     /** How many of the recruiter's leads wait to be followed up, of this channel when given. */
+    /** The recruiter's leads not yet followed up, of the week the list shows first (its last seven days). */
     private long waitingLeads(String fromSource) {
+        String weekStart = java.time.LocalDate.now().minusDays(6).toString();
         return server.records("channelResources").stream().filter(r -> "10013".equals(r.get("userId").getAsString())
-                && "0".equals(r.get("followed").getAsString()) && (fromSource == null || fromSource.equals(r.get("fromSource").getAsString()))).count();
+                && "0".equals(r.get("followed").getAsString()) && (fromSource == null || fromSource.equals(r.get("fromSource").getAsString()))
+                && r.get("allocationTime").getAsString().compareTo(weekStart) >= 0).count();
     }
 
     @Test
     public void myLeadsNarrowByChannel() {
         open("我的客户");
         assertTrue(app.show(), app.waitFor("待跟进客资", 5000));
-        app.settle(1000);
         android.view.ViewGroup tab = leadsTab(app.top().getWindow().getDecorView());
         RecyclerView leads = tab.findViewById(R.id.recycler_view0);
+        for (int i = 0; i < 100 && leads.getAdapter().getItemCount() != waitingLeads(null); i++) app.settle(50);
         assertEquals(app.show(), waitingLeads(null), leads.getAdapter().getItemCount());
         tab.findViewById(R.id.relative_temp0).performClick();                       // 渠道
         waitForScreen("ChooseChannelActivity");
@@ -376,7 +379,7 @@ public class RecruitTest extends AppTest {
         app.click("快手");
         app.click("bt_temp1");
         waitForScreen("MyNewCustomersActivity");
-        app.settle(1000);
+        for (int i = 0; i < 100 && leads.getAdapter().getItemCount() != waitingLeads("4"); i++) app.settle(50);
         assertEquals(app.show(), waitingLeads("4"), leads.getAdapter().getItemCount());
         assertTrue(app.show(), waitingLeads("4") < waitingLeads(null));
     }
