@@ -398,6 +398,7 @@ public final class StandInServer {
             if (match && r.opts().containsKey("others")) match = !str(rec, r.opts().get("others")).equals(req.userId()); // others=f  list: only records whose field f is not the logged-in user's id
             String range = r.opts().get("range"); // range=f:a:b  list: record field f (a date) lies between request fields a and b (each when sent)
             if (match && range != null) match = within(str(rec, range.split(":")[0]), req.param(range.split(":")[1]), req.param(range.split(":")[2]));
+            if (match && r.opts().containsKey("period")) match = inPeriod(str(rec, r.opts().get("period")), req.param("dateStr"), req.param("dimensionality"));
             if (match && search != null && !search.isBlank()) {
                 match = rec.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive()
                         && e.getValue().getAsString().contains(search));
@@ -479,6 +480,20 @@ public final class StandInServer {
         return (from == null || from.isBlank() || d.compareTo(day(from)) >= 0) && (to == null || to.isBlank() || d.compareTo(day(to)) <= 0);
     }
 
+    /** period=f: record field f (a day) lies in the request's period: dateStr of dimensionality 0 (that day), 1 (the week from it),
+     *  2 (its month, "2026-3"), 3 (its year); no dateStr: any. */
+    static boolean inPeriod(String date, String at, String dimensionality) {
+        String d = day(date);
+        if (at == null || at.isBlank()) return true;
+        String[] p = at.split("-");
+        return switch (Objects.toString(dimensionality, "")) {
+            case "1" -> within(d, at, java.time.LocalDate.parse(day(at)).plusDays(6).toString());
+            case "2" -> p.length > 1 && p[1].matches("\\d+") && d.startsWith(String.format("%s-%02d-", p[0], Integer.parseInt(p[1])));
+            case "3" -> d.startsWith(p[0] + "-");
+            default -> d.equals(day(at));
+        };
+    }
+
     private static String day(String date) {
         String[] ymd = date.split(" ")[0].split("-");
         return ymd.length == 3 && ymd[1].matches("\\d+") && ymd[2].matches("\\d+")
@@ -530,6 +545,10 @@ public final class StandInServer {
                 for (String kv : req.route().opts().get("many").split(";")) m.addProperty(kv.split(":", 2)[0], kv.split(":", 2)[1]);
                 return ok(m);
             }
+        }
+        if (req.route().has("first")) { // first: the first record the list filters (range=, period=, …) match
+            JsonArray hits = list(req).getAsJsonArray("data");
+            rec = hits.isEmpty() ? null : hits.get(0).getAsJsonObject();
         }
         if (rec == null && req.route().has("one") && idOf(req) == null && !coll(req.route().coll()).isEmpty()) {
             rec = coll(req.route().coll()).get(0);
@@ -678,7 +697,7 @@ public final class StandInServer {
         List<JsonObject> all = new ArrayList<>();
         for (JsonObject rec : coll(r.coll())) {
             if (filters(req).entrySet().stream().allMatch(f -> f.getValue().equals(str(rec, f.getKey())))
-                    && (!drill || req.param(d[0]).equals(str(rec, d[1])))) {
+                    && (!drill || req.param(d[0]).equals(str(rec, d[1]))) && (!r.opts().containsKey("period") || inPeriod(str(rec, r.opts().get("period")), req.param("dateStr"), req.param("dimensionality")))) {
                 all.add(rec);
                 if (!str(rec, g).isEmpty()) by.computeIfAbsent(str(rec, g), k -> new ArrayList<>()).add(rec);
             }
@@ -692,12 +711,20 @@ public final class StandInServer {
             if (!v.isEmpty()) row.addProperty(g, v);
             if (!v.isEmpty() && l != null) row.addProperty(l, str(recs.get(0), l));
             if (r.opts().containsKey("count")) row.addProperty(r.opts().get("count"), recs.size());
+            if (v.isEmpty() && r.opts().containsKey("total")) row.addProperty(r.opts().get("total").split(":")[0], r.opts().get("total").split(":")[1]); // total=f:v: the total row's f
+            if (r.opts().containsKey("add")) for (String f : r.opts().get("add").split(",")) row.addProperty(f, recs.stream().mapToLong(x -> str(x, f).matches("-?\\d+") ? Long.parseLong(str(x, f)) : 0).sum()); // add=f,…: sums over the row's records
             if (t != null) for (String kv : t.split(":")[1].split(",")) {
                 row.addProperty(kv.split("=")[0], recs.stream().filter(x -> str(x, t.split(":")[0]).equals(kv.split("=")[1])).count());
             }
             out.add(row);
         });
-        if (r.opts().containsKey("wrap")) { JsonObject w = new JsonObject(); w.add(r.opts().get("wrap"), out); return ok(w); } // wrap=f: answers {f: rows}
+        if (r.opts().containsKey("wrap")) { // wrap=f: answers {f: rows}, with head='s fields beside
+            JsonObject w = new JsonObject();
+            w.add(r.opts().get("wrap"), out);
+            JsonObject h = headOf(req);
+            if (h != null) h.entrySet().forEach(e -> w.add(e.getKey(), e.getValue()));
+            return ok(w);
+        }
         return ok(out);
     }
 
