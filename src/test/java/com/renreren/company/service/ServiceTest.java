@@ -58,6 +58,21 @@ public class ServiceTest extends AppTest {
         assertEquals("回老家", s.get("quitCause").getAsString());
     }
 
+    /** 员工回访's department picker (the departments the week reports share) narrows the visits to that department. */
+    @Test
+    public void theVisitsNarrowToADepartment() {
+        login();
+        app.click("员工回访");
+        assertTrue(app.show(), app.waitFor("沈二", 5000));
+        app.click("tx_temp0");
+        assertTrue(app.show(), app.waitFor("请选择企业", 5000));
+        app.type("edit_temp0", "示例电子-装配车间");                  // the picker's search finds it, confirm takes it
+        app.enter("edit_temp0", "search");
+        app.click("rl_dialog_select_confirm");
+        for (int i = 0; i < 100 && app.show().contains("沈二"); i++) app.settle(50);
+        assertTrue(app.show(), app.show().contains("蒋一") && !app.show().contains("沈二"));
+    }
+
     /** A return visit (暂不离职): the list shows the worker visited, and their visits show it. */
     @Test
     public void aFollowUpVisitIsRecordedAndShown() {

@@ -58,6 +58,30 @@ public class StatsTest extends AppTest {
         assertTrue(screen, screen.contains("第1周"));
     }
 
+    /** The table answers the period asked: the month's figures are not the week's. */
+    @Test
+    public void headcountStatementsFollowThePeriodAsked() {
+        open("在职统计", "富士康科技");
+        assertTrue(app.show(), app.show().contains("] 35\n"));     // 富士康科技's sign-ups of the week
+        app.click("radio_button1");                                // 月
+        assertTrue(app.show(), app.waitFor("] 142\n", 5000));      // … of the month
+        assertFalse(app.show(), app.show().contains("] 35\n"));
+    }
+
+    /** 门店 (the admin holds the department permit): a total row, then each shop's people of the month summed from its
+     *  recruiters' stored figures; a shop opens its recruiters. */
+    @Test
+    public void theShopTabSumsEachShopsRecruiters() {
+        open("在职统计", "富士康科技");
+        app.click("门店");
+        assertTrue(app.show(), app.waitFor("合计", 5000));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("城西门店") && screen.contains("] 70\n") && screen.contains("] 105\n")); // 城东门店's and all shops' 月初在职
+        app.click("城东门店");
+        assertTrue(app.show(), app.waitFor("招聘专员小张", 5000));
+        assertTrue(app.show(), app.show().contains("招聘主管老赵") && !app.show().contains("城西门店"));
+    }
+
     @Test
     public void headcountStatementExportIsDownloadedAsAWorkbookAndCanBeOpened() throws Exception {
         open("在职统计", "富士康科技");

@@ -78,6 +78,17 @@ public class Stats2Test extends AppTest {
         assertEquals(2, pie.getData().getEntryCount());
     }
 
+    /** 安置统计 answers the day asked: another day of the week shows that day's figures. */
+    @Test
+    public void placementStatsFollowTheDayAsked() {
+        open("安置统计", "城东一组");
+        assertTrue(app.show(), app.show().contains("] 12\n"));                 // 城东门店's placements today
+        int today = java.time.LocalDate.now().getDayOfWeek().getValue() - 1;
+        app.click("bt_temp" + (today == 0 ? 1 : today - 1));                  // yesterday (on a Monday: tomorrow)
+        assertTrue(app.show(), app.waitFor("] 9\n", 5000));
+        assertTrue(app.show(), !app.show().contains("] 12\n"));
+    }
+
     /** 安置统计 → 企业安置: the shop's trips of the day (the detail reads the shop from the screen's map). */
     @Test
     public void theShopsPlacementTripsOpenFromThePlacementStatistics() {

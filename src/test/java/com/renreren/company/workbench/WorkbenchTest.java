@@ -145,6 +145,45 @@ public class WorkbenchTest extends AppTest {
         assertFalse(screen, screen.contains("王五"));
     }
 
+    /** 离职分析's area picker (the areas every part reads): an area narrows the quit rows to its departments. */
+    @Test
+    public void theTurnoverAnalysisNarrowsToAnArea() {
+        open("13800000012");
+        app.click("ll_panel9");
+        assertTrue(app.show(), app.waitFor("示例电子-装配车间", 5000));   // its area: 华南区
+        app.click("tx_temp2");
+        assertTrue(app.show(), app.waitFor("请选择区域", 5000));
+        pick("华东区");
+        for (int i = 0; i < 100 && app.show().contains("示例电子-装配车间"); i++) app.settle(50);
+        assertFalse(app.show(), app.show().contains("示例电子-装配车间"));
+        app.click("tx_temp2");
+        assertTrue(app.show(), app.waitFor("请选择区域", 5000));
+        pick("华南区");
+        assertTrue(app.show(), app.waitFor("示例电子-装配车间", 5000));
+    }
+
+    /** Picks an entry of the open picker dialog: the search finds it, confirm takes it. */
+    private void pick(String text) {
+        app.type("edit_temp0", text);
+        app.enter("edit_temp0", "search");
+        app.click("rl_dialog_select_confirm");
+    }
+
+    /** A help request's order is picked from the orders a help request can be for. */
+    @Test
+    public void aHelpRequestsOrderIsPicked() {
+        open("13800000010");
+        app.click("求助协助");
+        app.click("tx_apply");
+        waitForScreen("RecruitmentSeekassistApply1Activity");
+        app.click("tx_temp0");
+        waitForScreen("RecruitListActivity");
+        assertTrue(app.show(), app.waitFor("演示物流-分拣员-5200元/月", 5000));
+        app.click("示例电子-普工-22元/时");
+        waitForScreen("RecruitmentSeekassistApply1Activity");
+        assertEquals("7001", ((TextView) app.top().findViewById(R.id.tx_temp0)).getTag().toString());
+    }
+
     @Test
     public void aRefundIsAppealedWithAPhoto() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
