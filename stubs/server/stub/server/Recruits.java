@@ -48,8 +48,6 @@ final class Recruits {
                 out.add("rows", dayOrders(str(in, "signUpTime").isEmpty() ? today() : day(str(in, "signUpTime")), str(in, "keyword")));
                 return ok(out);
             }
-            case "askHelp/order/list": // the day's orders a help request can be about, by keyword (bare list)
-                return ok(dayOrders(today(), str(in, "keyword")));
             case "save/memberDesc": { // a sign-up's form: the details, their sign-up records and the list (recruitSignUps) show its order
                 JsonObject member = server.collection("recruitMembers").stream().filter(m -> str(m, "signUpId").equals(str(in, "signUpId"))).findFirst().orElse(null);
                 if (member == null) return fail("数据不存在");
@@ -72,16 +70,6 @@ final class Recruits {
                     JsonObject team = server.findRecord("recruitTeams", id.getAsString());
                     if (team != null) out.add(team(team));
                 }
-                return ok(out);
-            }
-            case "recruitment/buildRecruitmentServiceSession": { // the chat of me (myId) with a member (friendId): its key and the member's name
-                String friend = str(in, "friendId");
-                JsonObject user = server.findRecord("chatUsers", friend);
-                JsonObject member = server.findRecord("memberAccounts", friend);
-                JsonObject out = new JsonObject();
-                out.addProperty("sessionKey", "s-" + str(in, "myId") + "-" + friend);
-                out.addProperty("friendNickname", user != null ? str(user, "nickname") : str(member, "memberName"));
-                out.addProperty("friendAvatar", user != null ? str(user, "avatar") : str(member, "avatarUrl"));
                 return ok(out);
             }
             case "recruitment/recruitmentResumeSubmit": { // my resumes submitted between two days, by state (-1 all), shops and keyword

@@ -121,15 +121,6 @@ final class Transport {
                 out.addProperty("driveDistance", String.valueOf(Math.round(10 * cars.stream().mapToDouble(c -> num(c, "todayDistance")).sum()) / 10.0));
                 return ok(out);
             }
-            case "car/getCarNumber": { // a number for a car without a plate yet (新建车牌): the next free 临A number
-                java.util.Set<String> used = new java.util.HashSet<>();
-                server.collection("cars").forEach(c -> used.add(str(c, "carNumber")));
-                int n = 1;
-                while (used.contains(String.format("临A%04d", n))) n++;
-                JsonObject out = new JsonObject();
-                out.addProperty("carNumber", String.format("临A%04d", n));
-                return ok(out);
-            }
             // ---- 驻厂用车
             case "specialBatch/getList": { // the departments and their batches of the days asked, with who boarded
                 String from = day(in, "startDate"), to = str(in, "endDate").isEmpty() ? from : day(in, "endDate");
