@@ -530,4 +530,49 @@ public class MultiplexTest extends AppTest {
         app.click("img_bottom_close");
         assertEquals("MsgPushActivity", topName());
     }
+
+    /** The H5 map page hands back its picked point (bridge backAddressInfo): the place there comes back as an address. */
+    @Test
+    public void theH5PagesPickedPointComesBackAsAnAddress() {
+        loginAs("13800000010");
+        if (app.show().contains("位置权限")) {
+            app.click("取消");
+        }
+        app.click("安置数据");
+        WebView web = app.top().findViewById(R.id.web_temp0);
+        HtmlDeailActivity.Contact page = (HtmlDeailActivity.Contact) shadowOf(web).getJavascriptInterface("contact");
+        page.backAddressInfo("{\"addressCoordinate\":\"100.0000,30.0000\"}");
+        assertTrue(app.show(), app.waitFor("数据不存在", 3000));            // no place known there: the page stays
+        assertEquals("HtmlDeailActivity", topName());
+        page.backAddressInfo("{\"location\":{\"lng\":\"113.8917\",\"lat\":\"22.6602\"}}");
+        waitForScreen("MainActivity");
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .filter(i -> i.hasExtra("JSONObject")).reduce((a, b) -> b).orElseThrow();
+        String address = sent.getStringExtra("JSONObject");
+        assertTrue(address, address.contains("\"areaId\":\"440306\"") && address.contains("\"address\":\"工业园B区3栋\""));
+    }
+
+    /** 放弃面试 (the scanner's option for 安置专员): the seeker's card finds the sign-up reported at the store, confirmed as given up. */
+    @Test
+    public void anArrangerRecordsThatASeekerGivesUpTheInterview() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
+        System.setProperty("standin.scan", "{\"idCard\":\"440101199202022345\"}");
+        System.setProperty("standin.scan.tab", "放弃面试");
+        try {
+            loginAs("13800000017");
+            app.click("扫码报到");
+            assertTrue(app.show(), app.waitFor("确认求职者放弃去工厂面试？", 5000));
+            System.clearProperty("standin.scan");
+            app.click("确定放弃");
+            assertTrue(app.show(), app.waitFor("操作成功", 5000));
+        } finally {
+            System.clearProperty("standin.scan");
+            System.clearProperty("standin.scan.tab");
+        }
+        assertEquals("ScanReportActivity", topName());
+        JsonObject signUp = server.records("scanMembers").stream()
+                .filter(r -> "5565".equals(r.get("signUpId").getAsString())).findFirst().orElseThrow();
+        assertEquals("2", signUp.get("reportStatus").getAsString());
+        assertEquals("10017", signUp.get("giveUpBy").getAsString());
+    }
 }
