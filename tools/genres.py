@@ -441,7 +441,7 @@ def data_binding(lay, base, impl):
     # a plain (non data-binding) layout included with an id: "(bindings[n] != null) ? XBinding.bind((View) bindings[n])"
     for m in re.finditer(r'\(?bindings\[(\d+)\]\s*!=\s*null\)?\s*\?\s*([\w.]+Binding)\.bind\(', sup.group(1) if sup else ''):
         includes.setdefault(int(m.group(1)), (0, layout_of_binding_name(m.group(2).rsplit('.', 1)[-1])))
-    for m in re.finditer(r'this\.(mboundView\d+)\s*=\s*\(\s*([\w.$]+)\s*\)\s*bindings\[(\d+)\]', it):
+    for m in re.finditer(r'this\.(\w+)\s*=\s*\(\s*([\w.$]+)\s*\)\s*bindings\[(\d+)\]', it):
         slot_type[int(m.group(3))] = resolve(impl, m.group(2))
     m = re.search(r'mapBindings\([^,]+,[^,]+,\s*(\d+)', it)
     count = int(m.group(1)) if m else (max(slot_type) + 1 if slot_type else 1)
