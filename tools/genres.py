@@ -1444,7 +1444,7 @@ STRINGS = {
     'mine_fragment_text2': '设置', 'mine_fragment_text3': '个人信息',
     'place0_text4': '添加车辆', 'place0_text6': '请先选择车辆', 'place_pop0': '全部', 'place_pop7': '待派车',
     'place_pop10': '男', 'place_pop11': '女', 'place_pop13': '请输入姓名或手机号搜索',
-    'place_pop15': '车辆信息有误？点击反馈', 'place_text0': '安置：', 'place_text13': '培训信息',
+    'place_pop15': '该人员在原企业已有订单，与本次上车的现企业不一致，请核对上方两家企业信息，确认上车后将按现企业的订单登记乘车。', 'place_text0': '安置：', 'place_text13': '培训信息',
     'place_text14': '候车人数：', 'place_text15': '剩余座位：', 'place_text17': '待通知：', 'place_text18': '待分配',
     'place_text22': '身份证列表', 'place_text23': '全部门店', 'place_text24': '我的门店', 'place_text29': '全部状态',
     'place_text31': '去设置', 'place_text32': '安置', 'place_text35': '待安置', 'place_text39': '已安置',
