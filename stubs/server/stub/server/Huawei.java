@@ -180,7 +180,7 @@ final class Huawei {
         int shown = signed ? stage : stage - 1;
         int interview = shown >= 1 && shown <= 3 ? state(c, shown) : 0;
         r.addProperty("interviewState", shown == 4 ? 0 : interview);
-        r.addProperty("interviewStateName", shown == 0 ? "" : shown == 4 ? PHYSICAL[state(c, 4)] : interviewName(shown, interview));
+        r.addProperty("interviewStateName", shown == 0 ? "" : shown == 4 ? PHYSICAL[state(c, 4)] : shown == 5 ? TRAINING[state(c, 5)] : interviewName(shown, interview));
         r.addProperty("physicalStateName", PHYSICAL[state(c, 4)]);
         r.addProperty("trainingStateName", TRAINING[state(c, 5)]);
         return r;

@@ -73,6 +73,22 @@ public class HuaweiTest extends AppTest {
         assertEquals("视力不达标", candidate("hw7").get("remark").getAsString());
     }
 
+    /** 培训 → 待培训: the training list opens on those signed in (培训中); its 待培训 tab lists who passed the physical. */
+    @Test
+    public void theTrainingListsShowTheSignedInAndTheWaiting() {
+        loginAs("13800000010");
+        app.click("华为登记");
+        waitForScreen("HuaweiRegistrationActivity");
+        app.click("待培训：");
+        waitForScreen("HuaweiRegistrationDetailsActivity");
+        assertTrue(app.show(), app.waitFor("培训中", 5000));
+        assertTrue(app.show(), app.show().contains(candidate("hw10").get("memberName").getAsString()));
+        app.click("radio_button0");                        // 待培训: who passed the physical (other tests move them)
+        String waiting = server.records("huaweiMembers").stream().filter(c -> c.get("physicalState").getAsInt() == 2
+                && c.get("trainingState").getAsInt() == 0).map(c -> c.get("memberName").getAsString()).findFirst().orElse("面试状态");
+        assertTrue(app.show(), app.waitFor(waiting, 5000));
+    }
+
     @Test
     public void theRecruitmentStatisticsCountTheCandidates() {
         loginAs("13800000010");
