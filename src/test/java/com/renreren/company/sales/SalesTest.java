@@ -217,6 +217,46 @@ public class SalesTest extends AppTest {
                 && department.get("departmentId").getAsString().equals(p.get("departmentId").getAsString())));
     }
 
+    /** 添加部门 with the name (filled from the customer) cleared: the field's hint is the message, nothing is stored. */
+    @Test
+    public void aDepartmentWithoutItsNameIsRefused() {
+        open("客户管理");
+        assertTrue(app.show(), app.waitFor("示例物流", 5000));
+        app.click("示例物流");
+        assertTrue(app.show(), app.waitFor("分拣部", 5000));
+        app.click("tx_temp10");                             // 添加部门
+        assertEquals("DepartmentAddActivity", topName());
+        int before = server.records("departments").size();
+        app.type("edit_temp0", "");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("dialog:\n  请输入部门名称", 5000));
+        assertEquals(before, server.records("departments").size());
+    }
+
+    /** A new post's work style, work method and personnel type are single choices: the tapped ones are saved. */
+    @Test
+    public void aJobPostKeepsTheTappedWorkStyleMethodAndSex() {
+        open("客户管理");
+        assertTrue(app.show(), app.waitFor("示例物流", 5000));
+        app.click("示例物流");
+        assertTrue(app.show(), app.waitFor("分拣部", 5000));
+        app.click("tx_temp4");                              // the first department's edit
+        assertEquals("DepartmentEditeActivity", topName());
+        app.click("im_temp1");
+        assertTrue(app.show(), app.waitFor("两班倒", 5000));
+        app.click("长夜班");
+        app.click("坐班");
+        app.click("只招男工");
+        app.type("edit_temp0", "夜班叉车工");
+        int before = server.records("posts").size();
+        app.click("保存");
+        assertTrue(app.show(), app.waitFor("修改成功", 5000));
+        JsonObject post = server.records("posts").get(before);
+        assertEquals("长夜班", post.get("workStyleName").getAsString());
+        assertEquals("坐班", post.get("workMethodName").getAsString());
+        assertEquals("只招男工", post.get("personnelTypeName").getAsString());
+    }
+
     /** A department renamed and put in an area, then deleted. */
     @Test
     public void aDepartmentIsEditedThenDeleted() {
