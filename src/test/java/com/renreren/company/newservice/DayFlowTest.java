@@ -175,4 +175,20 @@ public class DayFlowTest extends AppTest {
         assertTrue(app.show(), app.show().contains("王十一"));
         assertTrue(app.show(), !app.show().contains("陈一"));
     }
+
+    /** 接车 on a car bringing the order's people (after confirming): the car's row says 已接车. */
+    @Test
+    public void aCarIsMarkedReceived() {
+        loginAs("13800000010");
+        app.click("待接收");
+        assertTrue(app.show(), app.waitFor("示例电子-装配车间", 5000));
+        app.click("示例电子-装配车间");
+        assertTrue(app.show(), app.waitFor("苏A12345", 5000));
+        app.click("接车");
+        assertTrue(app.show(), app.waitFor("确保车上人员已全部接待完毕", 5000));
+        app.click("确认");
+        assertTrue(app.show(), app.waitFor("已接车", 5000));
+        assertTrue(server.records("receptionCars").stream().anyMatch(c -> "苏A12345".equals(c.get("carNumber").getAsString())
+                && c.get("applyStatus").getAsInt() == 1));
+    }
 }

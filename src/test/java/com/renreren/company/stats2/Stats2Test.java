@@ -139,4 +139,14 @@ public class Stats2Test extends AppTest {
         assertTrue(app.show(), app.waitFor("[tx_temp0] 车辆类型", 5000));
         assertTrue(app.show(), !app.show().contains("供应商车辆"));
     }
+
+    /** A region manager's 交通统计 (门市输送): today's trips by shop, the 总计 row their cost. */
+    @Test
+    public void aRegionManagersTransportByShop() {
+        java.util.List<com.google.gson.JsonObject> today = trips(null);
+        openMenu("13800000014", "交通统计");               // 区域经理: no admin or business role
+        waitForScreen("StatisticsTrafficActivity");
+        assertTrue(app.show(), app.waitFor("[tx_temp4] " + sum(today, "cost") + "\n", 5000));
+        assertTrue(app.show(), app.show().contains("[tx_temp4] " + sum(trips("201"), "cost") + "\n") && app.show().contains("城西门店"));
+    }
 }
