@@ -73,7 +73,7 @@ public class HuaweiTest extends AppTest {
         assertEquals("视力不达标", candidate("hw7").get("remark").getAsString());
     }
 
-    /** 培训 → 待培训: the training list opens on those signed in (培训中); its 待培训 tab lists who passed the physical. */
+    /** 培训 → 待培训: the training list opens on 待培训, those who passed the physical; 培训登记 lists those signed in (培训中). */
     @Test
     public void theTrainingListsShowTheSignedInAndTheWaiting() {
         loginAs("13800000010");
@@ -81,12 +81,12 @@ public class HuaweiTest extends AppTest {
         waitForScreen("HuaweiRegistrationActivity");
         app.click("待培训：");
         waitForScreen("HuaweiRegistrationDetailsActivity");
-        assertTrue(app.show(), app.waitFor("培训中", 5000));
-        assertTrue(app.show(), app.show().contains(candidate("hw10").get("memberName").getAsString()));
-        app.click("radio_button0");                        // 待培训: who passed the physical (other tests move them)
         String waiting = server.records("huaweiMembers").stream().filter(c -> c.get("physicalState").getAsInt() == 2
                 && c.get("trainingState").getAsInt() == 0).map(c -> c.get("memberName").getAsString()).findFirst().orElse("面试状态");
-        assertTrue(app.show(), app.waitFor(waiting, 5000));
+        assertTrue(app.show(), app.waitFor(waiting, 5000));   // other tests move them
+        app.click("radio_button1");                        // 培训登记
+        assertTrue(app.show(), app.waitFor("培训中", 5000));
+        assertTrue(app.show(), app.show().contains(candidate("hw10").get("memberName").getAsString()));
     }
 
     @Test

@@ -40,6 +40,7 @@ public class RecyclerView extends ViewGroup {
     private int mContentExtent;
     private boolean mBinding;
     private boolean mPendingFullUpdate;
+    private boolean mPendingAttachUpdate;
     private boolean mHasFixedSize;
     private final Rect mTmpRect = new Rect();
 
@@ -71,9 +72,22 @@ public class RecyclerView extends ViewGroup {
         if (adapter != null) {
             adapter.registerAdapterDataObserver(mObserver);
             adapter.onAttachedToRecyclerView(this);
-            fullUpdate();
+            if (isAttachedToWindow()) {
+                fullUpdate();
+            } else { // as the real one: the items come once it is in a window and laid out, not while it is set up
+                mPendingAttachUpdate = true;
+            }
         }
         requestLayout();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mPendingAttachUpdate) {
+            mPendingAttachUpdate = false;
+            fullUpdate();
+        }
     }
 
     public void swapAdapter(Adapter adapter, boolean removeAndRecycleExistingViews) {

@@ -69,9 +69,12 @@ public final class ViewPager2 extends ViewGroup {
         mCurrentItem = 0;
         if (adapter != null) {
             adapter.registerAdapterDataObserver(mDataObserver);
-            if (adapter.getItemCount() > 0) {
-                dispatchSelected(0);
-            }
+            // the first page is selected once the list has made its pages, as after the real one's first layout
+            mRecyclerView.post(() -> {
+                if (mRecyclerView.getAdapter() == adapter && mCurrentItem == 0 && adapter.getItemCount() > 0) {
+                    dispatchSelected(0);
+                }
+            });
         }
     }
 

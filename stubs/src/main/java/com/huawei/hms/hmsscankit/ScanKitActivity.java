@@ -1,5 +1,5 @@
 // Stand-in for HMS Scan Kit's scanning screen (outside library, not available here). (Needs an <activity> entry in the manifest.)
-// No camera here: the "scanned" code is the setting scankit.code, else the text of the file named by scankit.file
+// No camera here: the "scanned" code is the setting scankit.code (taken by this one scan), else the text of the file named by scankit.file
 // (default scan.txt in the working folder); with neither it returns RESULT_CANCELED, as a user backing out would.
 package com.huawei.hms.hmsscankit;
 
@@ -18,6 +18,7 @@ public class ScanKitActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String code = System.getProperty("scankit.code");
+        System.clearProperty("scankit.code");
         File file = new File(System.getProperty("scankit.file", "scan.txt"));
         if (code == null && file.isFile()) {
             try {
