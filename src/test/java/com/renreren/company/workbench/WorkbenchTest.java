@@ -184,6 +184,32 @@ public class WorkbenchTest extends AppTest {
         assertEquals("7001", ((TextView) app.top().findViewById(R.id.tx_temp0)).getTag().toString());
     }
 
+    /** A help request goes to the WeCom contact picked on its second step (none picked: 请选择用户). */
+    @Test
+    public void aHelpRequestIsSentToAPickedContact() {
+        open("13800000013");
+        app.click("首页");
+        app.click("求助协助");
+        app.click("tx_apply");
+        waitForScreen("RecruitmentSeekassistApply1Activity");
+        app.click("tx_temp0");
+        waitForScreen("RecruitListActivity");
+        assertTrue(app.show(), app.waitFor("示例电子-普工-22元/时", 5000));
+        app.click("示例电子-普工-22元/时");
+        waitForScreen("RecruitmentSeekassistApply1Activity");
+        app.click("下一步");
+        waitForScreen("RecruitmentSeekassistApply2Activity");
+        assertTrue(app.show(), app.waitFor("冯一 4401**********3311", 5000));
+        app.click("发送");
+        assertTrue(app.show(), app.waitFor("请选择用户", 5000));
+        app.click("冯一 4401**********3311");
+        app.click("发送");
+        assertTrue(app.show(), app.waitFor("提交成功", 5000));
+        JsonObject help = last("askHelps");
+        assertEquals("7301", help.get("memberId").getAsString());
+        assertTrue(help.toString(), help.get("orderInfo").getAsString().startsWith("示例电子"));
+    }
+
     @Test
     public void aRefundIsAppealedWithAPhoto() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
