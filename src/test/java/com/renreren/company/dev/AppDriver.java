@@ -101,6 +101,8 @@ public class AppDriver {
     private final List<XXPermissions> asked = new ArrayList<>();
     /** The last permission request of an activity that was answered. */
     private ShadowActivity.PermissionsRequest answered;
+    /** The request of a screen that closed before it was answered: the system's prompt still shows, for no one. */
+    private ShadowActivity.PermissionsRequest orphan;
     /** A request the app sent outside itself for a result (camera, file picker), and the activity that waits. */
     private Intent outside;
     private Activity outsideFrom;
@@ -197,6 +199,10 @@ public class AppDriver {
             if (top != null && top.isFinishing()) {
                 Screen done = stack.remove(stack.size() - 1);
                 ShadowActivity finished = shadowOf(top);
+                ShadowActivity.PermissionsRequest unanswered = finished.getLastRequestedPermission();
+                if (device && unanswered != null && unanswered != answered && !granted(unanswered.requestedPermissions)) {
+                    orphan = unanswered;
+                }
                 done.controller.pause().stop().destroy();
                 Activity under = top();
                 if (under != null) {
@@ -712,6 +718,9 @@ public class AppDriver {
     private ShadowActivity.PermissionsRequest activityRequest() {
         Activity top = top();
         ShadowActivity.PermissionsRequest request = top == null ? null : shadowOf(top).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            request = orphan;
+        }
         return request == answered ? null : request;
     }
 
@@ -777,6 +786,10 @@ public class AppDriver {
 
     private void answerActivity(ShadowActivity.PermissionsRequest request) {
         answered = request;
+        if (request == orphan) {
+            orphan = null; // its screen is gone: the answer is kept, and no one hears it
+            return;
+        }
         int[] results = new int[request.requestedPermissions.length];
         for (int i = 0; i < results.length; i++) {
             results[i] = granted(new String[]{request.requestedPermissions[i]})
