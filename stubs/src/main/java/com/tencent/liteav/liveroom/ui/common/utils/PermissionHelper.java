@@ -3,7 +3,11 @@ package com.tencent.liteav.liveroom.ui.common.utils;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
+
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
+
+import java.util.List;
 
 public class PermissionHelper {
     public static final int PERMISSION_CAMERA = 1;
@@ -19,13 +23,19 @@ public class PermissionHelper {
         void onDialogRefused();
     }
 
-    /** Reports whether the app holds the permission of the given type (1 camera, 2 microphone). */
+    /** Asks for the permission of the given type (1 camera, 2 microphone) as the module does: the phone's prompt. */
     public static void requestPermission(Context context, int type, PermissionCallback callback) {
         String permission = type == PERMISSION_CAMERA ? Manifest.permission.CAMERA : Manifest.permission.RECORD_AUDIO;
-        if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
-            callback.onGranted();
-        } else {
-            callback.onDenied();
-        }
+        XXPermissions.with(context).permission(permission).request(new OnPermissionCallback() {
+            @Override
+            public void onGranted(List<String> permissions, boolean all) {
+                callback.onGranted();
+            }
+
+            @Override
+            public void onDenied(List<String> permissions, boolean never) {
+                callback.onDenied();
+            }
+        });
     }
 }
