@@ -1,6 +1,7 @@
 // Stand-in for Baidu OCR's OCR client (outside library, not available here): only what this project calls.
 // No recognition service here: the token is granted at once, and a plate photo "reads" as the plate held in the
-// setting standin.plate (a system property, e.g. 粤B12345) and a VAT invoice as the fields held in standin.invoice;
+// setting standin.plate (a system property, e.g. 粤B12345), a VAT invoice as the fields held in standin.invoice and a
+// vehicle licence as those in standin.license;
 // without them, or for the other documents, the listener gets an OCRError as for an unreadable picture, so the screens
 // fall back to manual entry.
 package com.baidu.ocr.sdk;
@@ -47,15 +48,20 @@ public class OCR {
         listener.onResult(new OcrResponseResult(json.toString()));
     }
 
+    /** A vehicle licence photo "reads" as the fields held in the setting standin.license (words_result JSON). */
     public void recognizeVehicleLicense(OcrRequestParams params, OnResultListener<OcrResponseResult> listener) {
-        listener.onError(unavailable());
+        recognizeAs("standin.license", listener);
     }
 
     /** An invoice photo "reads" as the fields held in the setting standin.invoice (the service's words_result JSON). */
     public void recognizeVatInvoice(OcrRequestParams params, OnResultListener<OcrResponseResult> listener) {
-        String fields = System.getProperty("standin.invoice", "");
+        recognizeAs("standin.invoice", listener);
+    }
+
+    private static void recognizeAs(String setting, OnResultListener<OcrResponseResult> listener) {
+        String fields = System.getProperty(setting, "");
         if (fields.isEmpty()) {
-            listener.onError(new OCRError(OCRError.NETWORK_REQUEST_ERROR, "no invoice recognised"));
+            listener.onError(new OCRError(OCRError.NETWORK_REQUEST_ERROR, "nothing recognised"));
             return;
         }
         com.google.gson.JsonObject json = new com.google.gson.JsonObject();
