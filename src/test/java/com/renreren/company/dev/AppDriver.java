@@ -38,7 +38,10 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import com.hjq.permissions.XXPermissions;
+import com.tencent.liteav.liveroom.TUILiveRoom;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -66,6 +69,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -73,7 +77,7 @@ import java.util.Set;
 /**
  * The app's start under Robolectric: starts the manifest's launcher activity and drives it by commands
  * (show, click, type, back, wait, shot, quit, and the device's part: allow/deny, gallery, file, long, enter, set,
- * tree, js, place, wifi, pair, setting). {@link #main} reads them from standard input; tests call the same methods.
+ * tree, js, place, wifi, pair, setting, viewer). {@link #main} reads them from standard input; tests call the same methods.
  * Started activities are followed and finished ones dropped, as Android would.
  */
 public class AppDriver {
@@ -90,6 +94,8 @@ public class AppDriver {
     private final List<Screen> stack = new ArrayList<>();
     /** When the last tap came, on the app's clock. */
     private long lastTap = -10_000;
+    /** The node of a Compose screen the last key named, in the ComposeView {@link #require} gave (-1: the view itself). */
+    private int node = -1;
 
     /**
      * Plays the device's part in full, as the start's session does ({@link #device()}): a permission not yet granted
@@ -435,14 +441,19 @@ public class AppDriver {
         }
     }
 
-    /** Adds every visible view under {@code view} (itself included) with this id name or text, in drawing order. */
+    /**
+     * Adds every visible view under {@code view} (itself included) with this id name or text, in drawing order; a
+     * ComposeView once for each of its nodes showing the text.
+     */
     private static void find(View view, String key, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (key.equals(idName(view)) || (view instanceof TextView && key.contentEquals(((TextView) view).getText()))
-                || composeTexts(view).contains(key)) {
+        if (key.equals(idName(view)) || (view instanceof TextView && key.contentEquals(((TextView) view).getText()))) {
             found.add(view);
+        }
+        if (view instanceof ComposeView) {
+            found.addAll(Collections.nCopies(((ComposeView) view).nodesShowing(key, -1).length, view));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -496,16 +507,28 @@ public class AppDriver {
      * The view a key names: an id name or a visible text (the first one, in the order of {@link #roots()}); or steps
      * joined by {@code >}, where a step is a name, a name with {@code #n} (the n-th view of that name) or a number
      * (the n-th visible child of the view before). E.g. {@code 修改#2}, {@code recycler_view0>2>修改},
-     * {@code recycler_view0>3>1}.
+     * {@code recycler_view0>3>1}. In a Compose screen its nodes count likewise: each node showing the name, and the
+     * nodes under a node as its children ({@link #node} is the one named).
      */
     private View require(String key) {
+        node = -1;
         List<View> literal = matches(roots(), key);
         if (!literal.isEmpty()) {
+            node = composeNode(literal, 1, key, -1);
             return literal.get(0);
         }
         View at = null;
         for (String part : key.split(">")) {
             String step = part.trim();
+            if (at instanceof ComposeView && step.matches("\\d+")) {
+                int[] shown = ((ComposeView) at).childNodes(node);
+                int n = Integer.parseInt(step);
+                if (n < 1 || n > shown.length) {
+                    throw new IllegalArgumentException("\"" + key + "\": no child " + n + " (it has " + shown.length + ")");
+                }
+                node = shown[n - 1];
+                continue;
+            }
             if (at != null && step.matches("\\d+")) {
                 List<View> shown = children(at);
                 int n = Integer.parseInt(step);
@@ -521,13 +544,28 @@ public class AppDriver {
                 nth = Integer.parseInt(step.substring(hash + 1).trim());
                 step = step.substring(0, hash).trim();
             }
-            List<View> found = at == null ? matches(roots(), step) : matches(List.of(at), step);
+            int under = node;
+            List<View> found = at == null ? matches(roots(), step) : at instanceof ComposeView && under >= 0
+                    ? Collections.nCopies(((ComposeView) at).nodesShowing(step, under).length, at) : matches(List.of(at), step);
             if (found.size() < Math.max(nth, 1)) {
                 throw new IllegalArgumentException("nothing shows \"" + key + "\"\n" + show());
             }
             at = found.get(nth - 1);
+            node = composeNode(found, nth, step, under);
         }
         return at;
+    }
+
+    /** The node the n-th match stands for when it is a ComposeView's node showing the text (under node {@code under}), else -1. */
+    private static int composeNode(List<View> found, int nth, String text, int under) {
+        if (!(found.get(nth - 1) instanceof ComposeView)) {
+            return -1;
+        }
+        ComposeView compose = (ComposeView) found.get(nth - 1);
+        int[] ids = compose.nodesShowing(text, under);
+        // the view itself (by its id) is found before its nodes
+        int at = Collections.frequency(found.subList(0, nth - 1), compose) - (Collections.frequency(found, compose) - ids.length);
+        return at >= 0 ? ids[at] : -1;
     }
 
     /** A person's taps come more than a second apart (the app ignores faster ones): the clock moves on. */
@@ -547,10 +585,9 @@ public class AppDriver {
     public void click(String key) {
         View view = require(key);
         spaceTaps();
-        try {
-            Method click = view.getClass().getMethod("clickText", String.class);
-            click.invoke(view, key);
-        } catch (NoSuchMethodException e) {
+        if (node >= 0) {
+            ((ComposeView) view).clickNode(node);
+        } else {
             View target = view;
             while (!target.isClickable() && !(target.getParent() instanceof AdapterView) && target.getParent() instanceof View) {
                 target = (View) target.getParent();
@@ -565,8 +602,6 @@ public class AppDriver {
             } else if (!view.performClick()) {
                 touch(view);
             }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
         settle(300);
     }
@@ -596,22 +631,31 @@ public class AppDriver {
         settle(300);
     }
 
-    /** Types {@code text} into the field with this id name. */
+    /** Types {@code text} into the field with this id name (a Compose screen's field, or its placeholder). */
     public void type(String id, String text) {
         View view = require(id);
-        if (!(view instanceof TextView)) {
+        if (node >= 0) {
+            ((ComposeView) view).setNodeText(node, text);
+        } else if (!(view instanceof TextView)) {
             throw new IllegalArgumentException(id + " is no text field");
+        } else {
+            ((TextView) view).setText(text);
         }
-        ((TextView) view).setText(text);
         settle(100);
     }
 
     /**
      * Presses the keyboard's action key on a field: the action the field asks for (its imeOptions; done when it asks
-     * for none), or the one named (search, done, go, send, next).
+     * for none), or the one named (search, done, go, send, next); a Compose field's is the one it asks for.
      */
     public void enter(String key, String action) {
         View view = require(key);
+        if (node >= 0) {
+            spaceTaps();
+            ((ComposeView) view).pressImeAction(node, action);
+            settle(300);
+            return;
+        }
         if (!(view instanceof TextView)) {
             throw new IllegalArgumentException(key + " is no text field");
         }
@@ -664,9 +708,25 @@ public class AppDriver {
                 tree(root, "", 0, out);
             }
         } else {
-            tree(require(key), "", 0, out);
+            View view = require(key);
+            if (node >= 0) {
+                tree((ComposeView) view, node, "", 0, out);
+            } else {
+                tree(view, "", 0, out);
+            }
         }
         return out.toString();
+    }
+
+    /** A Compose screen's node and the nodes under it, as views are shown. */
+    private static void tree(ComposeView compose, int id, String number, int depth, StringBuilder out) {
+        if (id >= 0) {
+            out.append("  ".repeat(depth)).append(number.isEmpty() ? "" : number + " ").append(compose.describeNode(id)).append('\n');
+        }
+        int[] shown = compose.childNodes(id);
+        for (int i = 0; i < shown.length; i++) {
+            tree(compose, shown[i], String.valueOf(i + 1), id >= 0 ? depth + 1 : depth, out);
+        }
     }
 
     private static void tree(View view, String number, int depth, StringBuilder out) {
@@ -681,10 +741,10 @@ public class AppDriver {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(' ').append(((TextView) view).getText().toString().replace('\n', ' '));
         }
-        for (String text : composeTexts(view)) {
-            out.append(" | ").append(text.replace('\n', ' '));
-        }
         out.append(view.isClickable() ? " (tap)" : "").append(view.isLongClickable() ? " (hold)" : "").append('\n');
+        if (view instanceof ComposeView) {
+            tree((ComposeView) view, -1, "", depth + 1, out);
+        }
         List<View> shown = children(view);
         for (int i = 0; i < shown.size(); i++) {
             tree(shown.get(i), String.valueOf(i + 1), depth + 1, out);
@@ -1009,7 +1069,7 @@ public class AppDriver {
     private static final String COMMANDS = "commands: show | click <key> | long <key> | type <key> <text>"
             + " | enter <key> [search|done|go|send|next] | set <key> <value> | tree [key] | back | allow | deny"
             + " | gallery <file> | file <file>... | js <method> [json] | place <lat> <lng> | wifi [<ssid> <bssid> [level]]"
-            + " | pair <name> <address> | setting <name> [value] | wait <ms> | shot <file.png> | quit"
+            + " | pair <name> <address> | setting <name> [value] | viewer <userId> <name> <text> | wait <ms> | shot <file.png> | quit"
             + "  (a key: an id or a text, name#n for the n-th, steps joined by > with numbers for children)";
 
     /** Runs one driver command; false on quit. */
@@ -1084,6 +1144,12 @@ public class AppDriver {
                     System.clearProperty(words[1]);
                 }
                 return true;
+            case "viewer": {
+                String[] said = rest.split("\\s+", 3);
+                TUILiveRoom.sharedInstance(RuntimeEnvironment.getApplication()).viewerSays(said[0], said[1], said[2]);
+                settle(300);
+                return true;
+            }
             case "wait":
                 settle(Long.parseLong(words[1]));
                 return true;

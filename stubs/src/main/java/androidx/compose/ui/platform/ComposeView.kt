@@ -45,7 +45,8 @@ val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalVi
 /**
  * A FrameLayout whose content is a composition: it is composed, laid out and drawn by an
  * ImageComposeScene on the main Looper, taps on the view become pointer events, and the semantics
- * tree is open to the host (semanticsTexts(), clickText(), setText()) so a headless driver can use the screen.
+ * tree is open to the host (semanticsTexts(), clickText(), setText(); its nodes by id: nodesShowing(), childNodes(),
+ * clickNode(), setNodeText(), pressImeAction()) so a headless driver can use the screen.
  */
 @OptIn(ExperimentalComposeUiApi::class)
 open class ComposeView @JvmOverloads constructor(
@@ -206,8 +207,13 @@ open class ComposeView @JvmOverloads constructor(
     fun semanticsTexts(): List<String> = nodes().mapNotNull { textOf(it) }
 
     /** Invokes the click action of the first node showing [text] (or of its nearest clickable ancestor). */
-    fun clickText(text: String): Boolean {
-        val node = nodes().firstOrNull { textOf(it) == text } ?: nodes().firstOrNull { textOf(it)?.contains(text) == true }
+    fun clickText(text: String): Boolean =
+        click(nodes().firstOrNull { textOf(it) == text } ?: nodes().firstOrNull { textOf(it)?.contains(text) == true })
+
+    /** Invokes the click action of the node with this id (or of its nearest clickable ancestor). */
+    fun clickNode(id: Int): Boolean = click(node(id))
+
+    private fun click(node: SemanticsNode?): Boolean {
         var n: SemanticsNode? = node
         while (n != null) {
             val action: AccessibilityAction<() -> Boolean>? = n.config.getOrNull(SemanticsActions.OnClick)
@@ -234,6 +240,61 @@ open class ComposeView @JvmOverloads constructor(
         val action = all.drop(at + 1).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
         if (at < 0 || action == null) return false
         val done = action.invoke()
+        render()
+        return done
+    }
+
+    // ---- nodes by id (a host's keys: the n-th of equal texts, child steps, nodes without text) ----
+
+    private fun node(id: Int): SemanticsNode? = nodes().firstOrNull { it.id == id }
+
+    private fun under(id: Int): List<SemanticsNode> {
+        val top = node(id) ?: return nodes()
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
+        walk(top)
+        return out
+    }
+
+    /** The ids of the nodes showing [text] in drawing order: all of them, or those under node [under] (itself included). */
+    fun nodesShowing(text: String, under: Int): IntArray = under(under).filter { textOf(it) == text }.map { it.id }.toIntArray()
+
+    /** The ids of a node's children in drawing order; for -1, the children of every root (the screen, then dialogs). */
+    fun childNodes(id: Int): IntArray {
+        val s = scene ?: return IntArray(0)
+        render()
+        val parents = node(id)?.let { listOf(it) } ?: s.semanticsOwners.map { it.unmergedRootSemanticsNode }
+        return parents.flatMap { it.children }.map { it.id }.toIntArray()
+    }
+
+    /** A node as a line of a tree: its role (a text field, else a node), its text, (tap) and (hold). */
+    fun describeNode(id: Int): String {
+        val n = node(id) ?: return ""
+        val c = n.config
+        val kind = c.getOrNull(SemanticsProperties.Role)?.toString() ?: if (c.getOrNull(SemanticsActions.SetText) != null) "TextField" else "Node"
+        return kind + (textOf(n)?.let { " " + it.replace('\n', ' ') } ?: "") +
+            (if (c.getOrNull(SemanticsActions.OnClick) != null) " (tap)" else "") +
+            (if (c.getOrNull(SemanticsActions.OnLongClick) != null) " (hold)" else "")
+    }
+
+    /** The text field that node [id] is or lies in (a placeholder inside it). */
+    private fun field(id: Int): SemanticsNode =
+        generateSequence(node(id)) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+            ?: throw IllegalArgumentException("no text field there")
+
+    /** Sets the text of the field that node [id] is or lies in, as typing does. */
+    fun setNodeText(id: Int, text: String): Boolean {
+        val done = field(id).config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        render()
+        return done
+    }
+
+    /** Presses the keyboard's action key of that field: the one it asks for ([action], when named, must be it). */
+    fun pressImeAction(id: Int, action: String?): Boolean {
+        val f = field(id)
+        val asked = f.config.getOrNull(SemanticsProperties.ImeAction)?.toString()
+        require(action == null || action.equals(asked, ignoreCase = true)) { "the field's action key is $asked" }
+        val done = f.config.getOrNull(SemanticsActions.OnImeAction)?.action?.invoke() ?: false
         render()
         return done
     }

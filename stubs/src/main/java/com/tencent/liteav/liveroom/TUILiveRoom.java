@@ -3,7 +3,8 @@
 // room screen when a room is created or entered, and answers the screen's broadcasts locally (a chat message sent
 // on ACTION comes back on MAIN_ACTION as the user's own message; "leave" clears the room). The job the anchor puts
 // up or takes down in the app (EventBus event 1076: the job's JSON, or "" to take it down) is shown or hidden in the
-// room (MAIN_ACTION action 1 with the job as "data", or action 2).
+// room (MAIN_ACTION action 1 with the job as "data", or action 2). A viewer's message (another member of the room's IM
+// group, on another phone: viewerSays) comes to the screen on MAIN_ACTION action 4 with its sender.
 package com.tencent.liteav.liveroom;
 
 import android.content.BroadcastReceiver;
@@ -119,6 +120,20 @@ public class TUILiveRoom {
         } else if (action == 4) {
             exitRoomClear();
         }
+    }
+
+    /** A viewer (another user, in the room open on this phone) posts a message, which the room's IM group brings here. */
+    public void viewerSays(String userId, String userName, String msg) {
+        if (liveRoomId.isEmpty()) throw new IllegalStateException("no live room is open");
+        Intent said = new Intent(MAIN_ACTION);
+        said.setPackage(context.getPackageName());
+        said.putExtra("action", 4);
+        said.putExtra("userId", userId);
+        said.putExtra("userName", userName);
+        said.putExtra("msg", msg);
+        said.putExtra("msgSeq", String.valueOf(++msgSeq));
+        said.putExtra("msgId", userId + "-" + msgSeq);
+        context.sendBroadcast(said);
     }
 
     /** The anchor put a job up in the room (its JSON) or took it down (""). */
