@@ -1146,6 +1146,9 @@ public class AppDriver {
                 return true;
             case "viewer": {
                 String[] said = rest.split("\\s+", 3);
+                if (said.length < 3) {
+                    throw new IllegalArgumentException("viewer <userId> <name> <text>");
+                }
                 TUILiveRoom.sharedInstance(RuntimeEnvironment.getApplication()).viewerSays(said[0], said[1], said[2]);
                 settle(300);
                 return true;

@@ -65,4 +65,24 @@ public class WeekReportsTest extends AppTest {
         String screen = app.show();
         assertTrue(screen, screen.contains("已提交") && screen.contains("未提交"));
     }
+
+    /** 提交情况's status picker keeps the submitted rows, and its search the departments with the keyword. */
+    @Test
+    public void writeStatusOverviewIsFilteredByStatusAndKeyword() {
+        loginAs("13800000010");
+        if (app.show().contains("位置权限")) app.click("取消");  // the location prompt (its 确定 would take the picker's tap)
+        app.click("周报");
+        assertTrue(app.show(), app.waitFor("提交情况", 8000));
+        app.click("提交情况");
+        assertTrue(app.show(), app.waitFor("驻厂一部-比亚迪电子", 8000));
+        app.click("全部");                        // the status picker
+        app.click("已提交#3");                     // its row (two rows of the list above show 已提交 too)
+        app.click("确定");
+        for (int i = 0; i < 100 && app.show().contains("驻厂一部-比亚迪电子"); i++) app.settle(50);
+        assertTrue(app.show(), app.show().contains("驻厂一部-富士康科技") && !app.show().contains("驻厂一部-比亚迪电子"));
+        app.type("composeView>4>2", "立讯");       // the search field
+        app.enter("composeView>4>2", null);
+        for (int i = 0; i < 100 && app.show().contains("驻厂一部-富士康科技"); i++) app.settle(50);
+        assertTrue(app.show(), app.show().contains("驻厂二部-立讯精密") && !app.show().contains("驻厂一部-富士康科技"));
+    }
 }
