@@ -430,7 +430,7 @@ public class AppDriver {
         }
     }
 
-    /** A ComposeView stand-in exposes its semantics texts as {@code semanticsTexts()} and taps one by {@code clickText}. */
+    /** A ComposeView stand-in exposes its semantics texts as {@code semanticsTexts()}. */
     @SuppressWarnings("unchecked")
     private static List<String> composeTexts(View view) {
         try {
