@@ -4,7 +4,9 @@ src/main/assets and src/main/AndroidManifest.xml from the code that uses them.
 
   python3 tools/genres.py           regenerate (re-run after adding Binding classes or code)
   python3 tools/genres.py --check   list every R.<type>.<name> the sources use that the
-                                    generated R (target/generated-sources/r) lacks
+                                    generated R (target/generated-sources/r) lacks, and every view
+                                    with an id that the code taps or treats as a label and that shows
+                                    no word, image or hint where the code sets none ("blank …")
 
 Layouts come from the *Binding/*BindingImpl classes (ids, view classes, includes, data-binding
 tags), ButterKnife *_ViewBinding classes and findViewById-style lookups in the class that uses the
@@ -1404,7 +1406,96 @@ def check():
                 print('missing R.%s.%s' % (ty, n))
                 miss += 1
     print('%d missing' % miss)
-    return 1 if miss else 0
+    bl = blanks()
+    print('\n'.join(bl + ['%d blank' % len(bl)]))
+    return 1 if miss or bl else 0
+
+
+# --check also lists, per layout file, each view with an id that the code taps (click listeners, @OnClick,
+# onClick, an adapter's child clicks) or treats as a label (a text view whose text the code never sets) and
+# that shows no word, image or hint where the code sets none.
+SHOWS = re.compile(r'android:(?:text|hint|src|drawable(?:Left|Right|Top|Bottom|Start|End)|textOn)="[^"]+"|android:background="@(?:drawable|mipmap)/')
+
+
+def aliases(srcs, rid):
+    """The names the code gives the view of this id: the id, its camel form, variables and fields looked up by it."""
+    out = {rid, camel(rid)}
+    for s in srcs:
+        for m in re.finditer(r'(?:\b(\w+)\s*=\s*(?:\(\s*\w+\s*\)\s*)?[\w.]*?(?:findViewById|findRequiredView\w*|findOptionalView\w*)(?:<[^>]*>)?\(\s*(?:\w+\s*,\s*)?'
+                             r'|@BindView\(\s*)(?:com\.renreren\.company\.)?R\.id\.%s\b(?:\s*\)\s*(?:public\s+|private\s+|protected\s+)?[\w.<>]+\s+(\w+))?' % re.escape(rid), s.text):
+            out.add(m.group(1) or m.group(2) or rid)
+    return {re.sub(r'^target\.', '', a) for a in out if a}
+
+
+def code_sets(srcs, names, rid, lname):
+    """The code puts a text, hint, image or views into it (or makes it a list)."""
+    n = '|'.join(re.escape(x) for x in names)
+    pat = re.compile(r'\b(?:%s)\s*[?!]*\s*\.\s*(?:set(?:Text|Hint|Image\w*|Background\w*|CompoundDrawables\w*|Adapter|Checked)\b|(?:text|hint)\s*=|addView\b|apply\s*\{)'
+                     r'|\binto\(\s*(?:[\w.]*\.)?(?:%s)\s*\)|\b(?:set(?:Text|Hint|Image\w*|Background\w*)|setGone|loadImage\w*)\(\s*(?:\w+\s*,\s*)?(?:com\.renreren\.company\.)?R\.id\.%s\b'
+                     % (n, n, re.escape(rid)))
+    return any(ours(s, m.start(), lname, rid) for s in srcs for m in pat.finditer(s.text))
+
+
+def ours(s, pos, lname, rid):
+    """A use at pos belongs to this layout: the last layout of that id the file names before it (as set_texts)."""
+    lays = [(p, l) for p, l in file_layouts(s) if l in LAYOUTS and rid in all_ids(LAYOUTS[l])]
+    before = [l for p, l in lays if p < pos]
+    return not before or before[-1] == lname or lname not in [l for p, l in lays]
+
+
+def tapped(srcs, names, rid, lname):
+    n, r = '|'.join(re.escape(x) for x in names), r'(?:com\.renreren\.company\.)?R\.id\.%s\b' % re.escape(rid)
+    own = re.compile(r'\b(?:%s)\s*[?!]*\s*\.\s*(?:setOnClickListener|setOnLongClickListener)\s*[({](?!\s*null)' % n)
+    ids = re.compile(r'@OnClick\(\s*(?:value\s*=\s*)?\{?[^})]*%s|\bcase\s+%s\s*:|%s\s*(?:,\s*R\.id\.\w+\s*)*->|(?:addOnClickListener|addChildClickViewIds|setOnClickListener)\(\s*(?:[^()]*,\s*)?%s'
+                     r'|%s\s*,\s*"[^"]*and method' % (r, r, r, r, r))
+    return any(ours(s, m.start(), lname, rid) for s in srcs for m in own.finditer(s.text)) or any(ids.search(s.text) for s in srcs)
+
+
+def blanks():
+    global ORPHANS  # code that finds views of a layout it doesn't name (an adapter handed its item view)
+    ORPHANS = [s for s in MAIN if 'R.id.' in s.text and not file_layouts(s) and not s.name.endswith('_ViewBinding')]
+    import xml.etree.ElementTree as ET
+    AN = '{http://schemas.android.com/apk/res/android}'
+    vb = {}  # a screen's class name -> its ButterKnife _ViewBinding
+    for s in MAIN:
+        if s.name.endswith('_ViewBinding'):
+            vb[s.name[:-len('_ViewBinding')]] = s
+    impl = {s.name: s for s in SOURCES if os.path.dirname(s.path).endswith(DB_DIR)}
+    trees, out = {}, []
+    for p in sorted(glob.glob(os.path.join(RES, 'layout', '*.xml'))):
+        try:
+            trees[os.path.basename(p)[:-4]] = ET.parse(p).getroot()
+        except ET.ParseError:
+            pass
+
+    def shows(e, seen=()):
+        raw = ET.tostring(e, encoding='unicode')
+        if SHOWS.search(raw.replace('ns0:', 'android:')):
+            return True
+        for inc in e.iter('include'):
+            l = (inc.get('layout') or '').split('/')[-1]
+            if l in trees and l not in seen and shows(trees[l], seen + (l,)):
+                return True
+        return False
+    for lname, root in sorted(trees.items()):
+        srcs = list(USER_SRC.get(lname, ()))
+        srcs += [vb[s.name] for s in srcs if s.name in vb]
+        cls = ''.join(x[:1].upper() + x[1:] for x in lname.split('_')) + 'Binding'
+        srcs += [impl[c] for c in (cls, cls + 'Impl') if c in impl]
+        for e in root.iter():
+            rid = (e.get(AN + 'id') or '').split('/')[-1]
+            if not rid or e.tag == 'include' or shows(e):
+                continue
+            srcs_ = srcs
+            srcs = srcs_ + [s for s in ORPHANS if re.search(r'R\.id\.%s\b' % rid, s.text)]
+            anc = ancestors(norm(e.tag))
+            names = aliases(srcs, rid)
+            tap = e.get(AN + 'onClick') or tapped(srcs, names, rid, lname)
+            label = 'TextView' in anc and 'EditText' not in anc and e.get(AN + 'visibility') != 'gone'
+            if (tap or label) and not code_sets(srcs, names, rid, lname) and not set_texts(lname, rid):
+                out.append('blank %s: %s (%s)' % (lname, rid, 'tapped' if tap else 'label'))
+            srcs = srcs_
+    return out
 
 
 AAPT = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', 'target/generated-sources/r', '-M',
