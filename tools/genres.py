@@ -1068,6 +1068,11 @@ def node_xml(n, depth, parent_kind, out, is_root, lname):
         w = control_word(lname, n, anc)
         if w:
             attrs.append('android:text="%s"' % esc(w).replace('\n', '&#10;'))
+    elif 'TextView' in anc and 'EditText' not in anc and n.id and not set_texts(lname, n.id) and handlers(lname, n.id):
+        w = next((x for k, x in WORDS if k in n.id.lower()), None) or derived_word(lname, n.id, False)  # a text the code taps but never writes: its name's or its handler's word
+        w = ('取消' if re.search('cancel', n.id) else '关闭') if w == 'CLOSE' else w
+        if w:
+            attrs.append('android:text="%s"' % esc(w))
     kids = n.children if k != 'leaf' else []
     if n.children and not kids:
         DROPPED.append('%s: %s' % (lname, ' '.join(c.id or '?' for c in n.children)))
