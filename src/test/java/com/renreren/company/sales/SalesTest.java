@@ -240,7 +240,7 @@ public class SalesTest extends AppTest {
         assertTrue(app.show(), app.waitFor("示例物流", 5000));
         app.click("示例物流");
         assertTrue(app.show(), app.waitFor("分拣部", 5000));
-        app.click("tx_temp4");                              // the first department's edit
+        app.click("编辑");                                  // the first department's edit
         assertEquals("DepartmentEditeActivity", topName());
         app.click("im_temp1");
         assertTrue(app.show(), app.waitFor("两班倒", 5000));
@@ -326,7 +326,7 @@ public class SalesTest extends AppTest {
         assertTrue(app.show(), app.waitFor("示例物流", 5000));
         app.click("示例物流");
         assertTrue(app.show(), app.waitFor("分拣部", 5000));
-        app.click("tx_temp4");                              // the first department's edit
+        app.click("编辑");                                  // the first department's edit
         assertEquals("DepartmentEditeActivity", topName());
         assertTrue(app.show(), app.waitFor("理货员", 5000));
         app.click("im_temp1");

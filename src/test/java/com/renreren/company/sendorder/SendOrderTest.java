@@ -111,6 +111,24 @@ public class SendOrderTest extends AppTest {
         assertEquals("512", plan.get("contractId").getAsString());
     }
 
+    /** A 正式 plan offers no 派遣 pay section (it isn't sent for it): its pay day is its salary structure's, kept. */
+    @Test
+    public void aFormalPlansPayDayIsKept() {
+        open("续单计划");
+        assertTrue(app.show(), app.waitFor("样例食品", 5000));
+        app.type("edit_temp0", "示例机电");
+        ((TextView) app.top().findViewById(R.id.edit_temp0)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(app.show(), app.waitFor("示例机电-总装部-装配工(正式工)", 5000));
+        app.click("修改");
+        assertEquals("RenewalOrderActivity", topName());
+        app.settle(800);
+        assertTrue(app.show(), !app.show().contains("发薪主体"));
+        app.type("edit_temp0", "20");                      // the one pay day shown: 正式小时工's 结薪日
+        app.click("bt_temp0");
+        for (int i = 0; i < 200 && !"20".equals(plan("614").get("customerPayDay").getAsString()); i++) app.settle(50);
+        assertEquals("20", plan("614").get("customerPayDay").getAsString());
+    }
+
     @Test
     public void aCopiedPlansSalaryStructureIsFilledInAnotherModeAndStored() {
         open("续单计划");
