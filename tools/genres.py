@@ -1441,9 +1441,14 @@ def code_sets(srcs, names, rid, lname):
     return any(ours(s, m.start(), lname, rid) for s in srcs for m in pat.finditer(s.text))
 
 
+LAYS_OF = {}
+
+
 def ours(s, pos, lname, rid):
     """A use at pos belongs to this layout: the last layout of that id the file names before it (as set_texts)."""
-    lays = [(p, l) for p, l in file_layouts(s) if l in LAYOUTS and rid in all_ids(LAYOUTS[l])]
+    if s.path not in LAYS_OF:
+        LAYS_OF[s.path] = file_layouts(s)
+    lays = [(p, l) for p, l in LAYS_OF[s.path] if l in LAYOUTS and rid in all_ids(LAYOUTS[l])]
     before = [l for p, l in lays if p < pos]
     return not before or before[-1] == lname or lname not in [l for p, l in lays]
 
