@@ -170,7 +170,7 @@ public class ClockTest extends AppTest {
         assertEquals(22.5702, point.get("latitude").getAsDouble(), 1e-6);
     }
 
-    /** A shift's clock-in time is moved on the time picker; a shift schedule still needs a day. */
+    /** A shift's clock-in time is moved on the time picker; a shift schedule still needs a day; a shift can end 次日. */
     @Test
     public void aShiftStartsHalfAnHourEarlier() {
         openClock();
@@ -198,5 +198,27 @@ public class ClockTest extends AppTest {
         // the list's summary follows the saved days and shifts
         waitForScreen("ClockMainActivity");
         assertTrue(app.show(), app.waitFor("每周六至周六(班次一:07:30-20:00,班次二:20:00-08:00)", 5000));
+        // then the first shift runs overnight, 19:30-次日07:30 (ending 当日 it would be refused)
+        app.click("仓储部排班");
+        assertTrue(app.show(), app.waitFor("排班制", 3000));
+        app.click("line_temp3");
+        app.click("line_temp0");
+        picker = app.top().findViewById(R.id.time_picker);
+        picker.setHour(19);
+        app.click("tx_temp2");
+        app.click("line_temp1");
+        picker = app.top().findViewById(R.id.time_picker);
+        picker.setHour(7);
+        picker.setMinute(30);
+        app.click("次日");
+        app.click("tx_temp2");
+        app.click("bt_temp0");
+        app.settle(1000);
+        app.click("保存");
+        assertTrue(app.show(), app.waitFor("提交成功", 3000));
+        JsonObject shift = group("仓储部排班").getAsJsonObject("attendanceTime").getAsJsonArray("classesList").get(0).getAsJsonObject();
+        assertTrue(shift.toString(), shift.get("clockInTime").getAsString().contains("19:30") && shift.get("clockOutTime").getAsString().contains("07:30"));
+        assertEquals("2", shift.get("clockOutTimeType").getAsString());
     }
+
 }

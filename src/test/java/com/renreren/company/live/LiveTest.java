@@ -394,6 +394,13 @@ public class LiveTest extends AppTest {
         assertTrue(app.show(), app.waitFor("红包·按单个金额", 5000));
         String shown = app.show();
         assertTrue(shown, shown.contains("红包·按总金额") && shown.contains("福袋"));
+        android.widget.ImageView close = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.renreren.company.R.id.im_temp0);
+        assertTrue(close.getDrawable() != null && close.isShown()); // its close image: the dialog can't be cancelled otherwise
+        app.click("im_temp0");
+        assertFalse(app.show(), app.show().contains("红包·按单个金额"));
+        app.click("relative_temp14");
+        app.click("tx_temp2");
+        assertTrue(app.show(), app.waitFor("红包·按单个金额", 5000));
         View row = nthText(app.top().getWindow().getDecorView(), "红包·按总金额");
         if (row == null) row = nthText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "红包·按总金额");
         while (row.findViewById(com.renreren.company.R.id.tx_temp2) == null) row = (View) row.getParent();

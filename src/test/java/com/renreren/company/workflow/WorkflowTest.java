@@ -160,6 +160,7 @@ public class WorkflowTest extends AppTest {
         assertTrue(app.show(), app.waitFor("已发起(1)", 5000));
         app.click("已发起(1)");
         assertTrue(app.show(), app.waitFor("12月门店活动费用", 5000));
+        assertFalse(app.show(), app.show().contains("同意")); // an own application's row offers no 驳回/同意
         app.click("12月门店活动费用");
         assertTrue(app.show(), app.waitFor("周末门店招聘活动", 5000));
         String shown = app.show();
