@@ -131,6 +131,7 @@ public final class StandInServer {
             }
         }
         specials.put("login", this::login);
+        specials.put("wecomLogin", this::wecomLogin);
         specials.put("profile", r -> ok(profile(r.user())));
         specials.put("logout", r -> {
             tokens.remove(r.token());
@@ -757,6 +758,16 @@ public final class StandInServer {
         if (user == null || !str(user, "password").equals(req.param("password"))) {
             return envelope(500, "用户不存在/密码错误", null);
         }
+        return session(user);
+    }
+
+    /** WeCom sign-in: the code WeCom gave the app, exchanged for the user it is bound to (users' wecomCode). */
+    private JsonObject wecomLogin(Req req) {
+        JsonObject user = coll("users").stream().filter(u -> req.param("code").equals(str(u, "wecomCode"))).findFirst().orElse(null);
+        return user == null ? envelope(500, "该企业微信账号未绑定系统用户", null) : session(user);
+    }
+
+    private JsonObject session(JsonObject user) {
         if ("1".equals(str(user, "status"))) {
             return envelope(500, "账号已停用", null);
         }
@@ -776,6 +787,7 @@ public final class StandInServer {
             out.add(k, sys.has(k) ? sys.remove(k) : new JsonPrimitive(""));
         }
         sys.remove("password");
+        sys.remove("wecomCode");
         JsonArray roles = new JsonArray();
         JsonArray keys = new JsonArray();
         for (JsonElement id : array(sys.remove("roleIds"))) {

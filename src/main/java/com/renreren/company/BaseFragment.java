@@ -3,7 +3,8 @@
  * mContentView, binds ButterKnife fields on it, keeps the host as baseContext (a BaseActivity, for
  * its HTTP helpers and alerts) and then calls initView. Like BaseActivity it registers on EventBus
  * in onStart (MessageEventBus is the default subscriber subclasses override) and unregisters when
- * destroyed.
+ * destroyed. The bound fields stay set when the view is destroyed: the screens' delayed tasks
+ * still reach them (RepairFragment re-enables its submit button 5 s after a report).
  */
 package com.renreren.company;
 
@@ -25,14 +26,12 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 public abstract class BaseFragment extends Fragment {
     /** Root of the inflated getLayoutId() layout; set before initView runs. */
     public View mContentView;
     /** The hosting activity; the host must be a BaseActivity. */
     public BaseActivity baseContext;
-    private Unbinder unbinder;
 
     /** Layout inflated as this fragment's view. */
     public abstract int getLayoutId();
@@ -56,7 +55,7 @@ public abstract class BaseFragment extends Fragment {
             baseContext = (BaseActivity) getActivity();
         }
         mContentView = inflater.inflate(getLayoutId(), container, false);
-        unbinder = ButterKnife.bind(this, mContentView);
+        ButterKnife.bind(this, mContentView);
         initView();
         return mContentView;
     }
@@ -71,15 +70,6 @@ public abstract class BaseFragment extends Fragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(MessageEvent messageEvent) {
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     @Override

@@ -67,4 +67,19 @@ public class LoginTest extends AppTest {
         assertTrue(app.show(), app.waitFor("用户不存在/密码错误", 5000));
         assertEquals("LoginActivity", topName());
     }
+
+    @Test
+    public void aWeComSignInLogsInTheUserItsCodeBelongsTo() {
+        startAndAgree();
+        app.click("企业微信登录");
+        assertTrue(app.show(), app.waitFor("登录失败", 5000));   // no one confirmed in WeCom
+        System.setProperty("wecom.code", "WW-DORM-016");
+        try {
+            app.click("企业微信登录");
+            waitForScreen("MainActivity");
+        } finally {
+            System.clearProperty("wecom.code");
+        }
+        assertEquals("宿服专员小刘", SharedPClass.getParam("HUA_HUI_NICK", app.top()));
+    }
 }

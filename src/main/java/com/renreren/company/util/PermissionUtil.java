@@ -1,6 +1,7 @@
 /*
- * Permission groups the screens ask for together: camera with storage for photos and scanning,
- * location, and Bluetooth for the ID-card reader.
+ * Permission groups the screens ask for together: camera with storage for photos, the scanners'
+ * camera with location (what 扫码报到 and the other scanners check before they open), and Bluetooth
+ * for the ID-card reader.
  */
 package com.renreren.company.util;
 
@@ -14,6 +15,7 @@ public class PermissionUtil {
     };
 
     public static final String[] permissionLocationList = {
+            Manifest.permission.CAMERA,
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION
     };

@@ -349,6 +349,8 @@ public class HouseTest extends AppTest {
         app.settle(300);
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("提交维修成功", 3000));
+        waitForScreen("MainActivity");                       // the form closes; 5 s after the tap its button comes back
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         JsonObject order = server.records("repairOrders").stream()
                 .filter(r -> "阳台灯不亮".equals(r.get("repairDesc").getAsString())).findFirst().orElseThrow();
         assertEquals("921", order.get("roomId").getAsString());

@@ -100,10 +100,15 @@ public class NewplaceTest extends AppTest {
 
     @Test
     public void aScannedIdCardChecksInAndAnUnknownOneIsRefused() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.ACCESS_FINE_LOCATION);
+        // location allowed at log-in; the camera is asked for where the scanner needs it, on the phone's prompt
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        app.device();
         System.setProperty("standin.scan", "440101199001011234");
-        open("扫码报到", "到店服务");
+        loginAs("13800000010");
+        app.click("扫码报到");      // asks and closes
+        app.answerPermission(true);
+        app.click("扫码报到");
+        assertTrue(app.show(), app.waitFor("到店服务", 5000));
         assertTrue(app.show(), app.waitFor("姓名：张三", 5000));
         assertEquals(1, record("scanMembers", "idCard", "440101199001011234").get("reportStatus").getAsInt());
         System.setProperty("standin.scan", "440101200001019999");

@@ -2,17 +2,19 @@ package com.renreren.company.place;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.renreren.company.AppTest;
-import com.renreren.company.util.SharedPreferencesUtils;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -281,6 +283,9 @@ public class PlaceTest extends AppTest {
 
     @Test
     public void aCarPhotoIsCheckedByItsPlateBeforeTheCarDeparts() throws Exception {
+        // the phone is there, location allowed: the app locates it as the main screen opens
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        app.place(22.55, 114.05);
         open("扫码上车", "粤B12345");
         clickNth("确认发车", row("5401"));
         assertTrue(app.show(), app.waitFor("全选", 5000));
@@ -288,10 +293,6 @@ public class PlaceTest extends AppTest {
         pickPhoto(1094, "5421");
         assertTrue(app.show(), app.waitFor("识别结果：粤B54321", 5000));
         app.click("取消");
-        // the device's last position, as the app keeps it in its settings
-        SharedPreferencesUtils.setLongitude(app.top(), 114.05f);
-        SharedPreferencesUtils.setLatitude(app.top(), 22.55f);
-        SharedPreferencesUtils.setLocationName(app.top(), "深圳市龙华区");
         System.setProperty("standin.plate", "粤B12345");
         pickPhoto(1094, "5421");
         app.settle(2000);
@@ -301,7 +302,7 @@ public class PlaceTest extends AppTest {
         JsonObject departure = record("departures", "batchId", "5411");
         assertTrue(app.show(), departure != null);
         assertTrue(departure.toString(), departure.get("sendPicture").getAsString().startsWith(server.baseUrl())
-                && departure.get("location").getAsString().equals("深圳市龙华区"));
+                && departure.get("location").getAsString().equals("广东省深圳市南山区港区路5号"));
     }
 
     /** The last record the server stored in this collection. */

@@ -12,6 +12,10 @@ public class AMapLocation extends Location {
 
     private int errorCode;
     private String errorInfo = "success";
+    private String province = "";
+    private String city = "";
+    private String district = "";
+    private String address = "";
 
     public AMapLocation(String provider) {
         super(provider);
@@ -35,5 +39,29 @@ public class AMapLocation extends Location {
 
     public void setErrorInfo(String errorInfo) {
         this.errorInfo = errorInfo;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getDistrict() {
+        return district;
+    }
+
+    /** The whole address: province, city, district and the street. */
+    public String getAddress() {
+        return address;
+    }
+
+    void setPlace(String province, String city, String district, String street) {
+        this.province = province;
+        this.city = city;
+        this.district = district;
+        this.address = province + city + district + street;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for AMap's AMapLocationClient (outside library, not available here): only what this project calls.
 // Instead of AMap's positioning service it reads the phone's last known location from LocationManager (GPS, then
 // network). Without permission or without any fix it reports an AMapLocation carrying the matching error code.
+// AMap names a fix from its online map; here the nearest of the few seeded places (the classpath file
+// stub/server/amap-places.json, as the PoiSearch stand-in reads it) gives the fix its province, city, district and address.
 package com.amap.api.location;
 
 import android.Manifest;
@@ -10,6 +12,12 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 public class AMapLocationClient {
     private static boolean privacyShown;
@@ -86,7 +94,29 @@ public class AMapLocationClient {
         if (best == null) {
             return failure(AMapLocation.ERROR_CODE_FAILURE_NOENOUGHSATELLITES, "定位失败，没有可用的定位来源");
         }
-        return new AMapLocation(best);
+        AMapLocation fix = new AMapLocation(best);
+        name(fix);
+        return fix;
+    }
+
+    private static void name(AMapLocation fix) {
+        try (InputStream in = AMapLocationClient.class.getResourceAsStream("/stub/server/amap-places.json")) {
+            JSONArray all = in == null ? new JSONArray() : new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            JSONObject nearest = null;
+            for (int i = 0; i < all.length(); i++) {
+                JSONObject p = all.getJSONObject(i);
+                if (nearest == null || distance(p, fix) < distance(nearest, fix)) nearest = p;
+            }
+            if (nearest != null) {
+                fix.setPlace(nearest.optString("province"), nearest.optString("city"), nearest.optString("district"), nearest.optString("snippet"));
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static double distance(JSONObject place, AMapLocation fix) {
+        return Math.hypot(place.optDouble("lat") - fix.getLatitude(), place.optDouble("lng") - fix.getLongitude());
     }
 
     private static AMapLocation failure(int code, String info) {

@@ -1,6 +1,8 @@
 // Stand-in for the WeCom SDK's WWAPIFactory (outside library, not available here): only what this project calls.
 // The WeCom app is not installed here: sending fails, and a request with a handler is answered with a failure
-// (an authorisation request with WWAuthMessage.Resp errCode ERR_FAIL, i.e. not signed in).
+// (an authorisation request with WWAuthMessage.Resp errCode ERR_FAIL, i.e. not signed in). With the setting
+// wecom.code (a system property) an authorisation request is answered as WeCom does once its user confirms the
+// sign-in: errCode ERR_OK with that code, which the company's server exchanges for the user it belongs to.
 package com.tencent.wework.api;
 
 import android.content.Context;
@@ -42,7 +44,8 @@ public class WWAPIFactory {
                     BaseMessage resp;
                     if (message instanceof WWAuthMessage.Req) {
                         WWAuthMessage.Resp r = new WWAuthMessage.Resp();
-                        r.errCode = WWAuthMessage.ERR_FAIL;
+                        r.code = System.getProperty("wecom.code");
+                        r.errCode = r.code == null ? WWAuthMessage.ERR_FAIL : WWAuthMessage.ERR_OK;
                         r.state = ((WWAuthMessage.Req) message).state;
                         r.schema = schema;
                         resp = r;
