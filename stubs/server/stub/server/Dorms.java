@@ -16,7 +16,9 @@ import java.util.List;
 /**
  * The dormitory part's joined answers. Discipline records ("violations") are saved with the names of their area
  * (dormAreas), type (the violationTypes record: group type 1–4 and typeName) and registering user, and listed by
- * area, month of happenTime and the type group the app sends as typeId (1 员工违纪 … 4 其他事件), newest first.
+ * area, month of happenTime and the type group the app sends as typeId (1 员工违纪 … 4 其他事件: the group of the record's
+ * own typeId, so records stored without their group are found too), newest first. A repair order (repairOrderApply)
+ * keeps its item's name (dormitory_repair_item) and its room's place (area/building/room) beside the ids.
  * The people on a dormitory bus ("dormBusMembers", boarding 1 on the bus, 2 waiting): taking one off changes the
  * bus's counts (dormBuses signShopCount, leftCount). A bus sent off (发车) leaves the buses now loading and becomes
  * a transport record (dormTransports, 输送记录) of today, without a fee yet.
@@ -49,10 +51,33 @@ final class Dorms {
                 String region = str(in, "regionId"), group = str(in, "typeId"), month = str(in, "happenTime");
                 List<JsonObject> rows = server.collection("violations").stream()
                         .filter(v -> region.isEmpty() || region.equals(str(v, "regionId")))
-                        .filter(v -> group.isEmpty() || group.equals(str(v, "type")))
+                        .filter(v -> group.isEmpty() || group.equals(group(v)))
                         .filter(v -> str(v, "happenTime").startsWith(month))
                         .sorted(Comparator.comparing((JsonObject v) -> str(v, "createTime")).reversed()).toList();
                 return page(rows, in);
+            }
+            case "repair/repairOrderApply": {
+                JsonObject room = server.findRecord("dormRooms", str(in, "roomId"));
+                JsonObject building = server.findRecord("dormBuildings", str(room, "buildingId"));
+                String item = label("dormitory_repair_item", str(in, "repairItem"));
+                if (room == null || building == null || item.isEmpty()) return fail("房间或维修项目不存在");
+                JsonObject o = in.deepCopy(), log = new JsonObject();
+                o.addProperty("orderId", server.newId());
+                o.addProperty("repairItemName", item);
+                o.addProperty("repairerLocation", str(building, "regionName") + "/" + str(building, "name") + "/" + str(room, "roomNo"));
+                o.addProperty("status", 1);
+                o.addProperty("statusName", "待维修");
+                o.addProperty("serviceHasScored", 0);
+                o.addProperty("createBy", me);
+                o.addProperty("createTime", now());
+                log.addProperty("createByName", str(server.findRecord("users", me), "nickName"));
+                log.addProperty("createTime", str(o, "createTime"));
+                log.addProperty("statusName", "待维修");
+                JsonArray logs = new JsonArray();
+                logs.add(log);
+                o.add("logList", logs);
+                server.collection("repairOrders").add(o);
+                return ok(o.get("orderId"));
             }
             case "dormitory/cancelToBus": {
                 JsonObject m = server.findRecord("dormBusMembers", rest.isEmpty() ? "" : rest.get(0));
@@ -77,8 +102,7 @@ final class Dorms {
                 t.addProperty("dormitoryAreaName", str(bus, "dormitoryAreaName"));
                 t.addProperty("cost", "");
                 t.addProperty("carNumber", str(bus, "carNumber"));
-                t.addProperty("carTypeName", server.collection("dicts").stream().filter(d -> "yf_car_type".equals(str(d, "dictType"))
-                        && str(d, "dictCode").equals(str(bus, "carType"))).map(d -> str(d, "dictLabel")).findFirst().orElse(""));
+                t.addProperty("carTypeName", label("yf_car_type", str(bus, "carType")));
                 t.addProperty("azUserId", me);
                 t.addProperty("azUserIdName", str(server.findRecord("users", me), "nickName"));
                 t.addProperty("sendTime", now());
@@ -103,6 +127,18 @@ final class Dorms {
             }
         }
         return null;
+    }
+
+    /** The type group (1–4) of a violation: that of its typeId among the violation types, else its own. */
+    private String group(JsonObject v) {
+        JsonObject type = violationType(str(v, "typeId"));
+        return type == null ? str(v, "type") : str(type, "type");
+    }
+
+    /** The label of this code in the dictionary of that type, or "". */
+    private String label(String type, String code) {
+        return server.collection("dicts").stream().filter(d -> type.equals(str(d, "dictType")) && str(d, "dictCode").equals(code))
+                .map(d -> str(d, "dictLabel")).findFirst().orElse("");
     }
 
     private static int num(JsonObject o, String field) {

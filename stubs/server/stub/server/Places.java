@@ -16,13 +16,14 @@ import java.util.function.Predicate;
 /**
  * The placement endpoints whose answers count or group stored records (routes with the action "place"):
  * the boarding screens count the people of busMembers (getBusStatus 1 waiting, 2 on board) per contract and
- * car batch, and board them by hand unless a person's sign-up asks first (boardCheck: code 889 another enterprise's
+ * car batch (a contract's cars: those of busContracts and those applied for today, carApplies), and board them by hand unless a person's sign-up asks first (boardCheck: code 889 another enterprise's
  * order, 789 one of several orders, 989 a sign-up that can't enter, with the orders or the sign-up to show; the
  * person then boards with the order chosen, or is refused);
  * car batch; a placement's sign-up and to-notify counts are its people in placeSignUps (trainNoticeFlag 0: not
  * told of the training yet); the car records of a day are the car batches (carBatches) grouped by the customer
  * department they went to, a trip's people (oaCarSignOns) name the shops they came from; today's placement by shop
- * adds up the per-customer rows of arrangeShops per shop; cars sent to dormitories are trips of 宿舍输送 (dormBuses).
+ * (or by customer) adds up the rows of arrangeShops (a customer's placement at a shop) per shop (customer), of the
+ * customer (shop) asked; cars sent to dormitories are trips of 宿舍输送 (dormBuses).
  */
 final class Places {
     private final StandInServer server;
@@ -118,12 +119,23 @@ final class Places {
                 return ok(server.collection("placeSignUps").stream().filter(p -> id.equals(str(p, "memberId")))
                         .map(p -> str(p, "phoneNumber")).findFirst().orElse(""));
             }
-            case "arranger/scanToBus/list": { // the contracts with cars today: waiting people, and each car's seats taken
+            case "arranger/scanToBus/list": { // the contracts with cars today (and those applied for today, 加车/拼车): waiting people, and each car's seats taken
                 JsonArray out = new JsonArray();
                 for (JsonObject c : server.collection("busContracts")) {
                     JsonObject row = c.deepCopy();
+                    if (!row.has("busInfo")) row.add("busInfo", new JsonArray());
+                    for (JsonObject a : server.collection("carApplies")) {
+                        if (!same(a, c, "contractId") || !str(a, "createTime").startsWith(now().substring(0, 10))
+                                || row.getAsJsonArray("busInfo").asList().stream().anyMatch(b -> same(b.getAsJsonObject(), a, "carApplyId"))) continue;
+                        JsonObject car = new JsonObject();
+                        car.addProperty("batchId", str(a, "batchId").isEmpty() ? str(a, "carApplyId") : str(a, "batchId"));
+                        car.addProperty("carApplyId", str(a, "carApplyId"));
+                        car.addProperty("carInfoId", str(a, "carInfoId"));
+                        car.addProperty("sendPicture", "");
+                        if (car(car)) row.getAsJsonArray("busInfo").add(car);
+                    }
                     row.addProperty("waitingBusCount", count("busMembers", m -> same(m, c, "contractId") && "1".equals(str(m, "getBusStatus"))));
-                    for (JsonElement e : row.has("busInfo") ? row.getAsJsonArray("busInfo") : new JsonArray()) {
+                    for (JsonElement e : row.getAsJsonArray("busInfo")) {
                         JsonObject car = e.getAsJsonObject();
                         long on = count("busMembers", m -> same(m, car, "batchId") && "2".equals(str(m, "getBusStatus")));
                         car.addProperty("signOnCount", on);
@@ -186,27 +198,38 @@ final class Places {
                 out.add("useCarList", useCarList);
                 return ok(out);
             }
-            case "today/todayArrangeShopList": { // the day's placement per shop: its customers' rows added up
-                String[] counts = {"signUpCount", "waitingArrangeCount", "arrangedCount"};
-                Map<String, JsonObject> shops = new LinkedHashMap<>();
-                for (JsonObject r : server.collection("arrangeShops")) {
-                    if (!str(r, "arrangeDate").startsWith(str(in, "arrangeDate"))) continue;
-                    JsonObject shop = shops.computeIfAbsent(str(r, "shopId"), k -> {
-                        JsonObject s = new JsonObject();
-                        s.addProperty("shopId", k);
-                        s.addProperty("shopName", str(r, "shopName"));
-                        for (String f : counts) s.addProperty(f, 0);
-                        return s;
-                    });
-                    for (String f : counts) shop.addProperty(f, shop.get(f).getAsInt() + r.get(f).getAsInt());
-                }
-                JsonObject total = new JsonObject();
-                for (String f : counts) total.addProperty(f, shops.values().stream().mapToInt(s -> s.get(f).getAsInt()).sum());
-                return page(new ArrayList<>(shops.values()), in, total);
-            }
+            case "today/todayArrangeShopList": // the day's placement per shop (of a customer and mode when asked)
+                return arranged(in, "shopId");
+            case "today/todayArrangeCustomerList": // the day's placement per customer (of a receiving shop when asked)
+                return arranged(in, "customerId");
             default:
                 return StandInServer.fail("接口不存在: /" + path);
         }
+    }
+
+    /** The day's rows of arrangeShops (of the customer, mode and receiving shop asked) added up per shop or customer, with their total. */
+    private JsonObject arranged(JsonObject in, String by) {
+        String[] counts = {"signUpCount", "waitingArrangeCount", "arrangedCount"};
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonObject r : server.collection("arrangeShops")) {
+            if (!str(r, "arrangeDate").startsWith(str(in, "arrangeDate")) || !given(in, r, "customerId") || !given(in, r, "employmentMode")
+                    || !str(in, "receiveShopId").isEmpty() && !str(in, "receiveShopId").equals(str(r, "shopId"))) continue;
+            JsonObject group = groups.computeIfAbsent(str(r, by), k -> {
+                JsonObject g = new JsonObject();
+                g.addProperty(by, k);
+                if (by.equals("shopId")) g.addProperty("shopName", str(r, "shopName"));
+                else {
+                    g.addProperty("name", str(server.findRecord("customers", k), "shortName"));
+                    g.addProperty("employmentMode", str(r, "employmentMode"));
+                }
+                for (String f : counts) g.addProperty(f, 0);
+                return g;
+            });
+            for (String f : counts) group.addProperty(f, group.get(f).getAsInt() + r.get(f).getAsInt());
+        }
+        JsonObject total = new JsonObject();
+        for (String f : counts) total.addProperty(f, groups.values().stream().mapToInt(s -> s.get(f).getAsInt()).sum());
+        return page(new ArrayList<>(groups.values()), in, total);
     }
 
     private boolean taken(String carNumber) {

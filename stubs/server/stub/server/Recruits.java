@@ -21,7 +21,7 @@ import java.util.function.Function;
  * The recruiting endpoints that join or count records (routes with the action "recruit"): the orders recruited on
  * a day (recruitOrderDays: orderId, orderDate, region and city) joined with the orders (salesOrders), with the day's
  * regions and cities counted; leads (channelResources) as a recruiter adds them (masked phone, channel name, the
- * recruiter's shop) and follows them up (followedTime), and the channel report counted from them over the chosen
+ * recruiter's shop, and the customer, post and city of the order of the recruiter's latest sign-up) and follows them up (followedTime), and the channel report counted from them over the chosen
  * days (signTime); a sign-up cancelled, or moved to another order, in every place the app reads it (recruitSignUps,
  * recruitMembers and its records); teams as a tree (recruitTeams); resumes submitted (resumeSubmits) over a period.
  */
@@ -275,6 +275,7 @@ final class Recruits {
         String channel = str(in, "channelType");
         String channelName = server.collection("userChannels").stream().filter(c -> channel.equals(str(c, "value")))
                 .map(c -> str(c, "label")).findFirst().orElse("");
+        JsonObject order = orderOf(me);
         JsonArray ids = new JsonArray();
         if (!in.has("phoneList") || !in.get("phoneList").isJsonArray()) return fail("phoneList不能为空");
         for (JsonElement e : in.getAsJsonArray("phoneList")) {
@@ -286,9 +287,9 @@ final class Recruits {
             lead.addProperty("phone", phone);
             lead.addProperty("phoneNumberEncrypt", "enc-" + phone);
             lead.addProperty("phoneNumberShow", phone.length() == 11 ? phone.substring(0, 3) + "****" + phone.substring(7) : phone);
-            lead.addProperty("customerName", "");
-            lead.addProperty("postName", "");
-            lead.addProperty("cityRemark", "");
+            lead.addProperty("customerName", str(order, "customerShortName"));
+            lead.addProperty("postName", str(order, "customerPostName"));
+            lead.addProperty("cityRemark", str(order, "cityName"));
             lead.addProperty("userId", me);
             lead.addProperty("userName", str(user, "nickName"));
             lead.addProperty("recruitmentId", me);
@@ -312,6 +313,13 @@ final class Recruits {
             ids.add(str(lead, "resourceAllocationId"));
         }
         return ok(ids);
+    }
+
+    /** The order a recruiter recruits for now: that of their latest sign-up (recruitSignUps), with its city (recruitOrderDays); null: none. */
+    private JsonObject orderOf(String me) {
+        String id = server.collection("recruitSignUps").stream().filter(s -> me.equals(str(s, "userId")))
+                .max(java.util.Comparator.comparing((JsonObject s) -> str(s, "createTime"))).map(s -> str(s, "orderId")).orElse("");
+        return dayOrders("", "").asList().stream().map(JsonElement::getAsJsonObject).filter(o -> id.equals(str(o, "orderId"))).findFirst().orElse(null);
     }
 
     /** The leads taken between beginDate and endDate (days of signTime). */

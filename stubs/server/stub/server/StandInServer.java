@@ -385,6 +385,7 @@ public final class StandInServer {
         for (JsonObject rec : coll(r.coll())) {
             boolean match = filters.entrySet().stream().allMatch(f -> f.getValue().equals(str(rec, f.getKey()))
                     || f.getKey().equals(r.opts().get("starts")) && str(rec, f.getKey()).startsWith(f.getValue()) // starts=f: f's value begins with the request's (a month)
+                    || f.getKey().equals(r.opts().get("day")) && day(str(rec, f.getKey())).equals(day(f.getValue())) // day=f: f's day is the request's ("… 00:00:00" too)
                     || f.getKey().equals(r.opts().get("month")) && f.getValue().length() >= 7 && str(rec, f.getKey()).startsWith(f.getValue().substring(0, 7))); // month=f: a date f in the request's date's month
             String in = r.opts().get("in");
             if (match && in != null && req.body().has(in.split(":")[0])) {

@@ -334,7 +334,7 @@ public class PlaceTest extends AppTest {
         JsonObject car = last("cars");
         assertEquals("临时0001", car.get("carNumber").getAsString());
         assertEquals("1", car.get("carAttribute").getAsString());
-        assertEquals("1", car.get("carType").getAsString());
+        assertEquals("1460886672586846210", car.get("carType").getAsString());   // 大巴, BaseUtil.busType0
         assertEquals(7, car.get("capacityCount").getAsInt());
         waitForScreen("CarsManageActivity");                     // and it is listed with the others (carStatus 0)
         assertTrue(app.show(), app.waitFor("临时0001", 5000));
