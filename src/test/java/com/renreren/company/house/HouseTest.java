@@ -303,6 +303,11 @@ public class HouseTest extends AppTest {
         openMenu("违纪管理");
         assertTrue(app.show(), app.waitFor("A栋305发现电热锅", 3000));
         app.click("tx_temp2");
+        app.click("员工违纪");                               // every record of the month whose type is of that group
+        String month = java.time.LocalDate.now().toString().substring(0, 7);
+        server.records("violations").stream().filter(v -> v.get("typeId").getAsString().matches("95[12]") && v.get("happenTime").getAsString().startsWith(month))
+                .forEach(v -> assertTrue(app.show(), until(() -> app.show().contains("] " + v.get("description").getAsString() + "\n"))));
+        app.click("tx_temp2");
         app.click("安全事件");
         assertTrue(app.show(), until(() -> !app.show().contains("1号楼101孙小明凌晨晚归")));
         assertTrue(app.show(), app.show().contains("A栋305发现电热锅"));
@@ -445,5 +450,6 @@ public class HouseTest extends AppTest {
                 .filter(r -> "空调不制冷".equals(r.get("repairDesc").getAsString())).findFirst().orElseThrow();
         assertEquals("922", order.get("roomId").getAsString());
         assertEquals("待维修", lastLog(order).get("statusName").getAsString());
+        assertEquals("水电维修 城东宿舍区/1号楼/102", order.get("repairItemName").getAsString() + " " + order.get("repairerLocation").getAsString());
     }
 }

@@ -81,6 +81,10 @@ public class NewplaceTest extends AppTest {
         int east = server.records("arrangeShops").stream().filter(r -> "201".equals(r.get("shopId").getAsString()))
                 .mapToInt(r -> r.get("signUpCount").getAsInt()).sum();
         assertTrue(shown, shown.contains("城东门店\n  [tx_temp1] 5\n  [tx_temp2] 10\n  [tx_temp3] " + east + "\n"));
+        app.click("城东门店");                                // the shop's own figures, by customer
+        waitForScreen("StorePlacementActivity");
+        assertTrue(app.show(), app.waitFor("样例精密", 5000));
+        assertTrue(app.show(), app.show().contains("[text0] " + east + "\n  [text1] 5\n  [text2] 10\n"));
     }
 
     @Test

@@ -364,6 +364,17 @@ public class PlaceTest extends AppTest {
         assertEquals("260", apply.get("cost").getAsString());
         assertEquals("5401", apply.get("contractId").getAsString());
         assertEquals(2, apply.get("destinationFlag").getAsInt());
+        waitForScreen("ScanToBusActivity");                      // and the contract lists the car
+        assertTrue(app.show(), app.waitFor("粤B13579", 5000));
+    }
+
+    @Test
+    public void todaysPickUpListsAPlacesSignUpsOfTheDay() {
+        open("今日接送", "样例精密");
+        app.click("示例电子");
+        waitForScreen("ApplyListActivity");
+        assertTrue(app.show(), app.waitFor("周八", 5000));
+        assertTrue(app.show(), app.show().contains("张三") && !app.show().contains("吴九"));
     }
 
     @Test

@@ -36,8 +36,14 @@ public class ProjectTest extends AppTest {
         openProjects();
         app.click("示例电子-装配车间");
         assertTrue(app.show(), app.waitFor("顺达客运", 5000));
+        assertTrue(app.show(), app.show().contains("[tx_temp1] 大巴\n"));   // the car type named by its code (BaseUtil.busType0)
         app.click("编辑");
         assertTrue(app.show(), app.waitFor("早晚班接送", 5000));
+        app.click("im_temp0");                               // two more fee rows, of the dictionary's next car types
+        app.click("im_temp0");
+        assertTrue(app.show(), app.waitFor("签单费用3", 5000));
+        app.type("edit_temp0#2", "400");
+        app.type("edit_temp0#3", "300");
         app.type("edit_temp0", "");
         app.settle(1000); // the form ignores taps less than a second apart
         app.click("保存");
@@ -50,6 +56,7 @@ public class ProjectTest extends AppTest {
         app.click("保存");
         waitForScreen("ProjectCarDetailsActivity");
         assertTrue(app.show(), app.waitFor("650元/车", 5000));        // the details read the saved rows again
+        assertTrue(app.show(), app.show().contains("[tx_temp1] 商务\n  [tx_temp2] 单程\n  [tx_temp3] 300元/车"));
         JsonObject saved = project("5201");
         JsonObject fee = saved.getAsJsonArray("carProjectFeeDetailList").get(0).getAsJsonObject();
         assertEquals("650", fee.get("perCar").getAsString());
