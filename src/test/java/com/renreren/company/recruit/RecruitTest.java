@@ -71,18 +71,20 @@ public class RecruitTest extends AppTest {
         app.type("edit_temp0", "13700000009");
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("请选择客资渠道", 5000));
-        app.click("抖音");
+        app.click("鱼泡网");                                   // channel 2, as the app names it
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("提交成功", 5000));
         JsonObject lead = server.records("channelResources").stream()
                 .filter(r -> r.has("phone") && "13700000009".equals(r.get("phone").getAsString())).findFirst().orElseThrow();
-        assertEquals(3, lead.get("channelType").getAsInt());
+        assertEquals(2, lead.get("channelType").getAsInt());
         assertEquals("10013", lead.get("userId").getAsString());
         assertTrue(app.show(), app.waitFor("待跟进客资(" + (waiting + 1) + ")", 5000));     // counted from the stored leads
         assertEquals("137****0009", lead.get("phoneNumberShow").getAsString());
-        assertEquals("抖音", lead.get("fromSourceName").getAsString());
+        assertEquals("鱼泡网", lead.get("fromSourceName").getAsString());
         assertEquals("201", lead.get("shopId").getAsString());
-        assertTrue(app.show(), app.show().contains("137****0009") && app.show().contains("城东门店/招聘专员小张"));
+        String shown = app.show(), row = shown.substring(shown.indexOf("] 137****0009"));   // its city, shop, customer and channel
+        assertTrue(shown, row.startsWith("] 137****0009\n  [tx_temp1] 示例市 | ")
+                && row.contains("[tx_temp2] 城东门店/招聘专员小张\n  [tx_temp3] 示例物流-分拣员\n  [tx_temp4] 鱼泡网"));
     }
 
     @Test
