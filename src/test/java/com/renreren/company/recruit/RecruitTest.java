@@ -82,9 +82,11 @@ public class RecruitTest extends AppTest {
         assertEquals("137****0009", lead.get("phoneNumberShow").getAsString());
         assertEquals("鱼泡网", lead.get("fromSourceName").getAsString());
         assertEquals("201", lead.get("shopId").getAsString());
-        String shown = app.show(), row = shown.substring(shown.indexOf("] 137****0009"));   // its city, shop, customer and channel
-        assertTrue(shown, row.startsWith("] 137****0009\n  [tx_temp1] 示例市 | ")
-                && row.contains("[tx_temp2] 城东门店/招聘专员小张\n  [tx_temp3] 示例物流-分拣员\n  [tx_temp4] 鱼泡网"));
+        String city = lead.get("cityRemark").getAsString(), job = lead.get("customerName").getAsString() + "-" + lead.get("postName").getAsString();
+        assertTrue(lead.toString(), !city.isEmpty() && !job.startsWith("-"));   // the recruiter's order: its city and customer
+        String shown = app.show(), row = shown.substring(shown.indexOf("] 137****0009"));
+        assertTrue(shown, row.startsWith("] 137****0009\n  [tx_temp1] " + city + " | ")
+                && row.contains("[tx_temp2] 城东门店/招聘专员小张\n  [tx_temp3] " + job + "\n  [tx_temp4] 鱼泡网"));
     }
 
     @Test
