@@ -16,8 +16,9 @@ import java.util.function.Predicate;
 /**
  * The placement endpoints whose answers count or group stored records (routes with the action "place"):
  * the boarding screens count the people of busMembers (getBusStatus 1 waiting, 2 on board) per contract and
- * car batch (a contract's cars: those of busContracts and those applied for today, carApplies), and board them by hand unless a person's sign-up asks first (boardCheck: code 889 another enterprise's
- * order, 789 one of several orders, 989 a sign-up that can't enter, with the orders or the sign-up to show; the
+ * car batch (a contract's cars: those of busContracts and those applied for today, carApplies), and board them by
+ * hand unless a person's sign-up asks first (boardCheck: code 889 another enterprise's order, 789 one of several
+ * orders, 989 a sign-up that can't enter, with the orders or the sign-up to show; the
  * person then boards with the order chosen, or is refused);
  * car batch; a placement's sign-up and to-notify counts are its people in placeSignUps (trainNoticeFlag 0: not
  * told of the training yet); the car records of a day are the car batches (carBatches) grouped by the customer
@@ -119,7 +120,7 @@ final class Places {
                 return ok(server.collection("placeSignUps").stream().filter(p -> id.equals(str(p, "memberId")))
                         .map(p -> str(p, "phoneNumber")).findFirst().orElse(""));
             }
-            case "arranger/scanToBus/list": { // the contracts with cars today (and those applied for today, 加车/拼车): waiting people, and each car's seats taken
+            case "arranger/scanToBus/list": { // the contracts with cars today (also those applied for today, 加车/拼车): waiting people, each car's seats taken
                 JsonArray out = new JsonArray();
                 for (JsonObject c : server.collection("busContracts")) {
                     JsonObject row = c.deepCopy();

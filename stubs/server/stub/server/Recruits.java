@@ -21,9 +21,10 @@ import java.util.function.Function;
  * The recruiting endpoints that join or count records (routes with the action "recruit"): the orders recruited on
  * a day (recruitOrderDays: orderId, orderDate, region and city) joined with the orders (salesOrders), with the day's
  * regions and cities counted; leads (channelResources) as a recruiter adds them (masked phone, channel name, the
- * recruiter's shop, and the customer, post and city of the order of the recruiter's latest sign-up) and follows them up (followedTime), and the channel report counted from them over the chosen
- * days (signTime); a sign-up cancelled, or moved to another order, in every place the app reads it (recruitSignUps,
- * recruitMembers and its records); teams as a tree (recruitTeams); resumes submitted (resumeSubmits) over a period.
+ * recruiter's shop, and the customer, post and city of the order of the recruiter's latest sign-up) and follows them
+ * up (followedTime), and the channel report counted from them over the chosen days (signTime); a sign-up cancelled,
+ * or moved to another order, in every place the app reads it (recruitSignUps, recruitMembers and its records); teams
+ * as a tree (recruitTeams); resumes submitted (resumeSubmits) over a period.
  */
 final class Recruits {
     /** The funnel of a lead: signUpStatus "" none yet, 0 signed up, 1 at the factory (interviewed), 2 on the job. */
@@ -315,7 +316,7 @@ final class Recruits {
         return ok(ids);
     }
 
-    /** The order a recruiter recruits for now: that of their latest sign-up (recruitSignUps), with its city (recruitOrderDays); null: none. */
+    /** The order a recruiter recruits for now: their latest sign-up's (recruitSignUps), with its city (recruitOrderDays); null: none. */
     private JsonObject orderOf(String me) {
         String id = server.collection("recruitSignUps").stream().filter(s -> me.equals(str(s, "userId")))
                 .max(java.util.Comparator.comparing((JsonObject s) -> str(s, "createTime"))).map(s -> str(s, "orderId")).orElse("");
