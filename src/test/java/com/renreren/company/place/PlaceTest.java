@@ -335,7 +335,7 @@ public class PlaceTest extends AppTest {
         JsonObject car = last("cars");
         assertEquals("临时0001", car.get("carNumber").getAsString());
         assertEquals("1", car.get("carAttribute").getAsString());
-        assertEquals("1", car.get("carType").getAsString());
+        assertEquals("1460886672586846210", car.get("carType").getAsString());   // 大巴, BaseUtil.busType0
         assertEquals(7, car.get("capacityCount").getAsInt());
         waitForScreen("CarsManageActivity");                     // and it is listed with the others (carStatus 0)
         assertTrue(app.show(), app.waitFor("临时0001", 5000));
@@ -365,6 +365,17 @@ public class PlaceTest extends AppTest {
         assertEquals("260", apply.get("cost").getAsString());
         assertEquals("5401", apply.get("contractId").getAsString());
         assertEquals(2, apply.get("destinationFlag").getAsInt());
+        waitForScreen("ScanToBusActivity");                      // and the contract lists the car
+        assertTrue(app.show(), app.waitFor("粤B13579", 5000));
+    }
+
+    @Test
+    public void todaysPickUpListsAPlacesSignUpsOfTheDay() {
+        open("今日接送", "样例精密");
+        app.click("示例电子");
+        waitForScreen("ApplyListActivity");
+        assertTrue(app.show(), app.waitFor("周八", 5000));
+        assertTrue(app.show(), app.show().contains("张三") && !app.show().contains("吴九"));
     }
 
     @Test
