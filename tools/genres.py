@@ -1073,6 +1073,11 @@ def node_xml(n, depth, parent_kind, out, is_root, lname):
         w = ('取消' if re.search('cancel', n.id) else '关闭') if w == 'CLOSE' else w
         if w:
             attrs.append('android:text="%s"' % esc(w))
+    elif 'ImageView' in anc and n.id and handlers(lname, n.id) and not code_sets(USER_SRC.get(lname, ()), {n.id, camel(n.id)}, n.id, lname):
+        w = derived_word(lname, n.id, False)  # a tapped image the code never fills: plain art for what it does
+        art = ('button_back_b' if re.search('back|left', n.id) else 'icon_close_img1') if w == 'CLOSE' else {'添加': 'icon_add_img0'}.get(w)
+        if art:
+            attrs.append('android:src="@drawable/%s"' % art)
     kids = n.children if k != 'leaf' else []
     if n.children and not kids:
         DROPPED.append('%s: %s' % (lname, ' '.join(c.id or '?' for c in n.children)))
