@@ -147,7 +147,7 @@ final class DayFlow {
             case "receive/scanReceiveMember":
             case "admission/scanAdmissionMember":
             case "induction/scanInductionMember": { // a scanned ID card: that person of the orders moves on
-                JsonArray orders = in.has("orderMainIdList") && in.get("orderMainIdList").isJsonArray() ? in.getAsJsonArray("orderMainIdList") : new JsonArray();
+                JsonArray orders = array(in, "orderMainIdList");
                 JsonObject p = server.collection("factoryRegisters").stream().filter(x -> str(x, "idCardNo").equals(str(in, "idCardNo"))
                         && orders.contains(x.get("orderMainId"))).findFirst().orElse(null);
                 JsonObject out = new JsonObject();
@@ -158,6 +158,27 @@ final class DayFlow {
                 if (refusal == null) mark(List.of(p), field, 1, me);
                 out.addProperty("flag", refusal == null);
                 out.addProperty("message", refusal == null ? "扫码成功" : refusal);
+                return ok(out);
+            }
+            case "receive/swipeReceiveCheck": { // 刷卡接待: the card's person among the orders' people (1 已报名), else known elsewhere (0 未报名), else 2 未录入
+                JsonArray orders = array(in, "orderMainIdList");
+                String card = str(in.has("memberInfo") ? in.getAsJsonObject("memberInfo") : null, "idCardNoShow");
+                List<JsonObject> known = filter(server.collection("factoryRegisters"), x -> str(x, "idCardNo").equalsIgnoreCase(card));
+                JsonObject p = known.stream().filter(x -> orders.contains(x.get("orderMainId"))).findFirst().orElse(null);
+                JsonObject out = new JsonObject();
+                out.addProperty("signUpStatus", p != null ? 1 : known.isEmpty() ? 2 : 0);
+                out.addProperty("memberId", p != null ? str(p, "memberId") : known.isEmpty() ? "" : str(known.get(0), "memberId"));
+                return ok(out);
+            }
+            case "receive/swipeReceiveCommitBatch": { // the swiped people of the orders are received; message "" (更新成功)
+                JsonArray orders = array(in, "orderMainIdList");
+                Set<String> members = new HashSet<>();
+                array(in, "cardList").forEach(c -> members.add(str(c.getAsJsonObject(), "memberId")));
+                List<JsonObject> people = filter(server.collection("factoryRegisters"), x -> members.contains(str(x, "memberId")) && orders.contains(x.get("orderMainId")));
+                JsonObject done = mark(people, "receipted", 1, me);
+                if (done.get("code").getAsInt() != 200) return done;
+                JsonObject out = new JsonObject();
+                out.addProperty("message", "");
                 return ok(out);
             }
             case "receive/getReceiveBrushDate":
@@ -209,7 +230,7 @@ final class DayFlow {
                 return ok(out);
             }
             case "car/getCarApplyListForCsNew": { // the cars bringing the orders' people: aboard (signOnCnt) and received (signOffCnt)
-                JsonArray ids = in.has("orderMainIds") && in.get("orderMainIds").isJsonArray() ? in.getAsJsonArray("orderMainIds") : new JsonArray();
+                JsonArray ids = array(in, "orderMainIds");
                 JsonArray out = new JsonArray();
                 for (JsonObject car : server.collection("receptionCars")) {
                     if (!ids.contains(car.get("orderMainId"))) continue;
@@ -282,7 +303,7 @@ final class DayFlow {
      */
     private List<JsonObject> select(JsonObject in, String orders, String day, String kw, String time, Predicate<JsonObject> stage) {
         boolean hw = "1".equals(str(in, "huaweiFlag"));
-        JsonArray ids = in.has(orders) && in.get(orders).isJsonArray() ? in.getAsJsonArray(orders) : new JsonArray();
+        JsonArray ids = array(in, orders);
         String from = str(in, "orderDateBegin"), to = str(in, "orderDateEnd");
         return filter(server.collection("factoryRegisters"), p -> (hw ? "1".equals(str(p, "huaweiFlag"))
                         && (from.isEmpty() || str(p, "signUpDate").compareTo(from) >= 0) && (to.isEmpty() || str(p, "signUpDate").compareTo(to) <= 0)
@@ -295,10 +316,15 @@ final class DayFlow {
                 && matches(in, "sex", p, "sex") && matches(in, "signMode", p, "signMode") && stage.test(p));
     }
 
-    /** The records whose field f is one of the ids. */
+    /** The request's array f (empty when it sent none). */
+    private static JsonArray array(JsonObject in, String f) {
+        return in.has(f) && in.get(f).isJsonArray() ? in.getAsJsonArray(f) : new JsonArray();
+    }
+
+    /** The records whose field f is one of the ids (nulls skipped: 待到岗 puts each id at its row's index, the rows before it null). */
     private List<JsonObject> byIds(String f, JsonElement ids) {
         Set<String> wanted = new HashSet<>();
-        if (ids != null && ids.isJsonArray()) ids.getAsJsonArray().forEach(x -> wanted.add(x.getAsString()));
+        if (ids != null && ids.isJsonArray()) ids.getAsJsonArray().forEach(x -> { if (!x.isJsonNull()) wanted.add(x.getAsString()); });
         return filter(server.collection("factoryRegisters"), p -> wanted.contains(str(p, f)));
     }
 
@@ -382,7 +408,7 @@ final class DayFlow {
 
     /** A group order's departments (of the day's people) and the times of the stage in the department asked. */
     private JsonObject deptTimes(JsonObject in, String timeField) {
-        JsonArray ids = in.has("orderMainIdList") && in.get("orderMainIdList").isJsonArray() ? in.getAsJsonArray("orderMainIdList") : new JsonArray();
+        JsonArray ids = array(in, "orderMainIdList");
         Map<String, JsonObject> depts = new LinkedHashMap<>();
         TreeSet<String> times = new TreeSet<>();
         for (JsonObject p : server.collection("factoryRegisters")) {

@@ -19,7 +19,7 @@ import java.util.function.Predicate;
  * The Huawei project's registration (routes with the action "huawei"): the candidates of a day ("huaweiMembers")
  * go through 一面, 二面, 三面 (interviewNState: 0 not yet, N1 signed in, N2 passed, N3 failed), the physical
  * (physicalState 0, 1 体检中, 2 通过, 3 不通过) and training (trainingState 0, 1 培训中, 2 完成, 3 不通过). Each stage
- * waits for the one before it to be passed. The day's groups (A–E) count who waits, who signed in and who passed;
+ * waits for the one before it to be passed. The day's groups (A–E) count who waits, who passed and who did not;
  * the lists, sign-ins (a card read, a scan, a row's 登记), the physical's result and the statistics all read and
  * write the same records. The statistics also count the Huawei orders' people of the service desk (DayFlow).
  */
@@ -39,7 +39,7 @@ final class Huawei {
         JsonObject in = body.deepCopy();
         query.forEach(in::addProperty);
         switch (path) {
-            case "group/getGroupList": { // the day's groups: waiting (qty1), signed in (qty2), passed (qty3)
+            case "group/getGroupList": { // the day's groups: waiting (qty1), passed (qty2), not passed (qty3), as the screen labels them
                 List<JsonObject> day = ofDay(in);
                 JsonArray out = new JsonArray();
                 for (int g = 1; g <= 5; g++) { // A–C the rounds, D the physical, E training
@@ -47,8 +47,8 @@ final class Huawei {
                     JsonObject row = new JsonObject();
                     row.addProperty("group", g);
                     row.addProperty("qty1", count(day, c -> waiting(c, stage)));
-                    row.addProperty("qty2", count(day, c -> state(c, stage) > 0));
-                    row.addProperty("qty3", count(day, c -> passed(c, stage)));
+                    row.addProperty("qty2", count(day, c -> passed(c, stage)));
+                    row.addProperty("qty3", count(day, c -> state(c, stage) % 10 == 3)); // N3 / 3: not passed
                     out.add(row);
                 }
                 return ok(out);

@@ -220,8 +220,11 @@ final class Leaves {
         return row;
     }
 
+    /** Field f's array, an array in it spread out (自离 sends each group's ids as one array: [[a,b],[c]]). */
     private static JsonArray array(JsonObject in, String f) {
-        return in.has(f) && in.get(f).isJsonArray() ? in.getAsJsonArray(f) : new JsonArray();
+        JsonArray out = new JsonArray();
+        if (in.has(f) && in.get(f).isJsonArray()) in.getAsJsonArray(f).forEach(x -> { if (x.isJsonArray()) out.addAll(x.getAsJsonArray()); else out.add(x); });
+        return out;
     }
 
     private static double num(JsonObject o, String f) {
