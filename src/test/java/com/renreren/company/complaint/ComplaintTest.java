@@ -37,8 +37,12 @@ public class ComplaintTest extends AppTest {
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("请选择紧急程度", 5000));
         app.click("radio_button3");
+        app.click("line_temp0");                           // another question type
+        app.click("借支问题");
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("投诉判定提交成功", 5000));
+        waitForScreen("ComplaintDetailsActivity");
+        assertTrue(app.show(), app.waitFor("借支问题", 5000));
         JsonObject c = complaint("601");
         assertEquals("1496405721963532290", c.get("judge").getAsString());
         assertEquals("1495670061086511105", c.get("urgentLevel").getAsString());

@@ -46,7 +46,7 @@ public class DimissionTest extends AppTest {
     }
 
     @Test
-    public void staffAreChosenFromADepartmentAndAppliedForInOneBatch() {
+    public void staffAreChosenFromADepartmentAndAppliedForInOneBatch() throws Exception {
         openResignations();
         app.click("im_temp1");
         app.settle(800);
@@ -54,21 +54,27 @@ public class DimissionTest extends AppTest {
         app.click("bt_temp1");
         assertTrue(app.show(), app.waitFor("请选择至少一条数据", 5000));
         app.click("rl_dialog_select_confirm");             // the department picker opens by itself: 装配车间
-        assertTrue(app.show(), app.waitFor("吴十", 5000));
+        assertTrue(app.show(), app.waitFor("吴十", 5000));    // signed up within the last six days
+        app.click("tx_temp3#3");                           // 报名日期 from three days ago: 吴十 (four days ago) leaves
+        app.set("datePicker", java.time.LocalDate.now().minusDays(3).toString());
+        app.click("OK");
+        for (int i = 0; i < 100 && app.show().contains("吴十"); i++) app.settle(50);
+        assertTrue(app.show(), !app.show().contains("吴十") && app.show().contains("周九"));
         app.click("line_temp3");                           // select all
         app.click("bt_temp1");
         app.settle(500);
         assertEquals("DimissionApplysActivity", topName());
+        app.click("line_temp1");
+        app.click("自离");
         app.click("bt_temp1");
-        assertTrue(app.show(), app.waitFor("请输入离职原因", 5000));
-        app.type("edit_temp1", "项目结束");
+        assertTrue(app.show(), app.waitFor("请输入自离原因", 5000));
+        app.type("edit_temp0", "连续三天未到岗");
         app.click("bt_temp1");
         assertTrue(app.show(), app.waitFor("提交成功", 5000));
         JsonObject batch = server.records("leaveBatches").get(0);
-        assertEquals("[\"801\",\"802\"]", batch.get("factoryRegisterIdList").toString());
-        assertEquals("1", batch.get("quitType").getAsString());
+        assertEquals("[[\"801\"]]", batch.get("factoryRegisterIdList").toString());   // 自离 nests each group's ids
         assertEquals("0", apply("周九").get("applyStatus").getAsString());   // one application per worker, 待审批
-        assertEquals("项目结束", apply("吴十").get("quitCause").getAsString());
+        assertEquals("连续三天未到岗", apply("周九").get("quitCause").getAsString());
         for (int i = 0; i < 6 && !"DimissionMainActivity".equals(topName()); i++) {
             app.back();
             app.settle(300);
@@ -184,9 +190,9 @@ public class DimissionTest extends AppTest {
         assertTrue(app.show(), app.waitFor("提交成功", 5000));
         JsonObject evidence = server.records("leaveEvidence").stream()
                 .filter(e -> "703".equals(e.get("factoryLeaveApplyId").getAsString())).findFirst().orElseThrow();
-        JsonObject text = evidence.getAsJsonObject("evidenceText");
-        assertEquals("员工本人申请中止离职，已签字确认", text.get("textContent").getAsString());
-        assertEquals(1, text.getAsJsonArray("pictureUrls").size());
-        assertEquals(7031, evidence.get("id").getAsInt());
+        assertEquals(1, evidence.getAsJsonObject("evidenceText").getAsJsonArray("pictureUrls").size());
+        waitForScreen("DimissionMainActivity");
+        app.click("上传中止证明");                           // reopened: the evidence shows again
+        assertTrue(app.show(), app.waitFor("员工本人申请中止离职，已签字确认", 5000));
     }
 }

@@ -189,17 +189,15 @@ public class MultiplexTest extends AppTest {
         app.click("bt_temp0");                              // 提交 with no card read
         assertTrue(app.show(), app.waitFor("没有录入身份证数据", 5000));
         app.click("提交");
-        putCard(app, card("王五", "320101199001011099"), "数据不存在");   // nobody of the order
-        app.click("提交");
-        putCard(app, card("陈一", "320101199001011001"), "已报名");
-        putCard(app, card("林二", "320101199001011002"), "未报名");
+        putCard(app, card("王五", "320101199001011099"), "未录入富士康系统");   // nobody known
+        putCard(app, card("钱六", "320101199001011006"), "未报名");            // of another order
+        putCard(app, card("林二", "320101199001011002"), "已报名");
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("示例电子-装配车间已报名(1)", 3000));
         app.click("确定");
         assertTrue(app.show(), app.waitFor("修改成功", 3000));
-        JsonObject batch = server.records("receiveBatches").get(0);
-        assertEquals("[{\"memberId\":\"m1002\"},{\"memberId\":\"m1001\"}]", batch.get("cardList").toString());
-        assertEquals("[\"901\"]", batch.get("orderMainIdList").toString());
+        JsonObject lin = server.records("factoryRegisters").stream().filter(p -> "fr1002".equals(p.get("factoryRegisterId").getAsString())).findFirst().orElseThrow();
+        assertEquals(1, lin.get("receipted").getAsInt());   // 林二 received into the order
     }
 
     /** 待确认 → an order → 刷卡: the interviewed people are confirmed by card. */

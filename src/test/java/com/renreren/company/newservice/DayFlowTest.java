@@ -28,12 +28,15 @@ public class DayFlowTest extends AppTest {
                 .filter(r -> factoryRegisterId.equals(r.get("factoryRegisterId").getAsString())).findFirst().orElseThrow();
     }
 
-    /** The text of the view with this id in the list row that shows this order's name. */
-    private String rowText(String order, String id) {
-        View name = find(app.top().getWindow().getDecorView(), order);
-        View row = name;
+    /** The view with this id in the list row that shows this text (an order's name, a person's). */
+    private View inRow(String text, String id) {
+        View row = find(app.top().getWindow().getDecorView(), text);
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        return ((TextView) row.findViewById(app.top().getResources().getIdentifier(id, "id", app.top().getPackageName()))).getText().toString();
+        return row.findViewById(app.top().getResources().getIdentifier(id, "id", app.top().getPackageName()));
+    }
+
+    private String rowText(String order, String id) {
+        return ((TextView) inRow(order, id)).getText().toString();
     }
 
     /** Back (past a tip that may still show) until this screen is on top. */
@@ -108,6 +111,13 @@ public class DayFlowTest extends AppTest {
         assertTrue(app.show(), app.waitFor("陈一", 5000));
         assertEquals("JobOrderListActivity", topName());
         app.click("line_temp0");                           // 批量
+        inRow("何四", "relative_temp0").performClick();     // one row, not the first: 何四, 未到岗
+        app.click("bt_temp10");
+        assertTrue(app.show(), app.waitFor("未到岗确认", 5000));
+        app.click("确定");
+        for (int i = 0; i < 100 && person("fr1004").get("inductionStatus").getAsInt() != 0; i++) app.settle(50);
+        assertEquals(0, person("fr1004").get("inductionStatus").getAsInt());
+        app.click("line_temp0");
         app.click("bt_temp20");                            // all
         app.click("bt_temp11");                            // 到岗
         assertTrue(app.show(), app.waitFor("到岗确认", 5000));

@@ -71,6 +71,11 @@ public class HuaweiTest extends AppTest {
         assertTrue(app.show(), app.waitFor("体检不通过", 5000));
         assertEquals(3, candidate("hw7").get("physicalState").getAsInt());
         assertEquals("视力不达标", candidate("hw7").get("remark").getAsString());
+        for (int i = 0; i < 3 && !"HuaweiRegistrationActivity".equals(topName()); i++) { app.back(); app.settle(300); }
+        waitForScreen("HuaweiRegistrationActivity");        // 体检未通过 counts 卫七星
+        android.widget.TextView failed = (android.widget.TextView) ((ViewGroup) app.top().findViewById(R.id.line_temp32)).getChildAt(1);
+        for (int i = 0; i < 100 && !"1".contentEquals(failed.getText()); i++) app.settle(50);
+        assertEquals("1", failed.getText().toString());
     }
 
     /** 培训 → 待培训: the training list opens on 待培训, those who passed the physical; 培训登记 lists those signed in (培训中). */

@@ -350,6 +350,26 @@ public class SalesTest extends AppTest {
         assertTrue(app.show(), app.waitFor("打包员", 5000));
     }
 
+    /** 编辑 a job post: its age, nation, education and requirement rows open filled; another education is saved. */
+    @Test
+    public void aJobPostOpensFilledForEditingAndSaves() {
+        open("客户管理");
+        assertTrue(app.show(), app.waitFor("示例物流", 5000));
+        app.click("示例物流");
+        assertTrue(app.show(), app.waitFor("分拣部", 5000));
+        app.click("tx_temp4");
+        assertTrue(app.show(), app.waitFor("分拣员", 5000));
+        app.click("recycler_view0>1>line_temp0");          // 分拣员's 编辑
+        assertEquals("EditeJobActivity", topName());
+        assertTrue(app.show(), app.waitFor("会普通话+无传染病", 5000));
+        assertTrue(app.show(), app.show().contains("年龄 | 18~45岁") && app.show().contains("四大民族") && app.show().contains("[tx_temp3] 不限"));
+        app.click("relative_temp3");
+        app.click("高中");
+        app.click("保存");
+        assertTrue(app.show(), app.waitFor("修改成功", 5000));
+        assertEquals("高中", record("posts", "postId", "421").get("educationRequireName").getAsString());
+    }
+
     /** A new customer with its address picked on the map; then its details and the new department's form open. */
     @Test
     public void aNewCustomerIsAddedWithItsAddressFromTheMap() {

@@ -53,6 +53,7 @@ public class ServiceTest extends AppTest {
         app.type("et_quit_cause", "回老家");
         app.click("bt_ok");
         assertTrue(app.show(), app.waitFor("更新成功", 5000));
+        assertTrue(app.show(), app.waitFor("派遣—离职", 5000));     // the details, reloaded
         JsonObject s = staff("w2001");
         assertEquals("2", s.get("quitStatus").getAsString());
         assertEquals("回老家", s.get("quitCause").getAsString());
