@@ -18,7 +18,7 @@ import java.util.List;
  * (dormAreas), type (the violationTypes record: group type 1–4 and typeName) and registering user, and listed by
  * area, month of happenTime and the type group the app sends as typeId (1 员工违纪 … 4 其他事件), newest first.
  * The people on a dormitory bus ("dormBusMembers", boarding 1 on the bus, 2 waiting): taking one off changes the
- * bus's counts (dormBuses signShopCount, leftCount). A bus sent off (发车) leaves the buses now loading and becomes
+ * bus's counts (dormBuses signShopCount, leftCount), and a scanned card with a sign-up (idCards) boarding changes them back. A bus sent off (发车) leaves the buses now loading and becomes
  * a transport record (dormTransports, 输送记录) of today, without a fee yet.
  */
 final class Dorms {
@@ -63,6 +63,27 @@ final class Dorms {
                     bus.addProperty("signShopCount", Math.max(0, num(bus, "signShopCount") - 1));
                     bus.addProperty("leftCount", num(bus, "leftCount") + 1);
                 }
+                return ok(null);
+            }
+            case "common/scanSubmit": { // 宿舍输送's scan: a card with a sign-up (idCards, signUpStatus 1) boards the bus of batchId
+                JsonObject bus = server.findRecord("dormBuses", str(in, "batchId")), card = server.findRecord("idCards", str(in, "idCardNo"));
+                if (bus == null || !str(bus, "carApplyId").equals(str(in, "carApplyId"))) return fail("车辆不存在");
+                if (card == null || !"1".equals(str(card, "signUpStatus"))) return fail("该身份证没有报名记录");
+                JsonObject m = server.collection("dormBusMembers").stream().filter(x -> str(x, "batchId").equals(str(bus, "batchId"))
+                        && str(x, "memberId").equals(str(card, "memberId"))).findFirst().orElse(null);
+                if (m != null && "1".equals(str(m, "boarding"))) return fail("该人员已上车");
+                if (m == null) {
+                    String no = str(card, "idCardNo");
+                    m = new JsonObject();
+                    m.addProperty("scanToBusId", server.newId());
+                    for (String f : new String[]{"batchId", "contractId"}) m.addProperty(f, str(bus, f));
+                    for (String f : new String[]{"memberId", "memberName"}) m.addProperty(f, str(card, f));
+                    m.addProperty("idCardNoShow", no.substring(0, 4) + "*".repeat(no.length() - 8) + no.substring(no.length() - 4));
+                    server.collection("dormBusMembers").add(m);
+                }
+                m.addProperty("boarding", 1);
+                bus.addProperty("signShopCount", num(bus, "signShopCount") + 1);
+                bus.addProperty("leftCount", Math.max(0, num(bus, "leftCount") - 1));
                 return ok(null);
             }
             case "dormitory/affirmUrl": {

@@ -11,6 +11,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.time.temporal.ChronoField;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -25,7 +26,11 @@ import java.util.function.Predicate;
 /**
  * The workbench tab (routes with the action "workbench"), answered from the stored records:
  * <ul>
- * <li>the dashboards (workbenchConsoles, manageConsoles, recbenches: per user) with the user's often-used menu
+ * <li>the dashboards (workbenchConsoles, manageConsoles, recbenches: per user) with the user's often-used menu; the
+ * recruitment dashboard counts the recruiter's sign-ups (trackMembers by userId and trackDate, those made in the app:
+ * batchSignUps by recUserId and createTime): 报名 of today, yesterday and the day before, of them 到厂 (stage 1-2) and
+ * 录取 (stage 2), each against its day before; the weeks and months of the year whose sign-ups reached the record's
+ * weekTarget / monthTarget; the admitted (stage 2) against the on-job targets
  * (constantMenus, in its order, over the menus the user's roles see), the manager's warnings (their open
  * forewarnings), the recruiter's notices (wxCpMsgs) or to-do approvals (flowTasks, oaExamines) and star level
  * (userStars);</li>
@@ -261,6 +266,7 @@ final class Workbench {
         JsonObject star = server.collection("userStars").stream().filter(x -> userId.equals(str(x, "userId")))
                 .max(Comparator.comparing(Workbench::starMonth)).orElse(null);
         c.addProperty("starLevel", star == null ? 0 : num(str(star, "monthlyStarLevel"), 0));
+        signUpFigures(c, userId);
         if ("0".equals(str(c, "msgType"))) { // today's notices
             JsonObject n = notices(new JsonObject(), userId);
             JsonArray rows = n.getAsJsonArray("rows");
@@ -280,6 +286,58 @@ final class Workbench {
             c.addProperty("msgJumpId", todo.isEmpty() ? "" : str(todo.get(0), "examineId"));
         }
         return c;
+    }
+
+    private record SignUp(LocalDate day, int stage) {}
+
+    /** The figures of the recruitment dashboard, counted from the recruiter's sign-ups (see the class comment). */
+    private void signUpFigures(JsonObject c, String userId) {
+        List<SignUp> all = new ArrayList<>();
+        server.collection("trackMembers").stream().filter(m -> userId.equals(str(m, "userId")) && day(str(m, "trackDate")) != null)
+                .forEach(m -> all.add(new SignUp(day(str(m, "trackDate")), num(str(m, "stage"), 0))));
+        server.collection("batchSignUps").stream().filter(b -> userId.equals(str(b, "recUserId")) && day(str(b, "createTime")) != null)
+                .forEach(b -> all.add(new SignUp(day(str(b, "createTime")), -1)));
+        LocalDate today = LocalDate.now();
+        String[] lists = {"todaySignUpQoqList", "preSignUpQoqList", "ppreSignUpQoqList"}, names = {"报名", "到厂", "录取"};
+        for (int k = 0; k < lists.length; k++) {
+            JsonArray rows = new JsonArray();
+            for (int i = 0; i < names.length; i++) {
+                int stage = i, now = count(all, today.minusDays(k), stage), before = count(all, today.minusDays(k + 1), stage);
+                JsonObject row = new JsonObject();
+                row.addProperty("targetName", names[i]);
+                row.addProperty("targetCount", now);
+                row.addProperty("targetQoq", before == 0 ? (now == 0 ? 0 : 100) : Math.abs(now - before) * 100 / before);
+                row.addProperty("targetQoqStatus", now > before ? 1 : now < before ? 0 : 2);
+                rows.add(row);
+            }
+            c.add(lists[k], rows);
+        }
+        List<SignUp> year = all.stream().filter(x -> x.day().getYear() == today.getYear() && !x.day().isAfter(today)).toList();
+        Map<Integer, Integer> weeks = new LinkedHashMap<>(), months = new LinkedHashMap<>();
+        year.forEach(x -> weeks.merge(x.day().get(ChronoField.ALIGNED_WEEK_OF_YEAR), 1, Integer::sum));
+        year.forEach(x -> months.merge(x.day().getMonthValue(), 1, Integer::sum));
+        c.addProperty("reachWeekNum", weeks.values().stream().filter(n -> n >= num(str(c, "weekTarget"), 1)).count());
+        c.addProperty("yearWeekNum", today.get(ChronoField.ALIGNED_WEEK_OF_YEAR));
+        c.addProperty("reachMonthNum", months.values().stream().filter(n -> n >= num(str(c, "monthTarget"), 1)).count());
+        c.addProperty("yearMonthNum", today.getMonthValue());
+        long onJob = all.stream().filter(x -> x.stage() == 2).count();
+        long week = year.stream().filter(x -> x.stage() == 2 && x.day().get(ChronoField.ALIGNED_WEEK_OF_YEAR) == today.get(ChronoField.ALIGNED_WEEK_OF_YEAR)).count();
+        c.addProperty("onJobNumber", String.valueOf(onJob));
+        c.addProperty("onJobWeekRealAvg", String.valueOf(week));
+        c.addProperty("lowestRate", rate(onJob, str(c, "onJobLowest")));
+        c.addProperty("avgRate", rate(onJob, str(c, "onJobAvg")));
+        c.addProperty("onJobWeekRate", rate(week, str(c, "onJobWeekAvg")));
+    }
+
+    /** Sign-ups of the day that reached the stage (0 报名: any, 1 到厂, 2 录取). */
+    private static int count(List<SignUp> all, LocalDate d, int stage) {
+        return (int) all.stream().filter(x -> x.day().equals(d) && (stage == 0 || x.stage() >= stage)).count();
+    }
+
+    /** n as a percentage of the target, to one decimal (0 without a target). */
+    private static double rate(long n, String target) {
+        int t = num(target, 0);
+        return t == 0 ? 0 : Math.round(n * 1000.0 / t) / 10.0;
     }
 
     /** The user's notices, newest first: queryType 0 today's, 1 all; keyword; with data{allQty,todayQty}. */

@@ -228,6 +228,10 @@ public class ImTest extends AppTest {
                 && "普工".equals(t.get("tagValue").getAsString()) && "11".equals(t.get("tagTypeId").getAsString())));
         waitForScreen("UserInformationActivity");
         assertTrue(app.show(), app.waitFor("电子厂", 5000));
+        app.click("radio_button1"); // 行为轨迹 and 投诉记录: his own, not 李四's
+        assertTrue(app.show(), app.show().contains("20:15  报名") && !app.show().contains("立讯普工"));
+        app.click("radio_button2");
+        assertTrue(app.show(), app.show().contains("加班费少算2小时") && !app.show().contains("借支申请三天未到账"));
     }
 
     @Test

@@ -259,11 +259,7 @@ public class LiveTest extends AppTest {
         JsonObject post = record("livePosts", "liveRoomId", "600001");
         assertEquals("610001", post.get("orderMainId").getAsString());
         assertEquals("1", post.get("postAddType").getAsString());
-        app.click("relative_temp11");
-        waitForScreen("ChooseJobsActivity");
-        assertTrue(app.show(), app.waitFor("下架", 5000));
-        app.click("下架");
-        waitForScreen("LiveRoomActivity");
+        app.click("下架"); // the card's own
         View card = app.top().findViewById(com.renreren.company.R.id.relative_temp1); // the job card
         for (int i = 0; i < 40 && card.getVisibility() == View.VISIBLE; i++) app.settle(50);
         assertEquals(View.GONE, card.getVisibility());

@@ -275,7 +275,7 @@ public class MultiplexTest extends AppTest {
         assertEquals("城东宿舍区", checkIn.get("dormitoryAreaName").getAsString());
     }
 
-    /** 宿舍输送 → a bus's 扫码: a scanned ID-card code boards the person (scanSubmit); a code that is no card is refused. */
+    /** 宿舍输送 → a bus's 扫码: a scanned ID card with a sign-up boards the bus (scanSubmit); a card with none is refused. */
     @Test
     public void aScannedIdCardBoardsTheDormBus() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -283,22 +283,22 @@ public class MultiplexTest extends AppTest {
         app.click("宿舍输送");
         View bus = dormBus("粤B34567");
         try {
-            System.setProperty("scankit.code", "not-a-card");
+            System.setProperty("scankit.code", "{\"idCard\":\"320101199001011002\"}");
             bus.findViewById(R.id.line_temp0).performClick();
-            assertTrue(app.show(), app.waitFor("请扫描正确的二维码", 3000));
+            assertTrue(app.show(), app.waitFor("该身份证没有报名记录", 3000));
             for (int i = 0; i < 3 && !"DormitoryConveyingActivity".equals(topName()); i++) {
                 app.back();                                  // the alert, then the idle scan screen
             }
-            System.setProperty("scankit.code", "{\"idCard\":\"320101199001011002\"}");
+            System.setProperty("scankit.code", "{\"idCard\":\"320101199001011001\"}");
             dormBus("粤B34567").findViewById(R.id.line_temp0).performClick();
             assertTrue(app.show(), app.waitFor("上车成功", 3000));
         } finally {
             System.clearProperty("scankit.code");            // the next scan is cancelled: the scanner closes
         }
-        JsonObject boarded = server.records("dormitoryBoardings").get(0);
-        assertEquals("320101199001011002", boarded.get("idCardNo").getAsString());
-        assertEquals("粤B34567", boarded.get("carNumber").getAsString());
-        assertEquals("1012", boarded.get("carApplyId").getAsString());
+        assertTrue(server.records("dormBusMembers").stream().anyMatch(m -> "陈一".equals(m.get("memberName").getAsString())
+                && "1004".equals(m.get("batchId").getAsString()) && m.get("boarding").getAsInt() == 1));
+        assertEquals(1, server.records("dormBuses").stream().filter(b -> "1004".equals(b.get("batchId").getAsString()))
+                .findFirst().orElseThrow().get("signShopCount").getAsInt());
     }
 
     /** The H5 page asks for a PDF (bridge uploadFile): the system file picker's file goes up, the page gets its url; other types are refused. */
@@ -441,6 +441,10 @@ public class MultiplexTest extends AppTest {
         assertEquals("202", apply.get("destinationId").getAsString());
         assertEquals(1, apply.get("destinationFlag").getAsInt());
         assertEquals("300", apply.get("cost").getAsString());
+        waitForScreen("ScanToBusActivity");
+        app.click("粤B67890");                                           // reopened: the shop shows again
+        waitForScreen("CarEditActivity");
+        assertTrue(app.show(), app.waitFor("城西门店", 5000));
     }
 
     /** The H5 page's sign-up form (bridge toReportBookActivity) → 身份证信息录入 → the nation picker: the nation searched and picked goes with the person. */

@@ -348,7 +348,9 @@ public class WorkbenchTest extends AppTest {
         open("13800000013");
         assertTrue(app.show(), app.waitFor("[tx_nike_name] 招聘专员小张", 5000));
         String screen = app.show();
-        assertTrue(screen, screen.contains("[tx_role_name] 招聘专员") && screen.contains("[tx_week] 达标周: 3/50"));
+        assertTrue(screen, screen.contains("[tx_role_name] 招聘专员") && screen.contains("[tx_temp0] 100.0%(1/1)"));
+        // today's 报名 4 (yesterday 2: +100%), 到厂 2 (as yesterday), 录取 1, counted from their sign-ups
+        assertTrue(screen, screen.contains("[tx_temp0] 4\n  [tx_temp1] +100%\n  [tx_temp2] 报名\n  [tx_temp0] 2\n  [tx_temp1] \n  [tx_temp2] 到厂"));
         assertTrue(screen, screen.contains("[radio_button0] 上车未到厂(2)") && screen.contains("[radio_button2] 录取未到岗(1)"));
         assertTrue(screen, screen.contains("卫四") && screen.contains("(演示物流-分拣员)"));
         assertTrue(screen, screen.contains("[tx_notice_total] 2") && screen.contains("[tx_label] 求助协助"));

@@ -133,6 +133,8 @@ public class WorkflowTest extends AppTest {
         assertEquals(deadline, task.get("deadlineTime").getAsString());
         assertEquals("[\"10011\",\"10012\"]", task.get("executorUserIds").toString());
         assertTrue(app.show(), app.show().contains("系统管理员 创建")); // the creator's name on the row
+        app.settle(1500); // once in 我创建的, not once per reload
+        assertEquals(app.show(), 2, app.show().split("盘点劳保用品", -1).length);
     }
 
     @Test

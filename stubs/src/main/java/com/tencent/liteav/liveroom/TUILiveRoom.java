@@ -3,13 +3,17 @@
 // room screen when a room is created or entered, and answers the screen's broadcasts locally (a chat message sent
 // on ACTION comes back on MAIN_ACTION as the user's own message; "leave" clears the room). The job the anchor puts
 // up or takes down in the app (EventBus event 1076: the job's JSON, or "" to take it down) is shown or hidden in the
-// room (MAIN_ACTION action 1 with the job as "data", or action 2).
+// room (MAIN_ACTION action 1 with the job as "data", or action 2). While a room is open the module reads the job the
+// room screen publishes in liveOrderId: once the app clears it (the card's 下架 or CancelJobActivity, answered by the
+// server), the job is off the room and its card is hidden (action 2).
 package com.tencent.liteav.liveroom;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.renreren.company.model.MessageEvent;
@@ -44,6 +48,16 @@ public class TUILiveRoom {
     private final Context context;
     private boolean mirror;
     private int msgSeq;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private String shownOrderId = "";
+    private final Runnable watchJob = new Runnable() {
+        @Override
+        public void run() {
+            if (!shownOrderId.isEmpty() && liveOrderId.isEmpty()) showJob("");
+            shownOrderId = liveOrderId;
+            main.postDelayed(this, 100);
+        }
+    };
 
     private TUILiveRoom(Context context) {
         this.context = context.getApplicationContext();
@@ -60,6 +74,7 @@ public class TUILiveRoom {
         // one module per application (each test's app start is a new one; rooms open in its context)
         if (instance == null || instance.context != context.getApplicationContext()) {
             if (instance != null) EventBus.getDefault().unregister(instance);
+            if (instance != null) instance.main.removeCallbacks(instance.watchJob);
             instance = new TUILiveRoom(context);
             EventBus.getDefault().register(instance);
         }
@@ -94,6 +109,9 @@ public class TUILiveRoom {
     }
 
     private void openRoom(int roomId, String anchorId) {
+        main.removeCallbacks(watchJob);
+        shownOrderId = "";
+        main.post(watchJob);
         try {
             Intent intent = new Intent(context, Class.forName(roomActivityClassName));
             intent.putExtra("AnchorId", anchorId == null ? "" : anchorId);
@@ -117,6 +135,7 @@ public class TUILiveRoom {
             back.putExtra("msgId", TUILogin.getUserId() + "-" + msgSeq);
             context.sendBroadcast(back);
         } else if (action == 4) {
+            main.removeCallbacks(watchJob);
             exitRoomClear();
         }
     }
@@ -125,7 +144,10 @@ public class TUILiveRoom {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAppEvent(MessageEvent event) {
         if (event.getType() != 1076) return;
-        String job = event.getMessage() == null ? "" : event.getMessage();
+        showJob(event.getMessage() == null ? "" : event.getMessage());
+    }
+
+    private void showJob(String job) {
         Intent shown = new Intent(MAIN_ACTION);
         shown.setPackage(context.getPackageName());
         shown.putExtra("action", job.isEmpty() ? 2 : 1);

@@ -476,8 +476,8 @@ public class ToDoTasksActivity extends BaseActivity {
         // ignored.
         switch (messageEvent.getType()) {
             case 151:
-                binding.radioButton1.setChecked(true);
-                getListData(false);
+                if (binding.radioButton1.isChecked()) getListData(false);
+                else binding.radioButton1.setChecked(true);
                 break;
         }
     }
