@@ -78,6 +78,8 @@ final class Dorms {
                     m.addProperty("scanToBusId", server.newId());
                     for (String f : new String[]{"batchId", "contractId"}) m.addProperty(f, str(bus, f));
                     for (String f : new String[]{"memberId", "memberName"}) m.addProperty(f, str(card, f));
+                    JsonObject signUp = server.findRecord("factoryRegisters", str(card, "factoryRegisterId")); // the sign-up's customer and department
+                    for (String f : new String[]{"customerName", "departmentName"}) m.addProperty(f, signUp == null ? "" : str(signUp, f));
                     m.addProperty("idCardNoShow", no.substring(0, 4) + "*".repeat(no.length() - 8) + no.substring(no.length() - 4));
                     server.collection("dormBusMembers").add(m);
                 }
