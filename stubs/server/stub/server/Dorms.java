@@ -20,7 +20,7 @@ import java.util.List;
  * own typeId, so records stored without their group are found too), newest first. A repair order (repairOrderApply)
  * keeps its item's name (dormitory_repair_item) and its room's place (area/building/room) beside the ids.
  * The people on a dormitory bus ("dormBusMembers", boarding 1 on the bus, 2 waiting): taking one off changes the
- * bus's counts (dormBuses signShopCount, leftCount). A bus sent off (发车) leaves the buses now loading and becomes
+ * bus's counts (dormBuses signShopCount, leftCount), and a scanned card with a sign-up (idCards) boarding changes them back. A bus sent off (发车) leaves the buses now loading and becomes
  * a transport record (dormTransports, 输送记录) of today, without a fee yet.
  */
 final class Dorms {
@@ -88,6 +88,29 @@ final class Dorms {
                     bus.addProperty("signShopCount", Math.max(0, num(bus, "signShopCount") - 1));
                     bus.addProperty("leftCount", num(bus, "leftCount") + 1);
                 }
+                return ok(null);
+            }
+            case "common/scanSubmit": { // 宿舍输送's scan: a card with a sign-up (idCards, signUpStatus 1) boards the bus of batchId
+                JsonObject bus = server.findRecord("dormBuses", str(in, "batchId")), card = server.findRecord("idCards", str(in, "idCardNo"));
+                if (bus == null || !str(bus, "carApplyId").equals(str(in, "carApplyId"))) return fail("车辆不存在");
+                if (card == null || !"1".equals(str(card, "signUpStatus"))) return fail("该身份证没有报名记录");
+                JsonObject m = server.collection("dormBusMembers").stream().filter(x -> str(x, "batchId").equals(str(bus, "batchId"))
+                        && str(x, "memberId").equals(str(card, "memberId"))).findFirst().orElse(null);
+                if (m != null && "1".equals(str(m, "boarding"))) return fail("该人员已上车");
+                if (m == null) {
+                    String no = str(card, "idCardNo");
+                    m = new JsonObject();
+                    m.addProperty("scanToBusId", server.newId());
+                    for (String f : new String[]{"batchId", "contractId"}) m.addProperty(f, str(bus, f));
+                    for (String f : new String[]{"memberId", "memberName"}) m.addProperty(f, str(card, f));
+                    JsonObject signUp = server.findRecord("factoryRegisters", str(card, "factoryRegisterId")); // the sign-up's customer and department
+                    for (String f : new String[]{"customerName", "departmentName"}) m.addProperty(f, signUp == null ? "" : str(signUp, f));
+                    m.addProperty("idCardNoShow", no.substring(0, 4) + "*".repeat(no.length() - 8) + no.substring(no.length() - 4));
+                    server.collection("dormBusMembers").add(m);
+                }
+                m.addProperty("boarding", 1);
+                bus.addProperty("signShopCount", num(bus, "signShopCount") + 1);
+                bus.addProperty("leftCount", Math.max(0, num(bus, "leftCount") - 1));
                 return ok(null);
             }
             case "dormitory/affirmUrl": {
