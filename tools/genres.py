@@ -953,6 +953,33 @@ def derived_word(lname, rid, compound):
     return None
 
 
+def tap_word(lname, rid):
+    """The word of a tapped container or image: its handler's word, else the comment on its case
+    ("/*展开*/"), the title of the list or picker it opens ("请选择供应商" → 选择供应商), a call (拨打),
+    or the title of the screen it opens."""
+    w = derived_word(lname, rid, False)
+    if w:
+        return w
+    hs = handlers(lname, rid)
+    for head, body in hs:
+        m = re.search(r'/\*\s*([%s]{2,6})\s*\*/' % HAN, head)
+        if m:
+            return m.group(1)
+    for head, body in hs:
+        t = strip_comments(body)
+        for m in re.finditer(r'\b\w+\(\s*(?:"([^"\n]+)"|getString\(\s*R\.string\.(\w+)\s*\))\s*,', t):
+            lit = m.group(1) or STRINGS.get(m.group(2), '')
+            if re.match(r'请?选择[%s]{1,8}$' % HAN, lit):
+                return lit.lstrip('请')
+        if re.search(r'ACTION_CALL|\btelPhone', t):
+            return '拨打'
+        for m in re.finditer(r'\b(\w+)\.class\b', t):
+            ttl = title_of(m.group(1))
+            if ttl and 2 <= len(ttl) <= 6:
+                return ttl
+    return None
+
+
 def set_texts(lname, rid):
     """The texts the code sets on this layout's view of this id: a fixed text ("待体检", a string
     resource's text) or '' for one made at runtime. A setText belongs to the layout of that id the file
@@ -1063,6 +1090,8 @@ def node_xml(n, depth, parent_kind, out, is_root, lname):
         EMITTED.add(n.id)
     if n.tag:
         attrs.append('android:tag="%s"' % n.tag)
+    if getattr(n, 'word', None):
+        attrs.append('android:text="%s"' % esc(n.word))
     anc = ancestors(typ)
     if 'Button' in anc and 'TextView' in anc and 'ToggleButton' not in anc:  # a toggle shows textOn/textOff
         w = control_word(lname, n, anc)
@@ -1074,11 +1103,19 @@ def node_xml(n, depth, parent_kind, out, is_root, lname):
         if w:
             attrs.append('android:text="%s"' % esc(w))
     elif 'ImageView' in anc and n.id and handlers(lname, n.id) and not code_sets(USER_SRC.get(lname, ()), {n.id, camel(n.id)}, n.id, lname):
-        w = derived_word(lname, n.id, False)  # a tapped image the code never fills: plain art for what it does
-        art = ('button_back_b' if re.search('back|left', n.id) else 'icon_close_img1') if w == 'CLOSE' else {'添加': 'icon_add_img0'}.get(w)
+        w = tap_word(lname, n.id)  # a tapped image the code never fills: plain art for what it does
+        art = ('button_back_b' if re.search('back|left', n.id) else 'icon_close_img1') if w == 'CLOSE' else {
+            '添加': 'icon_add_img0', '删除': 'icon_close_img1', '搜索': 'icon_search_img', '发送': 'icon_send1',
+            '拨打': 'icon_phone_img4', '修改': 'icon_edit_img3'}.get(w)
         if art:
             attrs.append('android:src="@drawable/%s"' % art)
     kids = n.children if k != 'leaf' else []
+    if k != 'leaf' and not kids and n.id and not is_root and handlers(lname, n.id) and not code_sets(USER_SRC.get(lname, ()), {n.id, camel(n.id)}, n.id, lname):
+        w = tap_word(lname, n.id)  # a tapped empty box: a text of its handler's word
+        w = ('取消' if 'cancel' in n.id else '关闭') if w == 'CLOSE' else w
+        if w:
+            kids = [Node('TextView')]
+            kids[0].word = w
     if n.children and not kids:
         DROPPED.append('%s: %s' % (lname, ' '.join(c.id or '?' for c in n.children)))
     if k == 'single' and len(kids) > 1:
