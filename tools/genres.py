@@ -1480,7 +1480,17 @@ def code_sets(srcs, names, rid, lname):
     pat = re.compile(r'\b(?:%s)\s*[?!]*\s*\.\s*(?:set(?:Text|Hint|Image\w*|Background\w*|CompoundDrawables\w*|Adapter|Checked)\b|(?:text|hint)\s*=|addView\b|apply\s*\{)'
                      r'|\binto\(\s*(?:[\w.]*\.)?(?:%s)\s*\)|\b(?:set(?:Text|Hint|Image\w*|Background\w*)|setGone|loadImage\w*)\(\s*(?:\w+\s*,\s*)?(?:com\.renreren\.company\.)?R\.id\.%s\b'
                      % (n, n, re.escape(rid)))
-    return any(ours(s, m.start(), lname, rid) for s in srcs for m in pat.finditer(s.text))
+    if any(ours(s, m.start(), lname, rid) for s in srcs for m in pat.finditer(s.text)):
+        return True
+    # or hands it to what fills it: a list the code fills by index, a method that sets its parameter's text
+    for s in srcs:
+        for m in re.finditer(r'\b(\w+)\s*\.\s*add\(\s*(?:%s)\s*\)|\b(\w+)\(\s*(?:holder\.)?(?:%s)\s*[,)]' % (n, n), s.text):
+            if m.group(1) and re.search(r'\b%s\s*\.\s*get\([^()]*\)\s*\.\s*set(?:Text|Image\w*)\(' % m.group(1), s.text):
+                return True
+            d = m.group(2) and re.search(r'\b%s\s*\(\s*(?:final\s+)?[\w.]*(?:TextView|ImageView|View)\s+(\w+)[^)]*\)\s*\{' % re.escape(m.group(2)), s.text)
+            if d and re.search(r'\b%s\s*\.\s*set(?:Text|Image\w*)\(' % d.group(1), s.text[d.end():block_end(s.text, d.end() - 1)]):
+                return True
+    return False
 
 
 LAYS_OF = {}
@@ -1491,8 +1501,9 @@ def ours(s, pos, lname, rid):
     if s.path not in LAYS_OF:
         LAYS_OF[s.path] = file_layouts(s)
     lays = [(p, l) for p, l in LAYS_OF[s.path] if l in LAYOUTS and rid in all_ids(LAYOUTS[l])]
-    before = [l for p, l in lays if p < pos]
-    return not before or before[-1] == lname or lname not in [l for p, l in lays]
+    before = [(p, l) for p, l in lays if p < pos]
+    # several layouts named close together (a switch picking one) share the code after them
+    return not before or lname in [l for p, l in before if before[-1][0] - p < 600] or lname not in [l for p, l in lays]
 
 
 def tapped(srcs, names, rid, lname):
