@@ -973,6 +973,9 @@ def tap_word(lname, rid):
                 return lit.lstrip('请')
         if re.search(r'ACTION_CALL|\btelPhone', t):
             return '拨打'
+        for k, w in (('DayPicker', '选择日期'), ('TimePicker', '选择时间'), ('Confirm(', '确定'), ('startLocation(', '定位')):
+            if k in t:
+                return w
         for m in re.finditer(r'\b(\w+)\.class\b', t):
             ttl = title_of(m.group(1))
             if ttl and 2 <= len(ttl) <= 6:
@@ -1104,7 +1107,7 @@ def node_xml(n, depth, parent_kind, out, is_root, lname):
             attrs.append('android:text="%s"' % esc(w))
     elif 'ImageView' in anc and n.id and handlers(lname, n.id) and not code_sets(USER_SRC.get(lname, ()), {n.id, camel(n.id)}, n.id, lname):
         w = tap_word(lname, n.id)  # a tapped image the code never fills: plain art for what it does
-        art = ('button_back_b' if re.search('back|left', n.id) else 'icon_close_img1') if w == 'CLOSE' else {
+        art = ('button_back_b' if re.search('back|left', n.id) else 'icon_close_img1') if w in ('CLOSE', '返回', '关闭') else {
             '添加': 'icon_add_img0', '删除': 'icon_close_img1', '搜索': 'icon_search_img', '发送': 'icon_send1',
             '拨打': 'icon_phone_img4', '修改': 'icon_edit_img3'}.get(w)
         if art:
