@@ -953,6 +953,36 @@ def derived_word(lname, rid, compound):
     return None
 
 
+def tap_word(lname, rid):
+    """The word of a tapped container or image: its handler's word, else the comment on its case
+    ("/*展开*/"), the title of the list or picker it opens ("请选择供应商" → 选择供应商), a call (拨打),
+    or the title of the screen it opens."""
+    w = derived_word(lname, rid, False)
+    if w:
+        return w
+    hs = handlers(lname, rid)
+    for head, body in hs:
+        m = re.search(r'/\*\s*([%s]{2,6})\s*\*/' % HAN, head)
+        if m:
+            return m.group(1)
+    for head, body in hs:
+        t = strip_comments(body)
+        for m in re.finditer(r'\b\w+\(\s*(?:"([^"\n]+)"|getString\(\s*R\.string\.(\w+)\s*\))\s*,', t):
+            lit = m.group(1) or STRINGS.get(m.group(2), '')
+            if re.match(r'请?选择[%s]{1,8}$' % HAN, lit):
+                return lit.lstrip('请')
+        if re.search(r'ACTION_CALL|\btelPhone', t):
+            return '拨打'
+        for k, w in (('DayPicker', '选择日期'), ('TimePicker', '选择时间'), ('Confirm(', '确定'), ('startLocation(', '定位')):
+            if k in t:
+                return w
+        for m in re.finditer(r'\b(\w+)\.class\b', t):
+            ttl = title_of(m.group(1))
+            if ttl and 2 <= len(ttl) <= 6:
+                return ttl
+    return None
+
+
 def set_texts(lname, rid):
     """The texts the code sets on this layout's view of this id: a fixed text ("待体检", a string
     resource's text) or '' for one made at runtime. A setText belongs to the layout of that id the file
@@ -1063,6 +1093,8 @@ def node_xml(n, depth, parent_kind, out, is_root, lname):
         EMITTED.add(n.id)
     if n.tag:
         attrs.append('android:tag="%s"' % n.tag)
+    if getattr(n, 'word', None):
+        attrs.append('android:text="%s"' % esc(n.word))
     anc = ancestors(typ)
     if 'Button' in anc and 'TextView' in anc and 'ToggleButton' not in anc:  # a toggle shows textOn/textOff
         w = control_word(lname, n, anc)
@@ -1074,11 +1106,19 @@ def node_xml(n, depth, parent_kind, out, is_root, lname):
         if w:
             attrs.append('android:text="%s"' % esc(w))
     elif 'ImageView' in anc and n.id and handlers(lname, n.id) and not code_sets(USER_SRC.get(lname, ()), {n.id, camel(n.id)}, n.id, lname):
-        w = derived_word(lname, n.id, False)  # a tapped image the code never fills: plain art for what it does
-        art = ('button_back_b' if re.search('back|left', n.id) else 'icon_close_img1') if w == 'CLOSE' else {'添加': 'icon_add_img0'}.get(w)
+        w = tap_word(lname, n.id)  # a tapped image the code never fills: plain art for what it does
+        art = ('button_back_b' if re.search('back|left', n.id) else 'icon_close_img1') if w in ('CLOSE', '返回', '关闭') else {
+            '添加': 'icon_add_img0', '删除': 'icon_close_img1', '搜索': 'icon_search_img', '发送': 'icon_send1',
+            '拨打': 'icon_phone_img4', '修改': 'icon_edit_img3'}.get(w)
         if art:
             attrs.append('android:src="@drawable/%s"' % art)
     kids = n.children if k != 'leaf' else []
+    if k != 'leaf' and not kids and n.id and not is_root and handlers(lname, n.id) and not code_sets(USER_SRC.get(lname, ()), {n.id, camel(n.id)}, n.id, lname):
+        w = tap_word(lname, n.id)  # a tapped empty box: a text of its handler's word
+        w = ('取消' if 'cancel' in n.id else '关闭') if w == 'CLOSE' else w
+        if w:
+            kids = [Node('TextView')]
+            kids[0].word = w
     if n.children and not kids:
         DROPPED.append('%s: %s' % (lname, ' '.join(c.id or '?' for c in n.children)))
     if k == 'single' and len(kids) > 1:
@@ -1443,7 +1483,17 @@ def code_sets(srcs, names, rid, lname):
     pat = re.compile(r'\b(?:%s)\s*[?!]*\s*\.\s*(?:set(?:Text|Hint|Image\w*|Background\w*|CompoundDrawables\w*|Adapter|Checked)\b|(?:text|hint)\s*=|addView\b|apply\s*\{)'
                      r'|\binto\(\s*(?:[\w.]*\.)?(?:%s)\s*\)|\b(?:set(?:Text|Hint|Image\w*|Background\w*)|setGone|loadImage\w*)\(\s*(?:\w+\s*,\s*)?(?:com\.renreren\.company\.)?R\.id\.%s\b'
                      % (n, n, re.escape(rid)))
-    return any(ours(s, m.start(), lname, rid) for s in srcs for m in pat.finditer(s.text))
+    if any(ours(s, m.start(), lname, rid) for s in srcs for m in pat.finditer(s.text)):
+        return True
+    # or hands it to what fills it: a list the code fills by index, a method that sets its parameter's text
+    for s in srcs:
+        for m in re.finditer(r'\b(\w+)\s*\.\s*add\(\s*(?:%s)\s*\)|\b(\w+)\(\s*(?:holder\.)?(?:%s)\s*[,)]' % (n, n), s.text):
+            if m.group(1) and re.search(r'\b%s\s*\.\s*get\([^()]*\)\s*\.\s*set(?:Text|Image\w*)\(' % m.group(1), s.text):
+                return True
+            d = m.group(2) and re.search(r'\b%s\s*\(\s*(?:final\s+)?[\w.]*(?:TextView|ImageView|View)\s+(\w+)[^)]*\)\s*\{' % re.escape(m.group(2)), s.text)
+            if d and re.search(r'\b%s\s*\.\s*set(?:Text|Image\w*)\(' % d.group(1), s.text[d.end():block_end(s.text, d.end() - 1)]):
+                return True
+    return False
 
 
 LAYS_OF = {}
@@ -1454,8 +1504,9 @@ def ours(s, pos, lname, rid):
     if s.path not in LAYS_OF:
         LAYS_OF[s.path] = file_layouts(s)
     lays = [(p, l) for p, l in LAYS_OF[s.path] if l in LAYOUTS and rid in all_ids(LAYOUTS[l])]
-    before = [l for p, l in lays if p < pos]
-    return not before or before[-1] == lname or lname not in [l for p, l in lays]
+    before = [(p, l) for p, l in lays if p < pos]
+    # several layouts named close together (a switch picking one) share the code after them
+    return not before or lname in [l for p, l in before if before[-1][0] - p < 600] or lname not in [l for p, l in lays]
 
 
 def tapped(srcs, names, rid, lname):
