@@ -56,7 +56,7 @@ public class ProjectTest extends AppTest {
         app.click("保存");
         waitForScreen("ProjectCarDetailsActivity");
         assertTrue(app.show(), app.waitFor("650元/车", 5000));        // the details read the saved rows again
-        assertTrue(app.show(), app.show().contains("[tx_temp1] 商务\n  [tx_temp2] 单程\n  [tx_temp3] 300元/车"));
+        assertTrue(app.show(), app.show().contains("[tx_temp1] 商务\n  计费方式：\n  [tx_temp2] 单程\n  费用：\n  [tx_temp3] 300元/车"));
         JsonObject saved = project("5201");
         JsonObject fee = saved.getAsJsonArray("carProjectFeeDetailList").get(0).getAsJsonObject();
         assertEquals("650", fee.get("perCar").getAsString());

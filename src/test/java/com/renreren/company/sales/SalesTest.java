@@ -357,7 +357,7 @@ public class SalesTest extends AppTest {
         assertTrue(app.show(), app.waitFor("示例物流", 5000));
         app.click("示例物流");
         assertTrue(app.show(), app.waitFor("分拣部", 5000));
-        app.click("tx_temp4");
+        app.click("编辑");
         assertTrue(app.show(), app.waitFor("分拣员", 5000));
         app.click("recycler_view0>1>line_temp0");          // 分拣员's 编辑
         assertEquals("EditeJobActivity", topName());
