@@ -1508,6 +1508,96 @@ def blanks():
     return out
 
 
+
+# --fill-keep gives each blank view of a hand-made (keep) layout the word its code implies, as a generated
+# layout gets it: a text (a hint for an input), a caption inside a tapped box, plain art for a tapped image.
+# Where the handler says nothing, it follows the methods the handler calls (a comment on them, the title or
+# tip they show); a view the code gives no word is left and counted.
+KEEP_ART = {'CLOSE': 'icon_close_img1', '关闭': 'icon_close_img1', '取消': 'icon_close_img1', '删除': 'icon_close_img1',
+            '清空': 'icon_close_img1', '返回': 'button_back_b', '添加': 'icon_add_img0', '新增': 'icon_add_img0',
+            '上传': 'icon_add_img0', '搜索': 'icon_search_img', '查询': 'icon_search_img'}
+
+
+def keep_word(lname, rid, tap):
+    hs = handlers(lname, rid) if tap else []
+    w = derived_word(lname, rid, False) if hs else None
+    w = w or next((x for k, x in WORDS if k in rid.lower()), None)
+    bodies, seen = [b for h, b in hs], set()
+    for body in bodies if not w else ():  # the methods of the screen it calls, and theirs
+        if len(bodies) > 12:
+            break
+        for m in re.finditer(r'(?<![\w.])([a-z]\w*)\s*\(', strip_comments(body)):
+            for s in USER_SRC.get(lname, ()):
+                d = re.search(r'(?:void|fun|private|public)\s[^\n;=]*?\b%s\s*\([^)]*\)[^{;]*\{' % m.group(1), s.raw)
+                if not d or (s.path, d.start()) in seen:
+                    continue
+                seen.add((s.path, d.start()))
+                com = re.findall(r'(?://|\*)\s*([%s]{2,8})[^\n]*\n\s*(?:@\w+\s*)?$' % HAN, s.raw[max(0, d.start() - 300):d.start()])
+                b = s.raw[d.end():block_end(s.raw, d.end() - 1) - 1]
+                bodies.append(b)
+                t = re.search(r'(?:[Tt]itle\w*|showAlertView|ShowSheetDialog\w*)\(\s*"([%s]{2,8})"' % HAN, b)
+                w = w or (com[-1] if com and not any(x in com[-1] for x in NOT_WORDS) else None) or (t and t.group(1)) or confirm_word(b)
+    if not w and any(re.search(r'\.\s*setText\(\s*""\s*\)', b) for h, b in hs):
+        w = '清空'  # it empties an input
+    code = strip_comments('\n'.join(bodies)) if not w else ''
+    for t in re.findall(r'\b(\w+)\s*[?!]*\.\s*(?:setText\b|text\s*=)', code):  # the choice it writes into a view that hints it
+        for hid, hint in KEEP_HINTS.get(lname, ()):
+            if t in (hid, camel(hid)) or t in aliases(USER_SRC.get(lname, ()), hid):
+                w = w or re.sub(r'^请(?:选择|输入|填写)(?=..)', '', hint)
+    m = re.search(r'"请选择([%s]{2,8})"' % HAN, code)  # the tip shown when the choice is missing
+    w = w or (m and m.group(1))
+    if w == 'CLOSE':
+        w = '返回' if re.search(r'back|left', rid) else '取消' if re.search('cancel', rid) else '关闭'
+    if not w:
+        pat = re.compile(r'(?:\b[A-Z]\w*\s+(?:%s|%s)\s*;|findViewById\(\s*R\.id\.%s\s*\)\s*;)[ \t]*//\s*([%s]{2,8})\s*$' % (re.escape(rid), re.escape(camel(rid)), re.escape(rid), HAN), re.M)
+        for s in USER_SRC.get(lname, ()):  # the comment on the view's own declaration
+            m = pat.search(s.raw)
+            if m and not any(x in m.group(1) for x in NOT_WORDS):
+                w = m.group(1)
+                break
+    if w:  # a developer's note on it ("获取司机接口", "时间选择窗口") gives the thing, not the note
+        w = re.sub(r'^(?:获取|显示)(?=..)|(?<=..)(?:列表|窗口|弹窗|接口)$', '', w)
+        w = None if re.search('接口|数据|一些|颜色|动画|底部|大小|处理后|条件|刷新|输入框|底图|背景', w) else w
+    return w
+
+
+KEEP_HINTS = {}
+
+
+def fill_keep():
+    rows, left = [l.split() for l in blanks()], []
+    for lname in {r[1].rstrip(':') for r in rows}:
+        src = open(os.path.join(RES, 'layout', lname + '.xml'), encoding='utf-8').read()
+        KEEP_HINTS[lname] = re.findall(r'android:id="@\+id/(\w+)"[^<>]*?android:hint="([%s][^"]*)"' % HAN, src)
+    for _, lname, rid, how in rows:
+        lname = lname.rstrip(':')
+        path = os.path.join(RES, 'layout', lname + '.xml')
+        if not hand_made(path):
+            continue
+        src = open(path, encoding='utf-8').read()
+        m = re.search(r'<([\w.]+)\s[^<>]*?android:id="@\+id/%s"[^<>]*?(/?)>' % re.escape(rid), src)
+        anc = ancestors(norm(m.group(1))) if m else ()
+        w = keep_word(lname, rid, how == '(tapped)') if m else None
+        if not w:
+            left.append('%s: %s %s' % (lname, rid, how))
+            continue
+        el = m.group(0)
+        if 'TextView' in anc:
+            new = el[:-len(m.group(2)) - 1] + ' android:%s="%s"%s>' % ('hint' if 'EditText' in anc else 'text', esc(w), m.group(2))
+        elif 'ImageView' in anc and any(w.startswith(k) for k in KEEP_ART):
+            art = next(v for k, v in KEEP_ART.items() if w.startswith(k))
+            new = el[:-len(m.group(2)) - 1] + ' android:src="@drawable/%s"%s>' % (art, m.group(2))
+        elif 'ViewGroup' in anc and m.group(2) and not re.search(r'\b(?:%s)\s*\.\s*getChild' % '|'.join(map(re.escape, aliases(USER_SRC.get(lname, ()), rid))), ''.join(s.text for s in USER_SRC.get(lname, ()))):
+            ind = src[src.rfind('\n', 0, m.start()) + 1:m.start()]
+            new = '%s>\n%s <TextView style="@style/w" android:text="%s"/>\n%s</%s>' % (el[:-2].rstrip(), ind, esc(w), ind, m.group(1))
+        else:
+            left.append('%s: %s %s (%s)' % (lname, rid, how, w))
+            continue
+        with open(path, 'w', encoding='utf-8') as f:
+            f.write(src[:m.start()] + new + src[m.end():])
+    print('\n'.join(['left ' + x for x in left] + ['%d filled, %d left' % (len([r for r in rows if hand_made(os.path.join(RES, 'layout', r[1].rstrip(':') + '.xml'))]) - len(left), len(left))]))
+
+
 AAPT = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', 'target/generated-sources/r', '-M',
         'src/main/AndroidManifest.xml', '-S', 'src/main/res', '-A', 'src/main/assets', '-I',
         '/usr/share/android-framework-res/framework-res.apk', '-F', 'target/resources.ap_',
@@ -1615,4 +1705,4 @@ def main():
 
 
 if __name__ == '__main__':
-    main()
+    fill_keep() if '--fill-keep' in sys.argv else main()
