@@ -1537,6 +1537,16 @@ def keep_word(lname, rid, tap):
                 bodies.append(b)
                 t = re.search(r'(?:[Tt]itle\w*|showAlertView|ShowSheetDialog\w*)\(\s*"([%s]{2,8})"' % HAN, b)
                 w = w or (com[-1] if com and not any(x in com[-1] for x in NOT_WORDS) else None) or (t and t.group(1)) or confirm_word(b)
+    for b in bodies if not w else ():  # the picker it shows ("请选择月份"), the screen it opens and its title
+        t = strip_comments(b)
+        m = re.search(r'(?:Sheet|Dialog|Pop|[Tt]itle)\w*\(\s*"(?:请选择)?([%s]{2,8})"|putExtra\(\s*"title"\s*,\s*getString\(\s*R\.string\.(\w+)' % HAN, t)
+        w = m and (m.group(1) or STRINGS.get(m.group(2)))
+        for c in re.findall(r'(?:intentActivity\(|setClass\([^,()]+,\s*|new\s+Intent\([^,()]+,\s*)(\w+)\.class', t) if not w else ():
+            f = CLASS_FILE.get(SIMPLE.get(c, ''))
+            m = f and re.search(r'(?:setActivityTitle|setTitle|head_textview\.setText)\(\s*"([%s]{2,8})"\s*\)' % HAN, f.text)
+            w = w or (m and m.group(1))
+        if w:
+            break
     if not w and any(re.search(r'\.\s*setText\(\s*""\s*\)', b) for h, b in hs):
         w = '清空'  # it empties an input
     code = strip_comments('\n'.join(bodies)) if not w else ''
@@ -1557,7 +1567,7 @@ def keep_word(lname, rid, tap):
                 break
     if w:  # a developer's note on it ("获取司机接口", "时间选择窗口") gives the thing, not the note
         w = re.sub(r'^(?:获取|显示)(?=..)|(?<=..)(?:列表|窗口|弹窗|接口)$', '', w)
-        w = None if re.search('接口|数据|一些|颜色|动画|底部|大小|处理后|条件|刷新|输入框|底图|背景', w) else w
+        w = None if re.search('接口|数据|一些|颜色|动画|底部|大小|处理后|条件|刷新|输入框|底图|背景|^提示$', w) else w
     return w
 
 
