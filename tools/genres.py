@@ -1477,13 +1477,13 @@ def aliases(srcs, rid):
     return {re.sub(r'^target\.', '', a) for a in out if a}
 
 
-def code_sets(srcs, names, rid, lname):
+def code_sets(srcs, names, rid, lname, mine=None):
     """The code puts a text, hint, image or views into it (or makes it a list)."""
     n = '|'.join(re.escape(x) for x in names)
     pat = re.compile(r'\b(?:%s)\s*[?!]*\s*\.\s*(?:set(?:Text|Hint|Image\w*|Background\w*|CompoundDrawables\w*|Adapter|Checked)\b|(?:text|hint)\s*=|addView\b|apply\s*\{)'
                      r'|\binto\(\s*(?:[\w.]*\.)?(?:%s)\s*\)|\b(?:set(?:Text|Hint|Image\w*|Background\w*)|setGone|loadImage\w*)\(\s*(?:\w+\s*,\s*)?(?:com\.renreren\.company\.)?R\.id\.%s\b'
                      % (n, n, re.escape(rid)))
-    if any(ours(s, m.start(), lname, rid) for s in srcs for m in pat.finditer(s.text)):
+    if any((mine or ours)(s, m.start(), lname, rid) for s in srcs for m in pat.finditer(s.text)):
         return True
     # or hands it to what fills it: a list the code fills by index, a method that sets its parameter's text
     for s in srcs:
@@ -1509,12 +1509,27 @@ def ours(s, pos, lname, rid):
     return not before or lname in [l for p, l in before if before[-1][0] - p < 600] or lname not in [l for p, l in lays]
 
 
-def tapped(srcs, names, rid, lname):
+def picked(s, pos, lname, rid):
+    """As ours, for --check: a switch or if-chain names its layouts one after another (each within 600 chars
+    of the next); the code after it serves each of them."""
+    if ours(s, pos, lname, rid):
+        return True
+    lays = [(p, l) for p, l in LAYS_OF[s.path] if l in LAYOUTS]
+    last = [i for i, (p, l) in enumerate(lays) if p < pos and rid in all_ids(LAYOUTS[l])]
+    i = j = last[-1]
+    while i > 0 and lays[i][0] - lays[i - 1][0] < 600:
+        i -= 1
+    while j + 1 < len(lays) and lays[j + 1][0] < pos and lays[j + 1][0] - lays[j][0] < 600:
+        j += 1
+    return lname in [l for p, l in lays[i:j + 1]]
+
+
+def tapped(srcs, names, rid, lname, mine=ours):
     n, r = '|'.join(re.escape(x) for x in names), r'(?:com\.renreren\.company\.)?R\.id\.%s\b' % re.escape(rid)
     own = re.compile(r'\b(?:%s)\s*[?!]*\s*\.\s*(?:setOnClickListener|setOnLongClickListener)\s*[({](?!\s*null)' % n)
     ids = re.compile(r'@OnClick\(\s*(?:value\s*=\s*)?\{?[^})]*%s|\bcase\s+%s\s*:|%s\s*(?:,\s*R\.id\.\w+\s*)*->|(?:addOnClickListener|addChildClickViewIds|setOnClickListener)\(\s*(?:[^()]*,\s*)?%s'
                      r'|%s\s*,\s*"[^"]*and method' % (r, r, r, r, r))
-    return any(ours(s, m.start(), lname, rid) for s in srcs for m in own.finditer(s.text)) or any(ids.search(s.text) for s in srcs)
+    return any(mine(s, m.start(), lname, rid) for s in srcs for m in own.finditer(s.text)) or any(ids.search(s.text) for s in srcs)
 
 
 def blanks():
@@ -1543,8 +1558,17 @@ def blanks():
             if l in trees and l not in seen and shows(trees[l], seen + (l,)):
                 return True
         return False
+    hosts = {}  # a layout -> the layouts that include it
+    for h, root in trees.items():
+        for inc in root.iter('include'):
+            hosts.setdefault((inc.get('layout') or '').split('/')[-1], set()).add(h)
+
+    def users(l, seen=()):  # the code that shows it: its own, or that of a layout that includes it
+        return list(USER_SRC.get(l, ())) + [s for h in sorted(hosts.get(l, ())) if h not in seen for s in users(h, seen + (l,))]
     for lname, root in sorted(trees.items()):
-        srcs = list(USER_SRC.get(lname, ()))
+        srcs = users(lname)
+        if not srcs:
+            continue  # no code inflates it, nor a layout that code shows: nothing taps it or reads it
         srcs += [vb[s.name] for s in srcs if s.name in vb]
         cls = ''.join(x[:1].upper() + x[1:] for x in lname.split('_')) + 'Binding'
         srcs += [impl[c] for c in (cls, cls + 'Impl') if c in impl]
@@ -1556,9 +1580,9 @@ def blanks():
             srcs = srcs_ + [s for s in ORPHANS if re.search(r'R\.id\.%s\b' % rid, s.text)]
             anc = ancestors(norm(e.tag))
             names = aliases(srcs, rid)
-            tap = e.get(AN + 'onClick') or tapped(srcs, names, rid, lname)
+            tap = e.get(AN + 'onClick') or tapped(srcs, names, rid, lname, picked)
             label = 'TextView' in anc and 'EditText' not in anc and e.get(AN + 'visibility') != 'gone'
-            if (tap or label) and not code_sets(srcs, names, rid, lname) and not set_texts(lname, rid):
+            if (tap or label) and not code_sets(srcs, names, rid, lname, picked) and not set_texts(lname, rid):
                 out.append('blank %s: %s (%s)' % (lname, rid, 'tapped' if tap else 'label'))
             srcs = srcs_
     return out
