@@ -1509,9 +1509,20 @@ def ours(s, pos, lname, rid):
     return not before or lname in [l for p, l in before if before[-1][0] - p < 600] or lname not in [l for p, l in lays]
 
 
+SCREEN = {}
+
+
 def picked(s, pos, lname, rid):
     """As ours, for --check: a switch or if-chain names its layouts one after another (each within 600 chars
     of the next); the code after it serves each of them."""
+    scr = s.name.endswith('_ViewBinding') and (SCREEN[s.name] if s.name in SCREEN else SCREEN.setdefault(s.name, next((x for x in MAIN if x.name == s.name[:-12] and file_layouts(x)), None)))
+    if scr or s.text.startswith('@OnClick', pos):  # ButterKnife binds the views of the screen's own layout
+        scr = scr or s
+        if scr.path not in SCREEN:  # where it names its content layout (else its first)
+            m = re.search(r'(?:(?:getLayoutId|getContentView)\s*\(\s*\)\s*\{|setContentView\()[^;]*?R\.layout\.\w+', scr.text)
+            SCREEN[scr.path] = m.end() if m else file_layouts(scr)[0][0] + 1 if file_layouts(scr) else 0
+        own = SCREEN[scr.path]
+        return own == 0 or (own != pos and picked(scr, own, lname, rid))
     if ours(s, pos, lname, rid):
         return True
     lays = [(p, l) for p, l in LAYS_OF[s.path] if l in LAYOUTS]
@@ -1529,7 +1540,7 @@ def tapped(srcs, names, rid, lname, mine=ours):
     own = re.compile(r'\b(?:%s)\s*[?!]*\s*\.\s*(?:setOnClickListener|setOnLongClickListener)\s*[({](?!\s*null)' % n)
     ids = re.compile(r'@OnClick\(\s*(?:value\s*=\s*)?\{?[^})]*%s|\bcase\s+%s\s*:|%s\s*(?:,\s*R\.id\.\w+\s*)*->|(?:addOnClickListener|addChildClickViewIds|setOnClickListener)\(\s*(?:[^()]*,\s*)?%s'
                      r'|%s\s*,\s*"[^"]*and method' % (r, r, r, r, r))
-    return any(mine(s, m.start(), lname, rid) for s in srcs for m in own.finditer(s.text)) or any(ids.search(s.text) for s in srcs)
+    return any(mine(s, m.start(), lname, rid) for s in srcs for m in own.finditer(s.text)) or any(mine(s, m.start(), lname, rid) for s in srcs for m in ids.finditer(s.text))
 
 
 def blanks():
@@ -1565,8 +1576,16 @@ def blanks():
 
     def users(l, seen=()):  # the code that shows it: its own, or that of a layout that includes it
         return list(USER_SRC.get(l, ())) + [s for h in sorted(hosts.get(l, ())) if h not in seen for s in users(h, seen + (l,))]
+    def ids_of(e, seen=()):
+        out = {(x.get(AN + 'id') or '').split('/')[-1] for x in e.iter()}
+        for inc in e.iter('include'):
+            l = (inc.get('layout') or '').split('/')[-1]
+            out |= ids_of(trees[l], seen + (l,)) if l in trees and l not in seen else set()
+        return out
     for lname, root in sorted(trees.items()):
         srcs = users(lname)
+        mine = ids_of(root)  # an orphan serves the layouts that hold every id it looks up
+        orphans = [s for s in ORPHANS if set(re.findall(r'R\.id\.(\w+)', s.text)) <= mine]
         if not srcs:
             continue  # no code inflates it, nor a layout that code shows: nothing taps it or reads it
         srcs += [vb[s.name] for s in srcs if s.name in vb]
@@ -1577,7 +1596,7 @@ def blanks():
             if not rid or e.tag == 'include' or shows(e):
                 continue
             srcs_ = srcs
-            srcs = srcs_ + [s for s in ORPHANS if re.search(r'R\.id\.%s\b' % rid, s.text)]
+            srcs = srcs_ + [s for s in orphans if re.search(r'R\.id\.%s\b' % rid, s.text)]
             anc = ancestors(norm(e.tag))
             names = aliases(srcs, rid)
             tap = e.get(AN + 'onClick') or tapped(srcs, names, rid, lname, picked)
