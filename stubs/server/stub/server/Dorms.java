@@ -59,7 +59,7 @@ final class Dorms {
             case "repair/repairOrderApply": {
                 JsonObject room = server.findRecord("dormRooms", str(in, "roomId"));
                 JsonObject building = server.findRecord("dormBuildings", str(room, "buildingId"));
-                String item = label("dormitory_repair_item", str(in, "repairItem"));
+                String item = server.dictLabel("dormitory_repair_item", str(in, "repairItem"));
                 if (room == null || building == null || item.isEmpty()) return fail("房间或维修项目不存在");
                 JsonObject o = in.deepCopy(), log = new JsonObject();
                 o.addProperty("orderId", server.newId());
@@ -125,7 +125,7 @@ final class Dorms {
                 t.addProperty("dormitoryAreaName", str(bus, "dormitoryAreaName"));
                 t.addProperty("cost", "");
                 t.addProperty("carNumber", str(bus, "carNumber"));
-                t.addProperty("carTypeName", label("yf_car_type", str(bus, "carType")));
+                t.addProperty("carTypeName", server.dictLabel("yf_car_type", str(bus, "carType")));
                 t.addProperty("azUserId", me);
                 t.addProperty("azUserIdName", str(server.findRecord("users", me), "nickName"));
                 t.addProperty("sendTime", now());
@@ -156,12 +156,6 @@ final class Dorms {
     private String group(JsonObject v) {
         JsonObject type = violationType(str(v, "typeId"));
         return type == null ? str(v, "type") : str(type, "type");
-    }
-
-    /** The label of this code in the dictionary of that type, or "". */
-    private String label(String type, String code) {
-        return server.collection("dicts").stream().filter(d -> type.equals(str(d, "dictType")) && str(d, "dictCode").equals(code))
-                .map(d -> str(d, "dictLabel")).findFirst().orElse("");
     }
 
     private static int num(JsonObject o, String field) {

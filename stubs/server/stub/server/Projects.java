@@ -53,14 +53,9 @@ final class Projects {
                 default -> str(fee, "perCar") + "元/车";
             };
             fee.addProperty("feeDetail", detail);
-            lines.add(carType(str(fee, "carType")) + " " + (type > 0 && type < FEE_TYPES.length ? FEE_TYPES[type] : "") + " " + detail);
+            lines.add(server.dictLabel("yf_car_type", str(fee, "carType")) + " " + (type > 0 && type < FEE_TYPES.length ? FEE_TYPES[type] : "") + " " + detail);
         }
         p.add("carProjectFeeDetailVoList", lines);
         return ok(str(p, "carProjectId"));
-    }
-
-    private String carType(String code) {
-        return server.collection("dicts").stream().filter(d -> "yf_car_type".equals(str(d, "dictType")) && code.equals(str(d, "dictCode")))
-                .map(d -> str(d, "dictLabel")).findFirst().orElse("");
     }
 }

@@ -1022,6 +1022,12 @@ public final class StandInServer {
         return coll(name);
     }
 
+    /** The label of this code in the dictionary of that type, or "". */
+    String dictLabel(String type, String code) {
+        return coll("dicts").stream().filter(d -> type.equals(str(d, "dictType")) && str(d, "dictCode").equals(code))
+                .map(d -> str(d, "dictLabel")).findFirst().orElse("");
+    }
+
     JsonObject findRecord(String coll, String id) {
         return find(coll, id);
     }
