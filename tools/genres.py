@@ -1102,20 +1102,18 @@ def node_xml(n, depth, parent_kind, out, is_root, lname):
             attrs.append('android:text="%s"' % esc(w).replace('\n', '&#10;'))
     elif 'TextView' in anc and 'EditText' not in anc and n.id and not set_texts(lname, n.id) and handlers(lname, n.id):
         w = next((x for k, x in WORDS if k in n.id.lower()), None) or derived_word(lname, n.id, False)  # a text the code taps but never writes: its name's or its handler's word
-        w = ('取消' if re.search('cancel', n.id) else '关闭') if w == 'CLOSE' else w
+        w = close_word(w, n.id)
         if w:
             attrs.append('android:text="%s"' % esc(w))
     elif 'ImageView' in anc and n.id and handlers(lname, n.id) and not code_sets(USER_SRC.get(lname, ()), {n.id, camel(n.id)}, n.id, lname):
         w = tap_word(lname, n.id)  # a tapped image the code never fills: plain art for what it does
-        art = ('button_back_b' if re.search('back|left', n.id) else 'icon_close_img1') if w in ('CLOSE', '返回', '关闭') else {
-            '添加': 'icon_add_img0', '删除': 'icon_close_img1', '搜索': 'icon_search_img', '发送': 'icon_send1',
-            '拨打': 'icon_phone_img4', '修改': 'icon_edit_img3'}.get(w)
+        art = art_of(w, n.id)
         if art:
             attrs.append('android:src="@drawable/%s"' % art)
     kids = n.children if k != 'leaf' else []
     if k != 'leaf' and not kids and n.id and not is_root and handlers(lname, n.id) and not code_sets(USER_SRC.get(lname, ()), {n.id, camel(n.id)}, n.id, lname):
         w = tap_word(lname, n.id)  # a tapped empty box: a text of its handler's word
-        w = ('取消' if 'cancel' in n.id else '关闭') if w == 'CLOSE' else w
+        w = close_word(w, n.id)
         if w:
             kids = [Node('TextView')]
             kids[0].word = w
@@ -1133,6 +1131,25 @@ def node_xml(n, depth, parent_kind, out, is_root, lname):
     for c in kids:
         node_xml(c, depth + 1, k, out, False, lname)
     out.append('%s</%s>' % (ind, typ))
+
+
+def close_word(w, rid):
+    """A view whose tap only closes the screen or dialog: 返回 (back), 取消 (cancel), else 关闭."""
+    if w != 'CLOSE':
+        return w
+    return '返回' if re.search(r'back|left', rid) else '取消' if re.search('cancel', rid) else '关闭'
+
+
+# Plain art for a tapped image by the word of what it does (a word starting with one of these).
+ART = {'关闭': 'icon_close_img1', '取消': 'icon_close_img1', '删除': 'icon_close_img1', '清空': 'icon_close_img1',
+       '返回': 'button_back_b', '添加': 'icon_add_img0', '新增': 'icon_add_img0', '上传': 'icon_add_img0',
+       '搜索': 'icon_search_img', '查询': 'icon_search_img', '发送': 'icon_send1', '拨打': 'icon_phone_img4',
+       '修改': 'icon_edit_img3'}
+
+
+def art_of(w, rid):
+    w = close_word('CLOSE' if w in ('关闭', '返回') else w, rid)  # a close or back image: its id tells which
+    return next((v for k, v in ART.items() if w and w.startswith(k)), None)
 
 
 def layout_xml(lay):
@@ -1612,14 +1629,9 @@ def blanks():
 # layout gets it: a text (a hint for an input), a caption inside a tapped box, plain art for a tapped image.
 # Where the handler says nothing, it follows the methods the handler calls (a comment on them, the title or
 # tip they show); a view the code gives no word is left and counted.
-KEEP_ART = {'CLOSE': 'icon_close_img1', '关闭': 'icon_close_img1', '取消': 'icon_close_img1', '删除': 'icon_close_img1',
-            '清空': 'icon_close_img1', '返回': 'button_back_b', '添加': 'icon_add_img0', '新增': 'icon_add_img0',
-            '上传': 'icon_add_img0', '搜索': 'icon_search_img', '查询': 'icon_search_img'}
-
-
 def keep_word(lname, rid, tap):
     hs = handlers(lname, rid) if tap else []
-    w = derived_word(lname, rid, False) if hs else None
+    w = tap_word(lname, rid) if hs else None
     w = w or next((x for k, x in WORDS if k in rid.lower()), None)
     bodies, seen = [b for h, b in hs], set()
     for body in bodies if not w else ():  # the methods of the screen it calls, and theirs
@@ -1655,8 +1667,7 @@ def keep_word(lname, rid, tap):
                 w = w or re.sub(r'^请(?:选择|输入|填写)(?=..)', '', hint)
     m = re.search(r'"请选择([%s]{2,8})"' % HAN, code)  # the tip shown when the choice is missing
     w = w or (m and m.group(1))
-    if w == 'CLOSE':
-        w = '返回' if re.search(r'back|left', rid) else '取消' if re.search('cancel', rid) else '关闭'
+    w = close_word(w, rid)
     if not w:
         pat = re.compile(r'(?:\b[A-Z]\w*\s+(?:%s|%s)\s*;|findViewById\(\s*R\.id\.%s\s*\)\s*;)[ \t]*//\s*([%s]{2,8})\s*$' % (re.escape(rid), re.escape(camel(rid)), re.escape(rid), HAN), re.M)
         for s in USER_SRC.get(lname, ()):  # the comment on the view's own declaration
@@ -1693,8 +1704,8 @@ def fill_keep():
         el = m.group(0)
         if 'TextView' in anc:
             new = el[:-len(m.group(2)) - 1] + ' android:%s="%s"%s>' % ('hint' if 'EditText' in anc else 'text', esc(w), m.group(2))
-        elif 'ImageView' in anc and any(w.startswith(k) for k in KEEP_ART):
-            art = next(v for k, v in KEEP_ART.items() if w.startswith(k))
+        elif 'ImageView' in anc and art_of(w, rid):
+            art = art_of(w, rid)
             new = el[:-len(m.group(2)) - 1] + ' android:src="@drawable/%s"%s>' % (art, m.group(2))
         elif 'ViewGroup' in anc and m.group(2) and not re.search(r'\b(?:%s)\s*\.\s*getChild' % '|'.join(map(re.escape, aliases(USER_SRC.get(lname, ()), rid))), ''.join(s.text for s in USER_SRC.get(lname, ()))):
             ind = src[src.rfind('\n', 0, m.start()) + 1:m.start()]
