@@ -1560,6 +1560,28 @@ def tapped(srcs, names, rid, lname, mine=ours):
     return any(mine(s, m.start(), lname, rid) for s in srcs for m in own.finditer(s.text)) or any(mine(s, m.start(), lname, rid) for s in srcs for m in ids.finditer(s.text))
 
 
+def reachable():
+    """The paths of the files a user can reach: the launcher's, the Application's, the services' and receivers', the
+    stand-ins' (the host runs them), then each file whose top-level class or function a reachable file names, in code
+    or in a string (a screen opened by its name)."""
+    decl, top = {}, re.compile(r'^(?:(?:private|internal|public|inline)\s+)*fun\s+(?:<[^>]*>\s*)?(?:[\w.<>?]+\.)?(\w+)\s*\(', re.M)
+    for s in SOURCES:
+        names = {s.name} | {m.group(3) for m in DECL.finditer(s.text) if not m.group(1)} | set(top.findall(s.text) if s.path.endswith('.kt') else ())
+        for n in names if '/src/test/' not in s.path else ():
+            decl.setdefault(n, []).append(s)
+    todo = [s for s in SOURCES if '/stubs/' in s.path] + decl.get('SplashActivity', []) + decl.get('Application', [])
+    todo += [CLASS_FILE[f] for f in CLASSES if '/src/main/' in CLASS_FILE[f].path and root_kind(f) in ('service', 'receiver')]
+    seen = set()
+    while todo:
+        s = todo.pop()
+        if s.path in seen:
+            continue
+        seen.add(s.path)
+        for t in set(re.findall(r'\w+', s.text)) if not s.name.endswith('_ViewBinding') else ():
+            todo += [x for x in decl.get(t, ()) if x.path not in seen]
+    return seen
+
+
 def blanks():
     global ORPHANS  # code that finds views of a layout it doesn't name (an adapter handed its item view)
     ORPHANS = [s for s in MAIN if 'R.id.' in s.text and not file_layouts(s) and not s.name.endswith('_ViewBinding')]
@@ -1599,12 +1621,13 @@ def blanks():
             l = (inc.get('layout') or '').split('/')[-1]
             out |= ids_of(trees[l], seen + (l,)) if l in trees and l not in seen else set()
         return out
+    live = reachable()
     for lname, root in sorted(trees.items()):
         srcs = users(lname)
+        if not any(s.path in live for s in srcs):
+            continue  # only screens nothing opens show it
         mine = ids_of(root)  # an orphan serves the layouts that hold every id it looks up
         orphans = [s for s in ORPHANS if set(re.findall(r'R\.id\.(\w+)', s.text)) <= mine]
-        if not srcs:
-            continue  # no code inflates it, nor a layout that code shows: nothing taps it or reads it
         srcs += [vb[s.name] for s in srcs if s.name in vb]
         cls = ''.join(x[:1].upper() + x[1:] for x in lname.split('_')) + 'Binding'
         srcs += [impl[c] for c in (cls, cls + 'Impl') if c in impl]
