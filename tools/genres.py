@@ -1514,13 +1514,14 @@ def code_sets(srcs, names, rid, lname, mine=None):
 
 
 LAYS_OF = {}
+XML_IDS = {}  # for --check: the ids each layout file holds (the writer's model may hold views a leaf dropped)
 
 
 def ours(s, pos, lname, rid):
     """A use at pos belongs to this layout: the last layout of that id the file names before it (as set_texts)."""
     if s.path not in LAYS_OF:
         LAYS_OF[s.path] = file_layouts(s)
-    lays = [(p, l) for p, l in LAYS_OF[s.path] if l in LAYOUTS and rid in all_ids(LAYOUTS[l])]
+    lays = [(p, l) for p, l in LAYS_OF[s.path] if l in LAYOUTS and rid in XML_IDS.get(l, all_ids(LAYOUTS[l]))]
     before = [(p, l) for p, l in lays if p < pos]
     # several layouts named close together (a switch picking one) share the code after them
     return not before or lname in [l for p, l in before if before[-1][0] - p < 600] or lname not in [l for p, l in lays]
@@ -1543,7 +1544,7 @@ def picked(s, pos, lname, rid):
     if ours(s, pos, lname, rid):
         return True
     lays = [(p, l) for p, l in LAYS_OF[s.path] if l in LAYOUTS]
-    last = [i for i, (p, l) in enumerate(lays) if p < pos and rid in all_ids(LAYOUTS[l])]
+    last = [i for i, (p, l) in enumerate(lays) if p < pos and rid in XML_IDS.get(l, all_ids(LAYOUTS[l]))]
     i = j = last[-1]
     while i > 0 and lays[i][0] - lays[i - 1][0] < 600:
         i -= 1
@@ -1622,6 +1623,7 @@ def blanks():
             out |= ids_of(trees[l], seen + (l,)) if l in trees and l not in seen else set()
         return out
     live = reachable()
+    XML_IDS.update({l: ids_of(root) for l, root in trees.items()})
     for lname, root in sorted(trees.items()):
         srcs = users(lname)
         if not any(s.path in live for s in srcs):
