@@ -1502,13 +1502,15 @@ def code_sets(srcs, names, rid, lname, mine=None):
                      % (n, n, re.escape(rid)))
     if any((mine or ours)(s, m.start(), lname, rid) for s in srcs for m in pat.finditer(s.text)):
         return True
+    if any(re.search(r'\bTextViewBindingAdapter\s*\.\s*setText\(\s*this\s*\.\s*(?:%s)\s*,' % n, s.text) for s in srcs):
+        return True  # a data-binding layout's expression sets it
     # or hands it to what fills it: a list the code fills by index, a method that sets its parameter's text
     for s in srcs:
         for m in re.finditer(r'\b(\w+)\s*\.\s*add\(\s*(?:%s)\s*\)|\b(\w+)\(\s*(?:holder\.)?(?:%s)\s*[,)]' % (n, n), s.text):
             if m.group(1) and re.search(r'\b%s\s*\.\s*get\([^()]*\)\s*\.\s*set(?:Text|Image\w*)\(' % m.group(1), s.text):
                 return True
-            d = m.group(2) and re.search(r'\b%s\s*\(\s*(?:final\s+)?[\w.]*(?:TextView|ImageView|View)\s+(\w+)[^)]*\)\s*\{' % re.escape(m.group(2)), s.text)
-            if d and re.search(r'\b%s\s*\.\s*set(?:Text|Image\w*)\(' % d.group(1), s.text[d.end():block_end(s.text, d.end() - 1)]):
+            d = m.group(2) and re.search(r'\b%s\s*\(\s*(?:final\s+)?[\w.]*(?:TextView|ImageView|View|Layout|Group)\s+(\w+)[^)]*\)\s*\{' % re.escape(m.group(2)), s.text)
+            if d and re.search(r'\b%s\s*\.\s*(?:set(?:Text|Image\w*)|addView)\(' % d.group(1), s.text[d.end():block_end(s.text, d.end() - 1)]):
                 return True
     return False
 
@@ -1543,6 +1545,8 @@ def picked(s, pos, lname, rid):
         return own == 0 or (own != pos and picked(scr, own, lname, rid))
     if ours(s, pos, lname, rid):
         return True
+    if re.search(r'[hH]older\s*\.\s*$', s.text[max(0, pos - 40):pos]):  # an adapter's holder: the item layout it inflates into the list
+        return any(l == lname and re.match(r'\s*,\s*\w+\s*,\s*false\s*\)', s.text[p + len(l) + 9:]) for p, l in LAYS_OF[s.path])
     lays = [(p, l) for p, l in LAYS_OF[s.path] if l in LAYOUTS]
     last = [i for i, (p, l) in enumerate(lays) if p < pos and rid in XML_IDS.get(l, all_ids(LAYOUTS[l]))]
     i = j = last[-1]
@@ -1633,6 +1637,14 @@ def blanks():
         srcs += [vb[s.name] for s in srcs if s.name in vb]
         cls = ''.join(x[:1].upper() + x[1:] for x in lname.split('_')) + 'Binding'
         srcs += [impl[c] for c in (cls, cls + 'Impl') if c in impl]
+        filled = {}
+
+        def fills(e):  # the code puts a text, image or views into it or into one of the views it holds
+            rid = (e.get(AN + 'id') or '').split('/')[-1]
+            if rid and rid not in filled:
+                srcs_ = srcs + [s for s in orphans if re.search(r'R\.id\.%s\b' % rid, s.text)]
+                filled[rid] = code_sets(srcs_, aliases(srcs_, rid), rid, lname, picked) or bool(set_texts(lname, rid))
+            return filled.get(rid) or any(fills(c) for c in e if c is not e)
         for e in root.iter():
             rid = (e.get(AN + 'id') or '').split('/')[-1]
             if not rid or e.tag == 'include' or shows(e):
@@ -1643,7 +1655,7 @@ def blanks():
             names = aliases(srcs, rid)
             tap = e.get(AN + 'onClick') or tapped(srcs, names, rid, lname, picked)
             label = 'TextView' in anc and 'EditText' not in anc and e.get(AN + 'visibility') != 'gone'
-            if (tap or label) and not code_sets(srcs, names, rid, lname, picked) and not set_texts(lname, rid):
+            if (tap or label) and not fills(e):
                 out.append('blank %s: %s (%s)' % (lname, rid, 'tapped' if tap else 'label'))
             srcs = srcs_
     return out
