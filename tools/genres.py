@@ -1506,7 +1506,7 @@ def code_sets(srcs, names, rid, lname, mine=None):
         return True  # a data-binding layout's expression sets it
     # or hands it to what fills it: a list the code fills by index, a method that sets its parameter's text
     for s in srcs:
-        for m in re.finditer(r'\b(\w+)\s*\.\s*add\(\s*(?:%s)\s*\)|\b(\w+)\(\s*(?:holder\.)?(?:%s)\s*[,)]' % (n, n), s.text):
+        for m in re.finditer(r'\b(\w+)\s*\.\s*add\(\s*(?:%s)\s*\)|\b(\w+)\(\s*(?:holder\.(?:\w+\.)?)?(?:%s)\s*[,)]' % (n, n), s.text):
             if m.group(1) and re.search(r'\b%s\s*\.\s*get\([^()]*\)\s*\.\s*set(?:Text|Image\w*)\(' % m.group(1), s.text):
                 return True
             d = m.group(2) and re.search(r'\b%s\s*\(\s*(?:final\s+)?[\w.]*(?:TextView|ImageView|View|Layout|Group)\s+(\w+)[^)]*\)\s*\{' % re.escape(m.group(2)), s.text)
