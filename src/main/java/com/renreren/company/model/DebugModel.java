@@ -56,13 +56,13 @@ public class DebugModel {
         if (linkedList.size() > logNum) linkedList.removeFirst();
     }
     /**
-     * Wraps each stored entry's toString under the key text0, one map per entry, keeping the
+     * Wraps each stored entry's text ("null" for a null one) under the key text0, one map per entry, keeping the
      * stored order.
      */
     public ArrayList<HashMap> getDebugListMap (){
         ArrayList<HashMap> list =  new ArrayList<>() ;
         for (int i = 0 ; i < linkedList.size() ;i ++){
-            String text = linkedList.get(i).toString();
+            String text = String.valueOf(linkedList.get(i));
             HashMap hashMap = new HashMap();
             hashMap.put("text0",text);
             list.add(hashMap);
