@@ -1506,11 +1506,13 @@ def code_sets(srcs, names, rid, lname, mine=None):
         return True  # a data-binding layout's expression sets it
     # or hands it to what fills it: a list the code fills by index, a method that sets its parameter's text
     for s in srcs:
-        for m in re.finditer(r'\b(\w+)\s*\.\s*add\(\s*(?:%s)\s*\)|\b(\w+)\(\s*(?:holder\.(?:\w+\.)?)?(?:%s)\s*[,)]' % (n, n), s.text):
+        for m in re.finditer(r'\b(\w+)\s*\.\s*add\(\s*(?:%s)\s*\)|\b(?:([A-Z]\w*)\s*\.\s*)?(\w+)\(\s*(?:holder\.(?:\w+\.)?)?(?:%s)\s*[,)]' % (n, n), s.text):
             if m.group(1) and re.search(r'\b%s\s*\.\s*get\([^()]*\)\s*\.\s*set(?:Text|Image\w*)\(' % m.group(1), s.text):
                 return True
-            d = m.group(2) and re.search(r'\b%s\s*\(\s*(?:final\s+)?[\w.]*(?:TextView|ImageView|View|Layout|Group)\s+(\w+)[^)]*\)\s*\{' % re.escape(m.group(2)), s.text)
-            if d and re.search(r'\b%s\s*\.\s*(?:set(?:Text|Image\w*)|addView)\(' % d.group(1), s.text[d.end():block_end(s.text, d.end() - 1)]):
+            owner = CLASS_FILE.get(SIMPLE.get(m.group(2), '')) if m.group(2) else s  # a static helper of another class, else this file's
+            t = owner.text if owner and m.group(3) else ''
+            d = re.search(r'\b%s\s*\(\s*(?:final\s+)?[\w.]*(?:TextView|ImageView|View|Layout|Group)\s+(\w+)[^)]*\)\s*\{' % re.escape(m.group(3) or ''), t)
+            if d and re.search(r'\b%s\s*\.\s*(?:set(?:Text|Image\w*)|addView)\(' % d.group(1), t[d.end():block_end(t, d.end() - 1)]):
                 return True
     return False
 
@@ -1582,7 +1584,7 @@ def reachable():
         if s.path in seen:
             continue
         seen.add(s.path)
-        for t in set(re.findall(r'\w+', s.text)) if not s.name.endswith('_ViewBinding') else ():
+        for t in set(re.findall(r'\w+', re.sub(r'^\s*import\s.*$|\binstanceof\s+\w+|\b(\w+)\s+\w+\s*=\s*\(\s*\1\s*\)', '', s.text, flags=re.M))) if not s.name.endswith('_ViewBinding') else ():  # an import, a type test or a cast opens nothing
             todo += [x for x in decl.get(t, ()) if x.path not in seen]
     return seen
 
