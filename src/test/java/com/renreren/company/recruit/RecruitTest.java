@@ -1,6 +1,7 @@
 package com.renreren.company.recruit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -333,6 +334,19 @@ public class RecruitTest extends AppTest {
         app.click("tx_rehireRecord");                        // 张三's 返费 mark
         assertTrue(app.show(), app.waitFor("活动奖励：300元", 5000));
         assertTrue(app.show(), app.show().contains("发放条件：入职满30天"));
+    }
+
+    /** The status switch opens its menu (the screen's own relative_temp0, not the empty view's) and filters the sign-ups. */
+    @Test
+    public void mySignUpsAreFilteredByStatus() {
+        open("我的招聘");
+        assertTrue(app.show(), app.waitFor("张三", 5000));
+        app.click("line_temp2");                              // 用户状态
+        assertTrue(app.show(), app.waitFor("已离职", 5000));
+        app.click("已离职");
+        assertTrue(app.show(), app.waitFor("[tx_temp0] 已离职", 5000));
+        for (int i = 0; i < 50 && app.show().contains("张三"); i++) app.settle(100);
+        assertFalse(app.show(), app.show().contains("张三"));
     }
 
     @Test
