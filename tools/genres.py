@@ -1641,25 +1641,23 @@ def blanks():
         srcs += [impl[c] for c in (cls, cls + 'Impl') if c in impl]
         filled = {}
 
+        def code_of(rid):  # the code that may use this id: the layout's, and the orphans that look it up
+            return srcs + [s for s in orphans if re.search(r'R\.id\.%s\b' % rid, s.text)]
+
         def fills(e):  # the code puts a text, image or views into it or into one of the views it holds
             rid = (e.get(AN + 'id') or '').split('/')[-1]
             if rid and rid not in filled:
-                srcs_ = srcs + [s for s in orphans if re.search(r'R\.id\.%s\b' % rid, s.text)]
-                filled[rid] = code_sets(srcs_, aliases(srcs_, rid), rid, lname, picked) or bool(set_texts(lname, rid))
+                filled[rid] = code_sets(code_of(rid), aliases(code_of(rid), rid), rid, lname, picked) or bool(set_texts(lname, rid))
             return filled.get(rid) or any(fills(c) for c in e if c is not e)
         for e in root.iter():
             rid = (e.get(AN + 'id') or '').split('/')[-1]
             if not rid or e.tag == 'include' or shows(e):
                 continue
-            srcs_ = srcs
-            srcs = srcs_ + [s for s in orphans if re.search(r'R\.id\.%s\b' % rid, s.text)]
             anc = ancestors(norm(e.tag))
-            names = aliases(srcs, rid)
-            tap = e.get(AN + 'onClick') or tapped(srcs, names, rid, lname, picked)
+            tap = e.get(AN + 'onClick') or tapped(code_of(rid), aliases(code_of(rid), rid), rid, lname, picked)
             label = 'TextView' in anc and 'EditText' not in anc and e.get(AN + 'visibility') != 'gone'
             if (tap or label) and not fills(e):
                 out.append('blank %s: %s (%s)' % (lname, rid, 'tapped' if tap else 'label'))
-            srcs = srcs_
     return out
 
 
