@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
@@ -20,8 +21,10 @@ import java.util.List;
  * own typeId, so records stored without their group are found too), newest first. A repair order (repairOrderApply)
  * keeps its item's name (dormitory_repair_item) and its room's place (area/building/room) beside the ids.
  * The people on a dormitory bus ("dormBusMembers", boarding 1 on the bus, 2 waiting): taking one off changes the
- * bus's counts (dormBuses signShopCount, leftCount), and a scanned card with a sign-up (idCards) boarding changes them back. A bus sent off (发车) leaves the buses now loading and becomes
- * a transport record (dormTransports, 输送记录) of today, without a fee yet.
+ * bus's counts (dormBuses signShopCount, leftCount), and a card with a sign-up (idCards) boarding changes them back,
+ * by one rule (board) whether the card is scanned (扫码上车) or read on the reader (刷身份证: checked when read, the list
+ * boarded when submitted). A bus sent off (发车) leaves the buses now loading and becomes a transport record
+ * (dormTransports, 输送记录) of today, without a fee yet.
  */
 final class Dorms {
     private final StandInServer server;
@@ -90,28 +93,28 @@ final class Dorms {
                 }
                 return ok(null);
             }
-            case "common/scanSubmit": { // 宿舍输送's scan: a card with a sign-up (idCards, signUpStatus 1) boards the bus of batchId
-                JsonObject bus = server.findRecord("dormBuses", str(in, "batchId")), card = server.findRecord("idCards", str(in, "idCardNo"));
-                if (bus == null || !str(bus, "carApplyId").equals(str(in, "carApplyId"))) return fail("车辆不存在");
-                if (card == null || !"1".equals(str(card, "signUpStatus"))) return fail("该身份证没有报名记录");
-                JsonObject m = server.collection("dormBusMembers").stream().filter(x -> str(x, "batchId").equals(str(bus, "batchId"))
-                        && str(x, "memberId").equals(str(card, "memberId"))).findFirst().orElse(null);
-                if (m != null && "1".equals(str(m, "boarding"))) return fail("该人员已上车");
-                if (m == null) {
-                    String no = str(card, "idCardNo");
-                    m = new JsonObject();
-                    m.addProperty("scanToBusId", server.newId());
-                    for (String f : new String[]{"batchId", "contractId"}) m.addProperty(f, str(bus, f));
-                    for (String f : new String[]{"memberId", "memberName"}) m.addProperty(f, str(card, f));
-                    JsonObject signUp = server.findRecord("factoryRegisters", str(card, "factoryRegisterId")); // the sign-up's customer and department
-                    for (String f : new String[]{"customerName", "departmentName"}) m.addProperty(f, signUp == null ? "" : str(signUp, f));
-                    m.addProperty("idCardNoShow", no.substring(0, 4) + "*".repeat(no.length() - 8) + no.substring(no.length() - 4));
-                    server.collection("dormBusMembers").add(m);
+            case "common/scanSubmit": { // 宿舍输送's scan: a card with a sign-up boards the bus of batchId
+                JsonObject bus = loadingBus(in);
+                if (bus == null) return fail("车辆不存在");
+                String refused = board(bus, str(in, "idCardNo"));
+                return refused == null ? ok(null) : fail(refused);
+            }
+            case "brush/brushCheck": { // 宿舍输送's 刷身份证: a card read is listed (已报名) only with a sign-up, as the scan takes it
+                JsonObject card = signedUp(str(in, "idCardNo"));
+                return card == null ? fail(NO_SIGN_UP) : ok(card);
+            }
+            case "brush/brushSubmit": { // the cards listed board the bus of batchId one by one, by the scan's rule
+                JsonObject bus = loadingBus(in);
+                if (bus == null) return fail("车辆不存在");
+                List<String> refused = new ArrayList<>();
+                JsonArray rows = in.has("idCardList") && in.get("idCardList").isJsonArray() ? in.getAsJsonArray("idCardList") : new JsonArray();
+                for (JsonElement row : rows) {
+                    JsonObject r = row.getAsJsonObject();
+                    String why = board(bus, str(r, "idCardNo"));
+                    if (why != null) refused.add(str(r, "name") + "：" + why);
                 }
-                m.addProperty("boarding", 1);
-                bus.addProperty("signShopCount", num(bus, "signShopCount") + 1);
-                bus.addProperty("leftCount", Math.max(0, num(bus, "leftCount") - 1));
-                return ok(null);
+                if (rows.isEmpty() || refused.size() == rows.size()) return fail(rows.isEmpty() ? "没有录入身份证数据" : String.join("\n", refused));
+                return ok(String.join("\n", refused)); // those boarded are on; the app shows the refused ones in its 提示
             }
             case "dormitory/affirmUrl": {
                 JsonObject bus = server.findRecord("dormBuses", str(in, "batchId"));
@@ -138,6 +141,48 @@ final class Dorms {
                 return fail("接口不存在: /" + path);
         }
     }
+
+    /** The bus of the request's batchId, still loading, when the request's carApplyId is its own; else null. */
+    private JsonObject loadingBus(JsonObject in) {
+        JsonObject bus = server.findRecord("dormBuses", str(in, "batchId"));
+        return bus == null || !str(bus, "carApplyId").equals(str(in, "carApplyId")) ? null : bus;
+    }
+
+    /** The card (idCards) with this number when it has a sign-up (signUpStatus 1), else null. */
+    private JsonObject signedUp(String idCardNo) {
+        JsonObject card = server.findRecord("idCards", idCardNo);
+        return card == null || !"1".equals(str(card, "signUpStatus")) ? null : card;
+    }
+
+    /**
+     * Boards the holder of this card onto the bus: a card without a sign-up and one already aboard are refused (the
+     * reason is answered); else the person is on the bus's list (dormBusMembers, boarding 1) and its counts move.
+     */
+    private String board(JsonObject bus, String idCardNo) {
+        JsonObject card = signedUp(idCardNo);
+        if (card == null) return NO_SIGN_UP;
+        JsonObject m = server.collection("dormBusMembers").stream().filter(x -> str(x, "batchId").equals(str(bus, "batchId"))
+                && str(x, "memberId").equals(str(card, "memberId"))).findFirst().orElse(null);
+        if (m != null && "1".equals(str(m, "boarding"))) return "该人员已上车";
+        if (m == null) {
+            String no = str(card, "idCardNo");
+            m = new JsonObject();
+            m.addProperty("scanToBusId", server.newId());
+            for (String f : new String[]{"batchId", "contractId"}) m.addProperty(f, str(bus, f));
+            for (String f : new String[]{"memberId", "memberName"}) m.addProperty(f, str(card, f));
+            JsonObject signUp = server.findRecord("factoryRegisters", str(card, "factoryRegisterId")); // the sign-up's customer and department
+            for (String f : new String[]{"customerName", "departmentName"}) m.addProperty(f, signUp == null ? "" : str(signUp, f));
+            m.addProperty("idCardNoShow", no.substring(0, 4) + "*".repeat(no.length() - 8) + no.substring(no.length() - 4));
+            server.collection("dormBusMembers").add(m);
+        }
+        m.addProperty("boarding", 1);
+        bus.addProperty("signShopCount", num(bus, "signShopCount") + 1);
+        bus.addProperty("leftCount", Math.max(0, num(bus, "leftCount") - 1));
+        return null;
+    }
+
+    /** The reason given for a card without a sign-up. */
+    private static final String NO_SIGN_UP = "该身份证没有报名记录";
 
     /** The reason with this typeId among the groups of the violationTypes record, or null. */
     private JsonObject violationType(String typeId) {

@@ -254,23 +254,37 @@ public class MultiplexTest extends AppTest {
         return row;
     }
 
-    /** 宿舍输送 → a bus's 刷卡: the cards read on the reader check people in to the bus's dormitory. */
+    /** 宿舍输送 → a bus's 刷身份证: a card with a sign-up is listed and boards the bus (its count and 上车人员 move); one without, or one already aboard, is refused. */
     @Test
-    public void cardsReadOnTheReaderCheckPeopleInToTheDormitory() {
+    public void cardsReadOnTheReaderBoardTheDormBus() {
         pairTheReader();
         loginAs("13800000010");
         app.click("宿舍输送");
+        int aboard = server.records("dormBuses").stream().filter(b -> "1003".equals(b.get("batchId").getAsString()))
+                .findFirst().orElseThrow().get("signShopCount").getAsInt();
         dormBus("粤B23456").findViewById(R.id.bt_temp1).performClick();
         waitForScreen("BluetoothActionActivity");
         connectTheReader(app);
-        putCard(app, card("陈一", "320101199001011001"), "陈一");
+        putCard(app, card("林二", "320101199001011002"), "该身份证没有报名记录");
+        putCard(app, card("黄三", "320101199001011003"), "已报名");
+        assertTrue(app.show(), !app.show().contains("林二"));
         app.click("bt_temp0");
-        assertTrue(app.show(), app.waitFor("修改成功", 3000));
-        JsonObject checkIn = server.records("dormitoryCheckIns").get(0);
-        assertEquals("320101199001011001", checkIn.get("idCardNo").getAsString());
-        assertEquals("s1001", checkIn.get("signUpId").getAsString());
-        assertEquals("1003", checkIn.get("batchId").getAsString());
-        assertEquals("城东宿舍区", checkIn.get("dormitoryAreaName").getAsString());
+        waitForScreen("DormitoryConveyingActivity");
+        TextView count = dormBus("粤B23456").findViewById(R.id.tx_temp2);
+        for (int i = 0; i < 100 && !String.valueOf(aboard + 1).contentEquals(count.getText()); i++) app.settle(50);
+        assertEquals(String.valueOf(aboard + 1), count.getText().toString());
+        dormBus("粤B23456").findViewById(R.id.tx_temp3).performClick();
+        waitForScreen("DormitoryCarPersonActivity");
+        assertTrue(app.show(), app.waitFor("黄三", 3000));
+        app.back();
+        dormBus("粤B23456").findViewById(R.id.bt_temp1).performClick();   // 黄三 brushed again
+        waitForScreen("BluetoothActionActivity");
+        connectTheReader(app);
+        putCard(app, card("黄三", "320101199001011003"), "已报名");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("黄三：该人员已上车", 3000));
+        assertEquals(aboard + 1, server.records("dormBuses").stream().filter(b -> "1003".equals(b.get("batchId").getAsString()))
+                .findFirst().orElseThrow().get("signShopCount").getAsInt());
     }
 
     /** 宿舍输送 → a bus's 扫码: a scanned ID card with a sign-up boards the bus (scanSubmit); a card with none is refused. */
