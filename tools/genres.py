@@ -1389,6 +1389,9 @@ EXTRA_ACTIVITIES = ['com.renreren.company.activity.message.MsgLocationActivity',
                     'com.renreren.company.activity.message.group.GroupPersonsActivity',
                     'com.renreren.company.activity.message.group.MsgGroupmanageActivity',
                     'com.renreren.company.activity.index.oa.fee.FeeDetailActivity']
+# launch modes the code implies: a screen the app returns to by starting it again is brought forward, what lies
+# above it closed (CarPoolConfirmActivity's 确认拼车 starts the 扫码上车 board it came from)
+LAUNCH_MODES = {'com.renreren.company.activity.index.place.ScanToBusActivity': 'singleTask'}
 
 
 def root_kind(fqn):
@@ -1437,7 +1440,8 @@ def manifest():
         out.append('<activity android:name="%s"/>' % stub)
     for k in ('activity', 'service', 'receiver'):
         for f in sorted(comps[k]):
-            out.append('<%s android:name="%s"/>' % (k, short(f)))
+            mode = ' android:launchMode="%s"' % LAUNCH_MODES[f] if f in LAUNCH_MODES else ''
+            out.append('<%s android:name="%s"%s/>' % (k, short(f), mode))
     out.append('</application>\n</manifest>\n')
     put(os.path.join(ROOT, 'src/main/AndroidManifest.xml'), '\n'.join(out))
     return comps

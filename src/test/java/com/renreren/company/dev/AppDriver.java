@@ -11,6 +11,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -183,6 +184,11 @@ public class AppDriver {
                         requestCode = forResult.requestCode;
                     }
                 }
+                int at = singleTaskAt(next);
+                if (at >= 0) {
+                    bringForward(at, next);
+                    continue;
+                }
                 if (top != null && !top.isFinishing()) {
                     stack.get(stack.size() - 1).controller.pause().stop();
                 }
@@ -224,6 +230,51 @@ public class AppDriver {
             }
             return;
         }
+    }
+
+    /**
+     * Where on the stack the instance is that this intent brings forward, as the system does for an activity whose
+     * launch mode is singleTask (Robolectric starts no tasks); -1 for any other start.
+     */
+    private int singleTaskAt(Intent intent) {
+        try {
+            ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            if (info.launchMode != ActivityInfo.LAUNCH_SINGLE_TASK) {
+                return -1;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            return -1;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity activity = stack.get(i).controller.get();
+            if (activity.getClass().getName().equals(intent.getComponent().getClassName()) && !activity.isFinishing()) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Brings the screen at {@code at} forward with this intent: the screens above it close (one it started for a
+     * result answers RESULT_CANCELED), and it gets the intent (onNewIntent) and resumes.
+     */
+    private void bringForward(int at, Intent intent) {
+        Screen target = stack.get(at);
+        boolean onTop = at == stack.size() - 1;
+        if (onTop) {
+            target.controller.pause();                              // it started itself: the intent comes while paused
+        }
+        for (boolean first = true; stack.size() - 1 > at; first = false) {
+            Screen cleared = stack.remove(stack.size() - 1);
+            if (first) {
+                cleared.controller.pause().stop();                  // the top; those under it are stopped already
+            }
+            cleared.controller.destroy();
+            if (stack.size() - 1 == at && cleared.requestCode >= 0) {
+                shadowOf(target.controller.get()).callOnActivityResult(cleared.requestCode, Activity.RESULT_CANCELED, null);
+            }
+        }
+        (onTop ? target.controller : target.controller.restart()).newIntent(intent).resume();
     }
 
     /** Lets the main looper and the network threads run for about {@code ms} milliseconds. */

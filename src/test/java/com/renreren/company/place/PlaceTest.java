@@ -387,11 +387,15 @@ public class PlaceTest extends AppTest {
         assertTrue(app.show(), app.show().contains("龙华门店"));
         assertEquals(before, server.records("carApplies").size());
         app.click("bt_temp1");
-        app.settle(500);
+        waitForScreen("ScanToBusActivity");                      // 确认拼车 returns to the board it came from
         assertEquals(before + 1, server.records("carApplies").size());
         JsonObject apply = last("carApplies");
         assertEquals("5424", apply.get("carInfoId").getAsString());
         assertEquals("300", apply.get("cost").getAsString());
+        for (int i = 0; i < 2 && !"MainActivity".equals(topName()); i++) {
+            app.back();                                          // (the home screen's location prompt first, if it shows)
+        }
+        assertEquals("MainActivity", topName());                 // one board: 拼车确认 and 选择车辆 closed
     }
 
     @Test
