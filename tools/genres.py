@@ -1475,7 +1475,9 @@ def check():
     print('%d missing' % miss)
     bl = blanks()
     print('\n'.join(bl + ['%d blank' % len(bl)]))
-    return 1 if miss or bl else 0
+    ho = [x for x in HOLLOW if x.startswith('hollow')]
+    print('\n'.join(HOLLOW + ['%d hollow' % len(ho), '%d reasoned' % (len(HOLLOW) - len(ho))]))
+    return 1 if miss or bl or ho else 0
 
 
 # --check also lists, per layout file, each view with an id that the code taps (click listeners, @OnClick,
@@ -1506,7 +1508,7 @@ def code_sets(srcs, names, rid, lname, mine=None):
         return True  # a data-binding layout's expression sets it
     # or hands it to what fills it: a list the code fills by index, a method that sets its parameter's text
     for s in srcs:
-        for m in re.finditer(r'\b(\w+)\s*\.\s*add\(\s*(?:%s)\s*\)|\b(?:([A-Z]\w*)\s*\.\s*)?(\w+)\(\s*(?:holder\.(?:\w+\.)?)?(?:%s)\s*[,)]' % (n, n), s.text):
+        for m in re.finditer(r'\b(\w+)\s*\.\s*add\(\s*(?:%s)\s*\)|\b(?:([A-Z]\w*)\s*\.\s*)?(\w+)\(\s*(?:(?:holder|binding|this)\.(?:\w+\.)?)?(?:%s)\s*[,)]' % (n, n), s.text):
             if m.group(1) and re.search(r'\b%s\s*\.\s*get\([^()]*\)\s*\.\s*set(?:Text|Image\w*)\(' % m.group(1), s.text):
                 return True
             owner = CLASS_FILE.get(SIMPLE.get(m.group(2), '')) if m.group(2) else s  # a static helper of another class, else this file's
@@ -1589,6 +1591,9 @@ def reachable():
     return seen
 
 
+HOLLOW = []  # --check: 'hollow <layout>: <id>' for each container the code shows or hides that holds no view
+
+
 def blanks():
     global ORPHANS  # code that finds views of a layout it doesn't name (an adapter handed its item view)
     ORPHANS = [s for s in MAIN if 'R.id.' in s.text and not file_layouts(s) and not s.name.endswith('_ViewBinding')]
@@ -1629,6 +1634,7 @@ def blanks():
             out |= ids_of(trees[l], seen + (l,)) if l in trees and l not in seen else set()
         return out
     live = reachable()
+    frag = {m for s in MAIN for m in re.findall(r'\b(?:add|replace|showAndHide)\(\s*(?:\w+\s*,\s*)?(?:com\.renreren\.company\.)?R\.id\.(\w+)', s.text)}  # fragment hosts
     XML_IDS.update({l: ids_of(root) for l, root in trees.items()})
     for lname, root in sorted(trees.items()):
         srcs = users(lname)
@@ -1658,6 +1664,22 @@ def blanks():
             label = 'TextView' in anc and 'EditText' not in anc and e.get(AN + 'visibility') != 'gone'
             if (tap or label) and not fills(e):
                 out.append('blank %s: %s (%s)' % (lname, rid, 'tapped' if tap else 'label'))
+        why = dict(re.findall(r'<!--\s*empty\s+(\w+)\s*:\s*(.*?)\s*-->', open(os.path.join(RES, 'layout', lname + '.xml'), encoding='utf-8').read()))
+        for e in root.iter():  # a container the code shows or hides that holds nothing
+            rid, t = (e.get(AN + 'id') or '').split('/')[-1], norm(e.tag)
+            if not rid or len(e) or e.tag == 'include' or 'ViewGroup' not in ancestors(t) or kind(t) == 'leaf' or 'Refresh' in t:
+                continue
+            code, names = code_of(rid), aliases(code_of(rid), rid)
+            n, r = '|'.join(re.escape(x) for x in names), r'(?:com\.renreren\.company\.)?R\.id\.%s\b' % re.escape(rid)
+            shown = re.compile(r'\b(?:%s)\s*[?!]*\s*\.\s*(?:setVisibility\s*\(|(?:visibility|isVisible|isGone|isInvisible)\s*=(?!=))|%s\s*\)\s*\)?\s*\.\s*setVisibility\('
+                               r'|\b(?:setGone|setVisible|setInvisible)\(\s*%s' % (n, r, r))
+            if not any(picked(s, m.start(), lname, rid) for s in code for m in shown.finditer(s.text)):
+                continue
+            into = re.compile(r'\binflate\([^;]*?,\s*(?:[\w.]*\.)?(?:%s)\s*(?:,\s*true\s*)?\)|\b(?:%s)\s*[?!]*\.\s*removeAllViews\b' % (n, n))
+            if rid in frag or 'Flow' in t or any(re.search(r'\baddView\(|\binflate\(', CLASS_FILE[c].text) for c in ancestors(t) if c in CLASS_FILE) or code_sets(code, names, rid, lname, picked) \
+                    or any(picked(s, m.start(), lname, rid) for s in code for m in into.finditer(s.text)):
+                continue  # a fragment host, a view that fills itself, or the code fills it (views, inflation, an adapter, its background)
+            HOLLOW.append('reasoned %s: %s: %s' % (lname, rid, why[rid]) if rid in why else 'hollow %s: %s' % (lname, rid))
     return out
 
 
