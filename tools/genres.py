@@ -791,11 +791,11 @@ def block_end(t, i):
     return i
 
 
-def handlers(lname, rid):
+def handlers(lname, rid, srcs=None):
     """(head line, body) of each piece of code run when the view of this id is tapped or checked."""
     out = []
     names = '(?:%s|%s)' % (re.escape(rid), re.escape(camel(rid)))
-    for s in USER_SRC.get(lname, ()):
+    for s in srcs or USER_SRC.get(lname, ()):
         t = s.raw
         line = lambda i: t[t.rfind('\n', 0, i) + 1:(t.find('\n', i) + 1 or len(t)) - 1]
         for m in re.finditer(r'\bcase\s+(?:com\.renreren\.company\.)?R\.id\.%s\s*:' % re.escape(rid), t):
@@ -1477,7 +1477,8 @@ def check():
     print('\n'.join(bl + ['%d blank' % len(bl)]))
     ho = [x for x in HOLLOW if x.startswith('hollow')]
     print('\n'.join(HOLLOW + ['%d hollow' % len(ho), '%d reasoned' % (len(HOLLOW) - len(ho))]))
-    return 1 if miss or bl or ho else 0
+    print('\n'.join(MISFIT + ['%d misfit' % len(MISFIT)]))
+    return 1 if miss or bl or ho or MISFIT else 0
 
 
 # --check also lists, per layout file, each view with an id that the code taps (click listeners, @OnClick,
@@ -1592,10 +1593,76 @@ def reachable():
 
 
 HOLLOW = []  # --check: 'hollow <layout>: <id>' for each container the code shows or hides that holds no view
+MISFIT = []  # --check: 'misfit <layout>: <id> says <word>: <what its handler does>'
+# A tapped view's word (its text or hint, its art, the captions of a tapped box) names what it does: these words
+# need a handler that closes or goes back, removes, or sends (in it or in the screen's methods it calls, two deep).
+ART_WORD = {'icon_close_img1': '关闭|删除|清空', 'button_back_b': '返回', 'icon_send1': '发送'}  # art that says one of these
+NEEDS = {'返回': 'close', '关闭': 'close', '收起': 'close', '取消': 'close|cancel', '删除': 'remove', '清空': 'clear|remove', '发送': 'send'}
+DOES = {'close': r'\b(?:finish\w*|dismiss\w*|onBackPressed|popBackStack\w*|hide|cancel|goBack|back)\s*\(|setVisibility\(\s*(?:View\.)?GONE|\bvisibility\s*=\s*View\.GONE|\bis(?:Visible\s*=\s*false|Gone\s*=\s*true)',
+        'cancel': r'[Cc]ancel|CANCEL', 'clear': r'setText\(\s*""\s*\)|\b[Cc]lear\w*\(',
+        'remove': r'(?:(?<![A-Za-z])|(?<=[a-z\d])(?=[A-Z]))(?:[Dd]el(?![a-z])|[Dd]elete|DELETE|[Rr]emove|REMOVE)|删除',
+        'send': r'\bsend(?!DataGetServ|DataDelServ|InfoToActivity)\w*\s*\(|\w*Post(?:Down|Server)\w*\s*\(|PutServer\s*\(|发送|BuildServiceSessionData|MsgDetails'}  # a message, a request that posts, a chat
+
+
+def direct(t):
+    """The code run at once: without the bodies of the listeners and callbacks it sets up."""
+    out, i = [], 0
+    for m in re.finditer(r'\bnew\s+[\w.<>]+\s*\([^()]*\)\s*\{|->\s*\{', t):
+        if m.start() >= i:
+            out.append(t[i:m.start()])
+            i = block_end(t, m.end() - 1)
+    return ''.join(out) + t[i:]
+
+
+def case_body(t, i):
+    """The code of a switch case starting at i: up to the next case of the same switch (a case with no code falls through)."""
+    d = 0
+    for m in re.compile(r'[{}]|\bcase\s[^:;\n]*:|\bdefault\s*:').finditer(t, i):
+        d += {'{': 1, '}': -1}.get(m.group(), 0)
+        if d < 0 or d == 0 and m.group() not in '{}' and t[i:m.start()].strip():
+            return t[i:m.start()]
+    return t[i:]
+
+
+def taps(lname, rid, srcs):
+    """(file, code) run when the view of this id is tapped: handlers(), with each switch case whole."""
+    return [(s, strip_comments(b)) for s in srcs for h, b in handlers(lname, rid, [s]) if not re.search(r'\bcase\s', h)] + \
+        [(s, case_body(s.text, m.end())) for s in srcs for m in re.finditer(r'\bcase\s+(?:com\.renreren\.company\.)?R\.id\.%s\s*:' % re.escape(rid), s.text)]
+
+
+PANELS = {}  # layout -> {id (and its camel form): the ids of the views it holds}
+
+
+def misfit(lname, rid, word, srcs):
+    """What the handler does where its word asks more of it (None: it fits, or the code shows no handler)."""
+    need = '|'.join(v for w in word.split('|') for k, v in NEEDS.items() if w == k or k in ('返回', '删除', '发送') and w.startswith(k))
+
+    def reach(now):  # the handler and the methods it calls, two deep (now: only the code run at once, not a callback's)
+        bodies, seen = taps(lname, rid, srcs), set()
+        for f, b in bodies:
+            run = direct(b) if now else b
+            for cls, lis, c in re.findall(r'(?:\(\s*\(\s*([A-Z]\w*)\s*\)\s*\w+\s*\)\s*\.\s*|\b(\w*[Ll]istener\w*)\s*\.\s*|(?<![\w.]))([a-z]\w*)\s*\(', run) if len(bodies) < 12 else ():
+                files = [CLASS_FILE[SIMPLE[cls]]] if SIMPLE.get(cls) in CLASS_FILE else [x for x in MAIN if f.name in x.text and x is not f] if lis else [f]  # a listener: the files that hand it in
+                for s in files if not re.match(r'on[A-Z]|getView$|\w*(?:Forbid|Ban)', c) or lis else ():
+                    d = re.search(r'(?:void|fun|private|public)\s[^\n;=]*?\b%s\s*\([^)]*\)[^{;]*\{' % c, s.text)
+                    if d and (s.path, d.start()) not in seen:
+                        seen.add((s.path, d.start()))
+                        bodies.append((s, s.text[d.end():block_end(s.text, d.end() - 1) - 1]))
+            for x in re.findall(r'(\w+)\s*\.\s*setVisibility\(\s*View\.VISIBLE', direct(b)) if not now and len(bodies) < 12 else ():
+                bodies += [t for l in {l for p, l in file_layouts(f)} for i in PANELS.get(l, {}).get(x, ()) for t in taps(l, i, [f])]  # a panel it shows asks there
+        return '\n'.join(direct(b) if now else b for f, b in bodies)
+    code = reach(False) if need else ''
+    opened = ''.join('\n' + CLASS_FILE[SIMPLE[c]].text for c in re.findall(r'(\w+)\.class', code) if SIMPLE.get(c) in CLASS_FILE)
+    if not code.strip() or any(re.search(DOES[n], reach(True) if n == 'close' and not re.search(r'\b(?:finish|onBackPressed|popBackStack\w*)\s*\(', code) else re.sub(r'\w*(?:Forbid|Ban)\w*', '', code + opened)) for n in need.split('|')):
+        return None  # it closes the screen (after a confirmation too) or something at once, it removes or sends (here or in the screen it opens)
+    code = reach(True)
+    calls = [c for c in dict.fromkeys(re.findall(r'(?<![\w.])([a-z]\w*)\s*\(', code)) if c not in QUIET_CALLS and c not in ('if', 'for', 'while', 'switch', 'catch', 'return', 'super', 'this')]
+    opens = re.findall(r'(\w+)\.class', code)
+    return ', '.join((['opens ' + ' '.join(dict.fromkeys(opens))] if opens else []) + (['calls ' + ' '.join(calls[:4])] if calls else [])) or 'nothing that ' + need + 's'
 
 
 def blanks():
-    global ORPHANS  # code that finds views of a layout it doesn't name (an adapter handed its item view)
+    global ORPHANS, MISFIT  # code that finds views of a layout it doesn't name (an adapter handed its item view)
     ORPHANS = [s for s in MAIN if 'R.id.' in s.text and not file_layouts(s) and not s.name.endswith('_ViewBinding')]
     import xml.etree.ElementTree as ET
     AN = '{http://schemas.android.com/apk/res/android}'
@@ -1636,6 +1703,10 @@ def blanks():
     live = reachable()
     frag = {m for s in MAIN for m in re.findall(r'\b(?:add|replace|showAndHide)\(\s*(?:\w+\s*,\s*)?(?:com\.renreren\.company\.)?R\.id\.(\w+)', s.text)}  # fragment hosts
     XML_IDS.update({l: ids_of(root) for l, root in trees.items()})
+    for l, root in trees.items():
+        for e in root.iter():
+            p, ids = (e.get(AN + 'id') or '').split('/')[-1], [x.get(AN + 'id').split('/')[-1] for x in e.iter() if x is not e and x.get(AN + 'id')]
+            PANELS.setdefault(l, {}).update({p: ids, camel(p): ids} if p and ids else {})
     for lname, root in sorted(trees.items()):
         srcs = users(lname)
         if not any(s.path in live for s in srcs):
@@ -1680,6 +1751,15 @@ def blanks():
                     or any(picked(s, m.start(), lname, rid) for s in code for m in into.finditer(s.text)):
                 continue  # a fragment host, a view that fills itself, or the code fills it (views, inflation, an adapter, its background)
             HOLLOW.append('reasoned %s: %s: %s' % (lname, rid, why[rid]) if rid in why else 'hollow %s: %s' % (lname, rid))
+        for e in root.iter():  # a tapped view whose word says what its handler doesn't do
+            rid = (e.get(AN + 'id') or '').split('/')[-1]
+            words = [e.get(AN + a) for a in ('text', 'hint')] + [ART_WORD.get((e.get(AN + a) or '').split('/')[-1]) for a in ('src', 'drawableLeft', 'drawableRight', 'drawableTop')]
+            words += [c.get(AN + 'text') for c in e if not c.get(AN + 'id')] if 'ViewGroup' in ancestors(norm(e.tag)) and len(list(e.iter())) < 5 else []  # a small box's caption
+            words = [STRINGS.get(w[8:], w) if w.startswith('@string/') else w for w in words if w]
+            w = next((w for w in words if re.match('返回|关闭|取消$|收起$|删除|清空$|发送', w)), None)
+            if rid and w and (e.get(AN + 'onClick') or tapped(code_of(rid), aliases(code_of(rid), rid), rid, lname, picked)):
+                does = misfit(lname, rid, w, code_of(rid))
+                MISFIT += ['misfit %s: %s says %s: %s' % (lname, rid, w, does)] if does else []
     return out
 
 
