@@ -18,7 +18,8 @@ import java.util.Set;
  * (liveRooms.orderMainIds over liveJobOrders), the IM signature for a room, and a room's statistics computed
  * from its viewers (liveUsers), pinned jobs (livePosts) and red packets / blessing bags; and the members muted
  * (禁言) or banned from watching (禁止观看) in a room (liveMutes: liveRoomId, loginId, forbidFlag, bannedFlag), which
- * the app sends as the IM group (groupId = the room id) and its member accounts; a room's red packets and blessing
+ * the app sends as the IM group (groupId = the room id) and its member accounts, listed with the names the seeds'
+ * accounts give them; a room's red packets and blessing
  * bags with who took part in each and who won (livePlays), a viewer's details (liveMembers, whether still in the
  * room by liveUsers, sign-ups), the anchor's mirror switch, and the customer departments with their people on the
  * job (the chat part's pushMembers).
@@ -69,10 +70,9 @@ final class LiveRooms {
                 JsonArray rows = new JsonArray();
                 for (JsonObject m : server.collection("liveMutes")) {
                     if (!str(m, "liveRoomId").equals(roomId) || !"1".equals(str(m, flag))) continue;
-                    JsonObject member = server.findRecord("liveMembers", str(m, "loginId"));
                     JsonObject row = new JsonObject();
                     row.addProperty("Member_Account", str(m, "loginId"));
-                    row.addProperty("Member_NickName", member == null ? str(m, "loginId") : str(member, "memberName"));
+                    row.addProperty("Member_NickName", nameOf(str(m, "loginId")));
                     rows.add(row);
                 }
                 return ok(rows);
@@ -228,6 +228,24 @@ final class LiveRooms {
         out.addProperty("memberCount", all);
         out.add("playMembers", members);
         return ok(out);
+    }
+
+    /**
+     * The name of an IM account (a viewer's login id) as the seeds' accounts hold it: a live member, a worker's
+     * account or chat member (memberAccounts, pushMembers), a chat user (real name, else nickname, as a 1:1
+     * conversation names them), a staff user; the id itself when no account has it.
+     */
+    private String nameOf(String loginId) {
+        JsonObject m = server.findRecord("liveMembers", loginId);
+        if (m != null) return str(m, "memberName");
+        for (String coll : new String[]{"memberAccounts", "pushMembers"}) {
+            JsonObject a = server.findRecord(coll, loginId);
+            if (a != null && !str(a, "memberName").isEmpty()) return str(a, "memberName");
+        }
+        JsonObject chat = server.findRecord("chatUsers", loginId);
+        if (chat != null) return str(chat, "realName").isEmpty() ? str(chat, "nickname") : str(chat, "realName");
+        JsonObject staff = server.findRecord("users", loginId);
+        return staff != null ? str(staff, "nickName") : loginId;
     }
 
     /** The room's mute record of this member (made when first needed). */

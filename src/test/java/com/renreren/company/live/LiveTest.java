@@ -350,8 +350,8 @@ public class LiveTest extends AppTest {
         // a viewer's chat message, as the live-room module delivers it from the room's IM group
         android.content.Intent said = new android.content.Intent(com.tencent.liteav.liveroom.TUILiveRoom.MAIN_ACTION);
         said.setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        said.putExtra("action", 4).putExtra("userId", "30001").putExtra("userName", "张三")
-                .putExtra("msg", "工资怎么发？").putExtra("msgSeq", "7").putExtra("msgId", "30001-7");
+        said.putExtra("action", 4).putExtra("userId", "30003").putExtra("userName", "王五")
+                .putExtra("msg", "工资怎么发？").putExtra("msgSeq", "7").putExtra("msgId", "30003-7");
         RuntimeEnvironment.getApplication().sendBroadcast(said);
         assertTrue(app.show(), app.waitFor("工资怎么发？", 5000));
         View row = nthText(app.top().getWindow().getDecorView(), "工资怎么发？");
@@ -360,15 +360,15 @@ public class LiveTest extends AppTest {
         row.performClick();
         assertTrue(app.show(), app.waitFor("禁止发言", 5000));
         app.click("禁止发言");
-        for (int i = 0; i < 100 && record("liveMutes", "loginId", "30001") == null; i++) app.settle(50);
+        for (int i = 0; i < 100 && record("liveMutes", "loginId", "30003") == null; i++) app.settle(50);
         JsonObject muted = server.records("liveMutes").stream().filter(m -> "600001".equals(m.get("liveRoomId").getAsString())
-                && "30001".equals(m.get("loginId").getAsString())).findFirst().orElse(null);
+                && "30003".equals(m.get("loginId").getAsString())).findFirst().orElse(null);
         assertNotNull(muted);
         assertEquals(1, muted.get("forbidFlag").getAsInt());
         app.click("bt_temp11"); // the room's members
         waitForScreen("ManageLisvesActivity");
-        app.click("radio_button1"); // 禁言
-        assertTrue(app.show(), app.waitFor("张三", 5000));
+        app.click("radio_button1"); // 禁言: 王五 is no live member; his name comes from his account (the chat's members)
+        assertTrue(app.show(), app.waitFor("[tx_temp0] 王五", 5000));
         assertFalse(app.show(), app.show().contains("李四")); // muted in another room
         app.click("tx_temp1"); // 取消禁言
         assertTrue(app.show(), app.waitFor("操作成功", 5000));
