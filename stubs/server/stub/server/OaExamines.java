@@ -228,7 +228,12 @@ final class OaExamines {
         return ok("");
     }
 
-    /** 加签 (sign) or 转审 by a pending approver: the users (examineUserIds, examineUserId or comma-separated userIds) join the step; a transfer hands the asker's part to them. */
+    /**
+     * 加签 (sign) or 转审 by a pending approver: the users (examineUserIds, examineUserId or comma-separated userIds) join
+     * the step; a transfer hands the asker's part to them. The typed comment (content from the Compose page, logFlagDec
+     * from ApprovalTypeActivity) is a 转审's remarks on the asker's own, handed-over entry (moveFlag 1, which the detail
+     * reads as 已转审), and a 加签's 加签意见 on the entries it adds (logFlagDec, which the detail shows under them).
+     */
     private JsonObject handOver(JsonObject in, JsonObject me, boolean sign) {
         JsonObject rec = byRecordId(in);
         if (rec == null) return fail("审批记录不存在");
@@ -239,18 +244,19 @@ final class OaExamines {
         if (!str(in, "examineUserId").isEmpty()) users.add(str(in, "examineUserId"));
         for (String u : str(in, "userIds").split(",")) if (!u.isBlank()) users.add(u.trim());
         if (users.isEmpty()) return fail("请选择审批人");
+        String comment = (str(in, "content").isEmpty() ? str(in, "logFlagDec") : str(in, "content")).trim();
         JsonArray list = current(rec).getAsJsonArray("userList");
         for (String u : users) {
             if (pending(rec).stream().anyMatch(x -> u.equals(str(x, "userId")))) continue;
             JsonObject user = server.findRecord("users", u);
             JsonObject h = blankHandler(u, str(user, "nickName"));
-            h.addProperty("logFlagDec", (sign ? "加签" : "转审") + "：" + str(me, "nickName"));
+            h.addProperty("logFlagDec", (sign ? "加签" : "转审") + "：" + str(me, "nickName") + (sign && !comment.isEmpty() ? "，加签意见：" + comment : ""));
             list.add(h);
         }
         if (!sign) {
             mine.addProperty("moveFlag", 1);
             mine.addProperty("examineTime", now());
-            mine.addProperty("remarks", str(in, "remarks"));
+            mine.addProperty("remarks", comment);
             done(rec, str(me, "userId"));
         }
         sync(rec);

@@ -131,28 +131,54 @@ public class OaTest extends AppTest {
         assertEquals("2", examine("1202").get("examineStatus").getAsString());
     }
 
-    /** 返费审批 → OA审批 (Compose list) → the Compose detail → 更多 → 加签: a picked colleague joins the step. */
-    @Test
-    public void addSignFromTheComposeDetail() {
-        composeList("采购申请", "门店店长小陈的采购申请");
-        app.click("门店店长小陈的采购申请");
-        assertEquals("WorkflowDetailActivity", topName());
-        assertTrue(app.show(), app.waitFor("审批编号:SP20261205", 5000));
+    /** The Compose detail → 更多 → 加签 or 转审 → a colleague of 驻厂服务部 and a comment → 确认. */
+    private void handOver(String action, String person, String comment) {
         app.click("更多");
-        pickItem("加签");
+        pickItem(action);
         assertTrue(app.show(), app.waitFor("所选人员", 5000));
         ComposeView page = app.top().findViewById(R.id.composeView);
         assertTrue(page.clickAfter("所选人员"));
         assertTrue(app.show(), app.waitFor("驻厂服务部", 5000));
         app.click("驻厂服务部");
-        app.click("驻厂经理老李");
+        app.click(person);
         app.click("确定");
         assertTrue(app.show(), app.waitFor("对审批加签意见：", 3000));
-        page.setText(0, "请一起审核");
+        page.setText(0, comment);
         app.click("确认");
-        assertTrue(app.show(), app.waitFor("加签成功", 5000));
-        String flow = examine("1205").getAsJsonObject("examineRecordVO").get("examineFlowList").toString();
-        assertTrue(flow, flow.contains("\"userId\":\"10012\"") && flow.contains("加签：系统管理员"));
+        assertTrue(app.show(), app.waitFor(action + "成功", 5000));
+    }
+
+    /** Back from the Compose page's result to the Compose list, and the examine opened again from this tab (1 待办中, 2 已办理). */
+    private void reopen(int tab, String kind, String title) {
+        for (int i = 0; i < 4 && !"WorkflowActivity".equals(topName()); i++) { // the page, the detail, its emptied host
+            String before = app.show();
+            app.back();
+            for (int j = 0; j < 40 && before.equals(app.show()); j++) app.settle(50);
+        }
+        assertEquals(app.show(), "WorkflowActivity", topName());
+        app.click("radio_button" + (tab - 1) + "#2"); // the list's own tabs, after 返费审批 / OA审批
+        app.type("edit_temp0", kind);
+        searchField(app.top().getWindow().getDecorView(), kind).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(app.show(), app.waitFor(title, 5000));
+        app.click(title);
+        waitForScreen("WorkflowDetailActivity");
+    }
+
+    /** 返费审批 → OA审批 (Compose list) → the Compose detail → 更多 → 加签, then 转审: each comment shows in the detail. */
+    @Test
+    public void addSignAndTransferWithCommentsFromTheComposeDetail() {
+        composeList("采购申请", "门店店长小陈的采购申请");
+        app.click("门店店长小陈的采购申请");
+        assertEquals("WorkflowDetailActivity", topName());
+        assertTrue(app.show(), app.waitFor("审批编号:SP20261205", 5000));
+        handOver("加签", "驻厂经理老李", "请一起审核");
+        reopen(1, "采购申请", "门店店长小陈的采购申请");
+        assertTrue(app.show(), app.waitFor("加签：系统管理员，加签意见：请一起审核", 5000)); // under 驻厂经理老李, who joined the step
+        handOver("转审", "驻厂专员小王", "请小王处理");
+        reopen(2, "采购申请", "门店店长小陈的采购申请");
+        assertTrue(app.show(), app.waitFor("请小王处理", 5000)); // the admin's own entry, handed over
+        String detail = app.show();
+        assertTrue(detail, detail.contains("转审：系统管理员") && !detail.contains("同意")); // 小王 has it; nothing left for the admin
     }
 
     /** 更多 → 转审 on the detail: it needs a person; the picked one becomes the approver. */
@@ -177,6 +203,8 @@ public class OaTest extends AppTest {
         // handed over, the admin's detail offers 拒绝/同意 no more; the step shows who has it now
         waitForScreen("OaWorkflowDetailActivity");
         assertTrue(app.show(), app.waitFor("转审：系统管理员", 5000));
+        String detail = app.show(); // the admin's entry reads as handed over, with the comment typed
+        assertTrue(detail, detail.contains("已转审") && detail.contains("请老李处理"));
         assertFalse(app.show(), app.top().findViewById(R.id.bt_temp2).isShown());
     }
 
