@@ -178,7 +178,7 @@ public class OaTest extends AppTest {
         reopen(2, "采购申请", "门店店长小陈的采购申请");
         assertTrue(app.show(), app.waitFor("请小王处理", 5000)); // the admin's own entry, handed over
         String detail = app.show();
-        assertTrue(detail, detail.contains("转审：系统管理员") && !detail.contains("同意")); // 小王 has it; nothing left for the admin
+        assertTrue(detail, detail.contains("转审：系统管理员") && detail.contains("已转审") && !detail.contains("同意")); // 小王 has it; nothing left for the admin
     }
 
     /** 更多 → 转审 on the detail: it needs a person; the picked one becomes the approver. */

@@ -211,7 +211,7 @@ class WorkflowDetailActivity : BaseActivity() {
             val users = step.optJSONArray("userList") ?: JSONArray()
             for (j in 0 until users.length()) {
                 val user = users.optJSONObject(j) ?: continue
-                val (text, color) = examineStatusText(user.optInt("examineStatus"))
+                val (text, color) = if (user.optInt("moveFlag") == 1) "已转审" to 0xFF898B8F else examineStatusText(user.optInt("examineStatus"))
                 Row(Modifier.padding(top = 6.dp)) {
                     Text(user.optString("realName"), Modifier.weight(1f), fontSize = 12.sp)
                     Text(text, color = Color(color), fontSize = 12.sp)
