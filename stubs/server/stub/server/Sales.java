@@ -7,6 +7,7 @@ import static stub.server.StandInServer.str;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -16,8 +17,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Sales (parts 17 and 18): a customer's departments with their job-post counts, the orders of a
- * contract and their daily plans. Every plan is a record of "salesOrders" (orderId; the order they
+ * Sales (parts 17 and 18): a customer's departments with their job-post counts, job posts saved with the names
+ * of their codes, the orders of a contract and their daily plans. Every plan is a record of "salesOrders" (orderId; the order they
  * belong to is orderMainId, the day orderDate): the send-order and renewal lists, the order query,
  * a plan's form (orderInfo) and its save (orderAddInfo) all use that one collection.
  */
@@ -62,6 +63,7 @@ final class Sales {
                 return ok(last == null ? new JsonObject() : last);
             }
             case "order/orderAddInfo": return save(in, me);
+            case "post/postAdd": case "post/postUpdate": return post(path.endsWith("Add"), in, me);
             case "order/orderStop": { // 终止: every day of the order (the body's orderId is its orderMainId)
                 String main = str(in, "orderId");
                 List<JsonObject> days = server.collection("salesOrders").stream().filter(o -> main.equals(str(o, "orderMainId"))).toList();
@@ -167,6 +169,40 @@ final class Sales {
             p.add("cycles", cycles);
         }
         return ok(str(p, "orderId"));
+    }
+
+    /**
+     * A job post saved (postAdd: a new one at version 1; postUpdate: the body's postId) with the names of its codes,
+     * as the editor reads them back: educationRequireName from the education dictionary, nationLimitName one per
+     * nationLimit code from the nation dictionary, else the name a stored post gives that code (the default 四大民族).
+     */
+    private JsonObject post(boolean add, JsonObject in, String me) {
+        JsonObject post = add ? new JsonObject() : server.findRecord("posts", str(in, "postId"));
+        if (post == null) return fail("数据不存在");
+        JsonArray names = new JsonArray();
+        if (in.has("nationLimit") && in.get("nationLimit").isJsonArray()) for (JsonElement code : in.getAsJsonArray("nationLimit")) names.add(nationName(code.getAsString()));
+        if (add) {
+            post.addProperty("postId", server.newId());
+            post.addProperty("createUser", me);
+            post.addProperty("createTime", now());
+            server.collection("posts").add(post);
+        }
+        for (Map.Entry<String, JsonElement> e : in.entrySet()) if (!e.getKey().equals("postId")) post.add(e.getKey(), e.getValue());
+        if (add) post.addProperty("version", "1");
+        String education = server.dictLabel("education", str(post, "educationRequire"));
+        if (!education.isEmpty()) post.addProperty("educationRequireName", education);
+        post.add("nationLimitName", names);
+        return ok(str(post, "postId"));
+    }
+
+    private String nationName(String code) {
+        String label = server.dictLabel("nation", code);
+        if (!label.isEmpty()) return label;
+        for (JsonObject p : server.collection("posts")) {
+            int i = p.has("nationLimit") && p.get("nationLimit").isJsonArray() ? p.getAsJsonArray("nationLimit").asList().indexOf(new JsonPrimitive(code)) : -1;
+            if (i >= 0 && p.has("nationLimitName") && p.getAsJsonArray("nationLimitName").size() > i) return p.getAsJsonArray("nationLimitName").get(i).getAsString();
+        }
+        return "";
     }
 
     /** A plan's list columns from a contract that has no order yet. */

@@ -345,12 +345,13 @@ public class SalesTest extends AppTest {
         assertEquals("普工", post.get("postTypeName").getAsString());
         assertEquals("长白班", post.get("workStyleName").getAsString());
         assertEquals("1430016537153306893", post.get("educationRequire").getAsString());   // the last education: 不限
+        assertEquals("[\"四大民族\"]", post.get("nationLimitName").toString());   // the default nation, kept
         app.click("head_btn_left");
         assertEquals("DepartmentEditeActivity", topName());
         assertTrue(app.show(), app.waitFor("打包员", 5000));
     }
 
-    /** 编辑 a job post: its age, nation, education and requirement rows open filled; another education is saved. */
+    /** 编辑 a job post: its age, nation, education and requirement rows open filled; another education and two nations are saved, and it reopens with them. */
     @Test
     public void aJobPostOpensFilledForEditingAndSaves() {
         open("客户管理");
@@ -365,9 +366,20 @@ public class SalesTest extends AppTest {
         assertTrue(app.show(), app.show().contains("年龄 | 18~45岁") && app.show().contains("四大民族") && app.show().contains("[tx_temp3] 不限"));
         app.click("relative_temp3");
         app.click("高中");
+        app.click("relative_temp2");                       // 民族要求: 越南 and 中国澳门
+        assertTrue(app.show(), app.waitFor("中国澳门", 5000));
+        app.click("越南");
+        app.click("中国澳门");
+        app.click("head_btn_right");
+        assertTrue(app.show(), app.waitFor("越南 中国澳门", 5000));
         app.click("保存");
         assertTrue(app.show(), app.waitFor("修改成功", 5000));
         assertEquals("高中", record("posts", "postId", "421").get("educationRequireName").getAsString());
+        assertEquals("[\"Vietnam\",\"Macao\"]", record("posts", "postId", "421").get("nationLimit").toString());
+        waitForScreen("DepartmentEditeActivity");
+        assertTrue(app.show(), app.waitFor("分拣员", 5000));
+        app.click("recycler_view0>1>line_temp0");          // reopened: the nations picked
+        assertTrue(app.show(), app.waitFor("[tx_temp2] 越南 中国澳门", 5000));
     }
 
     /** A new customer with its address picked on the map; then its details and the new department's form open. */

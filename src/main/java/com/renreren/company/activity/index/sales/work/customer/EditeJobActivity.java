@@ -982,9 +982,8 @@ public class EditeJobActivity extends BaseActivity {
                     postResult.put("womanAgeMin",ageMap.get("progressLow2").toString());
                     postResult.put("womanAgeMax",ageMap.get("progressHigh2").toString());
 
-                    // nationLimit is sent as a new empty array. The nation row's tag is not read
-                    // on this path.
-                    postResult.put("nationLimit",new JSONArray());
+                    // The nation row's tag: a JSONArray, or its text from the chooser.
+                    postResult.put("nationLimit",new JSONArray(String.valueOf(tx_temp2.getTag())));
 
                     postResult.put("educationRequire",tx_temp3.getTag().toString());//学历要求
 
@@ -1125,8 +1124,7 @@ public class EditeJobActivity extends BaseActivity {
                 postResult.put("womanAgeMin",ageMap.get("progressLow2").toString());
                 postResult.put("womanAgeMax",ageMap.get("progressHigh2").toString());
 
-                // As on the update path, nationLimit is sent as a new empty array.
-                postResult.put("nationLimit",new JSONArray());
+                postResult.put("nationLimit",new JSONArray(String.valueOf(tx_temp2.getTag())));
 
                 postResult.put("educationRequire",tx_temp3.getTag().toString());//学历要求
 
