@@ -221,6 +221,7 @@ final class Huawei {
         out.addProperty("resumePsychometricsUnpassQty", count(cs, c -> num(c, "resumeSubmitPsychometrics") == 0));
         for (int s = 1; s <= 3; s++) {
             int step = s;
+            out.addProperty("interview" + s + "Qty", count(cs, c -> state(c, step) > 0)); // reached the round: signed in, passed or failed
             out.addProperty("interview" + s + "PassQty", count(cs, c -> state(c, step) == step * 10 + 2));
             out.addProperty("interview" + s + "UnpassQty", count(cs, c -> state(c, step) == step * 10 + 3));
         }

@@ -94,12 +94,22 @@ public class HuaweiTest extends AppTest {
         assertTrue(app.show(), app.show().contains(candidate("hw10").get("memberName").getAsString()));
     }
 
+    /** 华为招聘: 9 of the 10 résumés match; 一面人数, 二面人数, 三面人数 count those who reached each round. */
     @Test
     public void theRecruitmentStatisticsCountTheCandidates() {
         loginAs("13800000010");
         app.click("华为招聘");
         waitForScreen("HuaweiRecruitmentActivity");
         assertTrue(app.show(), app.waitFor("90%", 5000));  // 9 of the 10 résumés match
+        String[] rounds = {"一面人数", "二面人数", "三面人数"};
+        for (int round = 1; round <= 3; round++) {
+            String state = "interview" + round + "State";
+            long reached = server.records("huaweiMembers").stream().filter(c -> c.get(state).getAsInt() > 0).count();
+            assertTrue(rounds[round - 1], reached > 0);
+            assertTrue(app.show(), app.show().contains(rounds[round - 1] + "
+  " + reached + "
+"));   // the caption, then its figure
+        }
     }
 
     private static String card(String name, String number) {
