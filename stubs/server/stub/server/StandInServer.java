@@ -398,8 +398,8 @@ public final class StandInServer {
             String parent = r.opts().get("parent"); // parent=a:f  list: record field f must equal request field a ("" when not sent): one level of a tree
             if (match && parent != null) match = str(rec, parent.split(":")[1]).equals(Objects.toString(req.param(parent.split(":")[0]), ""));
             if (match && r.opts().containsKey("others")) match = !str(rec, r.opts().get("others")).equals(req.userId()); // others=f  list: only records whose field f is not the logged-in user's id
-            String range = r.opts().get("range"); // range=f:a:b  list: record field f (a date) lies between request fields a and b (each when sent)
-            if (match && range != null) match = within(str(rec, range.split(":")[0]), req.param(range.split(":")[1]), req.param(range.split(":")[2]));
+            String range = r.opts().get("range"); // range=f:a:b[;g:c:d]  list: record field f (a date) lies between request fields a and b (each when sent)
+            if (range != null) for (String fab : range.split(";")) match = match && within(str(rec, fab.split(":")[0]), req.param(fab.split(":")[1]), req.param(fab.split(":")[2]));
             if (match && r.opts().containsKey("period")) match = inPeriod(str(rec, r.opts().get("period")), req.param("dateStr"), req.param("dimensionality"));
             if (match && search != null && !search.isBlank()) {
                 match = rec.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive()
@@ -528,6 +528,8 @@ public final class StandInServer {
             String[] names = by.split(",");
             for (int i = 0; i < names.length && i < req.rest().size(); i++) f.put(names[i], req.rest().get(i));
         }
+        String range = req.route().opts().get("range"); // a request field bounding a range= is no equality test (dispatchDateEnd: also a record field)
+        if (range != null) for (String fab : range.split(";")) f.keySet().removeAll(List.of(fab.split(":")).subList(1, 3));
         String any = req.route().opts().get("any"); // any=f:v[,g:w]  request field f with value v filters nothing ("all")
         if (any != null) for (String fv : any.split(",")) if (fv.split(":")[1].equals(f.get(fv.split(":")[0]))) f.remove(fv.split(":")[0]);
         String own = req.route().opts().get("own");

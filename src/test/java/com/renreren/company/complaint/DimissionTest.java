@@ -82,6 +82,24 @@ public class DimissionTest extends AppTest {
         assertTrue(app.show(), app.waitFor("周九-派遣(E1801)", 5000));    // under 待审批
     }
 
+    /** 选择人员 → 到期日期 (派遣): a range lists the sign-ups whose dispatch ends in it; one with none in it lists nobody. */
+    @Test
+    public void staffAreFilteredByTheEndOfTheirDispatch() throws Exception {
+        openResignations();
+        app.click("im_temp1");
+        app.settle(800);
+        app.click("rl_dialog_select_confirm");             // 装配车间: 周九 (dispatched until in 14 days), 吴十 (in 45)
+        assertTrue(app.show(), app.waitFor("吴十", 5000));
+        app.click("line_temp2");
+        app.click("到期日期");                              // the last six days: no dispatch ends in them
+        assertTrue(app.show(), app.waitFor("暂无数据", 5000));
+        app.click("tx_temp4");
+        app.set("datePicker", java.time.LocalDate.now().plusDays(20).toString());
+        app.click("OK");
+        assertTrue(app.show(), app.waitFor(java.time.LocalDate.now().plusDays(14).toString(), 5000));
+        assertTrue(app.show(), app.show().contains("周九") && !app.show().contains("吴十"));
+    }
+
     @Test
     public void aPendingApplicationIsApproved() {
         openResignations();
