@@ -106,9 +106,7 @@ public class HuaweiTest extends AppTest {
             String state = "interview" + round + "State";
             long reached = server.records("huaweiMembers").stream().filter(c -> c.get(state).getAsInt() > 0).count();
             assertTrue(rounds[round - 1], reached > 0);
-            assertTrue(app.show(), app.show().contains(rounds[round - 1] + "
-  " + reached + "
-"));   // the caption, then its figure
+            assertTrue(app.show(), app.show().contains(rounds[round - 1] + "\n  " + reached + "\n"));   // the caption, then its figure
         }
     }
 
