@@ -370,6 +370,32 @@ public class SalesTest extends AppTest {
         assertEquals("高中", record("posts", "postId", "421").get("educationRequireName").getAsString());
     }
 
+    /** 选择民族's 保存 is the title bar's word: a finger on the word (the button lies over it) saves, which closes the picker. */
+    @Test
+    public void aFingerOnTheTitleBarsWordRunsItsAction() {
+        open("客户管理");
+        assertTrue(app.show(), app.waitFor("示例物流", 5000));
+        app.click("示例物流");
+        assertTrue(app.show(), app.waitFor("分拣部", 5000));
+        app.click("编辑");
+        assertTrue(app.show(), app.waitFor("分拣员", 5000));
+        app.click("recycler_view0>1>line_temp0");          // 分拣员's 编辑
+        assertTrue(app.show(), app.waitFor("会普通话+无传染病", 5000));
+        app.click("relative_temp2");                        // 民族限制
+        assertEquals("ChooseNationActivity", topName());
+        android.widget.TextView word = app.top().findViewById(R.id.head_textviewright);
+        assertEquals("保存", word.getText().toString());
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
+        android.view.View window = app.top().getWindow().getDecorView();
+        long now = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        app.settle(500);
+        assertEquals("EditeJobActivity", topName());
+    }
+
     /** A new customer with its address picked on the map; then its details and the new department's form open. */
     @Test
     public void aNewCustomerIsAddedWithItsAddressFromTheMap() {
