@@ -1795,7 +1795,7 @@ STRINGS = {
     'place_pop15': '该人员在原企业已有订单，与本次上车的现企业不一致，请核对上方两家企业信息，确认上车后将按现企业的订单登记乘车。', 'place_text0': '安置：', 'place_text13': '培训信息',
     'place_text14': '候车人数：', 'place_text15': '剩余座位：', 'place_text17': '待通知：', 'place_text18': '待分配',
     'place_text22': '身份证列表', 'place_text23': '全部门店', 'place_text24': '我的门店', 'place_text29': '全部状态',
-    'place_text31': '去设置', 'place_text32': '安置', 'place_text35': '待安置', 'place_text39': '已安置',
+    'place_text31': '去设置', 'place_text32': '安置', 'place_text35': '企业', 'place_text39': '门店',
     'place_text4': '添加车辆', 'place_text42': '取消后该人员将不再参与本次报名', 'place_text6': '选择车辆',
     'reception_text0': '扫码失败，请重新扫码', 'recruit_text1': '用工方式', 'recruit_text2': '薪资模式',
     'sales0_text0': '岗位编号：', 'sales0_text12': '编辑岗位', 'sales0_text15': '请选择岗位类型',
