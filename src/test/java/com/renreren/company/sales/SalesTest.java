@@ -383,15 +383,25 @@ public class SalesTest extends AppTest {
         assertTrue(app.show(), app.waitFor("会普通话+无传染病", 5000));
         app.click("relative_temp2");                        // 民族限制
         assertEquals("ChooseNationActivity", topName());
+        assertTrue(app.show(), app.waitFor("越南", 5000));
+        app.click("越南");                                   // picked; now 保存
         android.widget.TextView word = app.top().findViewById(R.id.head_textviewright);
+        android.widget.Button button = app.top().findViewById(R.id.head_btn_right);
         assertEquals("保存", word.getText().toString());
-        int[] at = new int[2];
-        word.getLocationInWindow(at);
-        float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
-        android.view.View window = app.top().getWindow().getDecorView();
+        assertEquals("", button.getText().toString());             // no word of its own
+        until(() -> word.getWidth() > 0 && button.getWidth() > 0);
+        android.view.ViewGroup cell = (android.view.ViewGroup) word.getParent();
+        assertEquals(cell, button.getParent());                    // one cell, the button drawn over the word
+        assertTrue(cell.indexOfChild(button) > cell.indexOfChild(word));
+        android.graphics.Rect wordRect = new android.graphics.Rect(), buttonRect = new android.graphics.Rect();
+        word.getHitRect(wordRect);
+        button.getHitRect(buttonRect);
+        assertTrue(wordRect + " in " + buttonRect, buttonRect.contains(wordRect));
+        // a finger on the word: the cell hands it to its topmost child there
+        float x = wordRect.exactCenterX(), y = wordRect.exactCenterY();
         long now = android.os.SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        cell.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        cell.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         app.settle(500);
         assertEquals("EditeJobActivity", topName());
     }
