@@ -382,6 +382,42 @@ public class SalesTest extends AppTest {
         assertTrue(app.show(), app.waitFor("[tx_temp2] 越南 中国澳门", 5000));
     }
 
+    /** 选择民族's 保存 is the title bar's word: a finger on the word (the button lies over it) saves, which closes the picker. */
+    @Test
+    public void aFingerOnTheTitleBarsWordRunsItsAction() {
+        open("客户管理");
+        assertTrue(app.show(), app.waitFor("示例物流", 5000));
+        app.click("示例物流");
+        assertTrue(app.show(), app.waitFor("分拣部", 5000));
+        app.click("编辑");
+        assertTrue(app.show(), app.waitFor("分拣员", 5000));
+        app.click("recycler_view0>1>line_temp0");          // 分拣员's 编辑
+        assertTrue(app.show(), app.waitFor("会普通话+无传染病", 5000));
+        app.click("relative_temp2");                        // 民族限制
+        assertEquals("ChooseNationActivity", topName());
+        assertTrue(app.show(), app.waitFor("越南", 5000));
+        app.click("越南");                                   // picked; now 保存
+        android.widget.TextView word = app.top().findViewById(R.id.head_textviewright);
+        android.widget.Button button = app.top().findViewById(R.id.head_btn_right);
+        assertEquals("保存", word.getText().toString());
+        assertEquals("", button.getText().toString());             // no word of its own
+        until(() -> word.getWidth() > 0 && button.getWidth() > 0);
+        android.view.ViewGroup cell = (android.view.ViewGroup) word.getParent();
+        assertEquals(cell, button.getParent());                    // one cell, the button drawn over the word
+        assertTrue(cell.indexOfChild(button) > cell.indexOfChild(word));
+        android.graphics.Rect wordRect = new android.graphics.Rect(), buttonRect = new android.graphics.Rect();
+        word.getHitRect(wordRect);
+        button.getHitRect(buttonRect);
+        assertTrue(wordRect + " in " + buttonRect, buttonRect.contains(wordRect));
+        // a finger on the word: the cell hands it to its topmost child there
+        float x = wordRect.exactCenterX(), y = wordRect.exactCenterY();
+        long now = android.os.SystemClock.uptimeMillis();
+        cell.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        cell.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        app.settle(500);
+        assertEquals("EditeJobActivity", topName());
+    }
+
     /** A new customer with its address picked on the map; then its details and the new department's form open. */
     @Test
     public void aNewCustomerIsAddedWithItsAddressFromTheMap() {
