@@ -630,8 +630,8 @@ public class AppDriver {
     }
 
     /**
-     * Taps the view with this id name or visible text (or its nearest clickable parent); a view that nothing above
-     * takes taps from gets the touch itself (a floating window's own touch handling).
+     * Taps the view with this id name or visible text (or a clickable view lying over it, or its nearest clickable
+     * parent); a view that nothing above takes taps from gets the touch itself (a floating window's own touch handling).
      */
     public void click(String key) {
         View view = require(key);
@@ -639,7 +639,7 @@ public class AppDriver {
         if (node >= 0) {
             ((ComposeView) view).clickNode(node);
         } else {
-            View target = view;
+            View target = over(view);
             while (!target.isClickable() && !(target.getParent() instanceof AdapterView) && target.getParent() instanceof View) {
                 target = (View) target.getParent();
             }
@@ -655,6 +655,30 @@ public class AppDriver {
             }
         }
         settle(300);
+    }
+
+    /**
+     * What a finger at the middle of the view meets first: a clickable view drawn after it (or after a parent of it
+     * that takes no taps) and lying over that point, as a transparent button over its word; else the view itself.
+     */
+    private static View over(View view) {
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        for (View child = view; !child.isClickable() && child.getParent() instanceof ViewGroup; child = (View) child.getParent()) {
+            ViewGroup parent = (ViewGroup) child.getParent();
+            x += child.getLeft();
+            y += child.getTop();
+            for (int i = parent.getChildCount() - 1; i > parent.indexOfChild(child); i--) {
+                View above = parent.getChildAt(i);
+                if (above.isClickable() && above.getVisibility() == View.VISIBLE && x >= above.getLeft() && x < above.getRight()
+                        && y >= above.getTop() && y < above.getBottom()) {
+                    return above;
+                }
+            }
+            x -= parent.getScrollX();
+            y -= parent.getScrollY();
+        }
+        return view;
     }
 
     /** A finger down and up at the middle of the view, without moving. */

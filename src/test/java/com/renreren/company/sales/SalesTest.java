@@ -382,7 +382,7 @@ public class SalesTest extends AppTest {
         assertTrue(app.show(), app.waitFor("[tx_temp2] 越南 中国澳门", 5000));
     }
 
-    /** 选择民族's 保存 is the title bar's word: a finger on the word (the button lies over it) saves, which closes the picker. */
+    /** 选择民族's 保存 is the title bar's word: tapping the word (the button lies over it) saves, which closes the picker. */
     @Test
     public void aFingerOnTheTitleBarsWordRunsItsAction() {
         open("客户管理");
@@ -397,24 +397,9 @@ public class SalesTest extends AppTest {
         assertEquals("ChooseNationActivity", topName());
         assertTrue(app.show(), app.waitFor("越南", 5000));
         app.click("越南");                                   // picked; now 保存
-        android.widget.TextView word = app.top().findViewById(R.id.head_textviewright);
-        android.widget.Button button = app.top().findViewById(R.id.head_btn_right);
-        assertEquals("保存", word.getText().toString());
-        assertEquals("", button.getText().toString());             // no word of its own
-        until(() -> word.getWidth() > 0 && button.getWidth() > 0);
-        android.view.ViewGroup cell = (android.view.ViewGroup) word.getParent();
-        assertEquals(cell, button.getParent());                    // one cell, the button drawn over the word
-        assertTrue(cell.indexOfChild(button) > cell.indexOfChild(word));
-        android.graphics.Rect wordRect = new android.graphics.Rect(), buttonRect = new android.graphics.Rect();
-        word.getHitRect(wordRect);
-        button.getHitRect(buttonRect);
-        assertTrue(wordRect + " in " + buttonRect, buttonRect.contains(wordRect));
-        // a finger on the word: the cell hands it to its topmost child there
-        float x = wordRect.exactCenterX(), y = wordRect.exactCenterY();
-        long now = android.os.SystemClock.uptimeMillis();
-        cell.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        cell.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        app.settle(500);
+        assertEquals("", app.top().<android.widget.Button>findViewById(R.id.head_btn_right).getText().toString()); // no word of its own
+        app.click("保存");                                   // the word: the button lying over it takes the tap
+        until(() -> "EditeJobActivity".equals(topName()));
         assertEquals("EditeJobActivity", topName());
     }
 
