@@ -418,8 +418,8 @@ public class PlaceTest extends AppTest {
 
     @Test
     public void aFuelCostIsRecordedForAVehicleButNotWithoutItsAmount() {
-        open("车辆管理", "粤B12345");
-        app.click("粤B12345");
+        open("车辆管理", "粤B11223");                            // a self-run car: only it has a cost tab
+        app.click("粤B11223");
         waitForScreen("CarInfoActivity");
         app.click("车辆成本");
         app.click("bt_temp0");
@@ -437,7 +437,7 @@ public class PlaceTest extends AppTest {
         app.settle(500);
         assertEquals(before + 1, server.records("costRecords").size());
         JsonObject cost = last("costRecords");
-        assertEquals("7001", cost.get("carInfoId").getAsString());
+        assertEquals("5425", cost.get("carInfoId").getAsString());
         assertEquals("350", cost.get("cost").getAsString());
         assertEquals(1, cost.get("costType").getAsInt());
         assertEquals(2, cost.get("key1").getAsInt());
@@ -467,7 +467,7 @@ public class PlaceTest extends AppTest {
         open("车辆管理", "粤B11223");                            // a self-run car: its costs are listed
         app.click("粤B11223");
         waitForScreen("CarInfoActivity");
-        app.click("radio_button1");
+        app.click("车辆成本");
         assertTrue(app.show(), app.waitFor("260.00元", 5000));
         app.click("260.00元");
         waitForScreen("CarCostActivity");
