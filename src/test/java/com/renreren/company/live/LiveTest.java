@@ -90,7 +90,12 @@ public class LiveTest extends AppTest {
         app.click("开始直播");
         waitForScreen("LiveRoomActivity");
         assertTrue(app.show(), app.waitFor(record("liveRooms", "liveRoomId", "600001").get("liveRoomName").getAsString(), 5000));
-        assertTrue(app.show(), app.show().contains("今晚七点开播"));
+        assertFalse(app.show(), app.show().contains("今晚七点开播"));    // the host gets no notice bar
+        app.back();
+        waitForScreen("LiveRoomsActivity");
+        app.click("进入直播间");                                           // a live room, entered as its manager
+        waitForScreen("LiveRoomActivity");
+        assertTrue(app.show(), app.waitFor("正在直播", 5000));
     }
 
     @Test
