@@ -67,6 +67,7 @@ public class DayFlowTest extends AppTest {
         app.click("示例电子-装配车间");
         assertTrue(app.show(), app.waitFor("林二", 5000));
         assertEquals("ReadyPersonListActivity", topName());
+        app.click("line_temp0");                           // 切换多选模式: the bar with 全选 and 到厂确认 shows
         app.click("radio_button4");                        // 已到厂 with nobody chosen
         assertTrue(app.show(), app.waitFor("请先选择人员", 5000));
         app.click("checkbox3");                            // everyone of the order
