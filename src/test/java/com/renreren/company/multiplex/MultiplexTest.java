@@ -260,9 +260,9 @@ public class MultiplexTest extends AppTest {
         pairTheReader();
         loginAs("13800000010");
         app.click("宿舍输送");
-        int aboard = server.records("dormBuses").stream().filter(b -> "1003".equals(b.get("batchId").getAsString()))
+        int aboard = server.records("dormBuses").stream().filter(b -> "1004".equals(b.get("batchId").getAsString()))
                 .findFirst().orElseThrow().get("signShopCount").getAsInt();
-        dormBus("粤B23456").findViewById(R.id.bt_temp1).performClick();
+        dormBus("粤B34567").findViewById(R.id.bt_temp1).performClick();
         waitForScreen("BluetoothActionActivity");
         connectTheReader(app);
         putCard(app, card("林二", "320101199001011002"), "该身份证没有报名记录");
@@ -270,20 +270,20 @@ public class MultiplexTest extends AppTest {
         assertTrue(app.show(), !app.show().contains("林二"));
         app.click("bt_temp0");
         waitForScreen("DormitoryConveyingActivity");
-        TextView count = dormBus("粤B23456").findViewById(R.id.tx_temp2);
+        TextView count = dormBus("粤B34567").findViewById(R.id.tx_temp2);
         for (int i = 0; i < 100 && !String.valueOf(aboard + 1).contentEquals(count.getText()); i++) app.settle(50);
         assertEquals(String.valueOf(aboard + 1), count.getText().toString());
-        dormBus("粤B23456").findViewById(R.id.tx_temp3).performClick();
+        dormBus("粤B34567").findViewById(R.id.tx_temp3).performClick();
         waitForScreen("DormitoryCarPersonActivity");
         assertTrue(app.show(), app.waitFor("黄三", 3000));
         app.back();
-        dormBus("粤B23456").findViewById(R.id.bt_temp1).performClick();   // 黄三 brushed again
+        dormBus("粤B34567").findViewById(R.id.bt_temp1).performClick();   // 黄三 brushed again
         waitForScreen("BluetoothActionActivity");
         connectTheReader(app);
         putCard(app, card("黄三", "320101199001011003"), "已报名");
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("黄三：该人员已上车", 3000));
-        assertEquals(aboard + 1, server.records("dormBuses").stream().filter(b -> "1003".equals(b.get("batchId").getAsString()))
+        assertEquals(aboard + 1, server.records("dormBuses").stream().filter(b -> "1004".equals(b.get("batchId").getAsString()))
                 .findFirst().orElseThrow().get("signShopCount").getAsInt());
     }
 
@@ -293,6 +293,8 @@ public class MultiplexTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         loginAs("13800000010");
         app.click("宿舍输送");
+        int aboard = server.records("dormBuses").stream().filter(b -> "1004".equals(b.get("batchId").getAsString()))
+                .findFirst().orElseThrow().get("signShopCount").getAsInt();
         View bus = dormBus("粤B34567");
         try {
             System.setProperty("scankit.code", "{\"idCard\":\"320101199001011002\"}");
@@ -309,7 +311,7 @@ public class MultiplexTest extends AppTest {
         }
         assertTrue(server.records("dormBusMembers").stream().anyMatch(m -> "陈一".equals(m.get("memberName").getAsString())
                 && "1004".equals(m.get("batchId").getAsString()) && m.get("boarding").getAsInt() == 1));
-        assertEquals(1, server.records("dormBuses").stream().filter(b -> "1004".equals(b.get("batchId").getAsString()))
+        assertEquals(aboard + 1, server.records("dormBuses").stream().filter(b -> "1004".equals(b.get("batchId").getAsString()))
                 .findFirst().orElseThrow().get("signShopCount").getAsInt());
     }
 
