@@ -351,7 +351,7 @@ public class SalesTest extends AppTest {
         assertTrue(app.show(), app.waitFor("打包员", 5000));
     }
 
-    /** 编辑 a job post: its age, nation, education and requirement rows open filled; another education and two nations are saved, and it reopens with them. */
+    /** 编辑 a job post: its age, nation, education and requirement rows open filled; another education and two nations are saved (选择民族's 保存 is the title bar's word, tapped), and it reopens with them. */
     @Test
     public void aJobPostOpensFilledForEditingAndSaves() {
         open("客户管理");
@@ -370,8 +370,11 @@ public class SalesTest extends AppTest {
         assertTrue(app.show(), app.waitFor("中国澳门", 5000));
         app.click("越南");
         app.click("中国澳门");
-        app.click("head_btn_right");
+        assertEquals("ChooseNationActivity", topName());
+        assertEquals("", app.top().<android.widget.Button>findViewById(R.id.head_btn_right).getText().toString()); // no word of its own
+        app.click("保存");                                   // the title bar's word: the button lying over it takes the tap
         assertTrue(app.show(), app.waitFor("越南 中国澳门", 5000));
+        assertEquals("EditeJobActivity", topName());
         app.click("保存");
         assertTrue(app.show(), app.waitFor("修改成功", 5000));
         assertEquals("高中", record("posts", "postId", "421").get("educationRequireName").getAsString());
@@ -380,27 +383,6 @@ public class SalesTest extends AppTest {
         assertTrue(app.show(), app.waitFor("分拣员", 5000));
         app.click("recycler_view0>1>line_temp0");          // reopened: the nations picked
         assertTrue(app.show(), app.waitFor("[tx_temp2] 越南 中国澳门", 5000));
-    }
-
-    /** 选择民族's 保存 is the title bar's word: tapping the word (the button lies over it) saves, which closes the picker. */
-    @Test
-    public void aFingerOnTheTitleBarsWordRunsItsAction() {
-        open("客户管理");
-        assertTrue(app.show(), app.waitFor("示例物流", 5000));
-        app.click("示例物流");
-        assertTrue(app.show(), app.waitFor("分拣部", 5000));
-        app.click("编辑");
-        assertTrue(app.show(), app.waitFor("分拣员", 5000));
-        app.click("recycler_view0>1>line_temp0");          // 分拣员's 编辑
-        assertTrue(app.show(), app.waitFor("会普通话+无传染病", 5000));
-        app.click("relative_temp2");                        // 民族限制
-        assertEquals("ChooseNationActivity", topName());
-        assertTrue(app.show(), app.waitFor("越南", 5000));
-        app.click("越南");                                   // picked; now 保存
-        assertEquals("", app.top().<android.widget.Button>findViewById(R.id.head_btn_right).getText().toString()); // no word of its own
-        app.click("保存");                                   // the word: the button lying over it takes the tap
-        until(() -> "EditeJobActivity".equals(topName()));
-        assertEquals("EditeJobActivity", topName());
     }
 
     /** A new customer with its address picked on the map; then its details and the new department's form open. */
