@@ -1482,7 +1482,9 @@ def check():
     ho = [x for x in HOLLOW if x.startswith('hollow')]
     print('\n'.join(HOLLOW + ['%d hollow' % len(ho), '%d reasoned' % (len(HOLLOW) - len(ho))]))
     print('\n'.join(MISFIT + ['%d misfit' % len(MISFIT)]))
-    return 1 if miss or bl or ho or MISFIT else 0
+    un = [x for x in UNLABELED if x.startswith('unlabeled')]
+    print('\n'.join(UNLABELED + ['%d unlabeled' % len(un), '%d reasoned fields' % (len(UNLABELED) - len(un))]))
+    return 1 if miss or bl or ho or MISFIT or un else 0
 
 
 # --check also lists, per layout file, each view with an id that the code taps (click listeners, @OnClick,
@@ -1597,6 +1599,7 @@ def reachable():
 
 
 HOLLOW = []  # --check: 'hollow <layout>: <id>' for each container the code shows or hides that holds no view
+UNLABELED = []  # --check: 'unlabeled <layout>: <id>' for each field that takes typing with no word of what it takes
 MISFIT = []  # --check: 'misfit <layout>: <id> says <word>: <what its handler does>'
 # A tapped view's word (its text or hint, its art, the captions of a tapped box) names what it does: these words
 # need a handler that closes or goes back, removes, or sends (in it or in the screen's methods it calls, two deep).
@@ -1764,6 +1767,26 @@ def blanks():
             if rid and w and (e.get(AN + 'onClick') or tapped(code_of(rid), aliases(code_of(rid), rid), rid, lname, picked)):
                 does = misfit(lname, rid, w, code_of(rid))
                 MISFIT += ['misfit %s: %s says %s: %s' % (lname, rid, w, does)] if does else []
+        why = dict(re.findall(r'<!--\s*unlabeled\s+(\w+)\s*:\s*(.*?)\s*-->', open(os.path.join(RES, 'layout', lname + '.xml'), encoding='utf-8').read()))
+        up = {c: p for p in root.iter() for c in p}
+        for e in root.iter():  # a field that takes typing and says nothing of what it takes
+            rid = (e.get(AN + 'id') or '').split('/')[-1]
+            if not rid or 'EditText' not in ancestors(norm(e.tag)) or any(e.get(AN + a) for a in ('hint', 'text')) \
+                    or e.get(AN + 'visibility') == 'gone' or 'false' in (e.get(AN + 'enabled'), e.get(AN + 'focusable')):
+                continue
+            code, names = code_of(rid), aliases(code_of(rid), rid)
+            n = '|'.join(re.escape(x) for x in names)
+            said = re.compile(r'\b(?:%s)\s*[?!]*\s*\.\s*(?:setHint\b|hint\s*=(?!=))' % n)
+            off, on = (re.compile(r'\b(?:%s)\s*[?!]*\s*\.\s*(?:set(?:Enabled|Focusable|FocusableInTouchMode)\(\s*%s\b|is(?:Enabled|Focusable)\s*=\s*%s\b)' % (n, b, b)) for b in ('false', 'true'))
+            if any(picked(s, m.start(), lname, rid) for s in code for m in said.finditer(s.text)) or \
+                    any(off.search(s.text) for s in code) and not any(on.search(s.text) for s in code):
+                continue  # the code gives it a hint, or never lets it take typing
+            p = up.get(e)  # its row: a horizontal box, or a small frame that is not the page
+            row = [] if p is None or p is root or (p.get(AN + 'orientation') != 'horizontal' if 'LinearLayout' in norm(p.tag) else len(p) > 4) else [c for c in p.iter() if c is not e]
+            if any('TextView' in ancestors(norm(c.tag)) and 'EditText' not in ancestors(norm(c.tag)) and (c.get(AN + 'text') or code_sets(code_of(cid), aliases(code_of(cid), cid), cid, lname, picked))
+                   for c in row for cid in [(c.get(AN + 'id') or '').split('/')[-1]]):
+                continue  # a word beside it
+            UNLABELED.append('reasoned %s: %s: %s' % (lname, rid, why[rid]) if rid in why else 'unlabeled %s: %s' % (lname, rid))
     return out
 
 
