@@ -111,7 +111,7 @@ public class ServiceTest extends AppTest {
         app.settle(800);
         assertEquals("FailBackUpLoadActivity", topName());
         app.click("bt_temp0");
-        assertTrue(app.show(), app.waitFor("请输入申诉内容", 5000));
+        assertTrue(app.show(), app.waitFor("dialog:\n  请输入申诉内容", 5000));
         app.type("edit_temp0", "员工银行卡已注销，已更换新卡");
         app.click("bt_temp0");
         app.settle(1500);
@@ -165,7 +165,7 @@ public class ServiceTest extends AppTest {
         clickInRow("韩三", "bt_temp1");                     // 写跟进
         waitForScreen("EditFollowActivity");
         app.click("bt_temp0");
-        assertTrue(app.show(), app.waitFor("请输入申诉内容", 5000));
+        assertTrue(app.show(), app.waitFor("dialog:\n  请输入申诉内容", 5000));
         app.type("edit_temp0", "已电话联系，本周来签离职单");
         app.click("bt_temp0");
         waitForScreen("ResignationFollowActivity");

@@ -89,7 +89,7 @@ public class WorkbenchTest extends AppTest {
         app.click("bt_temp0");
         assertEquals("InvalidComplaintActivity", topName());
         app.click("bt_temp0");
-        assertTrue(app.show(), app.waitFor("请输入申诉内容", 5000));
+        assertTrue(app.show(), app.waitFor("dialog:\n  请输入申诉内容", 5000));
         app.type("edit_temp0", "考勤机记录有误，已附班组长签字");
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("提交成功", 5000));
