@@ -304,12 +304,21 @@ public class AppDriver {
         long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
             settle(50);
-            if (show().contains(text)) {
-                return true;
+            hints = false;
+            try {
+                if (show().contains(text)) {
+                    return true;
+                }
+            } finally {
+                hints = true;
             }
         }
         return false;
     }
+
+    /** Whether show() gives an empty field's hint, "(hint)": waitFor looks for what the screen says, and a tip the
+     *  code shows is often a field's hint too. */
+    private static boolean hints = true;
 
     /** The dialogs showing now, the latest first. */
     private List<Dialog> dialogs() {
@@ -454,7 +463,7 @@ public class AppDriver {
             CharSequence text = textView.getText();
             if ((text == null || text.length() == 0) && view instanceof EditText) {
                 CharSequence hint = textView.getHint();
-                text = hint == null ? "" : "(" + hint + ")";
+                text = hint == null || !hints ? "" : "(" + hint + ")";
             }
             String id = idName(view);
             if ((text != null && text.length() > 0) || !id.isEmpty()) {
