@@ -24,6 +24,7 @@ import java.util.Map;
  */
 final class Sales {
     static final String RECRUITING = "1430000212834011149", PAUSED = "1430000212834011150", CLOSED = "1430000212834011151";
+    private static final String TOMORROW_RECRUITING = "1430000212834011152"; // 招聘中 of tomorrow_order_status
     private static final Map<String, String> MODES = Map.of("1506880513629100004", "正式工同工同酬+补差价（折小时工）",
             "1506880513629100005", "正式工同工同酬", "1506880513629100006", "派遣小时工",
             "1506880513629100007", "派遣同工同酬+补差价（折小时工）", "1506880513629100008", "派遣同工同酬（补贴/无补贴）",
@@ -56,6 +57,7 @@ final class Sales {
                 String day = (next.isBefore(LocalDate.now()) ? LocalDate.now() : next).toString();
                 plan(last, day);
                 if (day.equals(LocalDate.now().toString())) contract.addProperty("todayOrderStatus", RECRUITING);
+                if (day.equals(LocalDate.now().plusDays(1).toString())) contract.addProperty("tomorrowOrderStatus", TOMORROW_RECRUITING);
                 return ok("");
             }
             case "order/orderLatest": { // the form's defaults: the contract's latest order ({} when it has none)

@@ -385,6 +385,32 @@ public class SalesTest extends AppTest {
         assertTrue(app.show(), app.waitFor("[tx_temp2] 越南 中国澳门", 5000));
     }
 
+    /** 编辑 a seeded job post: 主要产品 lists the products; the one picked is saved on the post and shown when it reopens. */
+    @Test
+    public void aJobPostsPickedProductIsSavedAndShownAgain() {
+        open("客户管理");
+        assertTrue(app.show(), app.waitFor("示例物流", 5000));
+        app.click("示例物流");
+        assertTrue(app.show(), app.waitFor("分拣部", 5000));
+        app.click("编辑");
+        assertTrue(app.show(), app.waitFor("理货员", 5000));
+        clickInRow("理货员", "line_temp0");                 // 理货员's 编辑
+        assertEquals("EditeJobActivity", topName());
+        app.click("relative_temp5");                       // 主要产品
+        assertEquals("ChooseProductsActivity", topName());
+        assertTrue(app.show(), app.waitFor("食品", 5000));
+        app.click("食品");
+        app.click("保存");
+        assertTrue(app.show(), app.waitFor("[tx_temp5] 食品+快递包裹", 5000));   // beside the seeded 快递包裹
+        app.click("保存");
+        assertTrue(app.show(), app.waitFor("修改成功", 5000));
+        assertEquals("[\"食品\",\"快递包裹\"]", record("posts", "postId", "422").getAsJsonObject("makingProduct").get("productionProductName").toString());
+        waitForScreen("DepartmentEditeActivity");
+        assertTrue(app.show(), app.waitFor("理货员", 5000));
+        clickInRow("理货员", "line_temp0");                 // reopened: the product picked
+        assertTrue(app.show(), app.waitFor("[tx_temp5] 食品+快递包裹", 5000));
+    }
+
     /** A new customer with its address picked on the map; then its details and the new department's form open. */
     @Test
     public void aNewCustomerIsAddedWithItsAddressFromTheMap() {
