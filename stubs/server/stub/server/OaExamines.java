@@ -55,6 +55,17 @@ final class OaExamines {
             case "returnExamine": return sendBack(in, me);
             case "setOaExamine": return launch(in, me);
             case "checkExamineInvoice": return ok(claims(str(in, "InvoiceNum")));
+            case "getExamineTemplates": { // ApprovalListActivity: the template groups, each with its examines whose name holds the keyword
+                JsonArray groups = new JsonArray();
+                for (JsonObject g : server.collection("oaTemplateGroups")) {
+                    JsonArray kept = new JsonArray();
+                    g.getAsJsonArray("examines").forEach(e -> { if (str(e.getAsJsonObject(), "examineName").contains(str(in, "keyword"))) kept.add(e); });
+                    JsonObject group = g.deepCopy();
+                    group.add("examines", kept);
+                    if (!kept.isEmpty() || str(in, "keyword").isEmpty()) groups.add(group);
+                }
+                return ok(groups);
+            }
             case "getFinanceCustomerList": { // a form's 客户 field: the customers' names (keyword), a bare list of strings
                 JsonArray names = new JsonArray();
                 server.collection("customers").stream().map(c -> str(c, "customerName")).filter(n -> n.contains(str(in, "keyword"))).forEach(names::add);
