@@ -69,7 +69,7 @@ final class CostStats {
                     double cost = sum(trips, "cost"), people = sum(trips, "personCount");
                     groups(trips, t -> str(t, kv[0])).forEach((title, ts) -> {
                         JsonObject row = new JsonObject();
-                        row.addProperty("title", title);
+                        row.addProperty("title", kv[0].equals("carAttribute") ? attributeName(title) : title);
                         row.addProperty("cost", money(sum(ts, "cost")));
                         row.addProperty("costRate", rate(sum(ts, "cost"), cost));
                         row.addProperty("personTotal", String.valueOf((int) sum(ts, "personCount")));
@@ -174,12 +174,19 @@ final class CostStats {
         }
     }
 
-    /** The trips of the period (startDate..endDate; today when not sent) and of the shop asked (blank or 0: all). */
+    /** The trips of the period (startDate..endDate; today when not sent), of the shop asked (blank or 0: all) and of the car attribute asked (when sent). */
     private List<JsonObject> trips(JsonObject in) {
         LocalDate[] p = range(in);
         String shop = str(in, "shopId");
         return filter(server.collection("transportTrips"), t -> within(str(t, "date"), p)
-                && (shop.isEmpty() || shop.equals("0") || str(t, "fromShop").equals(shop)));
+                && (shop.isEmpty() || shop.equals("0") || str(t, "fromShop").equals(shop))
+                && (str(in, "carAttribute").isEmpty() || str(t, "carAttribute").equals(str(in, "carAttribute"))));
+    }
+
+    /** The name yf_car_attribute gives this code. */
+    private String attributeName(String code) {
+        return server.collection("dicts").stream().filter(d -> str(d, "dictType").equals("yf_car_attribute") && str(d, "dictCode").equals(code))
+                .map(d -> str(d, "dictLabel")).findFirst().orElse(code);
     }
 
     /** The same request for the period just before. */
@@ -242,7 +249,7 @@ final class CostStats {
     }
 
     /** 总计, then a row per group: own and shared trips, people, those bearing the cost, cost, share, share per person. */
-    private static JsonObject table(List<JsonObject> ts, Function<JsonObject, String> key, String name) {
+    private JsonObject table(List<JsonObject> ts, Function<JsonObject, String> key, String name) {
         JsonObject out = new JsonObject();
         JsonObject total = row(ts);
         total.addProperty("mid", "");
@@ -252,8 +259,8 @@ final class CostStats {
         groups(ts, key).forEach((id, g) -> {
             JsonObject r = row(g);
             r.addProperty("mid", id);
-            r.addProperty("midName", str(g.get(0), name));
-            if (name.equals("carAttribute")) r.addProperty("supplierFlag", id.equals("供应商车辆"));
+            r.addProperty("midName", name.equals("carAttribute") ? attributeName(id) : str(g.get(0), name));
+            if (name.equals("carAttribute")) r.addProperty("supplierFlag", id.equals("2")); // HttpServer.supplierCode0
             list.add(r);
         });
         out.add("listData", list);

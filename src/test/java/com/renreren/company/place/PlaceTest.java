@@ -279,6 +279,7 @@ public class PlaceTest extends AppTest {
     @After
     public void noPlateToRead() {
         System.clearProperty("standin.plate");
+        System.clearProperty("standin.license");
     }
 
     @Test
@@ -317,10 +318,16 @@ public class PlaceTest extends AppTest {
         app.click("head_btn_right");
         // the attribute and type tags come in two answers in either order; with both shown, tapping an attribute
         // selects the first type whatever the order was
-        assertTrue(app.show(), app.waitFor("自有车辆", 5000) && app.waitFor("大巴", 5000));
-        app.click("bt_temp1");                                   // 获取编号: a car without a plate gets a free number
+        assertTrue(app.show(), app.waitFor("供应商车辆", 5000) && app.waitFor("大巴", 5000));
+        app.click("bt_temp1");                                   // 获取编号: a temporary car (临时车, the first pick) gets a free number
         assertTrue(app.show(), app.waitFor("[edit_temp0] 临时0001", 5000));
-        app.click("自有车辆");
+        app.click("临时车");                                     // the attribute tags take more than one pick (no max_select in the layout)
+        app.click("供应商车辆");
+        app.click("relative_temp2");
+        waitForScreen("ChooseSuppliersActivity");
+        assertTrue(app.show(), app.waitFor("鹏城客运", 5000));
+        app.click("鹏城客运");
+        waitForScreen("AddBusActivity");
         app.type("edit_temp1", "孙师傅");
         app.type("edit_temp2", "13900000023");
         app.type("edit_temp3", "0");
@@ -334,11 +341,50 @@ public class PlaceTest extends AppTest {
         assertEquals(before + 1, server.records("cars").size());
         JsonObject car = last("cars");
         assertEquals("临时0001", car.get("carNumber").getAsString());
-        assertEquals("1", car.get("carAttribute").getAsString());
+        assertEquals("2", car.get("carAttribute").getAsString());       // HttpServer.supplierCode0
+        assertEquals("8001", car.get("supplierId").getAsString());
         assertEquals("1460886672586846210", car.get("carType").getAsString());   // 大巴, BaseUtil.busType0
         assertEquals(7, car.get("capacityCount").getAsInt());
         waitForScreen("CarsManageActivity");                     // and it is listed with the others (carStatus 0)
         assertTrue(app.show(), app.waitFor("临时0001", 5000));
+    }
+
+    @Test
+    public void aSelfRunCarIsAddedWithItsShopDriverAndPhotos() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        open("车辆管理", "粤B12345");
+        app.click("head_btn_right");
+        assertTrue(app.show(), app.waitFor("内部车", 5000) && app.waitFor("大巴", 5000));
+        app.click("临时车");                                       // (the first pick, off again)
+        app.click("内部车");                                       // BaseUtil.busAttribute0 (车队自营), offered to 总部文员
+        app.type("edit_temp0", "粤B55555");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("请输入司机姓名", 5000)); // the driver is picked, not typed
+        app.back();
+        app.click("relative_temp0");
+        assertTrue(app.show(), app.waitFor("郑师傅", 5000));        // transport_driver
+        app.click("郑师傅");
+        app.type("edit_temp2", "13900000026");
+        app.type("edit_temp3", "33");                            // its shop: the user's first (城东门店)
+        System.setProperty("standin.plate", "粤B55555");
+        app.click("rl_chepai_add");
+        takePhoto();
+        waitForScreen("AddBusActivity");
+        System.setProperty("standin.license", "{\"号牌号码\":{\"words\":\"粤B55555\"},\"注册日期\":{\"words\":\"20200101\"}}");
+        app.click("rl_xsz_add");
+        takePhoto();
+        waitForScreen("AddBusActivity");
+        View plate = app.top().findViewById(com.renreren.company.R.id.iv_chepai_pic0), licence = app.top().findViewById(com.renreren.company.R.id.iv_xsz_pic0);
+        for (int i = 0; i < 200 && (plate.getTag() == null || licence.getTag() == null); i++) app.settle(50); // both read as 粤B55555
+        app.click("bt_temp0");
+        JsonObject car = null;
+        for (int i = 0; i < 100 && (car = record("cars", "carNumber", "粤B55555")) == null; i++) app.settle(50);
+        assertTrue(app.show(), car != null);
+        assertEquals("1460888963389861889", car.get("carAttribute").getAsString());
+        assertEquals("郑师傅 201 2020-01-01", car.get("driver").getAsString() + " " + car.get("shopId").getAsString()
+                + " " + car.get("drivingRegisterDate").getAsString());
+        assertTrue(car.toString(), car.get("carNumberPic").getAsString().startsWith(server.baseUrl())
+                && com.google.gson.JsonParser.parseString(car.get("drivingPics").getAsString()).getAsJsonArray().get(0).getAsString().startsWith(server.baseUrl()));
     }
 
     /** 扫码上车 → 加车 on the first contract's row → 选择车辆 → the car with this plate. */
@@ -418,7 +464,7 @@ public class PlaceTest extends AppTest {
 
     @Test
     public void aFuelCostIsRecordedForAVehicleButNotWithoutItsAmount() {
-        open("车辆管理", "粤B11223");                            // a self-run car: only it has a cost tab
+        open("车辆管理", "粤B11223");                            // a self-run car (内部车): it has a cost tab
         app.click("粤B11223");
         waitForScreen("CarInfoActivity");
         app.click("车辆成本");
