@@ -145,7 +145,7 @@ public class Stats2Test extends AppTest {
         app.click("线路");
         assertTrue(app.show(), app.waitFor("供应商车辆", 5000));
         screen = app.show();
-        assertTrue(screen, screen.contains("[tx_temp0] 车辆属性") && screen.contains("自有车辆") && !screen.contains("富士康科技"));
+        assertTrue(screen, screen.contains("[tx_temp0] 车辆属性") && screen.contains("内部车") && !screen.contains("富士康科技"));
         app.click("拼车线路");
         assertTrue(app.show(), app.waitFor("[tx_temp0] 车辆类型", 5000));
         assertTrue(app.show(), !app.show().contains("供应商车辆"));
