@@ -1742,7 +1742,8 @@ def blanks():
             label = 'TextView' in anc and 'EditText' not in anc and e.get(AN + 'visibility') != 'gone'
             if (tap or label) and not fills(e):
                 out.append('blank %s: %s (%s)' % (lname, rid, 'tapped' if tap else 'label'))
-        why = dict(re.findall(r'<!--\s*empty\s+(\w+)\s*:\s*(.*?)\s*-->', open(os.path.join(RES, 'layout', lname + '.xml'), encoding='utf-8').read()))
+        xml = open(os.path.join(RES, 'layout', lname + '.xml'), encoding='utf-8').read()
+        why = dict(re.findall(r'<!--\s*empty\s+(\w+)\s*:\s*(.*?)\s*-->', xml))
         for e in root.iter():  # a container the code shows or hides that holds nothing
             rid, t = (e.get(AN + 'id') or '').split('/')[-1], norm(e.tag)
             if not rid or len(e) or e.tag == 'include' or 'ViewGroup' not in ancestors(t) or kind(t) == 'leaf' or 'Refresh' in t:
@@ -1767,7 +1768,7 @@ def blanks():
             if rid and w and (e.get(AN + 'onClick') or tapped(code_of(rid), aliases(code_of(rid), rid), rid, lname, picked)):
                 does = misfit(lname, rid, w, code_of(rid))
                 MISFIT += ['misfit %s: %s says %s: %s' % (lname, rid, w, does)] if does else []
-        why = dict(re.findall(r'<!--\s*unlabeled\s+(\w+)\s*:\s*(.*?)\s*-->', open(os.path.join(RES, 'layout', lname + '.xml'), encoding='utf-8').read()))
+        why = dict(re.findall(r'<!--\s*unlabeled\s+(\w+)\s*:\s*(.*?)\s*-->', xml))
         up = {c: p for p in root.iter() for c in p}
         for e in root.iter():  # a field that takes typing and says nothing of what it takes
             rid = (e.get(AN + 'id') or '').split('/')[-1]

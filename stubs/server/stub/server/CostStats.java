@@ -69,7 +69,7 @@ final class CostStats {
                     double cost = sum(trips, "cost"), people = sum(trips, "personCount");
                     groups(trips, t -> str(t, kv[0])).forEach((title, ts) -> {
                         JsonObject row = new JsonObject();
-                        row.addProperty("title", kv[0].equals("carAttribute") ? attributeName(title) : title);
+                        row.addProperty("title", kv[0].equals("carAttribute") ? server.dictLabel("yf_car_attribute", title) : title);
                         row.addProperty("cost", money(sum(ts, "cost")));
                         row.addProperty("costRate", rate(sum(ts, "cost"), cost));
                         row.addProperty("personTotal", String.valueOf((int) sum(ts, "personCount")));
@@ -183,11 +183,6 @@ final class CostStats {
                 && (str(in, "carAttribute").isEmpty() || str(t, "carAttribute").equals(str(in, "carAttribute"))));
     }
 
-    /** The name yf_car_attribute gives this code. */
-    private String attributeName(String code) {
-        return server.collection("dicts").stream().filter(d -> str(d, "dictType").equals("yf_car_attribute") && str(d, "dictCode").equals(code))
-                .map(d -> str(d, "dictLabel")).findFirst().orElse(code);
-    }
 
     /** The same request for the period just before. */
     private static JsonObject shifted(JsonObject in) {
@@ -259,7 +254,7 @@ final class CostStats {
         groups(ts, key).forEach((id, g) -> {
             JsonObject r = row(g);
             r.addProperty("mid", id);
-            r.addProperty("midName", name.equals("carAttribute") ? attributeName(id) : str(g.get(0), name));
+            r.addProperty("midName", name.equals("carAttribute") ? server.dictLabel("yf_car_attribute", id) : str(g.get(0), name));
             if (name.equals("carAttribute")) r.addProperty("supplierFlag", id.equals("2")); // HttpServer.supplierCode0
             list.add(r);
         });

@@ -403,7 +403,7 @@ public final class StandInServer {
             String range = r.opts().get("range"); // range=f:a:b[;g:c:d]  list: record field f (a date) lies between request fields a and b (each when sent)
             if (range != null) for (String fab : range.split(";")) match = match && within(str(rec, fab.split(":")[0]), req.param(fab.split(":")[1]), req.param(fab.split(":")[2]));
             if (match && r.opts().containsKey("period")) match = inPeriod(str(rec, r.opts().get("period")), req.param("dateStr"), req.param("dimensionality"));
-            if (match && !holds(rec, search)) match = false;
+            match = match && holds(rec, search);
             if (match) rows.add(rec);
         }
         if (r.has("size")) return ok(rows.size()); // size  list: answers how many records match
@@ -687,15 +687,16 @@ public final class StandInServer {
 
     // ---- special actions
 
-    /** groups: a report of the matched records: a total row, then a row per value of field group=g (g: that value);
-     *  count=k: each row's number of records; tally=f:n=v,…: how many of them have field f = v; label=l: a group row
-     *  also carries field l of its records; drill=p:f:g2:l2: when the request has p, only records whose f is p, grouped by g2. */
     /** search=f: a record matches the request's f when one of its values holds it (or f is blank). */
     private static boolean holds(JsonObject rec, String search) {
         return search == null || search.isBlank() || rec.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive()
                 && e.getValue().getAsString().contains(search));
     }
 
+    /** groups: a report of the matched records: a total row, then a row per value of field group=g (g: that value);
+     *  count=k: each row's number of records; tally=f:n=v,…: how many of them have field f = v; label=l: a group row
+     *  also carries field l of its records; drill=p:f:g2:l2: when the request has p, only records whose f is p, grouped by g2;
+     *  search=f as list's. */
     private JsonObject groups(Req req) {
         Route r = req.route();
         String search = r.opts().containsKey("search") ? req.param(r.opts().get("search")) : null;

@@ -321,7 +321,7 @@ public class PlaceTest extends AppTest {
         assertTrue(app.show(), app.waitFor("供应商车辆", 5000) && app.waitFor("大巴", 5000));
         app.click("bt_temp1");                                   // 获取编号: a temporary car (临时车, the first pick) gets a free number
         assertTrue(app.show(), app.waitFor("[edit_temp0] 临时0001", 5000));
-        app.click("临时车");                                     // the attribute tags take more than one pick (no max_select in the layout)
+        app.click("临时车");                                     // (the first pick, off again)
         app.click("供应商车辆");
         app.click("relative_temp2");
         waitForScreen("ChooseSuppliersActivity");
