@@ -830,6 +830,30 @@ def unwrap(body):
     return body
 
 
+SEARCH_KEY = re.compile(r'\bIME_ACTION_SEARCH\b|==\s*3\b')
+
+
+def waits_search(srcs, names, rid, lname, mine=None):
+    """The code searches when this field's keyboard sends the search action (EditorInfo.IME_ACTION_SEARCH, 3), or
+    acts on whichever action it sends (its listener never reads the action)."""
+    n = '|'.join(re.escape(x) for x in names)
+    for s in srcs:
+        t = s.text
+        for m in re.finditer(r'\b(?:%s)\s*[?!]*\s*\.\s*setOnEditorActionListener\s*\(?' % n, t):
+            j = skip_to(t, m.end(), '{;')
+            if j >= len(t) or t[j] != '{' or not (mine or ours)(s, m.start(), lname, rid):
+                continue
+            end, action = block_end(t, j), re.compile(r',\s*(?:int\s+)?(\w+)\s*,\s*(?:KeyEvent\s+)?\w+\s*\)?\s*(?:->|\{)').search(t, m.end(), j + 300)
+            if SEARCH_KEY.search(t, j, end) or action and not re.compile(r'\b%s\b' % action.group(1)).search(t, action.end(), end):
+                return True
+    return False
+
+
+def one_line(get):
+    """A field is one line (its keyboard offers an action, not a new line) with singleLine or an inputType that isn't multi-line."""
+    return get('singleLine') == 'true' or bool(get('inputType')) and 'MultiLine' not in get('inputType')
+
+
 def plain_code(body):
     """The body without comments and blank space."""
     return re.sub(r'\s+', ' ', strip_comments(body)).strip()
@@ -1096,6 +1120,8 @@ def node_xml(n, depth, parent_kind, out, is_root, lname):
     if getattr(n, 'word', None):
         attrs.append('android:text="%s"' % esc(n.word))
     anc = ancestors(typ)
+    if 'EditText' in anc and n.id and waits_search(USER_SRC.get(lname, ()), aliases(USER_SRC.get(lname, ()), n.id), n.id, lname):
+        attrs += ['android:imeOptions="actionSearch"', 'android:singleLine="true"']  # its keyboard offers the search key the code waits for
     if 'Button' in anc and 'TextView' in anc and 'ToggleButton' not in anc:  # a toggle shows textOn/textOff
         w = control_word(lname, n, anc)
         if w:
@@ -1484,7 +1510,8 @@ def check():
     print('\n'.join(MISFIT + ['%d misfit' % len(MISFIT)]))
     un = [x for x in UNLABELED if x.startswith('unlabeled')]
     print('\n'.join(UNLABELED + ['%d unlabeled' % len(un), '%d reasoned fields' % (len(UNLABELED) - len(un))]))
-    return 1 if miss or bl or ho or MISFIT or un else 0
+    print('\n'.join(NOSEARCH + ['%d nosearch' % len(NOSEARCH)]))
+    return 1 if miss or bl or ho or MISFIT or un or NOSEARCH else 0
 
 
 # --check also lists, per layout file, each view with an id that the code taps (click listeners, @OnClick,
@@ -1599,6 +1626,7 @@ def reachable():
 
 
 HOLLOW = []  # --check: 'hollow <layout>: <id>' for each container the code shows or hides that holds no view
+NOSEARCH = []  # --check: 'nosearch <layout>: <id>' for each field whose code waits for the search key its layout doesn't offer
 UNLABELED = []  # --check: 'unlabeled <layout>: <id>' for each field that takes typing with no word of what it takes
 MISFIT = []  # --check: 'misfit <layout>: <id> says <word>: <what its handler does>'
 # A tapped view's word (its text or hint, its art, the captions of a tapped box) names what it does: these words
@@ -1788,6 +1816,11 @@ def blanks():
                    for c in row for cid in [(c.get(AN + 'id') or '').split('/')[-1]]):
                 continue  # a word beside it
             UNLABELED.append('reasoned %s: %s: %s' % (lname, rid, why[rid]) if rid in why else 'unlabeled %s: %s' % (lname, rid))
+        for e in root.iter():  # a field whose code waits for the search key: it asks for it, on one line
+            rid = (e.get(AN + 'id') or '').split('/')[-1]
+            if rid and 'EditText' in ancestors(norm(e.tag)) and waits_search(code_of(rid), aliases(code_of(rid), rid), rid, lname, picked) \
+                    and not ('actionSearch' in (e.get(AN + 'imeOptions') or '') and one_line(lambda a: e.get(AN + a))):
+                NOSEARCH.append('nosearch %s: %s' % (lname, rid))
     return out
 
 

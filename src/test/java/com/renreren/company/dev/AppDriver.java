@@ -24,6 +24,7 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -729,8 +730,9 @@ public class AppDriver {
     }
 
     /**
-     * Presses the keyboard's action key on a field: the action the field asks for (its imeOptions; done when it asks
-     * for none), or the one named (search, done, go, send, next); a Compose field's is the one it asks for.
+     * Presses the keyboard's key on a field as its keyboard offers it: on a one-line field the action its imeOptions
+     * ask for (done when none), on a multi-line field a new line and no action; naming another action is refused with
+     * the one it offers. A Compose field's is the one it asks for.
      */
     public void enter(String key, String action) {
         View view = require(key);
@@ -744,17 +746,22 @@ public class AppDriver {
             throw new IllegalArgumentException(key + " is no text field");
         }
         TextView field = (TextView) view;
+        List<String> names = List.of("", "none", "go", "search", "send", "next", "done");
         int code = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
-        if (action != null) {
-            code = List.of("", "none", "go", "search", "send", "next", "done").indexOf(action);
-            if (code < 2) {
-                throw new IllegalArgumentException("the keyboard's action is go, search, send, next or done");
-            }
-        } else if (code == EditorInfo.IME_ACTION_UNSPECIFIED || code == EditorInfo.IME_ACTION_NONE) {
+        if (code == EditorInfo.IME_ACTION_UNSPECIFIED || code == EditorInfo.IME_ACTION_NONE) {
             code = EditorInfo.IME_ACTION_DONE;
         }
+        boolean newLine = (field.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE) != 0;
+        String offered = newLine ? "a new line" : names.get(code);
+        if (action != null && !action.equals(offered)) {
+            throw new IllegalArgumentException(key + "'s keyboard offers " + offered + ", not " + action);
+        }
         spaceTaps();
-        field.onEditorAction(code);
+        if (newLine) {
+            field.getEditableText().append("\n"); // after what was typed
+        } else {
+            field.onEditorAction(code);
+        }
         settle(300);
     }
 

@@ -15,7 +15,6 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import android.webkit.CookieSyncManager;
 import android.webkit.WebView;
@@ -129,7 +128,7 @@ public class MultiplexTest extends AppTest {
         assertEquals("SearchMapActivity", topName());
         assertTrue(app.show(), app.waitFor("示例电子科技园", 3000));
         app.type("edit_temp0", "火星基地");
-        ((TextView) app.top().findViewById(R.id.edit_temp0)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.enter("edit_temp0", null);
         assertTrue(app.show(), app.waitFor("搜索失败", 3000));
         app.type("edit_temp0", "");
         app.click("样例精密厂区");

@@ -61,19 +61,8 @@ public class OaTest extends AppTest {
         app.click("返费审批");
         app.click("OA审批");
         app.type("edit_temp0", kind);
-        searchField(app.top().getWindow().getDecorView(), kind).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        app.enter("edit_temp0", null);
         assertTrue(app.show(), app.waitFor(title, 5000));
-    }
-
-    private static TextView searchField(View v, String text) {
-        if (v instanceof EditText && v.isShown() && text.contentEquals(((EditText) v).getText())) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView found = searchField(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The admin's 待办 tab label: the examines waiting for the admin. */
@@ -158,7 +147,7 @@ public class OaTest extends AppTest {
         assertEquals(app.show(), "WorkflowActivity", topName());
         app.click("radio_button" + (tab - 1) + "#2"); // the list's own tabs, after 返费审批 / OA审批
         app.type("edit_temp0", kind);
-        searchField(app.top().getWindow().getDecorView(), kind).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        app.enter("edit_temp0", null);
         assertTrue(app.show(), app.waitFor(title, 5000));
         app.click(title);
         waitForScreen("WorkflowDetailActivity");

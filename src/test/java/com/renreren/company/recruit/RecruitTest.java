@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.CookieSyncManager;
-import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -276,7 +274,7 @@ public class RecruitTest extends AppTest {
         assertTrue(app.show(), app.waitFor("李四", 5000));
         assertTrue(app.show(), app.show().contains("张三"));
         app.type("edit_temp0", "李四");
-        ((EditText) app.top().findViewById(R.id.edit_temp0)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.enter("edit_temp0", null);
         app.settle(500);
         assertTrue(app.show(), app.show().contains("李四") && !app.show().contains("张三"));
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -117,7 +116,7 @@ public class SendOrderTest extends AppTest {
         open("续单计划");
         assertTrue(app.show(), app.waitFor("样例食品", 5000));
         app.type("edit_temp0", "示例机电");
-        ((TextView) app.top().findViewById(R.id.edit_temp0)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.enter("edit_temp0", null);
         assertTrue(app.show(), app.waitFor("示例机电-总装部-装配工(正式工)", 5000));
         app.click("修改");
         assertEquals("RenewalOrderActivity", topName());
@@ -160,7 +159,7 @@ public class SendOrderTest extends AppTest {
         open("续单计划");
         assertTrue(app.show(), app.waitFor("样例食品", 5000));
         app.type("edit_temp0", "示例机电");                  // the search key: only the 正式工 contract's plan
-        ((TextView) app.top().findViewById(R.id.edit_temp0)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.enter("edit_temp0", null);
         assertTrue(app.show(), app.waitFor("示例机电-总装部-装配工(正式工)", 5000));
         app.click("复制");
         assertTrue(app.show(), app.waitFor("复制续单计划", 5000));
@@ -190,7 +189,7 @@ public class SendOrderTest extends AppTest {
         open("续单计划");
         assertTrue(app.show(), app.waitFor("样例食品", 5000));
         app.type("edit_temp0", "示例机电");                  // the 正式工 contract's plan, as above
-        ((TextView) app.top().findViewById(R.id.edit_temp0)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.enter("edit_temp0", null);
         assertTrue(app.show(), app.waitFor("示例机电-总装部-装配工(正式工)", 5000));
         app.click("复制");
         assertTrue(app.show(), app.waitFor("复制续单计划", 5000));

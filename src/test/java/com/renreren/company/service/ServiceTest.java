@@ -68,7 +68,7 @@ public class ServiceTest extends AppTest {
         app.click("tx_temp0");
         assertTrue(app.show(), app.waitFor("请选择企业", 5000));
         app.type("edit_temp0", "示例电子-装配车间");                  // the picker's search finds it, confirm takes it
-        app.enter("edit_temp0", "search");
+        app.enter("edit_temp0", null);
         app.click("rl_dialog_select_confirm");
         for (int i = 0; i < 100 && app.show().contains("沈二"); i++) app.settle(50);
         assertTrue(app.show(), app.show().contains("蒋一") && !app.show().contains("沈二"));

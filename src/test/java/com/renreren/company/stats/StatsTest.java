@@ -13,8 +13,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.BarChart;
@@ -122,8 +120,7 @@ public class StatsTest extends AppTest {
     public void headcountSearchWithoutMatchEmptiesTheTable() {
         open("在职统计", "富士康科技");
         app.type("edit_temp0", "无此客户");
-        EditText search = (EditText) app.top().findViewById(app.top().getResources().getIdentifier("edit_temp0", "id", app.top().getPackageName()));
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.enter("edit_temp0", null);
         app.settle(1500);
         assertFalse(app.show(), app.show().contains("富士康科技"));
     }

@@ -12,8 +12,6 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -49,8 +47,7 @@ public class TransportTest extends AppTest {
         app.click("车辆管理");
         assertTrue(app.show(), app.waitFor("粤B12345", 8000));
         app.type("edit_temp0", "粤Z00000");
-        EditText search = (EditText) app.top().findViewById(app.top().getResources().getIdentifier("edit_temp0", "id", app.top().getPackageName()));
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.enter("edit_temp0", null);
         app.settle(1500);
         assertFalse(app.show(), app.show().contains("粤B12345"));
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -165,7 +164,7 @@ public class WorkbenchTest extends AppTest {
     /** Picks an entry of the open picker dialog: the search finds it, confirm takes it. */
     private void pick(String text) {
         app.type("edit_temp0", text);
-        app.enter("edit_temp0", "search");
+        app.enter("edit_temp0", null);
         app.click("rl_dialog_select_confirm");
     }
 
@@ -284,7 +283,7 @@ public class WorkbenchTest extends AppTest {
         assertEquals("OnJobDetailsActivity", topName());
         assertTrue(app.show(), app.waitFor("转在职2人", 5000));
         app.type("edit_temp0", "钱七");
-        ((TextView) app.top().findViewById(R.id.edit_temp0)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.enter("edit_temp0", null);
         assertTrue(app.show(), app.waitFor("转在职1人", 5000));
         assertFalse(app.show(), app.show().contains("赵六"));
     }
