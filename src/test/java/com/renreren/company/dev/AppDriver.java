@@ -746,7 +746,7 @@ public class AppDriver {
             throw new IllegalArgumentException(key + " is no text field");
         }
         TextView field = (TextView) view;
-        List<String> names = List.of("", "none", "go", "search", "send", "next", "done");
+        List<String> names = List.of("", "none", "go", "search", "send", "next", "done", "previous");
         int code = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
         if (code == EditorInfo.IME_ACTION_UNSPECIFIED || code == EditorInfo.IME_ACTION_NONE) {
             code = EditorInfo.IME_ACTION_DONE;
