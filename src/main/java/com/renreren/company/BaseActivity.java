@@ -179,6 +179,7 @@ public abstract class BaseActivity extends FragmentActivity {
      * DebugListTextActivity; onDestroy destroys it only if it was created.
      */
     private ChatView chatView;
+    private TUILoginListener mLiveLoginListener;
 
     /**
      * Called once from onCreate; the returned layout id is inflated and added inside
@@ -1313,13 +1314,15 @@ public abstract class BaseActivity extends FragmentActivity {
             client.newCall(request).enqueue(new Callback() {
                 @Override
                 public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                    tipDialog.dismiss();
-                    TipDialogView.showFailDialog(baseContext, getString(R.string.toast_network_error));
-                    String tempTimeEnd = TimeFormatUtils.getCurrentDate(2);
-                    DebugModel.getInstance().addTextInMap("[" + tempTimeStart + "->" + tempTimeEnd + "]" + request + "--" + "failure");
-                    if (netWorkCallbackInter != null) {
-                        webFailAction(requestUrl, "", netWorkCallbackInter);
-                    }
+                    runOnUiThread(() -> {
+                        tipDialog.dismiss();
+                        TipDialogView.showFailDialog(baseContext, getString(R.string.toast_network_error));
+                        String tempTimeEnd = TimeFormatUtils.getCurrentDate(2);
+                        DebugModel.getInstance().addTextInMap("[" + tempTimeStart + "->" + tempTimeEnd + "]" + request + "--" + "failure");
+                        if (netWorkCallbackInter != null) {
+                            webFailAction(requestUrl, "", netWorkCallbackInter);
+                        }
+                    });
                 }
 
                 @Override
@@ -1330,16 +1333,17 @@ public abstract class BaseActivity extends FragmentActivity {
                         InputStream bis = response.body().byteStream();
                         String strFileName = BaseUtil.getXlsFileName(fileName);
                         File file = new File(strFileName);
-                        FileOutputStream fos = new FileOutputStream(file);
-                        // Copies the stream 1024 bytes at a time until read returns -1; whatever
-                        // the server sends, including an error page, is written to the file.
-                        byte[] buffer = new byte[1024];
-                        int len = 0;
-                        while ((len = bis.read(buffer)) != -1) {
-                            fos.write(buffer, 0, len);
+                        try (FileOutputStream fos = new FileOutputStream(file)) {
+                            // Copies the stream 1024 bytes at a time until read returns -1; whatever
+                            // the server sends, including an error page, is written to the file.
+                            byte[] buffer = new byte[1024];
+                            int len = 0;
+                            while ((len = bis.read(buffer)) != -1) {
+                                fos.write(buffer, 0, len);
+                            }
+                            bis.close();
+                            fos.close();
                         }
-                        bis.close();
-                        fos.close();
                         if (netWorkCallbackInter != null) {
                             netWorkCallbackInter.showCallback(file.getPath());
                         }
@@ -1348,6 +1352,7 @@ public abstract class BaseActivity extends FragmentActivity {
                             netWorkCallbackInter.showCallback("");
                         }
                     } finally {
+                        response.close();
                         tipDialog.dismiss();
                     }
                 }
@@ -1381,13 +1386,15 @@ public abstract class BaseActivity extends FragmentActivity {
             client.newCall(request).enqueue(new Callback() {
                 @Override
                 public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                    tipDialog.dismiss();
-                    TipDialogView.showFailDialog(baseContext, getString(R.string.toast_network_error));
-                    String tempTimeEnd = TimeFormatUtils.getCurrentDate(2);
-                    DebugModel.getInstance().addTextInMap("[->" + tempTimeEnd + "]" + request + "--" + "failure");
-                    if (netWorkCallbackInter != null) {
-                        webFailAction(requestUrl, "", netWorkCallbackInter);
-                    }
+                    runOnUiThread(() -> {
+                        tipDialog.dismiss();
+                        TipDialogView.showFailDialog(baseContext, getString(R.string.toast_network_error));
+                        String tempTimeEnd = TimeFormatUtils.getCurrentDate(2);
+                        DebugModel.getInstance().addTextInMap("[->" + tempTimeEnd + "]" + request + "--" + "failure");
+                        if (netWorkCallbackInter != null) {
+                            webFailAction(requestUrl, "", netWorkCallbackInter);
+                        }
+                    });
                 }
 
                 @Override
@@ -1401,17 +1408,18 @@ public abstract class BaseActivity extends FragmentActivity {
                         InputStream is = body.byteStream();
                         String strFileName = BaseUtil.getXlsFileName(fileName);
                         File file = new File(strFileName);
-                        FileOutputStream fos = new FileOutputStream(file);
-                        // Uses a 4 KB buffer and flushes before closing; the file is written even
-                        // when the HTTP status is not successful.
-                        byte[] buffer = new byte[1024 * 4];
-                        int len = 0;
-                        while ((len = is.read(buffer)) != -1) {
-                            fos.write(buffer, 0, len);
+                        try (FileOutputStream fos = new FileOutputStream(file)) {
+                            // Uses a 4 KB buffer and flushes before closing; the file is written even
+                            // when the HTTP status is not successful.
+                            byte[] buffer = new byte[1024 * 4];
+                            int len = 0;
+                            while ((len = is.read(buffer)) != -1) {
+                                fos.write(buffer, 0, len);
+                            }
+                            fos.flush();
+                            fos.close();
+                            is.close();
                         }
-                        fos.flush();
-                        fos.close();
-                        is.close();
                         if (netWorkCallbackInter != null) {
                             netWorkCallbackInter.showCallback(file.getPath());
                         }
@@ -1420,6 +1428,7 @@ public abstract class BaseActivity extends FragmentActivity {
                             netWorkCallbackInter.showCallback("");
                         }
                     } finally {
+                        response.close();
                         tipDialog.dismiss();
                     }
                 }
@@ -2089,6 +2098,9 @@ public abstract class BaseActivity extends FragmentActivity {
         if (chatView != null) {
             chatView.destory();
         }
+        if (mLiveLoginListener != null) {
+            TUILogin.removeLoginListener(mLiveLoginListener);
+        }
         Application.removeActivity(this);
     }
 
@@ -2127,7 +2139,10 @@ public abstract class BaseActivity extends FragmentActivity {
     private void LoginAndCreatRoom(JSONObject json, HashMap hashMap) {
         String userSig = json.optString("userSig");
         String userId = SharedPClass.getParam("HUA_HUI_USERID", baseContext);
-        TUILogin.addLoginListener(new TUILoginListener() {
+        if (mLiveLoginListener != null) {
+            TUILogin.removeLoginListener(mLiveLoginListener);
+        }
+        mLiveLoginListener = new TUILoginListener() {
             @Override
             public void onConnecting() {
                 super.onConnecting();
@@ -2157,7 +2172,8 @@ public abstract class BaseActivity extends FragmentActivity {
             public void onUserSigExpired() {
                 super.onUserSigExpired();
             }
-        });
+        };
+        TUILogin.addLoginListener(mLiveLoginListener);
         TUILogin.login(baseContext, 1400821394, userId, userSig, new TUICallback() {
             @Override
             public void onSuccess() {
@@ -2273,6 +2289,12 @@ public abstract class BaseActivity extends FragmentActivity {
                 setUserInfo();
                 initImSdk();
                 setExcludeFromHistoryMessage();
+                // The engine is shared: the observer of the screen that logged in before is
+                // replaced, so only one screen reports the calls.
+                if (registeredCallObserver != null) {
+                    TUICallEngine.createInstance(baseContext).removeObserver(registeredCallObserver);
+                }
+                registeredCallObserver = mTUICallObserver;
                 TUICallEngine.createInstance(baseContext).addObserver(mTUICallObserver);
                 TUICallEngine.createInstance(baseContext).enableMultiDeviceAbility(true, new TUICommonDefine.Callback() {
                     @Override
@@ -2361,6 +2383,9 @@ public abstract class BaseActivity extends FragmentActivity {
             }
         });
     }
+
+    /** The call observer last added to the shared call engine, of the screen that logged in last. */
+    private static TUICallObserver registeredCallObserver;
 
     /**
      * Tracks call lifecycle for the call engine: the incoming call stores the room id, the start

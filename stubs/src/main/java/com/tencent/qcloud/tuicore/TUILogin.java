@@ -45,6 +45,10 @@ public class TUILogin {
         if (listener != null && !listeners.contains(listener)) listeners.add(listener);
     }
 
+    public static void removeLoginListener(TUILoginListener listener) {
+        listeners.remove(listener);
+    }
+
     public static boolean isUserLogined() {
         return userId != null;
     }
