@@ -248,6 +248,7 @@ public class MainActivity extends com.renreren.company.BaseActivity {
     Handler refreshHandler1;
     Runnable refreshRunnable;
     Runnable refreshRunnable1;
+    private boolean locationDialogShown = false;
 
     private void UpLoadLocationDrive() {
         refreshHandler = new Handler(Looper.getMainLooper());
@@ -255,6 +256,7 @@ public class MainActivity extends com.renreren.company.BaseActivity {
             @Override
             public void run() {
                 if (LocationUtil.isOpenLocationService(baseContext, 15)) {
+                    locationDialogShown = false;
                     String locationName = SharedPreferencesUtils.getLocationName(baseContext);
                     double longitude = SharedPreferencesUtils.getLongitude(baseContext);
                     double latitude = SharedPreferencesUtils.getLatitude(baseContext);
@@ -275,14 +277,17 @@ public class MainActivity extends com.renreren.company.BaseActivity {
                 } else {
                     SharedPreferencesUtils.setLatitude(baseContext, 0.0F);
                     SharedPreferencesUtils.setLongitude(baseContext, 0.0F);
-                    BaseUtils.showMessageDialog(baseContext, getString(R.string.location_service),
-                            getString(R.string.location_service_message), new NetWorkCallbackInterface() {
-                                @Override
-                                public void showCallback(String result) {
-                                    Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                                    startActivityForResult(intent, 14);
-                                }
-                            });
+                    if (!locationDialogShown) {
+                        locationDialogShown = true;
+                        BaseUtils.showMessageDialog(baseContext, getString(R.string.location_service),
+                                getString(R.string.location_service_message), new NetWorkCallbackInterface() {
+                                    @Override
+                                    public void showCallback(String result) {
+                                        Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+                                        startActivityForResult(intent, 14);
+                                    }
+                                });
+                    }
                 }
                 refreshHandler.postDelayed(this, 60 * 1000);
             }
