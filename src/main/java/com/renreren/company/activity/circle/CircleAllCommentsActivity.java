@@ -75,6 +75,7 @@ public class CircleAllCommentsActivity extends BaseActivity {
 		smartlayout0.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 			@Override
 			public void onRefresh(RefreshLayout refreshLayout) {
+				refreshLayout.finishRefresh();
 				reloadActivity();
 				getDataList(false);
 			}
