@@ -241,7 +241,7 @@ public class CircleDetailsActivity extends BaseActivity {
                     // The tag carries the URL to onBindClick, which opens ShowImageActivity with
                     // it.
                     im_temp10.setTag(imgPath0);
-                    im_temp11.setVisibility(View.VISIBLE);
+                    im_temp11.setVisibility(View.GONE);
                 } else if (momentsImgsList.length() == 2) {
                     im_temp10.setVisibility(View.VISIBLE);
                     String imgPath0 = momentsImgsList.optString(0);
