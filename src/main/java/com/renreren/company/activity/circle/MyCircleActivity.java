@@ -173,8 +173,12 @@ public class MyCircleActivity extends BaseActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     JSONArray jsonArray = jsonObject.optJSONArray("rows");
-                    // The list is built from this response alone and given to the adapter.
+                    // The list is built from this response, after the rows already shown when
+                    // loading more, and given to the adapter.
                     ArrayList<HashMap> hashMapArrayList = new ArrayList<HashMap>();
+                    if (loadMore) {
+                        hashMapArrayList.addAll(adapter.arraryMap);
+                    }
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject itemObject = jsonArray.optJSONObject(i);
                         HashMap hashMap = adapter.initListDataToMap(itemObject);
