@@ -193,18 +193,21 @@ public class MyCircleFragment extends BaseFragment {
                 JSONObject jobj;
                 try {
                     jobj = new JSONObject(result);
-                    // Each row is converted by adapter.initListDataToMap and the whole list is
-                    // handed to the adapter in one call.
+                    // Each row is converted by adapter.initListDataToMap and, after the rows
+                    // already shown when loading more, the whole list is handed to the adapter in
+                    // one call.
                     JSONArray jarr=jobj.optJSONArray("rows");
                     ArrayList<HashMap> list=new ArrayList<>();
+                    if(ismore){
+                        list.addAll(adapter.arraryMap);
+                    }
                     for(int i=0;i<jarr.length();i++){
                         JSONObject obj=jarr.optJSONObject(i);
                         HashMap map0=adapter.initListDataToMap(obj);
                         list.add(map0);
                     }
                     adapter.setmMatchInfoData(list);
-                    // The empty view reflects only this response: a reply with zero rows shows it,
-                    // and any rows hide it.
+                    // The empty view follows the whole list: it shows only when no rows are held.
                     if(list.size()==0){
                         empty_view0.setVisibility(View.VISIBLE);
                     }else{
@@ -381,6 +384,8 @@ public class MyCircleFragment extends BaseFragment {
                             baseContext.uploadImageFile(ress,uploadUrl,uploadname,token,uploadfile);
 
                         } catch (JSONException e) {
+                            e.printStackTrace();
+                            baseContext.showAlertView(R.string.app_up_fail,0);
                         }
                     }
                 };
