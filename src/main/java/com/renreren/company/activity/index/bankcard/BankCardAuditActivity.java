@@ -176,9 +176,8 @@ public class BankCardAuditActivity extends BaseActivity {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 new Handler().postDelayed(() -> {
                     binding.srlList.finishLoadMore();
-                    // The next page number is set before the request, and its rows are appended to
-                    // the list.
-                    pageNum++;
+                    // The next page is requested, and pageNum advances only when that page returns
+                    // rows, which are appended to the list.
                     loadData(true);
                 }, 500);
             }
@@ -202,7 +201,8 @@ public class BankCardAuditActivity extends BaseActivity {
             // statusList: 待处理=[0]（待审核），已处理=[1,2]（已通过+已驳回）
             JSONObject jsonObject = new JSONObject();
             JSONObject page = new JSONObject();
-            page.put("pageNum", pageNum);
+            int requestPage = append ? pageNum + 1 : pageNum;
+            page.put("pageNum", requestPage);
             page.put("pageSize", pageSize);
             jsonObject.put("page", page);
 
@@ -253,6 +253,7 @@ public class BankCardAuditActivity extends BaseActivity {
                     if (array != null && array.length() > 0) {
                         if (append) {
                             adapter.addData(array);
+                            pageNum = requestPage;
                         } else {
                             adapter.setData(array);
                         }
