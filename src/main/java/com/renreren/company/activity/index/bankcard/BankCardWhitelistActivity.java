@@ -84,6 +84,7 @@ public class BankCardWhitelistActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 // 如果内容和上次不一样，清除提交状态
                 String currentIdCard = s.toString();
+                memberId = "";  // 身份证号变化后需重新查询
                 // Any ID that differs from the last submitted one re-enables the confirm button.
                 if (!currentIdCard.equals(lastIdCard)) {
                     isSubmitted = false;
@@ -145,6 +146,7 @@ public class BankCardWhitelistActivity extends BaseActivity {
                     binding.etBankCard.setSelection(cleanNumbers.length());
                     binding.etBankCard.addTextChangedListener(this);
                     isFormatting = false;
+                    afterTextChanged(binding.etBankCard.getText());
                     return;
                 }
 
@@ -246,7 +248,8 @@ public class BankCardWhitelistActivity extends BaseActivity {
                             binding.tvEmployeeName.setText(memberName + "(" + idCard + ")");
                             binding.tvCompany.setText("在职企业：" + customerName + "-" + departmentName);
                             // The join date is written only when it is present and parses.
-                            // Otherwise tvJoinDate keeps whatever text it showed before.
+                            // Otherwise tvJoinDate is left empty.
+                            binding.tvJoinDate.setText("");
                             if (StrUtil.isNotBlank(inductionTime)) {
                                 try {
                                     Date date = DateUtil.parse(inductionTime);
@@ -262,6 +265,8 @@ public class BankCardWhitelistActivity extends BaseActivity {
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            memberId = "";
+                            showAlertView("查询失败", 0);
                         }
                     });
 
