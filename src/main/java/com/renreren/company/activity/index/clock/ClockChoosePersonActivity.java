@@ -107,9 +107,11 @@ public class ClockChoosePersonActivity extends BaseActivity {
     //搜索
     private void searchListWith() {
         String editString =  edit_temp0.getText().toString();
-        // Text that BaseUtil.isNullString rejects leaves the shown list as it is, rather than
-        // restoring the full list.
-        if(BaseUtil.isNullString(editString))return;
+        // Text that BaseUtil.isNullString rejects restores the full list from the last load.
+        if(BaseUtil.isNullString(editString)){
+            if(edit_temp0.getTag()!=null)adapter0.setmMatchInfoData((ArrayList<HashMap>) edit_temp0.getTag());
+            return;
+        }
         // The tag stays null until the first load succeeds, so searching earlier does nothing.
         if(edit_temp0.getTag()==null)return;
         ArrayList<HashMap> tagArray = (ArrayList<HashMap>) edit_temp0.getTag();
