@@ -124,6 +124,9 @@ public class ClockMainActivity extends BaseActivity {
                 }
 
                 JSONArray rows = response.optJSONArray("rows");
+                if (rows == null) {
+                    rows = new JSONArray();
+                }
                 for (int i = 0; i < rows.length(); i++) {
                     JSONObject mObj =  rows.getJSONObject(i);
                     HashMap tempMap = adapter0.setArraryListWithJson(mObj);
