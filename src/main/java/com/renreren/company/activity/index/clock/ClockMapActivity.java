@@ -393,7 +393,7 @@ public class ClockMapActivity extends AppCompatActivity implements AMap.OnMarker
         list.add(hashMap_item);
         if (tx_temp1.getTag() != null){
             if (Integer.parseInt(tx_temp1.getTag().toString()) == 1000){
-                position = 10;
+                position = 9;
             }
         }
 
@@ -405,7 +405,7 @@ public class ClockMapActivity extends AppCompatActivity implements AMap.OnMarker
         list.add(hashMap_item);
         if (tx_temp1.getTag() != null){
             if (Integer.parseInt(tx_temp1.getTag().toString()) == 2000){
-                position = 11;
+                position = 10;
             }
         }
 
@@ -633,6 +633,8 @@ public class ClockMapActivity extends AppCompatActivity implements AMap.OnMarker
     protected void onDestroy() {
         super.onDestroy();
         map.onDestroy();
+        mlocationClient.stopLocation();
+        mlocationClient.onDestroy();
         // Pairs with the registration in onCreate.
         unregisterReceiver(actionReceiver);
     }
