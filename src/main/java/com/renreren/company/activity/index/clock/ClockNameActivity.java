@@ -81,7 +81,7 @@ public class ClockNameActivity extends BaseActivity {
                 // whole chunk is exactly one space or one newline. Returning "" drops it and
                 // returning null keeps it. Typing "a b" key by key loses the space, but pasting "a
                 // b" passes unchanged.
-                if (source.equals(" ") || source.toString().contentEquals("\n")) return "";
+                if (source.toString().contentEquals(" ") || source.toString().contentEquals("\n")) return "";
                 return null;
             }
         };
