@@ -69,6 +69,7 @@ public class ClockWifiActivity extends BaseActivity {
             try {
                 JSONObject jObject=new JSONObject(getIntent().getStringExtra("chooseJson"));
                 jObject=jObject.optJSONObject("attendanceWifi");
+                if(jObject==null) jObject=new JSONObject();
                 // Status 1 turns the flag on; any other value, or a missing key (optInt then gives
                 // 0), leaves it off.
                 if(jObject.optInt("status")==1)
