@@ -256,7 +256,12 @@ public class EvaluationRecordActivity extends BaseActivity {
             e.printStackTrace();
         }
 
+        final JSONArray targetArray = dataJsonArray;
         baseContext.sendJsonPostServer(HttpServer.userEvaluationList, true, jsonObject.toString(), response -> {
+            // A response for a list that has since restarted is dropped.
+            if (targetArray != dataJsonArray) {
+                return;
+            }
             JSONObject jsonObject1;
             try {
                 jsonObject1 = new JSONObject(response);
