@@ -135,7 +135,7 @@ public class DisciplineDetailsActivity extends BaseActivity {
 
             // The tag, not the visible text, is used so the placeholder shown for an empty result
             // never lands in the edit box.
-            if (!BaseUtil.isNullString(txTemp6.getTag().toString())) {
+            if (txTemp6.getTag() != null && !BaseUtil.isNullString(txTemp6.getTag().toString())) {
                 editTemp0.setText(txTemp6.getTag().toString());
             }
 
