@@ -79,6 +79,11 @@ public class DisciplineManagementActivity extends BaseActivity {
     public ArrayList<HashMap> arrayList = new ArrayList<>();  ///列表数据
 
     /**
+     * Counts list requests; only the reply to the latest one is applied to arrayList.
+     */
+    private int listRequestSeq;
+
+    /**
      * 0 means all types and is left out of the request; 1 to 4 are the positions of the chosen
      * type options.
      */
@@ -278,6 +283,7 @@ public class DisciplineManagementActivity extends BaseActivity {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        areaList.clear();
                     }
                 };
 
@@ -340,9 +346,14 @@ public class DisciplineManagementActivity extends BaseActivity {
             adapter.notifyDataSetChanged();
         }
 
+        final int seq = ++listRequestSeq;
         //请求成功回调
         NetWorkCallbackInterface netWorkCallbackInterface =
                 message -> {
+
+                    if (seq != listRequestSeq) {
+                        return;
+                    }
 
                     try {
 
