@@ -227,6 +227,13 @@ public class DisciplineRegistrationActivity extends BaseActivity {
                 }
                 break;
             case R.id.relative_temp1://违纪类型
+                if (disciplineList.size() < 4) {
+                    if (BaseUtil.isFastDoubleClick()) {
+                        return;
+                    }
+                    getDisciplineData();
+                    return;
+                }
                 showTypeDialog();
                 break;
 
