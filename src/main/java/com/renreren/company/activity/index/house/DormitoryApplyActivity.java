@@ -437,8 +437,8 @@ public class DormitoryApplyActivity extends BaseActivity {
     // 宿舍区域列表
     public void getDormitoryAreaData() {
         // The cache is replaced before the request, so if no response arrives the cache stays
-        // empty and the next tap fetches again. If the response is not a JSON array, 全部 is still
-        // added but no sheet opens, and later taps open a sheet holding only 全部.
+        // empty and the next tap fetches again. If the response is not a JSON array, no sheet
+        // opens and the list is emptied again, so the next tap also fetches again.
         areaList = new ArrayList<>();
         NetWorkCallbackInterface areaNWCI = new NetWorkCallbackInterface() {
             @Override
@@ -461,6 +461,7 @@ public class DormitoryApplyActivity extends BaseActivity {
                     showSimpleBottomSheetList("请选择宿舍区域", areaList, 1);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    areaList.clear();
                 }
             }
         };
@@ -726,7 +727,8 @@ public class DormitoryApplyActivity extends BaseActivity {
 
     // 床位列表
     public void getBedList(final String roomId) {
-        bedList = new ArrayList<>();
+        final ArrayList<HashMap> requestBedList = new ArrayList<>();
+        bedList = requestBedList;
         NetWorkCallbackInterface bedNWCI = new NetWorkCallbackInterface() {
             @Override
             public void showCallback(String text) {
@@ -743,7 +745,7 @@ public class DormitoryApplyActivity extends BaseActivity {
                         // status is stored as an Integer, 0 when missing, for the bed popup's test
                         // for 3.
                         hashMap.put("status", jsonObject.optInt("status"));
-                        bedList.add(hashMap);
+                        requestBedList.add(hashMap);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
