@@ -125,6 +125,7 @@ public class DormitoryStaffManagementActivity extends BaseActivity {
      * adapter is handed this same list.
      */
     public ArrayList<HashMap> arrayList = new ArrayList<>();
+    private int listRequestSeq = 0;
     public  void  getListData(boolean isMore){
         // The next page number comes from BaseUtil.getResultPageNum, given the current row count
         // and the page size of 20. In the load-more branch a result of 0 means there is no further
@@ -139,12 +140,17 @@ public class DormitoryStaffManagementActivity extends BaseActivity {
             // A reload always asks for page 1 and empties the list first, so the rows the callback
             // appends replace the old ones instead of extending them.
             pageN = 1 ;
+            listRequestSeq++;
             arrayList.clear();
             adapter.notifyDataSetChanged();
         }
         // Runs when the response arrives. If "rows" is missing, getJSONArray throws, the exception
         // is only printed, and neither the adapter nor the empty view is updated.
+        final int seq = listRequestSeq;
         BaseActivity.NetWorkCallbackInterface dataCall = temp -> {
+            if (seq != listRequestSeq) {
+                return;
+            }
             try {
                 JSONObject result = new JSONObject(temp);
                 JSONArray personalInfoList = result.getJSONArray("rows");
@@ -411,6 +417,7 @@ public class DormitoryStaffManagementActivity extends BaseActivity {
                 showSimpleBottomSheetList("请选择宿舍区域",2,areaList) ;
             } catch (JSONException e) {
                 e.printStackTrace();
+                areaList.clear();
             }
         };
         String resultData = "" ;
