@@ -118,6 +118,8 @@ public class EvaluationManagementActivity extends BaseActivity {
         if (month == 1) {
             year--;
             month = 12;
+        } else {
+            month--;
         }
         setActivityTitle(year + "年" + month + "月评价管理");
         setRightBtnVisible("下载");
@@ -403,6 +405,7 @@ public class EvaluationManagementActivity extends BaseActivity {
                 showSimpleBottomSheetList("请选择宿舍区域", 2, areaList);
             } catch (JSONException e) {
                 e.printStackTrace();
+                areaList.clear();
             }
         };
         String jsonObject = "";
@@ -510,9 +513,9 @@ public class EvaluationManagementActivity extends BaseActivity {
     protected void onClickRightButton() {
         super.onClickRightButton();
         // The legacy write permission is checked first. If it is missing, the request is made and
-        // nothing else happens on this tap. Once it is held, devices on API R and later reach the
-        // download only through checkLocationPermission, which asks for all-files access. Older
-        // devices download directly.
+        // nothing else happens on this tap. Once it is held, devices on API R and later download
+        // directly when all-files access is granted, otherwise through checkLocationPermission,
+        // which asks for it. Older devices download directly.
         if (ContextCompat.checkSelfPermission(baseContext, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             //申请授权
@@ -520,6 +523,8 @@ public class EvaluationManagementActivity extends BaseActivity {
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (ContextCompat.checkSelfPermission(baseContext, Manifest.permission.MANAGE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 checkLocationPermission();
+            } else {
+                downLoadFile();
             }
         } else {
             downLoadFile();
@@ -599,11 +604,17 @@ public class EvaluationManagementActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // DownLoadActivity receives the filter JSON, a file name built from the current year and
-        // the current month number minus one, and type 2.
+        // DownLoadActivity receives the filter JSON, a file name built from the previous month and
+        // its year, and type 2.
+        int year = TimeFormatUtils.getCurrentYear();
+        int month = TimeFormatUtils.getCurrentMonth() - 1;
+        if (month == 0) {
+            year--;
+            month = 12;
+        }
         Intent intent = new Intent(baseContext, DownLoadActivity.class);
         intent.putExtra("download", jsonObject);
-        intent.putExtra("fileName", TimeFormatUtils.getCurrentYear() + "年" + (TimeFormatUtils.getCurrentMonth() - 1) + "月评价明细.xls");
+        intent.putExtra("fileName", year + "年" + month + "月评价明细.xls");
         intent.putExtra("type", 2);
         startActivity(intent);
     }
