@@ -186,11 +186,11 @@ public class RepairInfoActivity extends BaseActivity {
                     String imgUrl0 = arrayList.optString(0);
                     im_temp0.setContentDescription(imgUrl0);
                     Glide.with(baseContext).load(imgUrl0).error(R.drawable.icon_trans_bg).into(im_temp0);
-                    if(arrayList.length()>=1){
+                    if(arrayList.length()>=2){
                         String imgUrl1 = arrayList.optString(1);
                         im_temp1.setContentDescription(imgUrl1);
                         Glide.with(baseContext).load(imgUrl1).error(R.drawable.icon_trans_bg).into(im_temp1);
-                        if(arrayList.length()>=2){
+                        if(arrayList.length()>=3){
                             String imgUrl2 = arrayList.optString(2);
                             im_temp2.setContentDescription(imgUrl2);
                             Glide.with(baseContext).load(imgUrl2).error(R.drawable.icon_trans_bg).into(im_temp2);
@@ -213,21 +213,21 @@ public class RepairInfoActivity extends BaseActivity {
                 // it holds the placeholder.
                 tx_temp6.setText(fixerTel); if(BaseUtil.isNullString(fixerTel)){ tx_temp6.setText("暂无"); }
                 JSONArray arrayList0 = itemObject.optJSONArray("maintainImgsList");
-                // Maintenance images make their three views visible; with none, the views are
-                // hidden and tx_temp7 shows the placeholder.
+                // Maintenance images make as many of their three views visible as there are
+                // images; with none, the views are hidden and tx_temp7 shows the placeholder.
                 if(arrayList0!=null && arrayList0.length()>0){
                     tx_temp7.setText("");
                     im_temp10.setVisibility(View.VISIBLE);
-                    im_temp11.setVisibility(View.VISIBLE);
-                    im_temp12.setVisibility(View.VISIBLE);
+                    im_temp11.setVisibility(arrayList0.length()>=2 ? View.VISIBLE : View.GONE);
+                    im_temp12.setVisibility(arrayList0.length()>=3 ? View.VISIBLE : View.GONE);
                     String imgUrl0 = arrayList0.optString(0);
                     im_temp10.setContentDescription(imgUrl0);
                     Glide.with(baseContext).load(imgUrl0).error(R.drawable.icon_trans_bg).into(im_temp10);
-                    if(arrayList0.length()>=1){
+                    if(arrayList0.length()>=2){
                         String imgUrl1 = arrayList0.optString(1);
                         im_temp11.setContentDescription(imgUrl1);
                         Glide.with(baseContext).load(imgUrl1).error(R.drawable.icon_trans_bg).into(im_temp11);
-                        if(arrayList0.length()>=2){
+                        if(arrayList0.length()>=3){
                             String imgUrl2 = arrayList0.optString(2);
                             im_temp12.setContentDescription(imgUrl2);
                             Glide.with(baseContext).load(imgUrl2).error(R.drawable.icon_trans_bg).into(im_temp12);
@@ -243,7 +243,7 @@ public class RepairInfoActivity extends BaseActivity {
                 ArrayList<HashMap> dataVector = new ArrayList<>();
                 // Each log entry becomes a map whose keys text0, text1 and text2 hold the creator
                 // name, time and status name for RecyclerRepairList1Adapter.
-                for(int i=0;i<detailList.length();i++){
+                for(int i=0;detailList!=null && i<detailList.length();i++){
                     JSONObject logObject = detailList.optJSONObject(i);
                     String statusName0 = logObject.optString("createByName");
                     String createTime0 = logObject.optString("createTime");
