@@ -111,11 +111,11 @@ public class RepairManageActivity extends BaseActivity {
     }
     public void getDormitoryAreaData(){
         // Replaced rather than cleared, and it stays empty until the callback runs, so taps before
-        // then fetch again. If the response is not a JSON array, the all-dormitories entry has
-        // already been added, so later taps show a sheet with only that entry.
+        // then fetch again. If the response is not a JSON array, the list is emptied again, so
+        // a later tap fetches the regions anew.
         areaList = new ArrayList<HashMap>();
         NetWorkCallbackInterface netWorkCallbackInterface = response -> {
-            // Added before parsing, so this entry always comes first, even when parsing fails.
+            // Added before parsing, so this entry always comes first; it is dropped if parsing fails.
             HashMap m = new HashMap();
             m.put("text0", "全部宿舍");
             m.put("key", "");
@@ -132,6 +132,7 @@ public class RepairManageActivity extends BaseActivity {
                 showSimpleBottomSheetList("请选择宿舍区域",1,areaList);
             } catch (JSONException e) {
                 e.printStackTrace();
+                areaList.clear();
             }
         };
         // If building the body fails, the empty requestString is still posted.
