@@ -51,6 +51,7 @@ public class RepairOrderActivity extends BaseActivity {
      * the page calculation, and only a call with isLoadMore false empties it.
      */
     public ArrayList<HashMap> arrayList = new ArrayList<HashMap>();
+    private int requestSeq;
 
     @Override
     protected int getContentView() {
@@ -128,9 +129,13 @@ public class RepairOrderActivity extends BaseActivity {
             repairOrderAdapter.notifyDataSetChanged();
             resultPage=1;
         }
+        final int seq = ++requestSeq;
         NetWorkCallbackInterface nwci=new NetWorkCallbackInterface() {
             @Override
             public void showCallback(String jsonObject) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 try {
                     // Missing fields become empty strings or 0 through optString and optInt, but a
                     // response without a rows array throws and is only logged, leaving the list as
