@@ -283,7 +283,7 @@ public class SignCheckActivity extends BaseActivity {
      * and opens the region sheet.
      */
     public void getDormitoryAreaData() {
-        arrayList = new ArrayList<>();
+        areaList = new ArrayList<>();
         NetWorkCallbackInterface netWorkCallbackInterface = result -> {
             HashMap mMap = new HashMap();
             mMap.put("text0", "全部");
@@ -300,6 +300,7 @@ public class SignCheckActivity extends BaseActivity {
                 }
                 showSimpleBottomSheetList("请选择宿舍区域", 2, areaList);
             } catch (JSONException e) {
+                areaList.clear();
                 e.printStackTrace();
             }
 
