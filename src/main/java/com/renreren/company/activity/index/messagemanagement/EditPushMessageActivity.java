@@ -158,6 +158,7 @@ public class EditPushMessageActivity extends BaseActivity {
                 this.setActivityTitle("新增推送消息");
             }
 
+            txTemp1.setTag(-1);
             initDetails();
         } else {
             this.setActivityTitle("新增推送消息");
@@ -587,8 +588,9 @@ public class EditPushMessageActivity extends BaseActivity {
                 if (!BaseUtil.isNullString(timeEvent0)) {
                     if (TimeFormatUtils.timeCompare(data, timeEvent0) == 1) {
                         showAlertView("结束时间不能小于开始时间", 0);
-                        // On rejection only the text is cleared; the row map keeps its previous
-                        // value for that field.
+                        // On rejection the text and the row map's value for that field are both
+                        // cleared.
+                        event.put("startTime", "");
                         view.setText("");
                         return;
                     }
@@ -600,6 +602,7 @@ public class EditPushMessageActivity extends BaseActivity {
                 if (!BaseUtil.isNullString(timeEvent0)) {
                     if (TimeFormatUtils.timeCompare(timeEvent0, data) == 1) {
                         showAlertView("结束时间不能小于开始时间", 0);
+                        event.put("endTime", "");
                         view.setText("");
                         return;
                     }
@@ -859,7 +862,7 @@ public class EditPushMessageActivity extends BaseActivity {
                 // A non-empty attachment list reveals its section and is kept in annexList for
                 // saveData to send back.
                 JSONArray jsonArray0 = jsonObject.optJSONArray("annexList");
-                if (jsonArray0.length() > 0) {
+                if (jsonArray0 != null && jsonArray0.length() > 0) {
                     lineTemp3.setVisibility(View.VISIBLE);
                     for (int i = 0; i < jsonArray0.length(); i++) {
                         JSONObject jsonObject0 = jsonArray0.getJSONObject(i);
@@ -934,7 +937,7 @@ public class EditPushMessageActivity extends BaseActivity {
                 im_temp0.setImageResource(R.drawable.icon_world_img);
             } else if (annexType.equals(".xls") || annexType.equals(".xlsx")) {
                 im_temp0.setImageResource(R.drawable.icon_file_exl_img);
-            } else if (annexType.equals("icon_address_yellow.png") || annexType.equals(".jpg") || annexType.equals(".jpeg")) {
+            } else if (annexType.equals(".png") || annexType.equals(".jpg") || annexType.equals(".jpeg")) {
                 im_temp0.setImageResource(R.drawable.icon_file_img);
             } else if (annexType.equals(".pdf")) {
                 im_temp0.setImageResource(R.drawable.icon_file_pdfimg);
@@ -950,7 +953,7 @@ public class EditPushMessageActivity extends BaseActivity {
                 public void onClick(View v) {
                     // Rows with an empty URL don't respond to taps.
                     if (BaseUtil.isNullString(map.get("annexUrl").toString())) return;
-                    if (annexType.equals("icon_address_yellow.png") || annexType.equals(".jpg") || annexType.equals(".jpeg")) {
+                    if (annexType.equals(".png") || annexType.equals(".jpg") || annexType.equals(".jpeg")) {
                         Intent intent = new Intent(baseContext, ShowImageActivity.class);
                         intent.putExtra("image0", map.get("annexUrl").toString());
                         baseContext.startActivity(intent);
@@ -986,10 +989,13 @@ public class EditPushMessageActivity extends BaseActivity {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         int keyCode = event.getKeyCode();
-        // The dialog is shown for back-key events, and the event still goes on to the superclass,
-        // which routes it to onKeyDown.
+        // The dialog is shown once per back-key press, and back-key events are consumed here so
+        // they don't reach onKeyDown.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            showMessageDialog();
+            if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
+                showMessageDialog();
+            }
+            return true;
         }
         return super.dispatchKeyEvent(event);
     }
