@@ -231,7 +231,7 @@ public class MessageDetailsActivity extends BaseActivity {
         JSONArray jsonArray = json.optJSONArray("annexList");
         // The attachment section is shown only when the list has entries; each entry is copied
         // into a map of four strings for addAnnexView.
-        if (jsonArray.length() > 0) {
+        if (jsonArray != null && jsonArray.length() > 0) {
           lineTemp3.setVisibility(View.VISIBLE);
           ArrayList<HashMap> annexData = new ArrayList<>();
           for (int i = 0; i < jsonArray.length(); i++) {
@@ -284,7 +284,7 @@ public class MessageDetailsActivity extends BaseActivity {
         case ".xlsx":
           imageView0.setImageResource(R.drawable.icon_file_exl_img);
           break;
-        case "icon_address_yellow.png":
+        case ".png":
         case ".jpg":
         case ".jpeg":
           imageView0.setImageResource(R.drawable.icon_file_img);
@@ -309,7 +309,7 @@ public class MessageDetailsActivity extends BaseActivity {
           // Image types open the in-app viewer with the URL as "image0"; other types go to any app
           // that handles ACTION_VIEW for the URL, and an alert is shown when resolveActivity finds
           // none.
-          if (annexType.equals("icon_address_yellow.png") || annexType.equals(".jpg") || annexType.equals(".jpeg")) {
+          if (annexType.equals(".png") || annexType.equals(".jpg") || annexType.equals(".jpeg")) {
             Intent intent = new Intent(MessageDetailsActivity.this.baseContext, ShowImageActivity.class);
             intent.putExtra("image0", hashMap.get("annexUrl").toString());
             MessageDetailsActivity.this.baseContext.startActivity(intent);
