@@ -58,6 +58,7 @@ public class MessageManagementActivity extends BaseActivity {
      * restarts paging.
      */
     public ArrayList<HashMap> arrayList = new ArrayList<HashMap>();
+    private int listRequestSeq = 0;
     @BindView(R.id.recycler_view0)
     RecyclerView recyclerView0;
 
@@ -190,7 +191,11 @@ public class MessageManagementActivity extends BaseActivity {
         }
         // Runs when the response arrives. New rows are appended, so a refresh relies on the clear
         // above to avoid duplicates.
+        final int requestSeq = ++listRequestSeq;
         NetWorkCallbackInterface netWorkCallbackInterface = response -> {
+            if (requestSeq != listRequestSeq) {
+                return;
+            }
 
             try {
                 JSONObject jsonObject = new JSONObject(response);
