@@ -62,6 +62,11 @@ public class PersonListActivity extends BaseActivity {
      */
     private HashMap chooseMap = null;
 
+    /**
+     * Number of the latest list request; responses to earlier requests are ignored.
+     */
+    private int requestCount = 0;
+
     @Override
     protected void initMainView() {
         empty_view = findViewById(R.id.empty_view);
@@ -81,7 +86,7 @@ public class PersonListActivity extends BaseActivity {
         getListData();
 
         // Every change of the checked button sends a fresh request; each response replaces the
-        // list as a whole, so the last one to arrive decides what is shown.
+        // list as a whole, and only the response to the latest request is shown.
         radioGroup0.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -94,7 +99,11 @@ public class PersonListActivity extends BaseActivity {
      * 获取人员列表
      */
     private void getListData() {
+        final int requestNo = ++requestCount;
         NetWorkCallbackInterface netWorkCallbackInterface = response -> {
+            if (requestNo != requestCount) {
+                return;
+            }
             // A fresh list per response keeps rows from the previous filter from mixing with the
             // new ones.
             mapArrayList = new ArrayList<>();
@@ -104,7 +113,7 @@ public class PersonListActivity extends BaseActivity {
 
                 JSONArray jsonArray = jsonObject.optJSONArray("personVOList");
 
-                for (int i = 0; i < jsonArray.length(); i++) {
+                for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                     JSONObject pushObject = jsonArray.optJSONObject(i);
 
                     HashMap hashMap = new HashMap();
@@ -130,6 +139,8 @@ public class PersonListActivity extends BaseActivity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                personListAdapter.setmMatchInfoData(mapArrayList);
+                empty_view.setVisibility(View.VISIBLE);
             }
         };
 
