@@ -149,7 +149,7 @@ public class PushListActivity extends BaseActivity {
 
                 JSONArray jsonArray = jsonObject.optJSONArray("personVOList");
 
-                for (int i = 0; i < jsonArray.length(); i++) {
+                for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                     JSONObject pushObject = jsonArray.optJSONObject(i);
 
                     PushPersonModel pushPersonModel = new PushPersonModel();
@@ -162,11 +162,11 @@ public class PushListActivity extends BaseActivity {
                     String personMember = SharedPreferencesUtils.getPushPersonMember(baseContext);
 
                     // A non-empty stored string overrides the server: a row counts as chosen only
-                    // if its memberId occurs in the string as a substring, so stored "12&34" marks
-                    // memberId "34" chosen.
+                    // if its memberId occurs in the string as a whole "&"-separated entry, so
+                    // stored "12&34" marks memberId "34" chosen.
                     if (!BaseUtil.isNullString(personMember)) {
                         pushPersonModel.setChooseFlag(0);
-                        if (personMember.contains(pushObject.optString("memberId"))) {
+                        if (("&" + personMember + "&").contains("&" + pushObject.optString("memberId") + "&")) {
                             pushPersonModel.setChooseFlag(1); //选中状态
                             saveList.add(pushPersonModel);
                         }
@@ -350,10 +350,16 @@ public class PushListActivity extends BaseActivity {
                 }
             }
 
-            // Deselecting deletes every occurrence of the id text but keeps its separators, so
-            // "7&9&" with 9 removed becomes "7&&".
+            // Deselecting rebuilds the string without the entries equal to the id, so "7&9&"
+            // with 9 removed becomes "7&".
             if (personMember.contains(selectModel.getMemberId())) {
-                personMember = personMember.replace(selectModel.getMemberId(), "");
+                StringBuilder kept = new StringBuilder();
+                for (String memberId : personMember.split("&")) {
+                    if (memberId.length() > 0 && !memberId.equals(selectModel.getMemberId())) {
+                        kept.append(memberId).append("&");
+                    }
+                }
+                personMember = kept.toString();
             }
         }
 
