@@ -98,6 +98,11 @@ public class MyPlaceActivity extends BaseActivity {
      */
     private int listType = 0;
 
+    /**
+     * Increased for every request sent; a reply is only applied when it belongs to the latest one.
+     */
+    private int requestSeq = 0;
+
     @Override
     protected int getContentView() {
         return R.layout.activity_my_place;
@@ -271,9 +276,14 @@ public class MyPlaceActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        final int seq = ++requestSeq;
+        final boolean customerMode = radioButton2.isChecked();
         NetWorkCallbackInterface netWorkCallbackInterface = new NetWorkCallbackInterface() {
             @Override
             public void showCallback(String info) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 JSONArray jsonArray = null;
                 try {
                     JSONObject jsonObject = new JSONObject(info);
@@ -287,9 +297,12 @@ public class MyPlaceActivity extends BaseActivity {
                         radioButton0.setText("输送上车(" + jsonObject.optString("summCount") + ")");
                     }
                     jsonArray = jsonObject.optJSONArray("rows");
-                    // The row format is chosen by radioButton2's state when the response is
-                    // handled, and it also decides which adapter mode is used further down.
-                    if (radioButton2.isChecked()) {
+                    if (jsonArray == null) {
+                        jsonArray = new JSONArray();
+                    }
+                    // The row format is chosen by radioButton2's state when the request was
+                    // sent, and it also decides which adapter mode is used further down.
+                    if (customerMode) {
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObjectList = jsonArray.getJSONObject(i);
                             HashMap hashMap = new HashMap();
@@ -402,7 +415,7 @@ public class MyPlaceActivity extends BaseActivity {
                 }
                 // Mode 1 is used for customer summaries and mode 2 for job-seeker rows, matching
                 // the two parsing branches above.
-                if (radioButton2.isChecked()) {
+                if (customerMode) {
                     placeAdapter.setmMatchInfoData(mapArrayList, 1);
                 } else {
                     placeAdapter.setmMatchInfoData(mapArrayList, 2);
