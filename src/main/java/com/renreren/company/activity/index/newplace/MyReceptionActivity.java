@@ -174,7 +174,11 @@ public class MyReceptionActivity extends BaseActivity {
             pag = 1;
         }
         int finalPag = pag;
+        ArrayList<HashMap> requestList = mapArrayList;
         NetWorkCallbackInterface nwci = response -> {
+            if (requestList != mapArrayList) {
+                return;
+            }
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 String total = jsonObject.optString("total");
@@ -278,13 +282,14 @@ public class MyReceptionActivity extends BaseActivity {
     private void initMemberDict() {
         // A fresh list is set up before the fetch, and the callback fills this same list, with
         // "全部" first.
-        memberStatus = new ArrayList<>();
+        ArrayList<HashMap> statusList = new ArrayList<>();
+        memberStatus = statusList;
         getDictListSingle("sign_up_status", result -> {
             try {
                 HashMap hashMap = new HashMap();
                 hashMap.put("text0", "全部");
                 hashMap.put("key", "");
-                memberStatus.add(hashMap);
+                statusList.add(hashMap);
                 JSONArray array = new JSONArray(result);
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject object = array.getJSONObject(i);
@@ -297,7 +302,7 @@ public class MyReceptionActivity extends BaseActivity {
                     }
                     hashMap1.put("text0", name);
                     hashMap1.put("key", key);
-                    memberStatus.add(hashMap1);
+                    statusList.add(hashMap1);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
