@@ -65,9 +65,10 @@ public class NewPlaceActivity extends BaseActivity {
     private ArrayList<HashMap> hashMaps = new ArrayList<>();
     /**
      * 1 picks the customer endpoint and fields and 2 the shop ones; the radio listener sets it
-     * before reloading, and the response parser reads it again when the reply arrives.
+     * before reloading, and the response parser uses the value held when the request was sent.
      */
     private int type = 1;
+    private int requestSeq = 0;
     @BindView(R.id.listview_place)
     ListView listviewPlace;
     @BindView(R.id.radio_group1)
@@ -197,6 +198,9 @@ public class NewPlaceActivity extends BaseActivity {
         // Rows reach the adapter again only when a response succeeds and setmMatchInfoData is
         // called.
         hashMaps.clear();
+        final int seq = ++requestSeq;
+        final int reqType = type;
+        final String reqDate = String.valueOf(weekTimeAdapter.timeHashMap.get("tag0"));
         JSONObject jsonObject = null;
         String jsonMessage = "";
         try {
@@ -214,6 +218,9 @@ public class NewPlaceActivity extends BaseActivity {
         // missing id or name makes get throw. That JSONException skips setmMatchInfoData for the
         // whole reply.
         NetWorkCallbackInterface nwci = o -> {
+            if (seq != requestSeq) {
+                return;
+            }
             try {
                 JSONArray array = new JSONObject(o).getJSONArray("rows");
                 JSONObject jsonObject1 = new JSONObject(o).getJSONObject("totalVO");
@@ -224,7 +231,7 @@ public class NewPlaceActivity extends BaseActivity {
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject tempJson = array.getJSONObject(i);
                         HashMap hm = new HashMap();
-                        if (type == 1) {
+                        if (reqType == 1) {
                             hm.put("customerId", tempJson.get("customerId"));
                             hm.put("text0", tempJson.get("name"));
                             hm.put("employmentMode", tempJson.get("employmentMode"));
@@ -235,13 +242,13 @@ public class NewPlaceActivity extends BaseActivity {
                         hm.put("text1", tempJson.optInt("waitingArrangeCount", 0));
                         hm.put("text2", tempJson.optInt("arrangedCount", 0));
                         hm.put("text3", tempJson.optInt("signUpCount", 0));
-                        // Each row stores the date read again from the strip adapter when the
-                        // reply is parsed.
-                        hm.put("arrangeDate", weekTimeAdapter.timeHashMap.get("tag0").toString());
+                        // Each row stores the date that was read from the strip adapter when the
+                        // request was sent.
+                        hm.put("arrangeDate", reqDate);
                         hashMaps.add(hm);
                     }
                 }
-                adapter.setmMatchInfoData(hashMaps, type);
+                adapter.setmMatchInfoData(hashMaps, reqType);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
