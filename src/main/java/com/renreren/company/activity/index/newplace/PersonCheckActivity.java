@@ -82,6 +82,7 @@ public class PersonCheckActivity extends BaseActivity {
     private ArrayList<HashMap> mapArrayList = new ArrayList<>();
     private View empty_view;
     private PersonCheckAdapter adapter;
+    private int listRequestSeq;
     /**
      * Sign-up date filter for mode one; null or empty means no date filter, and the label then
      * shows its placeholder.
@@ -338,9 +339,14 @@ public class PersonCheckActivity extends BaseActivity {
             e.printStackTrace();
         }
 
+        final boolean modeOne = radioButton0.isChecked();
+        final int seq = ++listRequestSeq;
         NetWorkCallbackInterface o = new NetWorkCallbackInterface() {
             @Override
             public void showCallback(String response) {
+                if (seq != listRequestSeq) {
+                    return;
+                }
                 try {
                     // A fresh list per response, so an earlier query's rows never mix into this
                     // one.
@@ -370,9 +376,9 @@ public class PersonCheckActivity extends BaseActivity {
                         empty_view.setVisibility(View.GONE);
                     }
 
-                    // The mode is read again when the response arrives and tells the adapter which
+                    // The mode captured when the request was sent tells the adapter which
                     // layout of row data to use.
-                    if (radioButton0.isChecked()){
+                    if (modeOne){
                         adapter.setmMatchInfoData(mapArrayList, 1);
                     }else{
                         adapter.setmMatchInfoData(mapArrayList, 2);
@@ -401,6 +407,9 @@ public class PersonCheckActivity extends BaseActivity {
      */
     private void initMemberDict() {
         getDictListSingle("sign_up_status", callback -> {
+            if (RecruitStatusList.size() > 0) {
+                return;
+            }
             try {
                 JSONArray array = new JSONArray(callback);
                 for (int i = 0 ; i < array.length() ; i++){
