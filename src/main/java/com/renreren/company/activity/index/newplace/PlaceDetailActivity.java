@@ -259,7 +259,7 @@ public class PlaceDetailActivity extends BaseActivity {
                 ArrayList<HashMap> dataList = new ArrayList<>();
                 try {
                     JSONArray rows = new JSONObject(content).optJSONArray("rows");
-                    for (int i = 0; i < rows.length(); i++) {
+                    for (int i = 0; rows != null && i < rows.length(); i++) {
                         JSONObject jsonObject = rows.getJSONObject(i);
                         HashMap<String, Object> map = new HashMap<>();
 
