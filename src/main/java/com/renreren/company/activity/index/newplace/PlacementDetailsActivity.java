@@ -104,6 +104,11 @@ public class PlacementDetailsActivity extends BaseActivity {
      */
     private int writeStatus = 0;
 
+    /**
+     * Number of the latest member-list request; responses to older requests are ignored.
+     */
+    private int listRequestSeq = 0;
+
     @Override
     protected int getContentView() {
         return R.layout.activity_placement_details;
@@ -238,6 +243,7 @@ public class PlacementDetailsActivity extends BaseActivity {
         // The list is emptied before the request goes out, so it holds no rows until the response
         // arrives.
         hashMapList.clear();
+        final int seq = ++listRequestSeq;
 
         String params = "";
 
@@ -260,6 +266,9 @@ public class PlacementDetailsActivity extends BaseActivity {
         }
 
         NetWorkCallbackInterface nwci = res -> {
+            if (seq != listRequestSeq) {
+                return;
+            }
             try {
                 if (isLoadMore) {
                     smartlayout0.finishLoadMore(0);
@@ -477,6 +486,12 @@ public class PlacementDetailsActivity extends BaseActivity {
                         if (type == 1) {
                             txTemp1.setText(tag);
                             customerId = enterpriseList.get(position).get("customerId").toString();
+                            receiveShopId = null;
+                            txTemp2.setText("全部");
+                            signUpShopId = null;
+                            txTemp4.setText("全部");
+                            getStoreListData();
+                            getTransportStoreListData();
                         } else if (type == 2) {
                             txTemp2.setText(tag);
                             receiveShopId = storeList.get(position).get("shopId").toString();
