@@ -133,9 +133,9 @@ public class StorePlacementActivity extends BaseActivity {
 
     public void getListData() {
 
-        // Rows are refilled only by the response callback, so results never accumulate across
-        // days.
-        hashMaps.clear();
+        // Rows are cleared and refilled only by the response callback for the day that is still
+        // selected, so results never accumulate across days.
+        final String requestDate = String.valueOf(chooseMap.get("arrangeDate"));
         String posString = "";
         try {
             JSONObject object = new JSONObject();
@@ -166,12 +166,16 @@ public class StorePlacementActivity extends BaseActivity {
         // of rows. A JSONException, such as a missing rows or totalVO, is only logged and the
         // adapter is not refreshed.
         NetWorkCallbackInterface callbackInterface = result -> {
+            if (!requestDate.equals(String.valueOf(chooseMap.get("arrangeDate")))) {
+                return;
+            }
             try {
                 JSONArray jsonArray = new JSONObject(result).getJSONArray("rows");
                 JSONObject totalVO = new JSONObject(result).getJSONObject("totalVO");
                 text0.setText(""+totalVO.optInt("signUpCount",0));
                 text1.setText(""+totalVO.optInt("waitingArrangeCount",0));
                 text2.setText(""+totalVO.optInt("arrangedCount",0));
+                hashMaps.clear();
                 if (jsonArray.length()>0){
                     for (int i = 0; i < jsonArray.length(); i++){
                         JSONObject object1 = jsonArray.getJSONObject(i);
