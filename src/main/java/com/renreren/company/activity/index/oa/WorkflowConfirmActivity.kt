@@ -142,11 +142,11 @@ class WorkflowConfirmActivity : BaseActivity() {
                         val name = it["name"]?.toString() ?: ""
                         val size = it["size"] as? Long
                         val fileExt = FileNameUtil.extName(path).lowercase()
-                        // The return leaves the whole handler, so one unsupported file skips every
-                        // later file in the batch, while earlier ones already started uploading.
+                        // An unsupported file is skipped on its own, and the rest of the batch
+                        // still uploads.
                         if(!this.allowFileExtList.contains(fileExt)){
                             Toast.makeText(baseContext,"支持格式：jpg/jpeg/png",Toast.LENGTH_SHORT).show()
-                            return
+                            return@forEach
                         }
 
                         var uploadParams = ""
