@@ -131,9 +131,13 @@ fun FeeCarDetailScreen(baseContext: BaseActivity, controller: NavController?) {
         LoadingContent()
     }
 
-    // System back only pops the stack. It leaves no result map, and it does nothing when
-    // controller is null.
+    // System back leaves the same result map as the top-bar back action, then pops the stack.
     BackHandler {
+        controller?.previousBackStackEntry?.savedStateHandle?.set(
+            "key", hashMapOf(
+                "action" to "FeeCarDetailScreen", "code" to "1", "data" to "1"
+            )
+        )
         controller?.popBackStack()
     }
 }
