@@ -57,9 +57,9 @@ fun FeeDetailScreen(baseContext: BaseActivity, controller: NavController?) {
     } else {
         LoadingContent()
     }
-    // With a null controller this handler still consumes the back press and does nothing.
+    // Pops the back stack when there is an earlier entry; otherwise the activity is finished.
     BackHandler {
-        controller?.popBackStack()
+        if (controller?.previousBackStackEntry != null) controller?.popBackStack() else baseContext.finish()
     }
 }
 
