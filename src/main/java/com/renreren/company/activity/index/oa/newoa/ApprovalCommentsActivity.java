@@ -41,7 +41,8 @@ public class ApprovalCommentsActivity extends BaseActivity {
     private ComplaintImageAddAdapter imageAddAdapter;
     /**
      * Uploaded images, each map holding image0 (the value uploadImageFile returns) and image1 (the
-     * close icon); its size caps the picker at three.
+     * close icon); its size caps the picker at three, and an upload that completes with three
+     * already held is not added.
      */
     private ArrayList<HashMap> arraryImageMap = new ArrayList<>();
 
@@ -171,6 +172,10 @@ public class ApprovalCommentsActivity extends BaseActivity {
                 String fileUrl = path+"/"+fileName+expireTime+".jpg";
                 // Each successful upload appends one map and shows the grid again.
                 uploadImageFile(img -> {
+                    if (arraryImageMap.size() >= 3) {
+                        showAlertView("最多只能上传3张图片",0);
+                        return;
+                    }
                     binding.recyclerView0.setVisibility(View.VISIBLE);
                     HashMap map = new HashMap();
                     map.put("image0",img);
