@@ -2,7 +2,7 @@
  * Shows one invoice passed in as an InvoiceModel, lets the user edit its number, type, date and
  * item lines, and returns the edited model with its list position through setResult. TextWatchers
  * write every field edit straight into invoiceModel. Price and rate edits also compute a tax
- * value, which a Runnable stores after a 1500 ms delay. That Runnable then rebuilds the item rows
+ * value, which is stored at once. After a 1500 ms delay a Runnable then rebuilds the item rows
  * with AddMultipleView and recomputes the totals with setCalculateData. When the isEdit extra is
  * false, the fields are disabled and the save button is hidden.
  */
@@ -55,7 +55,7 @@ public class EditInvoiceActivity extends BaseActivity {
 
     /**
      * handler and delayRun debounce edits. Each new edit cancels the pending Runnable before
-     * posting a new one, so only the last edit made within 1500 ms is applied.
+     * posting a new one, so the rebuild runs once, after the last edit made within 1500 ms.
      */
     private Handler handler = new Handler();
     private Runnable delayRun;
@@ -150,6 +150,10 @@ public class EditInvoiceActivity extends BaseActivity {
         binding.btTemp0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (delayRun != null) {
+                    handler.removeCallbacks(delayRun);
+                    delayRun.run();
+                }
                 Intent intent = new Intent();
                 // The model already carries every edit. The position extra, default 0, lets the
                 // caller replace the right entry in its list.
@@ -316,7 +320,7 @@ public class EditInvoiceActivity extends BaseActivity {
 
                         String rate = commodityTaxRate.get(position).getWord();
                         if (!BaseUtil.isNullString(rate) && isNumeric(rate)) {
-                            strTemp = BigDecimalUtil.multiply(strInfo, BigDecimalUtil.divide(rate, "100", 2));//输入不含税价格得出税额
+                            strTemp = BigDecimalUtil.divide(BigDecimalUtil.multiply(strInfo, rate), "100", 2);//输入不含税价格得出税额
                         }
                     }
 
@@ -334,7 +338,7 @@ public class EditInvoiceActivity extends BaseActivity {
                         String amount = commodityAmount.get(position).getWord();
 
                         if (!BaseUtil.isNullString(amount) && isNumeric(amount)) {
-                            strTemp = BigDecimalUtil.multiply(BigDecimalUtil.divide(strInfo, "100", 2), amount);//输入税率得出税额
+                            strTemp = BigDecimalUtil.divide(BigDecimalUtil.multiply(strInfo, amount), "100", 2);//输入税率得出税额
                         }
                     }
 
@@ -358,14 +362,19 @@ public class EditInvoiceActivity extends BaseActivity {
     }
 
     /**
-     * Replaces any pending update with one that runs after 1500 ms. It writes strTemp as the tax
-     * of the given row, then rebuilds the rows and recomputes the totals.
+     * Writes strTemp as the tax of the given row at once, then replaces any pending update with
+     * one that runs after 1500 ms and rebuilds the rows and recomputes the totals.
      */
     private void postDelayRun(String strTemp, int position) {
 
 
         List<WordsModel> commodityTax = invoiceModel.getCommodityTax();
 
+
+        WordsModel wordsModel = commodityTax.get(position);
+        wordsModel.setWord(strTemp);
+        commodityTax.set(position, wordsModel);
+        invoiceModel.setCommodityTax(commodityTax);
 
         if (delayRun != null) {
             handler.removeCallbacks(delayRun);
@@ -374,10 +383,6 @@ public class EditInvoiceActivity extends BaseActivity {
             @Override
             public void run() {
 
-                WordsModel wordsModel = commodityTax.get(position);
-                wordsModel.setWord(strTemp);
-                commodityTax.set(position, wordsModel);
-                invoiceModel.setCommodityTax(commodityTax);
                 AddMultipleView();
 
                 setCalculateData();
