@@ -94,6 +94,16 @@ public class InvoiceRecognitionActivity extends BaseActivity {
                 // 200.
                 totalAmount = BigDecimalUtil.substract(totalAmount, invoiceModel.getAmountInFiguers());
                 invoiceList.remove(position);
+                String removedNum = invoiceModel.getInvoiceNum();
+                if (invoiceModel.getErrCode() != -1 && removedNum != null && !removedNum.isEmpty()) {
+                    // The next entry with the same number becomes the first occurrence.
+                    for (InvoiceModel model : invoiceList) {
+                        if (removedNum.equals(model.getInvoiceNum()) && model.getErrCode() == -1) {
+                            model.setErrCode(invoiceModel.getErrCode());
+                            break;
+                        }
+                    }
+                }
                 binding.txTemp1.setText(invoiceList.size() + "张发票");
                 binding.txTemp2.setText("共￥" + totalAmount);
 
