@@ -354,7 +354,7 @@ public class LaunchApprovalActivity extends BaseActivity {
                 if (value1 != null) {
                     // For type 40, the first entry's id also becomes areaId, so a preloaded value
                     // feeds later getStandardInfo requests.
-                    if(fieldEntity.getType()==40){
+                    if(fieldEntity.getType()==40 && value1.optJSONObject(0) != null){
                         areaId = value1.optJSONObject(0).optString("id");
                     }
                     fieldEntity.setValue(value1);
@@ -463,6 +463,7 @@ public class LaunchApprovalActivity extends BaseActivity {
         // attachment list of the field carried in the message.
         if (event.getType() == 1088) {
             ArrayList arrayList = (ArrayList<HashMap>) event.getArrayList();
+            final FieldEntity fieldEntity1088 = new Gson().fromJson(event.getMessage(), FieldEntity.class);
 
             if (arrayList.size() > 0) {
                 for (int i = 0; i < arrayList.size(); i++) {
@@ -498,8 +499,7 @@ public class LaunchApprovalActivity extends BaseActivity {
                                     mediaMap.put("path", uploadedPath);
                                     mediaMap.put("fileType", extName);
                                     mediaMap.put("size", fileSize);
-                                    String extraValue = event.getMessage();
-                                    FieldEntity fieldEntity36 = new Gson().fromJson(extraValue, FieldEntity.class);
+                                    FieldEntity fieldEntity36 = fieldEntity1088;
                                     // Existing files are kept: when the current value is not
                                     // empty, it becomes the list the new entry is appended to.
                                     if(!BaseUtil.isNullString(BaseUtil.safeToString(fieldEntity36.getValue()))){
@@ -530,8 +530,8 @@ public class LaunchApprovalActivity extends BaseActivity {
             }
         } else if (event.getType() == 1105) {
             // Event 1105: invoice recognition results arrive in the event's list. The field's new
-            // value is that list with duplicate invoice numbers removed, keeping the first
-            // occurrence.
+            // value is the invoices it already held followed by that list, with duplicate invoice
+            // numbers removed, keeping the first occurrence.
             ArrayList<InvoiceModel> successRecognitionList = event.getArrayList();
             ArrayList<InvoiceModel> dataList2 = successRecognitionList;
             String extraValue = event.getMessage();
@@ -540,10 +540,16 @@ public class LaunchApprovalActivity extends BaseActivity {
             }
             FieldEntity fieldEntity36 = new Gson().fromJson(extraValue, FieldEntity.class);
             if (!BaseUtil.isNullString(BaseUtil.safeToString(fieldEntity36.getValue()))) {
-                dataList2 = (ArrayList<InvoiceModel>) fieldEntity36.getValue();
+                // The held invoices come back from Gson as plain maps, so each is read again as an
+                // InvoiceModel before the new ones are added.
+                dataList2 = new ArrayList<>();
+                Gson gson = new Gson();
+                for (Object invoice : (List) fieldEntity36.getValue()) {
+                    dataList2.add(gson.fromJson(gson.toJson(invoice), InvoiceModel.class));
+                }
             }
             dataList2.addAll(successRecognitionList);
-            fieldEntity36.setValue(removeDuplicateInvoicesWithStream(successRecognitionList));
+            fieldEntity36.setValue(removeDuplicateInvoicesWithStream(dataList2));
 
             dynamicFormApprovalAdapter.updateDataSource(fieldEntity36, true, false);
         } else if (event.getType() == 1106) {
@@ -1531,8 +1537,8 @@ public class LaunchApprovalActivity extends BaseActivity {
             else if (c == '+' || c == '-' || c == '*' || c == '/') {
                 // 处理负号（如-1+2的情况）
                 if (c == '-') {
-                    // A '-' at the start or right after '(' or another operator pushes 0.0 so that
-                    // it is evaluated as 0 - x. For example, "-1+2" runs as 0-1+2 = 1.
+                    // A '-' at the start or right after '(' or another operator pushes -1 and a '*'
+                    // so that it is evaluated as -1 * x. For example, "-1+2" runs as -1*1+2 = 1.
                     if (i == 0 ||
                             expression.charAt(i - 1) == '(' ||
                             expression.charAt(i - 1) == '+' ||
@@ -1540,8 +1546,10 @@ public class LaunchApprovalActivity extends BaseActivity {
                             expression.charAt(i - 1) == '*' ||
                             expression.charAt(i - 1) == '/') {
                         // 这是负号，不是减号
-                        // 处理方式：将 -x 转换为 0-x
-                        values.push(0.0);
+                        // 处理方式：将 -x 转换为 -1*x
+                        values.push(-1.0);
+                        ops.push('*');
+                        continue;
                     }
                 }
 
@@ -1826,7 +1834,12 @@ public class LaunchApprovalActivity extends BaseActivity {
 
             jsonBody = json0.toString();
         } catch (Exception e) {
-
+            e.printStackTrace();
+            if (tipDialog != null) {
+                tipDialog.dismiss();
+            }
+            showAlertView("提交失败", 0);
+            return;
         }
 
         // Second callback passed to sendJsonPostServer; all it does is close the loading dialog.
