@@ -148,19 +148,21 @@ public class OaWorkflowActivity extends BaseActivity {
 
 
     /**
-     * Adds an "all" entry with an empty key before the request, so it is always the first item,
-     * and appends each groupId/groupName pair from the response array after it. The sheet opens
+     * Once the response parses, replaces the cached list with an "all" entry with an empty key, so
+     * it is always the first item, and appends each groupId/groupName pair from the response
+     * array after it. The sheet opens
      * only when the response parses as a JSON array; a parse failure leaves it closed.
      */
     private void getGroupData() {
         HashMap temp1 = new HashMap<>();
         temp1.put("key", "");
         temp1.put("text0", "全部");
-        groupList.add(temp1);
 
         baseContext.sendJsonPostServer(HttpServer.getGroups, false, "", response -> {
             try {
                 JSONArray array0 = new JSONArray(response);
+                groupList.clear();
+                groupList.add(temp1);
                 if (array0.length() > 0) {
                     for (int i = 0; i < array0.length(); i++) {
                         JSONObject object = array0.optJSONObject(i);
@@ -307,16 +309,18 @@ public class OaWorkflowActivity extends BaseActivity {
                                     }
                                 }
                             } else if (type == 105) {
-                                // For type 105, each pass overwrites str, so the last element
-                                // decides the text: its creator's realName, then 的, then its
-                                // categoryTitle.
+                                // For type 105, each element gives its creator's realName, then
+                                // 的, then its categoryTitle, joined with "、".
                                 JSONArray array2 = object2.optJSONArray("value");
                                 if (array2 != null && array2.length() > 0) {
                                     for (int k = 0; k < array2.length(); k++) {
                                         JSONObject object4 = array2.optJSONObject(k);
                                         String str1 = object4.optString("categoryTitle");
                                         JSONObject object5 = object4.optJSONObject("createUser");
-                                        str = object5.optString("realName") + "的" + str1;
+                                        if (k > 0) {
+                                            str = str + "、";
+                                        }
+                                        str = str + object5.optString("realName") + "的" + str1;
                                     }
                                 }
                             } else if (type == 40) {
@@ -363,6 +367,9 @@ public class OaWorkflowActivity extends BaseActivity {
                     binding.radioButton3.setText("已发起(" + firstCount.optString("sendedQty") + ")");
                 }
             } catch (JSONException ignored) {
+                if (adapter.arraryMap.size() == 0) {
+                    emptyView.setVisibility(View.VISIBLE);
+                }
             }
         });
     }
