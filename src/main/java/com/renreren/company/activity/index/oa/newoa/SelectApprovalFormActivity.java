@@ -135,6 +135,7 @@ public class SelectApprovalFormActivity extends BaseActivity {
         }
         // The catch below is empty, so if building the body throws, the request still goes out
         // with this empty string.
+        final ArrayList<HashMap> requestList = mapArrayList;
         String jString = "";
         try {
             JSONObject jSONObject = new JSONObject();
@@ -154,6 +155,9 @@ public class SelectApprovalFormActivity extends BaseActivity {
         baseContext.sendJsonPostServer(HttpServer.queryOaExamineList, true, jString, new NetWorkCallbackInterface() {
             @Override
             public void showCallback(String res) {
+                if (requestList != mapArrayList) {
+                    return;
+                }
                 try {
                     JSONObject jSONObject = new JSONObject(res);
                     // A response without "rows" throws JSONException, caught at the end, which
@@ -223,7 +227,10 @@ public class SelectApprovalFormActivity extends BaseActivity {
                                             JSONObject jsObject = array.optJSONObject(u);
                                             String categoryTitle = jsObject.optString("categoryTitle");
                                             JSONObject usersJsonObject = jsObject.optJSONObject("createUser");
-                                            fieldValue = usersJsonObject.optString("realName") + "的" + categoryTitle;
+                                            if (u > 0) {
+                                                fieldValue = fieldValue + "、";
+                                            }
+                                            fieldValue = fieldValue + usersJsonObject.optString("realName") + "的" + categoryTitle;
                                         }
                                     }
                                 } else {
