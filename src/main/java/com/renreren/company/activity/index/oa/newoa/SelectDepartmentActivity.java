@@ -295,7 +295,7 @@ public class SelectDepartmentActivity extends BaseActivity {
             Node node = mDatas.get(i);
             if(sourceNodeId.equals(node.getId())) {
                 node.setChecked(true);
-                if(sourceNode.getChildren().size() > 0) {
+                if(sourceNode.getChildren() != null && sourceNode.getChildren().size() > 0) {
                     node.setExpand(true);
                     setChildChecked(sourceNode, true);
                 }
@@ -431,12 +431,10 @@ public class SelectDepartmentActivity extends BaseActivity {
                     if(k!=childrenNodes.size()) {
                         internal_saveList.remove(nodes.get(i));
                     } else{
-                        // A fully checked level-0 root replaces the whole pick list with itself,
-                        // and the loop stops.
+                        // A fully checked level-0 root stands for its whole subtree, so its
+                        // descendants are dropped from the pick list.
                         if(nodes.get(i).getLevel() == 0) {
-                            internal_saveList = new ArrayList<>();
-                            internal_saveList.add(nodes.get(i));
-                            break;
+                            removeDescendants(nodes.get(i));
                         }
                     }
                 }
@@ -444,5 +442,17 @@ public class SelectDepartmentActivity extends BaseActivity {
         }
         // The label is refreshed after every recompute, including when the list ends empty.
         updateButtonText();
+    }
+
+    private void removeDescendants(Node root) {
+        for (int q = internal_saveList.size() - 1; q >= 0; q--) {
+            Node p = internal_saveList.get(q).getParent();
+            while (p != null && p != root) {
+                p = p.getParent();
+            }
+            if (p == root) {
+                internal_saveList.remove(q);
+            }
+        }
     }
 }
