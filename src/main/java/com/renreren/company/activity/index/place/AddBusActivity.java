@@ -801,6 +801,8 @@ public class AddBusActivity extends BaseActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            showAlertView(getString(R.string.transport_text26), 0);
+            return;
         }
 
         //新车
@@ -1092,8 +1094,10 @@ public class AddBusActivity extends BaseActivity {
                         // Redraws the type tags for the flags now in force and reselects
                         // carPosition, whether that came from the type preselection or is still
                         // the default.
-                        flowCarType.onChanged();
-                        flowCarType.getAdapter().setSelectedList(carPosition);
+                        if (flowCarType.getAdapter() != null) {
+                            flowCarType.onChanged();
+                            flowCarType.getAdapter().setSelectedList(carPosition);
+                        }
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1554,8 +1558,8 @@ public class AddBusActivity extends BaseActivity {
                                                                             }).show();
                                                                 }
 
-                                                            } catch (JSONException e) {
-                                                                throw new RuntimeException(e);
+                                                            } catch (Exception e) {
+                                                                showAlertView("行驶证识别失败，请拍摄清晰行驶证正面图片", 0);
                                                             } finally {
                                                                 // Runs whether or not the recognised plate matched,
                                                                 // hiding the add button once both sides exist.
@@ -1639,6 +1643,7 @@ public class AddBusActivity extends BaseActivity {
                     number = wordsResult.optString("number");
                 } catch (Exception e) {
                     nwc.showCallback("");
+                    return;
                 }
                 nwc.showCallback(number);
             }
