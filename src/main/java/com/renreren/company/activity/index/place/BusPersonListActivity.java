@@ -111,6 +111,10 @@ public class BusPersonListActivity extends BaseActivity {
      */
     private int isSignOff = 2;
     private View empty_view;
+    /**
+     * Number of the latest person-list request; replies to earlier requests are ignored.
+     */
+    private int listRequestSeq = 0;
 
     @Override
     protected void initMainView() {
@@ -299,11 +303,15 @@ public class BusPersonListActivity extends BaseActivity {
      * 获取列表信息
      */
     private void getListData() {
+        final int requestSeq = ++listRequestSeq;
         NetWorkCallbackInterface netWorkCallbackInterface = jsonData -> {
+            if (requestSeq != listRequestSeq) {
+                return;
+            }
             try {
+                JSONArray dataArray = new JSONArray(jsonData);
                 // 在结果返回时清空，避免多次请求的结果叠加
                 hashMapList.clear();
-                JSONArray dataArray = new JSONArray(jsonData);
                 HashMap hashMap;
                 if (dataArray.length() > 0) {
                     for (int i = 0; i < dataArray.length(); i++) {
