@@ -465,7 +465,9 @@ public class CarCostActivity extends BaseActivity {
                     binding.editMaintenanceMileage.setText(chooseMap.get("key1").toString());
                     binding.editMaintenanceName.setText(chooseMap.get("key2").toString());
                 } else {
-                    binding.editMaintenanceMileage.setHint("请输入名称");
+                    binding.editMaintenanceMileage.setHint("请输入里程");
+                    binding.editMaintenanceMileage.setText("");
+                    binding.editMaintenanceName.setHint("请输入名称");
                     binding.editMaintenanceName.setText("");
                 }
 
