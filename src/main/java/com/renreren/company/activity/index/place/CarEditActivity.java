@@ -283,14 +283,15 @@ public class CarEditActivity extends BaseActivity {
             String carInfoId = data.getStringExtra("carInfoId");
             String carAttribute = data.getStringExtra("carAttribute");
             // A picked car with the matching attribute shows the ride-hailing row and resets the
-            // type to 1. For any other car the row is hidden, but the stored type keeps its old
-            // value.
+            // type to 1. For any other car the row is hidden and the stored type is set to 0, so
+            // the save body leaves it out.
             if (!BaseUtil.isNullString(carAttribute) && carAttribute.equals(BaseUtil.busAttribute3)) {
                 lineTemp2.setVisibility(View.VISIBLE);
                 hashMap.put("rideHailingType", 1);
 
             } else {
                 lineTemp2.setVisibility(View.GONE);
+                hashMap.put("rideHailingType", 0);
             }
 
 
@@ -327,8 +328,8 @@ public class CarEditActivity extends BaseActivity {
         // getCarInfoDetail reads.
         int destinationFlag = 0;
         if (radioButton1.isChecked()) {
-            if (BaseUtil.isNullString(txTemp1.getText().toString())) {
-                showAlertView(txTemp1.getHint(), 0);
+            if (BaseUtil.isNullString(txTemp2.getText().toString())) {
+                showAlertView(txTemp2.getHint(), 0);
                 return;
             }
 
@@ -384,6 +385,7 @@ public class CarEditActivity extends BaseActivity {
             ss = saveObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
 
