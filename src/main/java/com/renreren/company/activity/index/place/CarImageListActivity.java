@@ -88,9 +88,9 @@ public class CarImageListActivity extends BaseActivity {
 
                 adapter.setData(jsonArray);
             } catch (JSONException e) {
-                // A malformed response is rethrown unchecked inside the callback rather than shown
-                // to the user.
-                throw new RuntimeException(e);
+                // A malformed response is logged and shown to the user as a load failure.
+                e.printStackTrace();
+                showAlertView("车辆照片加载失败", 0);
             }
 
         });
@@ -142,9 +142,10 @@ public class CarImageListActivity extends BaseActivity {
                                         // Uploads the same local file that was sent to OCR.
                                         baseContext.uploadImageFile(callback1, uploadUrl, fileUrl, token, new File(imagePath));
                                     } catch (JSONException e) {
-                                        // A bad credentials response is only logged, so the user
-                                        // sees no alert in this case.
+                                        // A bad credentials response is logged and reported to
+                                        // the user as an upload failure.
                                         e.printStackTrace();
+                                        showAlertView("车辆照片上传失败", 0);
                                     }
                                 };
                                 String obsArray = "";
