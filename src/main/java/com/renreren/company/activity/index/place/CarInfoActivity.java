@@ -549,15 +549,19 @@ public class CarInfoActivity extends BaseActivity {
      */
     public void getCostListData() {
         mapArrayList=new ArrayList<>();
+        final ArrayList<HashMap> costList=mapArrayList;
         NetWorkCallbackInterface mNetWorkCallbackInterface = new NetWorkCallbackInterface() {
             @Override
             public void showCallback(String result) {
+                if(costList!=mapArrayList){
+                    return;
+                }
                 try {
                     JSONObject jsonObject=new JSONObject(result);
                     JSONObject datajsonObject=jsonObject.getJSONObject("data");
                     // A missing or blank totalDistance shows as "0" instead of an empty field;
                     // totalAmount is handled the same way below.
-                    if(BaseUtil.isNullString(datajsonObject.optString("totalDistance","0"))){
+                    if(BaseUtil.isNullString(datajsonObject.optString("totalDistance"))){
                         txTemp12.setText("0");
                     }else {
                         txTemp12.setText(BaseUtil.changeNullString(datajsonObject.optString("totalDistance")));
@@ -590,6 +594,9 @@ public class CarInfoActivity extends BaseActivity {
                             map.put("costType",jsonObject1.optInt("costType",1));
                             map.put("verifyStatus",jsonObject1.optInt("verifyStatus",0));
                             JSONArray jsonArray1=jsonObject1.optJSONArray("costVoucherList");
+                            if(jsonArray1==null){
+                                jsonArray1=new JSONArray();
+                            }
                             // Vouchers are stored both as a count and as the raw JSON text, so the
                             // adapter can read either.
                             map.put("costVoucherListSize",jsonArray1.length());
