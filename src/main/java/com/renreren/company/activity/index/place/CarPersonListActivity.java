@@ -104,7 +104,7 @@ public class CarPersonListActivity extends BaseActivity {
      */
     public ArrayList<HashMap> carList = new ArrayList<>();
     /**
-     * Rebuilt as a new list on every reply; changMemberStatus indexes it by row position, so it
+     * Rebuilt as a new list on every reply that parses; changMemberStatus indexes it by row position, so it
      * must stay the same list the adapter is showing.
      */
     public ArrayList<HashMap> arraryMap = new ArrayList<>();
@@ -222,7 +222,7 @@ public class CarPersonListActivity extends BaseActivity {
         }
 
         NetWorkCallbackInterface nwci = response -> {
-            arraryMap = new ArrayList<>();
+            ArrayList<HashMap> newList = new ArrayList<>();
             try {
                 // Each count falls back to 0 when the key is absent, so the tabs then read zero
                 // rather than failing.
@@ -262,10 +262,11 @@ public class CarPersonListActivity extends BaseActivity {
                         hashMap.put("text0", jsonObject.optString("memberName"));
                         hashMap.put("text1", BaseUtil.changeNullString(jsonObject.optString("carNumber")));
                         hashMap.put("text2", jsonObject.optString("idCardNoShow"));
-                        arraryMap.add(hashMap);
+                        newList.add(hashMap);
                     }
                 }
                 // The adapter receives the same list object that changMemberStatus later indexes.
+                arraryMap = newList;
                 adapter0.setmMatchInfoData(arraryMap);
                 if(arraryMap.size()==0){
                     empty_view.setVisibility(View.VISIBLE);
