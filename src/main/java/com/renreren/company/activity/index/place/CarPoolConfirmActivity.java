@@ -113,7 +113,7 @@ public class CarPoolConfirmActivity extends BaseActivity {
             // Checked cars keep their list order; for example, with three rows where rows 0 and 2
             // are checked and one car in arrayList1, the array holds row 0, row 2, then that car.
             for (int i = 0; i < arrayList2.size(); i++) {
-                if((boolean)arrayList2.get(i).get("isSelect")){
+                if(Boolean.TRUE.equals(arrayList2.get(i).get("isSelect"))){
                     arrayList.add(arrayList2.get(i));
                 }
             }
@@ -144,6 +144,7 @@ public class CarPoolConfirmActivity extends BaseActivity {
             json=jsonarray.toString();
         } catch(Exception e) {
             e.printStackTrace();
+            return;
         }
         sendJsonPostServer(HttpServer.carApply1,true,json,nwci);
     }
