@@ -465,11 +465,12 @@ public class ChooseBusActivity extends BaseActivity {
      * the confirmation screen.
      */
     private void EditCostData(final int index, String carId) {
+        final HashMap row = mapList.get(index);
         NetWorkCallbackInterface callback = (String obj) ->
         {
             try {
                 JSONObject mObject = new JSONObject(obj);
-                HashMap map0 = mapList.get(index);
+                HashMap map0 = row;
                 boolean Edit = mObject.getBoolean("firstApply");
                 if (!BaseUtil.isNullString(BaseUtil.changeNullString(mObject.optString("cost")))) {
                     map0.put("cost", mObject.optString("cost"));
@@ -483,14 +484,23 @@ public class ChooseBusActivity extends BaseActivity {
                 String sendTime = BaseUtil.changeNullString(mObject.optString("sendTime"));
                 map0.put("sendShopName", sendShopName);
                 map0.put("sendTime", sendTime);
-                mapList.set(index, map0);
-                initMarksView(index);
+                int pos = indexOfRow(map0);
+                if (pos < 0) return;
+                mapList.set(pos, map0);
+                initMarksView(pos);
             } catch (JSONException e1) {
                 e1.printStackTrace();
             }
         };
         // contractId is always sent as 0 in this request, whatever the intent extras hold.
         sendDataGetServier(HttpServer.getCarBatchCost + "?carInfoId=" + carId + "&contractId=0", false, callback);
+    }
+
+    private int indexOfRow(HashMap row) {
+        for (int i = 0; i < mapList.size(); i++) {
+            if (mapList.get(i) == row) return i;
+        }
+        return -1;
     }
 
     /**
