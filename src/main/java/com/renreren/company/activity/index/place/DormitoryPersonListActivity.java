@@ -59,10 +59,11 @@ public class DormitoryPersonListActivity extends BaseActivity {
     private String fromShop;
 
     /**
-     * Rows shared between getListData and its callback. They are emptied when a request is sent,
-     * filled by the reply, then passed to the adapter.
+     * Rows shared between getListData and its callback. They are emptied and refilled by the reply
+     * to the latest request, then passed to the adapter.
      */
     private ArrayList<HashMap> hashMapList = new ArrayList<>();
+    private int listRequestSeq = 0;
     private String shopId = "";
     /**
      * Receive-status filter sent as isSignOff with every request. It starts at 2, the value the
@@ -148,11 +149,15 @@ public class DormitoryPersonListActivity extends BaseActivity {
     }
 
     private void getListData() {
-        // The list is emptied when the request goes out; the callback only appends to it.
-        hashMapList.clear();
+        // Only the reply to the latest request empties and refills the list.
+        final int requestSeq = ++listRequestSeq;
         NetWorkCallbackInterface netWorkCallbackInterface = (NetWorkCallbackInterface) response -> {
+            if (requestSeq != listRequestSeq) {
+                return;
+            }
             try {
                 JSONArray array = new JSONArray(response);
+                hashMapList.clear();
                 // An empty array leaves the list empty, and the size check below then shows the
                 // empty view.
                 if (array.length() > 0) {
