@@ -218,9 +218,9 @@ public class DormitoryTransportationActivity extends BaseActivity {
                             // carNumber A1, leftCount 3 and signShopCount 5 give "A1   空位3个
                             // 上车5人".
                             mapss.put("text2", carNumber + "   空位" + leftCount + "个   上车" + signShopCount + "人");
-                            // image0 reads sendPicture with getString, so a bus without it aborts
-                            // the parse, while the stored sendPicture copy uses optString.
-                            mapss.put("image0", changeBusTypeImage(bus.getString("sendPicture")));
+                            // image0 and the stored sendPicture copy both read it with optString,
+                            // so a bus without it gets the default image.
+                            mapss.put("image0", changeBusTypeImage(bus.optString("sendPicture")));
                             mapss.put("sendPicture", bus.optString("sendPicture"));
                             listtt.add(mapss);
                         }
