@@ -110,6 +110,7 @@ public class PlaceQueryActivity extends BaseActivity {
         // The response must be a top-level JSON array. Each element becomes a map keyed the way
         // the adapter reads it (text0 to text4, image0, tag0). For example, an element with
         // getToBusCount "3" yields text2 = "3".
+        final Object requestTag = tx_temp0.getTag();
         NetWorkCallbackInterface nwci = result -> {
             try {
                 JSONArray mJSONArray = new JSONArray(result);
@@ -129,10 +130,9 @@ public class PlaceQueryActivity extends BaseActivity {
                     temp0.put("text3",tempJSON.getString("getFactoryCount"));
                     temp0.put("text4",tempJSON.getString("inductionCount"));
                     temp0.put("image0",tempJSON.getString("customerPic"));
-                    // The tag is read when the response arrives, not when the request was sent. If
-                    // the user picks a new date in between, rows from the old request carry the
-                    // new date.
-                    temp0.put("tag0",tx_temp0.getTag().toString());
+                    // The tag is read when the request is sent, so each row carries the date it
+                    // was fetched for, even if the user picks a new date in between.
+                    temp0.put("tag0",requestTag.toString());
                     mDatas.add(temp0);
                 }
                 adapter0.setmMatchInfoData(mDatas);
