@@ -3,9 +3,9 @@
  * a convene panel or send a start request for it. A dictionary loaded under "yf_car_type" maps
  * dictCode to dictLabel and is handed, with the current choice, to RecyclerScanInCar0Adapter,
  * whose rows live in arraryMap. The choice is kept in chooseMap, set by clearChooseView, and
- * carries batchId, carApplyId, text0 and position0, the index of its group in arraryMap. Every
- * request builder reads chooseMap and the group it points to, so each one checks for a choice
- * first.
+ * carries batchId, carApplyId, text0, its group's contractId and departmentId, and position0, the
+ * index of its group in arraryMap. Every request builder reads chooseMap, so each one checks for a
+ * choice first.
  */
 package com.renreren.company.activity.index.place;
 
@@ -239,10 +239,8 @@ public class ScanInCarActivity extends BaseActivity
             String text0 = chooseMap.get("text0").toString();
             jsonObject.put("carNumber", text0);
 
-            int position0 = Integer.parseInt(chooseMap.get("position0").toString());
-            HashMap findHashMap = adapter0.arraryMap.get(position0);
-            jsonObject.put("contractId", findHashMap.get("contractId").toString());//上车单号
-            jsonObject.put("departmentId", findHashMap.get("departmentId").toString());//部门id
+            jsonObject.put("contractId", chooseMap.get("contractId").toString());//上车单号
+            jsonObject.put("departmentId", chooseMap.get("departmentId").toString());//部门id
 
             JSONObject jo1 = new JSONObject();
             jo1.put("qrCode", qrCodeInfo);
@@ -304,13 +302,12 @@ public class ScanInCarActivity extends BaseActivity
     //@触发扫码
     private void doCaptureScan()
     {
-        // Without camera permission it asks for PermissionUtil.permissionImageList and closes this
-        // screen straight away.
+        // Without camera permission it asks for PermissionUtil.permissionImageList and stays on
+        // this screen.
         if (ContextCompat.checkSelfPermission(baseContext, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
         {
             //动态请求权限
             ActivityCompat.requestPermissions(baseContext, PermissionUtil.permissionImageList, 0);
-            finish();
         }
         else
         {
@@ -319,19 +316,14 @@ public class ScanInCarActivity extends BaseActivity
             try
             {
                 JSONObject jsonObject = new JSONObject();
-                // Car fields come from chooseMap, while contractId and departmentId come from the
-                // group row it points to.
+                // All fields come from chooseMap, which carries its group's contractId and
+                // departmentId.
                 jsonObject.put("batchId", chooseMap.get("batchId").toString());
                 jsonObject.put("carApplyId", chooseMap.get("carApplyId").toString());
                 jsonObject.put("carNumber", chooseMap.get("text0").toString());
 
-                // position0 is stored as text, e.g. "2" selects adapter0.arraryMap.get(2); an
-                // index outside arraryMap throws, and the catch below means the scanner is not
-                // opened.
-                int position0 = Integer.parseInt(chooseMap.get("position0").toString());
-                HashMap findHashMap = adapter0.arraryMap.get(position0);
-                String contractId = findHashMap.get("contractId").toString();
-                String departmentId = findHashMap.get("departmentId").toString();
+                String contractId = chooseMap.get("contractId").toString();
+                String departmentId = chooseMap.get("departmentId").toString();
                 jsonObject.put("contractId", contractId);//上车单号
                 jsonObject.put("departmentId", departmentId);//部门id
 
@@ -450,10 +442,7 @@ public class ScanInCarActivity extends BaseActivity
 
         // The notice goes to the group of the chosen car; its contractId is appended to the URL
         // and the body is null.
-        int position0 = Integer.parseInt(chooseMap.get("position0").toString());
-        HashMap findHashMap = adapter0.arraryMap.get(position0);
-
-        String contractId = findHashMap.get("contractId").toString();
+        String contractId = chooseMap.get("contractId").toString();
 
         sendJsonPostServer(HttpServer.scanToBusNotice + contractId, true, null, netWorkCallbackInterface);
 
