@@ -83,12 +83,11 @@ public class ScanSendCarActivity extends BaseActivity {
 
     //打开扫码页面
     private void doCaptureScan(){
-        // Without camera permission the request is made and this screen is closed, so the user has
-        // to reopen it after granting.
+        // Without camera permission the request is made and this screen stays open, so the user
+        // can tap scan again after granting.
         if (ContextCompat.checkSelfPermission(baseContext, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             // 申请权限
             ActivityCompat.requestPermissions(baseContext, PermissionUtil.permissionImageList, 0);
-            finish();
             return;
         }
         Intent intent = new Intent(baseContext, ScanCodeImageActivity.class);
@@ -223,12 +222,9 @@ public class ScanSendCarActivity extends BaseActivity {
             jsonObject.put("batchId",chooseMap.get("batchId").toString());
             jsonObject.put("carApplyId",chooseMap.get("carApplyId").toString());
             jsonObject.put("carNumber",chooseMap.get("text0").toString());
-            // position0 names the group, for example 2 reads adapter.arraryMap.get(2), and that
-            // group supplies contractId and departmentId.
-            int pos=Integer.parseInt(chooseMap.get("position0").toString());
-            HashMap mapV=adapter.arraryMap.get(pos);
-            jsonObject.put("contractId",mapV.get("contractId").toString());
-            jsonObject.put("departmentId",mapV.get("departmentId").toString());
+            // The picked row carries its group's contractId and departmentId.
+            jsonObject.put("contractId",chooseMap.get("contractId").toString());
+            jsonObject.put("departmentId",chooseMap.get("departmentId").toString());
             JSONObject cObject=new JSONObject();
             cObject.put("qrCode",code);
             jsonObject.put("qrCodeInfo",cObject);
@@ -236,6 +232,7 @@ public class ScanSendCarActivity extends BaseActivity {
             jsonString=jsonObject.toString();
         }catch (Exception e){
             e.printStackTrace();
+            return;
         }
         // On success an alert is shown and the list reloaded, which keeps the car ticked because
         // its carApplyId still matches chooseMap.
@@ -430,9 +427,7 @@ public class ScanSendCarActivity extends BaseActivity {
         };
         // The contract id comes from the group of the picked car and is appended to the notice
         // path; the post has no body.
-        int pos=Integer.parseInt(chooseMap.get("position0").toString());
-        HashMap mapV=adapter.arraryMap.get(pos);
-        sendJsonPostServer(HttpServer.scanToBusNotice+mapV.get("contractId").toString(),true,null,netobject);
+        sendJsonPostServer(HttpServer.scanToBusNotice+chooseMap.get("contractId").toString(),true,null,netobject);
     }
     //设置选取
     public void clearChooseView(HashMap mapt, boolean isChoose){
