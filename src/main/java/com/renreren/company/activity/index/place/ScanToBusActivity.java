@@ -373,11 +373,10 @@ public class ScanToBusActivity extends BaseActivity{
     public void doCaptureScan(HashMap mapF){
         //检查相机权限
         int permission = ContextCompat.checkSelfPermission(baseContext, Manifest.permission.CAMERA);
-        // Without camera permission it asks for it and closes this screen at once instead of
-        // waiting for the answer.
+        // Without camera permission it asks for it and returns, keeping this screen open so the
+        // user can tap scan again once permission is granted.
         if (permission != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(baseContext, PermissionUtil.permissionImageList, 0);
-            finish();
             return;
         }
         try {
@@ -463,7 +462,8 @@ public class ScanToBusActivity extends BaseActivity{
                     mapCar.put("location",mapMessage.get("location"));
                 }
             }
-            map0.put("list",list2);
+            map0.put("list0",list2);
+            adapter0.notifyDataSetChanged();
         }
 
     }
