@@ -103,6 +103,8 @@ public class SelectCarActivity extends BaseActivity {
             // carApplyId extra that only an existing application has.
             btTemp0.setVisibility(View.VISIBLE);
             btTemp1.setText("保存");
+            // Edit mode saves a single application, so no further rows can be added here.
+            txTemp1.setVisibility(View.GONE);
 
             getCarInfoDetail();
         }
@@ -397,13 +399,14 @@ public class SelectCarActivity extends BaseActivity {
      * @param carInfoId
      */
     private void EditCostData(int index, String carInfoId) {
+        HashMap row = mapList.get(index);
         // firstApply in the reply sets whether the row's cost stays editable. A non-empty cost in
         // the reply replaces the row's cost; otherwise the cost is cleared.
         NetWorkCallbackInterface nwci = response -> {
             try {
                 JSONObject jsonObject = new JSONObject(response);
 
-                HashMap map = mapList.get(index);
+                HashMap map = row;
                 // getBoolean throws when firstApply is absent. The catch below then skips the
                 // whole update, so the row keeps its new car but its old cost and edit flag.
                 boolean isEdit = jsonObject.getBoolean("firstApply");//费用是否能编辑
@@ -415,7 +418,9 @@ public class SelectCarActivity extends BaseActivity {
                 }
                 map.put("isEdit", isEdit);
 
-                mapList.set(index, map);
+                int pos = indexOfRow(map);
+                if (pos < 0) return;
+                mapList.set(pos, map);
                 initMarksView();
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -426,6 +431,13 @@ public class SelectCarActivity extends BaseActivity {
         // contractId is always sent as 0 in this query.
         String url = HttpServer.getCarBatchCostForDormitory + "?carInfoId=" + carInfoId + "&contractId=0";
         sendDataGetServier(url, false, nwci);
+    }
+
+    private int indexOfRow(HashMap row) {
+        for (int i = 0; i < mapList.size(); i++) {
+            if (mapList.get(i) == row) return i;
+        }
+        return -1;
     }
 
     /**
