@@ -148,6 +148,7 @@ public class SelectDormitoryActivity extends BaseActivity{
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showAlertView("数据加载失败",0);
                 }
             }
         };
