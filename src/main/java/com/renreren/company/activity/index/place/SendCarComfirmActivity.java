@@ -149,7 +149,7 @@ public class SendCarComfirmActivity extends BaseActivity{
                     return;
                 }
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
             }
         };
 
