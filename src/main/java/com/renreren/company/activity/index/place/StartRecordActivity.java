@@ -190,14 +190,14 @@ public class StartRecordActivity extends BaseActivity {
                         // Code becomes label. For example, if the attribute dictionary had an
                         // entry with dictCode "2", a car whose carAttribute is "2" gets that
                         // entry's dictLabel as btext1.
-                        eMap.put("btext1", carAttributeMap.get(carAttribute).toString());
+                        eMap.put("btext1", carAttributeMap.get(carAttribute) == null ? "" : carAttributeMap.get(carAttribute).toString());
                         eMap.put("text3", BaseUtil.changeNullString(eObj.getString("supplierName")));
                         // Applicant and create time are joined with " | ", each passed through
                         // BaseUtil.changeNullString first.
                         eMap.put("text4", BaseUtil.changeNullString(applicant) + " | " + BaseUtil.changeNullString(createTime));
 
                         String carType = eObj.getString("carType");
-                        eMap.put("btext0", carTypeMap.get(carType).toString());
+                        eMap.put("btext0", carTypeMap.get(carType) == null ? "" : carTypeMap.get(carType).toString());
 
                         eList.add(eMap);
                     }
