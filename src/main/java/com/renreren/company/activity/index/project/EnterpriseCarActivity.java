@@ -236,6 +236,8 @@ public class EnterpriseCarActivity extends BaseActivity {
                         mapList0 = new ArrayList<>();
                         for (int i = 0; i < jsonarray.length(); i++) {
                             JSONArray jsonarray2 = jsonarray.getJSONArray(i);
+                            // The last entry is left out: changeBusTypeName here and the details
+                            // screen know only busType0 to busType4.
                             for (int k = 0; k < jsonarray2.length() - 1; k++) {
                                 HashMap<String, Object> itemMap = new HashMap<>();
                                 JSONObject jsonobject0 = jsonarray2.getJSONObject(k);
@@ -246,10 +248,15 @@ public class EnterpriseCarActivity extends BaseActivity {
                                 }
                             }
                         }
-                        // Once the dictionary exists, the row list is reset to a single default
-                        // row whose car type is dictionary position 0.
-                        priceList = new LinkedList<>();
-                        addSignedData(0);
+                        // Once the dictionary exists, an empty row list gets a single default
+                        // row whose car type is dictionary position 0; rows already loaded are
+                        // redrawn.
+                        if (priceList.isEmpty()) {
+                            priceList = new LinkedList<>();
+                            addSignedData(0);
+                        } else {
+                            addSignedView();
+                        }
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -727,10 +734,13 @@ public class EnterpriseCarActivity extends BaseActivity {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        // Every back key event that passes through here opens the leave dialog, and the event
-        // still goes on to the superclass.
+        // A back key press opens the leave dialog once and is consumed here; other events go on
+        // to the superclass.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            showMessageDialog();
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                showMessageDialog();
+            }
+            return true;
         }
         return super.dispatchKeyEvent(event);
     }
