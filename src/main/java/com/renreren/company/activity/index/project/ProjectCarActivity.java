@@ -64,6 +64,8 @@ public class ProjectCarActivity extends BaseActivity {
      * "status" and a "FeeDetail" string.
      */
     private ArrayList<HashMap> mapArrayList = new ArrayList<>();
+    /** Bumped on every reload from page 1; responses from older requests are ignored. */
+    private int requestGen = 0;
 
 
     @Override
@@ -131,11 +133,16 @@ public class ProjectCarActivity extends BaseActivity {
         } else {//刷新
             // The list is emptied and pushed to the adapter before the request, so old rows
             // disappear even if the response never comes back.
+            requestGen++;
             mapArrayList.clear();
             projectCarAdapter.setmMatchInfoData(mapArrayList);
         }
+        final int gen = requestGen;
 
         NetWorkCallbackInterface callbackInterface = response -> {
+            if (gen != requestGen) {
+                return;
+            }
             try {
                 JSONObject json = new JSONObject(response);
                 // getJSONArray throws when "rows" is absent. The exception lands in the empty
