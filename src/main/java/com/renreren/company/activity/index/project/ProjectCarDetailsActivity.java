@@ -72,6 +72,7 @@ public class ProjectCarDetailsActivity  extends BaseActivity {
 
                 ArrayList<HashMap> mapArrayList = new ArrayList<>();
                 JSONArray list = detailsJson.optJSONArray("carProjectFeeDetailList");
+                lineTemp1.removeAllViews();
                 if (list != null && list.length() > 0) {
                     for (int i = 0; i < list.length(); i++) {
                         HashMap map = new HashMap();
