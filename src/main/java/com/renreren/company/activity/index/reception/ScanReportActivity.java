@@ -285,6 +285,7 @@ public class ScanReportActivity extends BaseActivity
             } catch (JSONException e)
             {
                 e.printStackTrace();
+                showFailView(getString(R.string.reception_text0));
             }
         };
         // data starts empty, so if building the body throws, "" is still posted to appScanCheck.
