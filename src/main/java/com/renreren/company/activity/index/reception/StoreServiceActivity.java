@@ -31,9 +31,12 @@ public class StoreServiceActivity extends BaseActivity
     //捕获返回事件按钮
     public boolean dispatchKeyEvent(KeyEvent event)
     {
-        // Back is caught at dispatch as well as in onKeyDown, and both route to initBackAction.
-        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK)
+        // Back key-down is caught and consumed at dispatch and routed to initBackAction once.
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN)
+        {
             initBackAction();
+            return true;
+        }
         return super.dispatchKeyEvent(event);
     }
 
