@@ -100,6 +100,10 @@ public class SelfRegistrationActivity extends BaseActivity {
      */
     private ArrayList<HashMap> mapArrayList = new ArrayList<>();
     /**
+     * Bumped on every reload from page one, so replies to earlier loads can be told apart.
+     */
+    private int listGeneration = 0;
+    /**
      * Choices for the status bottom sheet, each a map with "key" (the code sent to the server) and
      * "text0" (the label shown). The first entry has an empty key.
      */
@@ -225,6 +229,7 @@ public class SelfRegistrationActivity extends BaseActivity {
             }
         } else {
             pageNum = 1;
+            listGeneration++;
             // Clearing the list and pushing it to the adapter before the request removes stale
             // rows while the new page loads.
             mapArrayList.clear();
@@ -254,7 +259,11 @@ public class SelfRegistrationActivity extends BaseActivity {
         }
         // Runs on the server reply. Each element of rows becomes one HashMap appended to
         // mapArrayList, so after a load-more the new page follows the earlier ones.
+        final int requestGeneration = listGeneration;
         NetWorkCallbackInterface networkInter = response -> {
+            if (requestGeneration != listGeneration) {
+                return;
+            }
             JSONObject j0 = null;
             try {
                 j0 = new JSONObject(response);
@@ -333,6 +342,7 @@ public class SelfRegistrationActivity extends BaseActivity {
         // one entry is added per dictionary item, in the order the server returns them.
         NetWorkCallbackInterface networkInter = response -> {
             try {
+                StatusList.clear();
                 HashMap hashMap0 = new HashMap<>();
                 hashMap0.put("key", "");
                 hashMap0.put("text0", "全部");
