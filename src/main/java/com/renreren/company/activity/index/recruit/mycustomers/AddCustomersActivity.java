@@ -311,11 +311,12 @@ public class AddCustomersActivity extends BaseActivity {
 
     /**
      * Asks the server whether phone was already submitted for the current channel; nothing is sent
-     * while no channel is chosen. The reply only changes the row at index, and only when it
-     * arrives.
+     * while no channel is chosen. The reply only changes the row that was at index when asked,
+     * found again by its uniqueId, and nothing once that row has been deleted.
      */
     private void checkPhoneRepeat(String phone,int index){
         if(channelType == 0)return;
+        long uniqueId = (long) mapList.get(index).get("uniqueId");
 
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
@@ -323,6 +324,8 @@ public class AddCustomersActivity extends BaseActivity {
                 // Only the text true, in any letter case, counts as a repeat; any other reply
                 // clears the row's problem text.
                 boolean isRepeat = Boolean.parseBoolean(data);
+                int index = findItemByPhone(uniqueId);
+                if(index < 0)return;
                 if(isRepeat){
                     // Uses the outer field, because the local variable above hides it.
                     AddCustomersActivity.this.isRepeat = false;
@@ -462,7 +465,7 @@ public class AddCustomersActivity extends BaseActivity {
                 mapList.set(i,map);
             }
             // Only the length is checked, so any 11-character text passes to the server check.
-            if(phone.length() != 11){
+            else if(phone.length() != 11){
                 isRepeat = false;
                 map.put("abnormal","无效手机号");
                 mapList.set(i,map);
