@@ -147,28 +147,28 @@ public class ChannelStatisticsActivity  extends BaseActivity {
         binding.horizontalScrollView1.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View view, int i, int i1, int i2, int i3) {
-                binding.horizontalScrollView0.smoothScrollTo(i, 0);
+                binding.horizontalScrollView0.scrollTo(i, 0);
             }
         });
 
         binding.horizontalScrollView0.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View view, int i, int i1, int i2, int i3) {
-                binding.horizontalScrollView1.smoothScrollTo(i, 0);
+                binding.horizontalScrollView1.scrollTo(i, 0);
             }
         });
 
         binding.horizontalScrollView2.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View view, int i, int i1, int i2, int i3) {
-                binding.horizontalScrollView3.smoothScrollTo(i, 0);
+                binding.horizontalScrollView3.scrollTo(i, 0);
             }
         });
 
         binding.horizontalScrollView3.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View view, int i, int i1, int i2, int i3) {
-                binding.horizontalScrollView2.smoothScrollTo(i, 0);
+                binding.horizontalScrollView2.scrollTo(i, 0);
             }
         });
 
