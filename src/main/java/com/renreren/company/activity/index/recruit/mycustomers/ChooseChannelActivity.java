@@ -253,7 +253,7 @@ public class ChooseChannelActivity extends BaseActivity {
             int index = Integer.parseInt(getHashMap.get("index").toString());
             JSONObject jitem0 = jsonMainArray0.optJSONObject(index);
             JSONArray jarray = jitem0.optJSONArray("children");
-            if (jarray.length() > 0) {
+            if (jarray != null && jarray.length() > 0) {
                 jsonMainArray1 = jarray;
                 showChannelListView(jarray, 1);
             }
@@ -271,7 +271,7 @@ public class ChooseChannelActivity extends BaseActivity {
             int index = Integer.parseInt(getHashMap.get("index").toString());
             JSONObject jitem0 = jsonMainArray1.optJSONObject(index);
             JSONArray jarray = jitem0.optJSONArray("children");
-            if (jarray.length() > 0) {
+            if (jarray != null && jarray.length() > 0) {
                 jsonMainArray2 = jarray;
                 showChannelListView(jarray, 2);
             }
