@@ -295,7 +295,7 @@ public class ChooseTeamActivity extends BaseActivity {
             int index = Integer.parseInt(getHashMap.get("index").toString());
             JSONObject jitem0 = jsonMainArray0.optJSONObject(index);
             JSONArray jarray = jitem0.optJSONArray("children");
-            if (jarray.length() > 0) {
+            if (jarray != null && jarray.length() > 0) {
                 jsonMainArray1 = jarray;
                 showChannelListView(jarray, 1);
             }
@@ -313,7 +313,7 @@ public class ChooseTeamActivity extends BaseActivity {
             int index = Integer.parseInt(getHashMap.get("index").toString());
             JSONObject jitem0 = jsonMainArray1.optJSONObject(index);
             JSONArray jarray = jitem0.optJSONArray("children");
-            if (jarray.length() > 0) {
+            if (jarray != null && jarray.length() > 0) {
                 jsonMainArray2 = jarray;
                 showChannelListView(jarray, 2);
             }
@@ -331,7 +331,7 @@ public class ChooseTeamActivity extends BaseActivity {
             int index = Integer.parseInt(getHashMap.get("index").toString());
             JSONObject jitem0 = jsonMainArray2.optJSONObject(index);
             JSONArray jarray = jitem0.optJSONArray("children");
-            if (jarray.length() > 0) {
+            if (jarray != null && jarray.length() > 0) {
                 jsonMainArray3 = jarray;
                 showChannelListView(jarray, 3);
             }
