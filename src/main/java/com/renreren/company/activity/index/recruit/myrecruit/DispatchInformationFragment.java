@@ -103,7 +103,7 @@ public class DispatchInformationFragment extends Fragment {
             // Each element of memberHistoryDispatchList becomes one row map: text0..text4 hold
             // display strings, and list0 holds the nested history.
             JSONArray jsonArray = jsonObject.optJSONArray("memberHistoryDispatchList");
-            for (int i = 0; i < jsonArray.length(); i++) {
+            for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                 JSONObject jsonObject1 = jsonArray.getJSONObject(i);
                 HashMap hashMap = new HashMap();
                 hashMap.put("employmentMode", BaseUtil.changeNullString(jsonObject1.optString("employmentMode")));
@@ -137,7 +137,7 @@ public class DispatchInformationFragment extends Fragment {
                 // Nested entries keep raw optString/optInt values without changeNullString; a
                 // missing memberStatus becomes 0.
                 JSONArray jsonArray1 = jsonObject1.optJSONArray("dispatchHistoryList");
-                for (int j = 0; j < jsonArray1.length(); j++) {
+                for (int j = 0; jsonArray1 != null && j < jsonArray1.length(); j++) {
                     JSONObject jsonObject2 = jsonArray1.getJSONObject(j);
                     HashMap hashMap1 = new HashMap();
                     hashMap1.put("startTime", jsonObject2.optString("startTime"));
