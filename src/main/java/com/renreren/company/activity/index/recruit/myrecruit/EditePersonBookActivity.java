@@ -150,6 +150,9 @@ public class EditePersonBookActivity extends BaseActivity {
             case R.id.tx_temp3:
                 // The order picker gets memberId and the formatted sign-up time from the loaded
                 // record; its reply comes back under request code 122.
+                if (jsonObject == null) {
+                    break;
+                }
                 Intent intent = new Intent(this, RecruitListActivity.class);
                 intent.putExtra("memberId", jsonObject.optString("memberId"));
                 intent.putExtra("choose", 1);
@@ -196,7 +199,7 @@ public class EditePersonBookActivity extends BaseActivity {
         if (data == null) {
             return;
         }
-        if (requestCode == 118) {
+        if (requestCode == 118 && jsonObject != null) {
             String text0 = data.getStringExtra("text0");
             String id = data.getStringExtra("shopId");
             txTemp4.setText(text0);
@@ -290,8 +293,8 @@ public class EditePersonBookActivity extends BaseActivity {
     }
 
     private void initTrasportData() {
-        // If the dictionary comes back empty, no adapter or listener is set and the details
-        // request is never made.
+        // If the dictionary comes back empty, no adapter or listener is set, but the details
+        // are still requested.
         getDictListSingle("transport_type", new NetWorkCallbackInterface() {
             @Override
             public void showCallback(String json) {
@@ -347,9 +350,13 @@ public class EditePersonBookActivity extends BaseActivity {
                         // Requested only now, after transportArraryMap is full, so the
                         // preselection loop has entries to compare.
                         getReportBookInfo();
+                    } else {
+                        getReportBookInfo();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    transportArraryMap.clear();
+                    getReportBookInfo();
                 }
             }
         });
@@ -383,6 +390,9 @@ public class EditePersonBookActivity extends BaseActivity {
                 EventBus.getDefault().post(new MessageEvent(6));
             }
         };
+        if (jsonObject == null) {
+            return;
+        }
         try {
             jsonObject.put("phoneNumber", editTemp0.getText().toString().trim());
             jsonObject.put("remark", editTemp1.getText().toString().trim());
