@@ -126,6 +126,9 @@ public class InformationFragment extends Fragment {
             // Each record becomes a map keyed by the names the adapter reads.
             ArrayList<HashMap> arrayList0 = new ArrayList<HashMap>();
             JSONArray jsonArray0 = object.optJSONArray("recSignUpRecordVOList");
+            if (jsonArray0 == null) {
+                jsonArray0 = new JSONArray();
+            }
             for (int j = 0; j < jsonArray0.length(); j++) {
                 JSONObject  object0 = jsonArray0.getJSONObject(j);
                 HashMap hashMap = new HashMap();
