@@ -126,7 +126,7 @@ public class JobRecordActivity extends BaseActivity {
 
                     ArrayList<HashMap> arrayList0 = new ArrayList<HashMap>();
                     JSONArray jsonArray0 = object.optJSONArray("dispatchHistoryList");
-                    for (int j = 0; j < jsonArray0.length(); j++) {
+                    for (int j = 0; jsonArray0 != null && j < jsonArray0.length(); j++) {
                         HashMap hashMap = new HashMap();
                         JSONObject  object0 = jsonArray0.getJSONObject(j);
                         // optInt yields 0 when memberStatus is missing or not numeric.
