@@ -103,6 +103,8 @@ public class MyRecruitActivity extends BaseActivity {
      * it, and each response appends to it, so its size drives the next page number.
      */
     private ArrayList<HashMap> mapArrayList = new ArrayList<>();
+    // Number of the latest resume-tab request; only its response is applied to mapArrayList.
+    private int hwRequestSeq = 0;
     private CenterLayoutManager layoutManager;
     private RecyclerWeek0Adapter weekTimeAdapter;
     /**
@@ -736,7 +738,11 @@ public class MyRecruitActivity extends BaseActivity {
      */
     private void getHWDataList(boolean isMore){
 
+        final int requestSeq = hwRequestSeq + 1;
         NetWorkCallbackInterface callbackInterface = result -> {
+            if (requestSeq != hwRequestSeq) {
+                return;
+            }
             try {
                 JSONObject jsonObject0 = new JSONObject(result);
                 JSONArray jsonArray0 = jsonObject0.getJSONArray("rows");
@@ -808,6 +814,7 @@ public class MyRecruitActivity extends BaseActivity {
         } catch (Exception e){
             e.printStackTrace();
         }
+        hwRequestSeq = requestSeq;
         sendJsonPostServer(HttpServer.recruitmentResumeSubmit, false, jsonStr, callbackInterface);
     }
 
