@@ -55,6 +55,8 @@ public class RecruitListActivity extends BaseActivity {
     @BindView(R.id.recycler_view0)
     RecyclerView recyclerView0;
 
+    private int requestSeq;
+
     @Override
     protected int getContentView() {
         return R.layout.activity_recruit_list;
@@ -106,8 +108,8 @@ public class RecruitListActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Every text change, including clearing the box, triggers a full reload; each
-                // reply installs a new adapter, replacing the previous results.
+                // Every text change, including clearing the box, triggers a full reload; the reply
+                // to the latest request installs a new adapter, replacing the previous results.
                 if (getIntent().getIntExtra("choose", 0) == 1) {
                     getListData();
                 } else if (getIntent().getIntExtra("choose", 0) == 2) {
@@ -129,6 +131,7 @@ public class RecruitListActivity extends BaseActivity {
         // signUpTime is only sent when it is not blank per StrUtil.isNotBlank, so null, empty or
         // whitespace-only extras leave the key out.
         String signUpTime = getIntent().getStringExtra("signUpTime");
+        final int seq = ++requestSeq;
         try {
             JSONObject jsonObject = new JSONObject();
             // The keyword is trimmed, so spaces typed around a term do not change the query.
@@ -146,6 +149,9 @@ public class RecruitListActivity extends BaseActivity {
         NetWorkCallbackInterface callback = obj -> {
             JSONArray rows;
             try {
+                if (seq != requestSeq) {
+                    return;
+                }
                 ArrayList<HashMap> matchInfo = new ArrayList<>();
                 JSONObject jsonObject = new JSONObject(obj);
                 // getJSONArray throws when "rows" is absent; the catch below then skips the
@@ -218,6 +224,7 @@ public class RecruitListActivity extends BaseActivity {
      */
     private void getApplyListData() {
         String json = "";
+        final int seq = ++requestSeq;
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("keyword", editQuery.getText().toString().trim());
@@ -228,6 +235,9 @@ public class RecruitListActivity extends BaseActivity {
         NetWorkCallbackInterface callback = obj -> {
             JSONArray rows;
             try {
+                if (seq != requestSeq) {
+                    return;
+                }
                 ArrayList<HashMap> matchInfo = new ArrayList<>();
                 // Parsing as an array throws JSONException if the reply is an object, leaving the
                 // current list unchanged.
