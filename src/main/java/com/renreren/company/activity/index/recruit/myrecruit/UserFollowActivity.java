@@ -131,6 +131,9 @@ public class UserFollowActivity extends BaseActivity {
      * 保存数据
      */
     private void saveData() {
+        if (data == null) {
+            return;
+        }
         // Not a copy: the puts below change data itself, and when a check fails, fields already
         // written (such as signUpId) stay in it until the next attempt overwrites them.
         JSONObject json = data;
