@@ -60,6 +60,9 @@ public class OrderRulesActivity extends BaseActivity {
                     // rows.
                     JSONObject jsonObject=new JSONObject(result);
                     JSONArray jsonArray=jsonObject.optJSONArray("detailBaseVOS");
+                    if(jsonArray==null){
+                        jsonArray=new JSONArray();
+                    }
                     for(int i=0;i<jsonArray.length();i++){
                         JSONObject object=jsonArray.optJSONObject(i);
                         HashMap<String,String> hashMap=new HashMap<>();
