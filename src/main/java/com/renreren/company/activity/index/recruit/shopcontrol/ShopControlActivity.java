@@ -63,6 +63,7 @@ public class ShopControlActivity extends BaseActivity {
      */
     private ArrayList<HashMap> mapArrayList = new ArrayList<>();
     private RecyclerOrder01Adapter adapter01;
+    private int listRequestSeq;
 
     private ArrayList<ArrayList<HashMap>> arraryMapList = new ArrayList<>();
     private SmartRefreshLayout smartlayout0;
@@ -236,15 +237,19 @@ public class ShopControlActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        final int requestSeq = ++listRequestSeq;
         NetWorkCallbackInterface requestInterface = new NetWorkCallbackInterface() {
             @Override
             public void showCallback(String result) {
+                if (requestSeq != listRequestSeq)
+                    return;
                 try {
                     // Rows come from the top-level "rows" array, while "data" only supplies
                     // roleType, copied into every row; getJSONObject throws when "data" is absent,
                     // and the catch below then adds nothing.
                     JSONObject dataObject=new JSONObject(result).getJSONObject("data");
                     JSONArray jsonArray = new JSONObject(result).optJSONArray("rows");
+                    if (jsonArray == null) jsonArray = new JSONArray();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject object = jsonArray.getJSONObject(i);
                         HashMap infoHashMap = new HashMap();
@@ -332,16 +337,16 @@ public class ShopControlActivity extends BaseActivity {
                                 }
                             }
 
-                            // Unlike the two optJSONArray reads above, getJSONArray throws
-                            // JSONException when the key is missing instead of returning null.
-                            JSONArray trainings = object.getJSONArray("trainings");//培训课程
+                            // Like the two optJSONArray reads above, these return null when the
+                            // key is missing.
+                            JSONArray trainings = object.optJSONArray("trainings");//培训课程
                             if (trainings != null) {
                                 for (int j = 0; j < trainings.length(); j++) {
                                     list4.add(trainings.getString(j));
                                 }
                             }
 
-                            JSONArray recruitmentAsks = object.getJSONArray("recruitmentAsks");//招聘要求
+                            JSONArray recruitmentAsks = object.optJSONArray("recruitmentAsks");//招聘要求
                             if (recruitmentAsks != null) {
                                 for (int j = 0; j < recruitmentAsks.length(); j++) {
                                     list5.add(recruitmentAsks.getString(j));
@@ -356,7 +361,7 @@ public class ShopControlActivity extends BaseActivity {
                         // Each entry of "cycles" yields exactly one string in list1, even an empty
                         // one, in the same order.
                         JSONArray jsonArray2 = object.optJSONArray("cycles");
-                        for (int j = 0; j < jsonArray2.length(); j++) {
+                        for (int j = 0; jsonArray2 != null && j < jsonArray2.length(); j++) {
                             StringBuilder stringBuilder=new StringBuilder();
                             JSONObject object2 = jsonArray2.getJSONObject(j);
                             String salaryMode=BaseUtil.changeNullString(object2.optString("salaryMode"));
@@ -456,6 +461,8 @@ public class ShopControlActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    adapter01.setmMatchInfoData(mapArrayList);
+                    empty_view.setVisibility(mapArrayList.size()==0 ? View.VISIBLE : View.GONE);
                 }
             }
         };
@@ -473,7 +480,7 @@ public class ShopControlActivity extends BaseActivity {
                     // date, the picker writes the chosen date into it, and the callback reads it
                     // back, ignoring its result argument.
                     TextView tx_temp=new TextView(baseContext);
-                    if(weekTimeAdapter!=null)
+                    if(weekTimeAdapter!=null&&weekTimeAdapter.timeHashMap!=null)
                         tx_temp.setText(weekTimeAdapter.timeHashMap.get("tag0").toString());
                     NetWorkCallbackInterface requestInterface=new NetWorkCallbackInterface() {
                         @Override
