@@ -184,6 +184,9 @@ public class TaskDetailActivity extends BaseActivity {
         }
     }
     private void saveDoing() {
+        if (data == null) {
+            return;
+        }
         try {
             // Edits go into the loaded response, so fields this screen does not touch are sent
             // back unchanged.
@@ -205,6 +208,8 @@ public class TaskDetailActivity extends BaseActivity {
                 baseContext.showAlertView("提交成功", 1);
             });
         } catch (JSONException e) {
+            e.printStackTrace();
+            baseContext.showAlertView("保存失败", 0);
         }
     }
     @Override
