@@ -217,7 +217,11 @@ public class TaskListActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        final ArrayList<JSONObject> requestList = list;
         baseContext.sendJsonPostServer(HttpServer.recruitmentTaskList, true, resultJson.toString(), result -> {
+            if (requestList != list) {
+                return;
+            }
             try {
                 JSONObject jsonObject = new JSONObject(result);
                 // The header counts are replaced on every page load. For a completePlanCount of 12
