@@ -116,6 +116,7 @@ public class ChangLogActivity extends BaseActivity {
                 // anywhere skips this call and leaves the adapter's previous data shown.
                 changLogAdapter.setmMatchInfoData(mapArrayList);
             } catch (JSONException e) {
+                e.printStackTrace();
 
             }
         };
