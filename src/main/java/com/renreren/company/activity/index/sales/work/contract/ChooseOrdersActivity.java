@@ -45,6 +45,7 @@ public class ChooseOrdersActivity extends BaseActivity {
      */
     private String ACTION = null;
     private EditText edit_temp0;
+    private int orderRequestSeq = 0;
 
     @Override
     protected void initMainView() {
@@ -76,7 +77,7 @@ public class ChooseOrdersActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // Every edit, down to a single typed character, sends a fresh request with the
-                // current text as the keyword, and each response replaces the adapter's data.
+                // current text as the keyword, and only the latest request's response replaces the adapter's data.
                 getOrderListData();
             }
         });
@@ -110,6 +111,7 @@ public class ChooseOrdersActivity extends BaseActivity {
      * 订单的列表信息
      */
     private void getOrderListData() {
+        final int seq = ++orderRequestSeq;
         String jsonData = "";
         try {
             JSONObject jsonObject = new JSONObject();
@@ -166,7 +168,9 @@ public class ChooseOrdersActivity extends BaseActivity {
                     listData.add(hashMap);
                 }
 
-                adapter0.setmMatchInfoData(listData);
+                if (seq == orderRequestSeq) {
+                    adapter0.setmMatchInfoData(listData);
+                }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
