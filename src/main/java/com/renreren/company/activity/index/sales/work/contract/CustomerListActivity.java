@@ -151,10 +151,10 @@ public class CustomerListActivity extends BaseActivity {
                 + (userId ? "" : SharedPClass.getParam("HUA_HUI_USERID", baseContext));
         BaseActivity.NetWorkCallbackInterface nwci = response -> {
             try {
-                // A fresh list replaces the old one. If any item lacks one of the five keys,
-                // object.get throws and the catch only logs, so the adapter keeps showing the
-                // previous data.
-                hashMapList = new ArrayList();
+                // A fresh list replaces the old one only once every item has parsed. If any item
+                // lacks one of the five keys, object.get throws and the catch only logs, so the
+                // adapter keeps showing the previous data.
+                List<HashMap> newList = new ArrayList();
                 JSONArray jsonArray = new JSONArray(response);
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject object = jsonArray.getJSONObject(i);
@@ -165,8 +165,9 @@ public class CustomerListActivity extends BaseActivity {
                     map.put("address", object.get("address"));
                     map.put("img", object.get("img"));
 
-                    hashMapList.add(map);
+                    newList.add(map);
                 }
+                hashMapList = newList;
                 // The empty view reflects only the fetched count, never the search results.
                 if (hashMapList.size() == 0){
                     empty_view.setVisibility(View.VISIBLE);
