@@ -193,7 +193,7 @@ public class InvitationRegisterActivity extends BaseActivity {
         try {
             JSONObject setOrderData = new JSONObject();
             // If the info request has not completed, getTag returns null and toString throws. The
-            // catch logs the error, and an empty body is still posted.
+            // catch logs the error and nothing is posted.
             setOrderData.put("orderId", txTemp0.getTag().toString());
             setOrderData.put("receiveShopId", txTemp2.getTag().toString());
             // The same fixed transportType is sent on every share.
@@ -201,6 +201,7 @@ public class InvitationRegisterActivity extends BaseActivity {
             setOrderEntityString = setOrderData.toString();
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         BaseActivity.NetWorkCallbackInterface netWorkCallbackInterface = str -> {
@@ -253,7 +254,7 @@ public class InvitationRegisterActivity extends BaseActivity {
         // chooser titled 分享到. The read-URI grant lets the receiver open the image URI returned by
         // saveBitmap.
         shareIntent.setComponent(new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI"));
-        shareIntent.setType("image/gif");
+        shareIntent.setType("image/jpeg");
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(shareIntent, "分享到"));
     }
