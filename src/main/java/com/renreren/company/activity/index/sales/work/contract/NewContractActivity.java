@@ -777,6 +777,7 @@ public class NewContractActivity extends BaseActivity {
                         // non-blank.
                         String peopleQtyEnabled = jsonObject.optString("peopleQtyEnabled");
                         flowTemp1.getAdapter().setSelectedList(Integer.parseInt(peopleQtyEnabled));
+                        flowTemp1.setTag(Integer.parseInt(peopleQtyEnabled));
                         if (!BaseUtil.isNullString(jsonObject.optString("peopleQty"))) {
                             lineTemp2.setVisibility(View.VISIBLE);
                             editTemp0.setText(jsonObject.optString("peopleQty"));
@@ -1299,9 +1300,9 @@ public class NewContractActivity extends BaseActivity {
             return "请选择合同开始日期";
         } else if (BaseUtil.isNullString(txTemp8.getText().toString())) {
             return "请选择合同结束日期";
-        } else if (BaseUtil.isNullString(txTemp9.getText().toString())) {
+        } else if (lineTemp7.getVisibility() != View.GONE && BaseUtil.isNullString(txTemp9.getText().toString())) {
             return "请选择招聘开始日期";
-        } else if (BaseUtil.isNullString(txTemp10.getText().toString())) {
+        } else if (lineTemp7.getVisibility() != View.GONE && BaseUtil.isNullString(txTemp10.getText().toString())) {
             return "请选择招聘结束日期";
         } else if (flowTemp1.getTag().hashCode() == 1) {//合同限制人数
             if (BaseUtil.isNullString(editTemp0.getText().toString().trim())) {
