@@ -297,6 +297,9 @@ public class ReportBookActivity extends BaseActivity {
             // An undecodable image stops the loop; requests already started for earlier images
             // still run.
             if(param==null){
+                // Images from this one on are counted as finished so the earlier requests can
+                // still complete the batch.
+                imageNum += imageMapList.size()-i;
                 tipDialog.dismiss();
                 showAlertView("所选图片错误",0);
                 break;
@@ -812,6 +815,8 @@ public class ReportBookActivity extends BaseActivity {
             params = jsonParam.toString();
         } catch (Exception e) {
             e.printStackTrace();
+            showAlertView("提交数据错误",0);
+            return;
         }
         sendJsonPostServer(HttpServer.addBatchSignUpByRec,true,params,networkBack);
     }
