@@ -295,7 +295,7 @@ public class ShareReportActivity extends BaseActivity {
         String data = "";
         try {
             String orderId = tx_temp0.getTag().toString();
-            String shopId  = tx_temp2.getTag().toString();
+            String shopId  = tx_temp2.getTag()==null ? null : tx_temp2.getTag().toString();
             String transportType = getFlowList(flow_temp0);
 
             // Request body: the order id, the shop id as receiveShopId, and the dictCode of the
@@ -388,7 +388,7 @@ public class ShareReportActivity extends BaseActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.putExtra(Intent.EXTRA_STREAM, uri);      //传输图片或者文件 采用流的方式
         shareIntent.setComponent(new ComponentName("com.tencent.mm","com.tencent.mm.ui.LauncherUI"));
-        shareIntent.setType("image/gif");
+        shareIntent.setType("image/jpeg");
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(shareIntent, "分享到"));
     }
