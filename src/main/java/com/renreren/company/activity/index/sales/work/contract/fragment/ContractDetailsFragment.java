@@ -160,6 +160,9 @@ public class ContractDetailsFragment extends BaseFragment {
                 // example peopleQtyEnabled 1 with peopleQty "30" shows "30".
                 binding.txTemp1.setText(object.optInt("peopleQtyEnabled", 0) == 0 ? "不限" : object.optString("peopleQty"));
                 JSONArray invoiceTypeName = object.optJSONArray("invoiceTypeName");//发票类型
+                if (invoiceTypeName == null) {
+                    invoiceTypeName = new JSONArray();
+                }
                 // Joins the names with "、" and no separator after the last one: ["A","B","C"]
                 // gives "A、B、C".
                 StringBuffer invoiceBuffer = new StringBuffer();
@@ -612,7 +615,7 @@ public class ContractDetailsFragment extends BaseFragment {
                 if ("cateringSubsidy".equals(mId)) {//餐饮补贴
                     // profitable is an Integer, so its hashCode is the stored value: 0 shows "否"
                     // and any other value shows "是".
-                    tvProfitable.setText(hashMap.get("profitable").hashCode() == 0 ? "否" : "是");
+                    tvProfitable.setText(hashMap.get("profitable") == null || hashMap.get("profitable").hashCode() == 0 ? "否" : "是");
                     payconditionLayout.setVisibility(View.VISIBLE);
                 }
                 if ("otherSubsidy".equals(mId)) {//其他补贴
