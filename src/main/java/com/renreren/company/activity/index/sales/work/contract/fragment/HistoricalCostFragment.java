@@ -127,10 +127,14 @@ public class HistoricalCostFragment extends BaseFragment {
      * list.
      */
     public void getDataList(String result){
-        mapArrayList=new ArrayList<>();
+        final ArrayList<HashMap> requestList=new ArrayList<>();
+        mapArrayList=requestList;
         BaseActivity.NetWorkCallbackInterface backResponse = new BaseActivity.NetWorkCallbackInterface() {
             @Override
             public void showCallback(String response) {
+                if (mapArrayList != requestList) {
+                    return;
+                }
                 try {
 
                     // A parse error anywhere in the reply abandons the whole update, leaving the
