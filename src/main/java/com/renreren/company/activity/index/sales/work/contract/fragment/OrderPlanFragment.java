@@ -271,7 +271,7 @@ public class OrderPlanFragment extends BaseFragment {
                     }else {
                         empty_view.setVisibility(View.GONE);
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | IndexOutOfBoundsException e) {
                 }
             }
         };
