@@ -334,7 +334,7 @@ public class ChooseAgeActivity extends BaseActivity {
                 tempStr = bt_temp1.getText().toString() + " | " + tx_temp1.getText().toString();
             }
             if (bt_temp2.getTag().equals("1")) {
-                tempStr = tempStr + "," + bt_temp2.getText().toString() + " | " + tx_temp2.getText().toString();
+                tempStr = tempStr + (tempStr.isEmpty() ? "" : ",") + bt_temp2.getText().toString() + " | " + tx_temp2.getText().toString();
             }
         }
         return tempStr;
