@@ -490,6 +490,7 @@ public class CustomerAddActivity extends BaseActivity {
 
         } catch (Exception exception) {
             exception.printStackTrace();
+            return;
         }
 
 
