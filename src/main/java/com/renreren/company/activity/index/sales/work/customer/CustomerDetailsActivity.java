@@ -242,9 +242,7 @@ public class CustomerDetailsActivity extends BaseActivity {
                 // loading string instead of opening the editor.
                 if(jsonString == null){showAlertView(loadFlag,0);}else{
                     //编辑信息
-                    Intent intent = new Intent(baseContext, CustomerEditeActivity.class);
-                    intent.putExtra("JSONObject",jsonString);
-                    startActivity(intent);
+                    checkCustomerInfo();
                 }
             }else if(v.getId() == R.id.im_temp2 || v.getId() == R.id.tx_temp10){
                 //添加部门
