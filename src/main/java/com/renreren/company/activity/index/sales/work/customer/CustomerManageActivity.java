@@ -225,6 +225,7 @@ public class CustomerManageActivity extends BaseActivity {
         // next tap fetches again.
         businessList = new ArrayList<>();
         NetWorkCallbackInterface callbackInterface = result -> {
+            if (businessList.size() > 0) return;
             try {
                 JSONArray jsonArray = new JSONArray(result);
                 // The "全部" entry with an empty key is added first, and only when the server
@@ -309,11 +310,13 @@ public class CustomerManageActivity extends BaseActivity {
             if (pageInt == 1) arraryMap = new ArrayList<>();
         }
 
+        final ArrayList<HashMap> list = arraryMap;
         NetWorkCallbackInterface callbackInterface = result -> {
+            if (list != arraryMap) return;
             try {
                 JSONObject resultObject = new JSONObject(result);
                 // If "rows" is missing, getJSONArray throws. The exception is caught and printed,
-                // and the views are left as they were.
+                // and the adapter is given the current list.
                 JSONArray jsonArray = resultObject.getJSONArray("rows");
                 if (jsonArray.length() > 0) {
                     for (int i = 0; i < jsonArray.length(); i++) {
@@ -330,7 +333,7 @@ public class CustomerManageActivity extends BaseActivity {
                         map.put("text0", objectJSONObject.getString("shortName"));
                         map.put("text1", objectJSONObject.getString("address"));
                         map.put("image0", objectJSONObject.getString("img"));
-                        arraryMap.add(map);
+                        list.add(map);
                     }
                 }
                 // An empty result shows empty_view0 and hides the whole refresh layout. A
@@ -345,6 +348,7 @@ public class CustomerManageActivity extends BaseActivity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                adapter0.setmMatchInfoData(arraryMap);
             }
         };
         /* 发送参数 ...*/
