@@ -309,6 +309,7 @@ public class DepartmentAddActivity extends BaseActivity {
             parjson=jsonObject1.toString();
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         sendJsonPostServer(HttpServer.departmentAdd,true,parjson,nwci);
     }
@@ -422,6 +423,9 @@ public class DepartmentAddActivity extends BaseActivity {
         }
         if (addressText != null) {
             addressText.setOnClickListener(myOnClickListener);
+        }
+        if (locationImage != null) {
+            locationImage.setOnClickListener(myOnClickListener);
         }
         if (areaText != null) {
             areaText.setOnClickListener(myOnClickListener);
