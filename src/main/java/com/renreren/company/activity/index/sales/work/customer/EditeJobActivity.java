@@ -128,7 +128,7 @@ public class EditeJobActivity extends BaseActivity {
             // getBaseActivity0 returns a stored screen name, and equals is called on it, so it
             // must not be null.
             String baseTitle = SharedPClass.getBaseActivity0(baseContext);
-            if(baseTitle.equals("CustomerAddActivity")){
+            if(!BaseUtil.isNullString(departmentId) && baseTitle.equals("DepartmentAddActivity")){
                 initBackAction();
             }else{
                 finish();
@@ -942,8 +942,8 @@ public class EditeJobActivity extends BaseActivity {
                         showAlertView(R.string.app_updata_sucess,1);
                     }
                 };
-                // If building the JSON throws outside the inner try blocks, sendJson stays empty
-                // and that empty string is still posted.
+                // If building the JSON throws outside the inner try blocks, the exception is
+                // printed and nothing is posted.
                 String sendJson = "";
                 try{
                     JSONObject postResult = new JSONObject();
@@ -1027,7 +1027,7 @@ public class EditeJobActivity extends BaseActivity {
                     }catch (JSONException E){ E.printStackTrace(); }
 
                     sendJson = postResult.toString();
-                }catch (Exception e){ e.printStackTrace(); }
+                }catch (Exception e){ e.printStackTrace(); return; }
 
                 // The assembled JSON goes to HttpServer.postUpdate, and nwci runs with the
                 // response body.
@@ -1164,7 +1164,7 @@ public class EditeJobActivity extends BaseActivity {
                 }catch (JSONException E){ E.printStackTrace(); }
 
                 sendJson = postResult.toString();
-            }catch (Exception e){ e.printStackTrace(); }
+            }catch (Exception e){ e.printStackTrace(); return; }
 
             // The assembled JSON goes to HttpServer.postAdd, and nwci runs with the response body.
             sendJsonPostServer(HttpServer.postAdd, true, sendJson,nwci);
