@@ -179,7 +179,8 @@ public class OrderPlane1Activity extends BaseActivity {
     /**
      * Builds the response handler and sends the request. The response must hold a "contractInfo"
      * object; getJSONObject throws JSONException when it is absent. That exception is caught
-     * below, so every field after that point keeps its layout text.
+     * below, so every field after that point keeps its layout text, the user is told the load
+     * failed, and btTemp0 is disabled.
      */
     private void getDataList(){
         NetWorkCallbackInterface nwci = json -> {
@@ -262,6 +263,8 @@ public class OrderPlane1Activity extends BaseActivity {
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                btTemp0.setEnabled(false);
+                showAlertView("数据加载失败", 0);
             }
         };
         sendDataGetServier(HttpServer.inputInit+"1547908336876335106/100",false,nwci);
