@@ -197,13 +197,12 @@ public class OrderPlaneDetailActivity extends BaseActivity {
         salary_list = new ArrayList<>();
         food_list = new ArrayList<>();
         order_list = new ArrayList<>();
-        // The callback sends the detail request first and only then parses the dictionary
-        // response. The response is a JSON array of arrays: the outer index i is the position of
+        // The callback parses the dictionary response first and only then sends the detail
+        // request. The response is a JSON array of arrays: the outer index i is the position of
         // the matching key in str below, and each inner element is one dictionary item.
         NetWorkCallbackInterface nwci = msg -> {
-            getDataWithOrderId();
-            // A malformed response raises JSONException, which ends the loop. Lists filled up to
-            // that point keep their entries, and later slots stay empty.
+            // A malformed response raises JSONException, which ends the loop before the detail
+            // request is sent, so no half-filled lists reach the detail rendering.
             try {
                 JSONArray jsonArray = new JSONArray(msg);
                 if (jsonArray.length() > 0) {
@@ -256,8 +255,9 @@ public class OrderPlaneDetailActivity extends BaseActivity {
                         }
                     }
                 }
+                getDataWithOrderId();
             } catch (JSONException e) {
-
+                e.printStackTrace();
             }
         };
         // Key order must stay aligned with the i branches above. Inserting or removing a key
@@ -518,7 +518,7 @@ public class OrderPlaneDetailActivity extends BaseActivity {
                 String regionLimit = jsonObject.optString("regionLimit");
                 // regionLimit is a JSON string holding an array, so it is parsed here rather than
                 // read with optJSONArray.
-                JSONArray jsonArray1 = new JSONArray(regionLimit);
+                JSONArray jsonArray1 = BaseUtil.isNullString(regionLimit) ? new JSONArray() : new JSONArray(regionLimit);
 
                 if (jsonArray1.length() > 0) {
                     StringBuilder stringBuilder = new StringBuilder();
@@ -646,6 +646,9 @@ public class OrderPlaneDetailActivity extends BaseActivity {
                 // The lodging section reads each field from lodgingItem and resolves it through
                 // its own dictionary list, with the same first-match lookup as the meal section.
                 JSONObject lodgingItem = jsonObject.optJSONObject("lodgingItem");
+                if (lodgingItem == null) {
+                    lodgingItem = new JSONObject();
+                }
                 String accommodationTreatment_str = BaseUtil.changeNullString(lodgingItem.optString("accommodationTreatment"));
                 if (!BaseUtil.isNullString(accommodationTreatment_str)) {
                     for (int i = 0; i < accommodationTreatment.size(); i++) {
@@ -1358,7 +1361,7 @@ public class OrderPlaneDetailActivity extends BaseActivity {
                 }
 
             } catch (JSONException e) {
-
+                e.printStackTrace();
             }
         };
         // The detail URL is HttpServer.orderInfo with the "orderId" extra appended directly. The
