@@ -421,7 +421,7 @@ public class SendOrderPlaneActivity extends BaseActivity{
                         if (orderMode.length()>1){
                             String modeInfo= BaseUtil.changeNullString(itemObject.optString("modeInfo"));
                             JSONArray jsonArray1=itemObject.optJSONArray("cycles");
-                            for (int j=0;j<jsonArray1.length();j++){
+                            for (int j=0;jsonArray1!=null && j<jsonArray1.length();j++){
                                 StringBuilder stringBuilder=new StringBuilder();
                                 JSONObject itemJsonObject=jsonArray1.getJSONObject(j);
                                 String salaryMode= BaseUtil.changeNullString(itemJsonObject.optString("salaryMode"));
