@@ -521,7 +521,7 @@ public class ChooseRenewalPlaneActivity extends BaseActivity {
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 JSONArray rows = jsonObject.optJSONArray("rows");
-                if (rows.length() > 0) {
+                if (rows != null && rows.length() > 0) {
                     Intent intent = new Intent(baseContext, ShowPlanesActivity.class);
                     intent.putExtra("JSONArray", rows.toString());
                     JSONObject jsonObject1 = new JSONObject(hashMap.get("JsonObject").toString());
@@ -531,7 +531,8 @@ public class ChooseRenewalPlaneActivity extends BaseActivity {
                     showAlertView("该合同没有符合条件的订单", 0);
                 }
             } catch (JSONException e) {
-
+                e.printStackTrace();
+                showAlertView("订单数据解析失败", 0);
             }
         };
         //发送服务器请求
