@@ -609,8 +609,9 @@ public class RenewalOrderActivity extends BaseActivity {
             edit_temp4.setText(BaseUtil.changeNullString(jsonObject.optString("entryTimeDescription")));
             //绑定上传文件
             JSONArray filesAttachmentInfoList = jsonObject.optJSONArray("filesAttachmentInfoList");
-            // Attachments are appended to whatever `fileList` already holds. The list is not
-            // cleared first, so loading a second order adds its files to the first order's files.
+            // The list is cleared first, so loading another order replaces the earlier order's
+            // files with its own.
+            fileList.clear();
             if(filesAttachmentInfoList != null && filesAttachmentInfoList.length()>0){
                 for (int i = 0; i < filesAttachmentInfoList.length(); i++) {
                     JSONObject filesAttachmentInfo = filesAttachmentInfoList.optJSONObject(i);
@@ -927,6 +928,9 @@ public class RenewalOrderActivity extends BaseActivity {
                 break;
             }
             case R.id.tx_temp11:{//更改续单合同
+                if(tx_temp0.getTag()==null){
+                    break;
+                }
                 Intent intent = new Intent(baseContext, ChooseRenewalPlaneActivity.class);
                 // Passes the bound contract JSON, read from `tx_temp0`'s tag, to the renewal
                 // contract chooser.
