@@ -396,7 +396,7 @@ public class RenewalOrderDetailsActivity extends BaseActivity {
         switch (view.getId()){
             case R.id.bt_temp0: {
                 this.finish();
-            }
+            }break;
             // Expand swaps the short price view for the full one and turns the expand control into
             // collapse.
             case R.id.line_temp0: {/*展开*/
