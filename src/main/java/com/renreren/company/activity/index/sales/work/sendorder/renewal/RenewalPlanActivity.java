@@ -406,13 +406,13 @@ public class RenewalPlanActivity extends BaseActivity {
                                 // so list1 lines up index by index with "cycles".
                                 list1.add(buffer.toString());
                             }
-                            JSONArray subsidys = object1.getJSONArray("subsidys");
+                            JSONArray subsidys = object1.optJSONArray("subsidys");
                             if (subsidys != null) {
                                 for (int j = 0; j < subsidys.length(); j++) {
                                     list2.add(subsidys.getString(j));
                                 }
                             }
-                            JSONArray deductions = object1.getJSONArray("deductions");
+                            JSONArray deductions = object1.optJSONArray("deductions");
                             if (deductions != null) {
                                 for (int j = 0; j < deductions.length(); j++) {
                                     list3.add(deductions.getString(j));
@@ -432,7 +432,9 @@ public class RenewalPlanActivity extends BaseActivity {
                         empty_view.setVisibility(View.GONE);
                     }
                 } catch (JSONException e) {
-
+                    e.printStackTrace();
+                    RenewalPlanActivity.this.renewalPlanAdapter.setmMatchInfoData(arraryMap0);
+                    empty_view.setVisibility(arraryMap0.size() == 0 ? View.VISIBLE : View.GONE);
                 }
             }
         };
@@ -545,6 +547,8 @@ public class RenewalPlanActivity extends BaseActivity {
                     }
                     showPopView(line_temp0);
                 } catch (JSONException e) {
+                    e.printStackTrace();
+                    arraryMapPerson.clear();
                 }
             }
         };
