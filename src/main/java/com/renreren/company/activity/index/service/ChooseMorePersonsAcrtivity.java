@@ -220,6 +220,7 @@ public class ChooseMorePersonsAcrtivity extends BaseActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         // On success, besides the alert, it broadcasts the ReadyServiceActivity action with
@@ -257,6 +258,7 @@ public class ChooseMorePersonsAcrtivity extends BaseActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         NetWorkCallbackInterface NWCI = str -> {
@@ -289,6 +291,7 @@ public class ChooseMorePersonsAcrtivity extends BaseActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         NetWorkCallbackInterface NWCI = str -> {
