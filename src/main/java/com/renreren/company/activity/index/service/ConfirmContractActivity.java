@@ -107,7 +107,8 @@ public class ConfirmContractActivity extends BaseActivity {
                 }
                 //按钮不可点击
                 btTemp0.setClickable(false);
-                // The button is made clickable again only in the upload success callback.
+                // The button is made clickable again in the upload success callback, or when
+                // nothing is sent.
                 uploadSignData();
                 break;
         }
@@ -163,8 +164,8 @@ public class ConfirmContractActivity extends BaseActivity {
         webTemp0.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         webTemp0.getSettings().setPluginState(WebSettings.PluginState.ON);
         webTemp0.getSettings().setDomStorageEnabled(true);//开启DOM
-        //允许加载 http 与 https 混合内容
-        webTemp0.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        //不允许加载 http 与 https 混合内容
+        webTemp0.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         webTemp0.loadUrl(url);
 
@@ -200,6 +201,7 @@ public class ConfirmContractActivity extends BaseActivity {
         // Without an ecId from the detail response there is nothing to sign, so no request is
         // sent.
         if (BaseUtil.isNullString(ecId)) {
+            btTemp0.setClickable(true);
             return;
         }
 
@@ -251,7 +253,7 @@ public class ConfirmContractActivity extends BaseActivity {
             paramDatas.put("companyName", chooseMap.get("companyName").toString());  //用工单位
             paramDatas.put("orderDate", orderDate);  //报单时间
             // The top-level customer and department come from the first saved person only. If none
-            // are saved, get(0) throws, the catch below logs it, and an empty body is posted.
+            // are saved, get(0) throws, the catch below logs it, and nothing is posted.
             paramDatas.put("customerName", listSelect.get(0).get("customerName").toString());
             paramDatas.put("customerId", listSelect.get(0).get("customerId").toString());
             paramDatas.put("departmentId", listSelect.get(0).get("departmentId").toString());
@@ -273,6 +275,8 @@ public class ConfirmContractActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
             params = "";
+            btTemp0.setClickable(true);
+            return;
         }
         baseContext.sendJsonPostServer(HttpServer.addContractSigning, true, params, nwci);
     }
