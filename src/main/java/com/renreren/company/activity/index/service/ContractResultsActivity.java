@@ -87,8 +87,10 @@ public class ContractResultsActivity extends BaseActivity {
     public boolean dispatchKeyEvent(KeyEvent event) {
         switch (event.getKeyCode()) {
             case KeyEvent.KEYCODE_BACK:
-                startActivity(new Intent(baseContext, ContractSignActivity.class));
-                break;
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    startActivity(new Intent(baseContext, ContractSignActivity.class));
+                }
+                return true;
         }
         return super.dispatchKeyEvent(event);
     }
