@@ -170,7 +170,7 @@ public class ContractSignDetailsActivity extends BaseActivity {
             try {
                 // A fresh list on each response keeps rows from an earlier load or filter from
                 // mixing with the new ones.
-                arraryMap = new ArrayList<>();
+                ArrayList<HashMap> newList = new ArrayList<>();
                 JSONObject responseObj = new JSONObject(result);
                 String employmentMode = responseObj.optString("employmentMode");
                 txTemp0.setText(responseObj.optString("orderName") + "(" + employmentMode + ")");
@@ -196,8 +196,9 @@ public class ContractSignDetailsActivity extends BaseActivity {
                     // always hold an int.
                     map.put("pushSignStatus", infoObj.optInt("pushSignStatus"));
                     map.put("fileNumber", infoObj.optInt("fileNumber"));
-                    arraryMap.add(map);
+                    newList.add(map);
                 }
+                arraryMap = newList;
                 signDetailsAdapter.setmMatchInfoData(arraryMap);
             } catch (JSONException e) {
                 e.printStackTrace();
