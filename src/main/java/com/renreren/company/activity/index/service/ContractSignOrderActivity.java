@@ -157,7 +157,7 @@ public class ContractSignOrderActivity extends BaseActivity {
             // then holds is passed to initNowTimeWeek1 to rebuild the strip.
             case R.id.relative_temp10:
                 TextView textView = new TextView(baseContext);
-                if (weekTimeAdapter != null) {
+                if (weekTimeAdapter != null && weekTimeAdapter.timeHashMap != null && weekTimeAdapter.timeHashMap.get("tag0") != null) {
                     textView.setText(weekTimeAdapter.timeHashMap.get("tag0").toString());
                 }
                 NetWorkCallbackInterface nwci = response -> {
@@ -190,11 +190,11 @@ public class ContractSignOrderActivity extends BaseActivity {
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 JSONArray jsonArray = jsonObject.getJSONArray("rows");
-                // An empty "rows" array only shows the empty view and returns, leaving the adapter
-                // untouched; on a refresh the list was already cleared, and on a load-more the
-                // earlier pages stay as they were.
+                // An empty "rows" array shows the empty view only when no rows are held, and returns,
+                // leaving the adapter untouched; on a refresh the list was already cleared, and on a
+                // load-more the earlier pages stay as they were.
                 if(jsonArray.length() == 0){
-                    empty_view.setVisibility(View.VISIBLE);
+                    if (arraryMap.isEmpty()) { empty_view.setVisibility(View.VISIBLE); }
                     return;
                 }
                 for(int i = 0;i < jsonArray.length(); i++){
