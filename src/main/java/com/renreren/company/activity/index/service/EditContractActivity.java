@@ -152,8 +152,8 @@ public class EditContractActivity extends BaseActivity {
                     showAlertView("未配置合同模板，请先配置合同模板", 0);
                     return;
                 }
-                // The button is disabled before sending; in this class only the validation
-                // failures inside uploadSignData enable it again.
+                // The button is disabled before sending; in this class only the returns inside
+                // uploadSignData that send nothing enable it again.
                 if (BaseUtil.isFastDoubleClick()) return;
                 btTemp0.setClickable(false);
                 uploadSignData();
@@ -502,7 +502,10 @@ public class EditContractActivity extends BaseActivity {
     public void uploadSignData() {
 
         // Nothing is sent until the detail fetch has set ecId.
-        if(BaseUtil.isNullString(ecId)) return;
+        if(BaseUtil.isNullString(ecId)) {
+            btTemp0.setClickable(true);
+            return;
+        }
 
         NetWorkCallbackInterface nwi = new NetWorkCallbackInterface() {
             @Override
@@ -640,6 +643,9 @@ public class EditContractActivity extends BaseActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            showAlertView("签约数据不完整，请检查签署人信息", 0);
+            btTemp0.setClickable(true);
+            return;
         }
 
         String url = HttpServer.addContractSigning;
