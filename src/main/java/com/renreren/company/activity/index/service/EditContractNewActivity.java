@@ -143,8 +143,8 @@ public class EditContractNewActivity extends BaseActivity {
                 if (BaseUtil.isFastDoubleClick()) {
                     return;
                 }
-                // The button stays disabled until the save response arrives or validation fails
-                // inside saveContractSetting.
+                // The button stays disabled until the save response arrives or saveContractSetting
+                // returns without sending.
                 btTemp0.setClickable(false); //不可以出发点击事件了
 
                 saveContractSetting();
@@ -533,6 +533,7 @@ public class EditContractNewActivity extends BaseActivity {
     public void saveContractSetting() {
         // Without an ecId from the detail response nothing is sent.
         if (BaseUtil.isNullString(ecId)) {
+            btTemp0.setClickable(true);
             return;
         }
         // On success the button is re-enabled and the signer count, chooseMap and (when not blank)
