@@ -82,8 +82,8 @@ public class EditFollowActivity extends BaseActivity {
      */
     private int position = -1;
     /**
-     * Reassigned for every row AddAudioView inflates, so it ends up holding the play icon of the
-     * most recently inflated row; stopMediaPlayer changes the image of this view.
+     * Reassigned for every row AddAudioView inflates, then left on the playing row's icon, and for
+     * the row whose play icon is tapped; stopMediaPlayer changes the image of this view.
      */
     private ImageView im_temp0;
     @Override
@@ -387,6 +387,7 @@ public class EditFollowActivity extends BaseActivity {
         // player again during this rebuild.
         position=-1;
         linearLayout.removeAllViews();
+        ImageView playingIcon = null;
         for (int i = 0; i < audioList.size(); i++) {
             View contentView = View.inflate(baseContext, R.layout.mark_layout_audio, null);
             TextView tx_name = contentView.findViewById(R.id.tx_temp0);
@@ -407,6 +408,7 @@ public class EditFollowActivity extends BaseActivity {
             // released before a new one is created. Its index is recorded in position, and it is
             // prepared synchronously from audioUrl before setPlayProgress attaches the listeners.
             if (isplay) {
+                playingIcon = im_temp0;
                 im_temp0.setImageResource(R.drawable.icon_audio_play);
                 handler.removeCallbacksAndMessages(null);
                 if (mediaPlayer != null) {
@@ -435,7 +437,12 @@ public class EditFollowActivity extends BaseActivity {
                     // and the icon is swapped. If another row owns it, only this row is marked
                     // isPlay and every row is rebuilt, so the rebuild releases the old player and
                     // builds the new one.
+                    im_temp0 = (ImageView) view;
                     if(position<0){
+                        handler.removeCallbacksAndMessages(null);
+                        if (mediaPlayer != null) {
+                            mediaPlayer.release();
+                        }
                         try {
                             mediaPlayer = new MediaPlayer();
                             position =finalI;
@@ -486,6 +493,9 @@ public class EditFollowActivity extends BaseActivity {
             });
             // Rows are inserted at index i, so the on-screen order follows audioList.
             linearLayout.addView(contentView, i);
+        }
+        if (playingIcon != null) {
+            im_temp0 = playingIcon;
         }
     }
     /**
