@@ -54,6 +54,10 @@ public class EmployeeFollowActivity extends BaseActivity {
      * page getListData asks for next.
      */
     private ArrayList<HashMap> mapArrayList = new ArrayList<>();
+    /**
+     * Identifies the latest list request; responses from earlier requests are dropped.
+     */
+    private int listRequestId = 0;
     private EmployFollowAdapter adapter;
     /**
      * Cached department choices for the picker; after the first fetch it always holds at least the
@@ -183,6 +187,7 @@ public class EmployeeFollowActivity extends BaseActivity {
             adapter.setmMatchInfoData(mapArrayList);
             pages = 1;
         }
+        final int requestId = ++listRequestId;
         // If building the JSON fails, the request is still sent with an empty body.
         String json = "";
         try {
@@ -209,10 +214,13 @@ public class EmployeeFollowActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Runs when the response arrives and appends to whatever mapArrayList holds then; a
-        // missing or empty "rows" array adds nothing but still refreshes the adapter and empty
-        // view.
+        // Runs when the response arrives and, if this is still the latest request, appends to
+        // mapArrayList; a missing or empty "rows" array adds nothing but still refreshes the
+        // adapter and empty view.
         NetWorkCallbackInterface net = str -> {
+            if (requestId != listRequestId) {
+                return;
+            }
             try {
                 JSONObject job = new JSONObject(str);
                 JSONArray jsonArray = job.optJSONArray("rows");
