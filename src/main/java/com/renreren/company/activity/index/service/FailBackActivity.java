@@ -50,6 +50,7 @@ public class FailBackActivity extends BaseActivity {
      */
     private ArrayList<HashMap> mapArrayList = new ArrayList<>(),monthList = new ArrayList<>();
     private FailBackAdapter adapter;
+    private int requestSeq;
     @Override
     protected int getContentView() {
         return R.layout.activity_fail_back;
@@ -136,6 +137,7 @@ public class FailBackActivity extends BaseActivity {
             adapter.setmMatchInfoData(mapArrayList);
             currentNum = 1;
         }
+        final int seq = ++requestSeq;
         String json = "";
         try {
             JSONObject requestJson = new JSONObject();
@@ -157,6 +159,9 @@ public class FailBackActivity extends BaseActivity {
             e.printStackTrace();
         }
         NetWorkCallbackInterface s = result -> {
+            if (seq != requestSeq) {
+                return;
+            }
             try {
                 JSONObject jsonObject = new JSONObject(result);
                 String salaryDate = jsonObject.optString("salaryDate");
