@@ -746,6 +746,9 @@ public class FollowStatisticsActivity extends BaseActivity {
             } else if (dateType == 1) {
                 // Earlier week means a higher index: from weekNum 2 the display moves to
                 // weekList[3] and its begin date.
+                if (weekNum + 1 >= weekList.size()) {
+                    return;
+                }
                 weekNum = weekNum + 1;
                 PickerModel model = weekList.get(weekNum);
                 binding.txTemp0.setText(model.getText());
