@@ -135,6 +135,8 @@ public class LabelEditTextActivity extends BaseActivity {
                     map1.put("createTime", edittext.getTag().toString());
                     map1.put("list", new ArrayList());
                     mapArrayList.add(map1);
+                    edittext.setText("");
+                    initMarksView();
                 }
 
                 saveActionData();
@@ -201,7 +203,7 @@ public class LabelEditTextActivity extends BaseActivity {
                         hashMap.put("createTime", BaseUtil.changeNullString(dicObj.optString("createTime")));
                         JSONArray members = dicObj.optJSONArray("members");
                         ArrayList list = new ArrayList<>();
-                        if (members.length() > 0) {
+                        if (members != null && members.length() > 0) {
                             for (int j = 0; j < members.length(); j++) {
                                 JSONObject jsonObject = members.optJSONObject(j);
                                 HashMap map = new HashMap();
@@ -399,7 +401,7 @@ public class LabelEditTextActivity extends BaseActivity {
                     for (int i = 0; i < list.size(); i++) {
                         for (int j = 0; j < saveList.size(); j++) {
                             if (((HashMap) list.get(i)).get("factoryRegisterId").toString().equals(saveList.get(j).get("factoryRegisterId").toString())) {
-                                saveList.remove(j);
+                                saveList.remove(j--);
                             }
                         }
                     }
