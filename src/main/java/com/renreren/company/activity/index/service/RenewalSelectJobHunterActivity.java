@@ -111,7 +111,8 @@ public class RenewalSelectJobHunterActivity extends BaseActivity {
      */
     private List<ContractPersonModel> saveList = new ArrayList<>();
     /**
-     * Rows from the last non-empty search. They are the same map objects held in mapArrayList1, so
+     * Rows from the last non-empty search, or mapArrayList1 itself after a reload. They are the
+     * same map objects held in mapArrayList1, so
      * an isSelect flag written through either list shows in both.
      */
     private ArrayList<HashMap> searchList = new ArrayList<>();
@@ -463,12 +464,14 @@ public class RenewalSelectJobHunterActivity extends BaseActivity {
     }
 
     public void getListData() {
+        // A reload shows the full list, so select-all acts on these rows until the next search.
+        searchList = mapArrayList1;
         // For type 1 both dates are required. Without them the list is emptied, the empty view is
         // shown and no request is sent.
         if (type == 1) {
             if (BaseUtil.isNullString(txTemp6.getText().toString()) || BaseUtil.isNullString(txTemp5.getText().toString())) {
                 empty_view.setVisibility(View.VISIBLE);
-                mapArrayList1.clear();
+                ClearAllData();
                 selectJobHunterAdapter.setmMatchInfoData(mapArrayList1);
                 return;
             }
