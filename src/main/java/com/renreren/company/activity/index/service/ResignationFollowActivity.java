@@ -46,6 +46,8 @@ public class ResignationFollowActivity extends BaseActivity {
      * load-more asks for.
      */
     public ArrayList<HashMap> arrayList = new ArrayList<>();
+    // Raised on every refresh so that responses to earlier requests are ignored.
+    private int listRequestSeq;
 
     @Override
     protected int getContentView() {
@@ -102,16 +104,21 @@ public class ResignationFollowActivity extends BaseActivity {
             i0 = 1;
             // Refresh always restarts at page 1 and empties both the list and the adapter before
             // the request, so old rows disappear even if no response arrives.
+            listRequestSeq++;
             arrayList.clear();
             resignationFollowAdapter.notifyDataSetChanged();
         }
 
 
         int finalI = i0;
+        int finalSeq = listRequestSeq;
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
             public void showCallback(String result) {
                 try {
+                    if (finalSeq != listRequestSeq) {
+                        return;
+                    }
                     JSONObject object = new JSONObject(result);
                     JSONArray rowsData = object.getJSONArray("rows");
 
@@ -183,7 +190,7 @@ public class ResignationFollowActivity extends BaseActivity {
                     BaseUtil.telPhoneWithNum(resultValues, baseContext);
 
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
             }
         };
