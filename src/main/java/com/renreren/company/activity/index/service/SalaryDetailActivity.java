@@ -76,7 +76,7 @@ public class SalaryDetailActivity extends BaseActivity {
                     JSONArray data = jsonObject.optJSONArray("dataMap");
 
                     ArrayList<HashMap> arrayList = new ArrayList<>();
-                    for (int i = 0; i < data.length(); i++) {
+                    for (int i = 0; data != null && i < data.length(); i++) {
                         JSONObject object = data.getJSONObject(i);
                         HashMap map = new HashMap();
                         // Each dataMap entry becomes one row with key as text0 and value as text1.
