@@ -486,6 +486,7 @@ public class SelectJobHunterActivity extends BaseActivity {
      */
     public void ClearAllData() {
         mapArrayList1.clear();
+        searchList = mapArrayList1;
         saveList.clear();
         checkbox0.setChecked(false);
         txTemp2.setText(0 + "人");
