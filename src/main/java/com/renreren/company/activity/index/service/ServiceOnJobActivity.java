@@ -266,10 +266,9 @@ public class ServiceOnJobActivity extends BaseActivity {
         try {
             JSONObject obj0 = new JSONObject();
             if (tx_temp4.getTag()!=null){ obj0.put("signUpDate",tx_temp4.getTag().toString());}
-            // tx_temp6 must have a tag when one of these tabs is checked. Otherwise toString
-            // throws inside the try and the request falls back to "".
-            if (bt_temp4.isChecked()){obj0.put("operateDate",tx_temp6.getTag().toString());}
-            if (bt_temp5.isChecked()){obj0.put("operateDate",tx_temp6.getTag().toString());}
+            // operateDate is sent only while tx_temp6 has a tag.
+            if (bt_temp4.isChecked() && tx_temp6.getTag()!=null){obj0.put("operateDate",tx_temp6.getTag().toString());}
+            if (bt_temp5.isChecked() && tx_temp6.getTag()!=null){obj0.put("operateDate",tx_temp6.getTag().toString());}
             request=obj0.toString();
         }catch (Exception e){
             e.printStackTrace();
@@ -313,11 +312,11 @@ public class ServiceOnJobActivity extends BaseActivity {
             obj0.put("page",obj1);
             if (bt_temp4.isChecked()){
                 inducted=1;
-                obj0.put("operateDate",tx_temp6.getTag().toString());
+                if (tx_temp6.getTag()!=null){obj0.put("operateDate",tx_temp6.getTag().toString());}
             }
             if (bt_temp5.isChecked()){
                 inducted=-1;
-                obj0.put("operateDate",tx_temp6.getTag().toString());
+                if (tx_temp6.getTag()!=null){obj0.put("operateDate",tx_temp6.getTag().toString());}
             }
             obj0.put("inducted",inducted);
             if (tx_temp4.getTag()!=null){ obj0.put("signUpDate",tx_temp4.getTag().toString());}
