@@ -358,7 +358,7 @@ public class ServiceSureActivity extends BaseActivity {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("signUpDate","");
             if(tx_temp4.getTag()!=null)jsonObject.put("signUpDate",tx_temp4.getTag().toString());
-            if(bt_temp4.isChecked()||bt_temp5.isChecked())jsonObject.put("operateDate", tx_temp6.getTag().toString());
+            if((bt_temp4.isChecked()||bt_temp5.isChecked())&&tx_temp6.getTag()!=null)jsonObject.put("operateDate", tx_temp6.getTag().toString());
             param = BaseUtil.addServeParam(jsonObject.toString());
         } catch (Exception e) {
             e.printStackTrace();
@@ -439,10 +439,10 @@ public class ServiceSureActivity extends BaseActivity {
             if(tx_temp4.getTag()!=null)jsonObject.put("signUpDate",tx_temp4.getTag().toString());
             if(bt_temp4.isChecked()){
                 receipted = 1;
-                jsonObject.put("operateDate", tx_temp6.getTag().toString());
+                if(tx_temp6.getTag()!=null)jsonObject.put("operateDate", tx_temp6.getTag().toString());
             }else if(bt_temp5.isChecked()){
                 receipted = -1;
-                jsonObject.put("operateDate", tx_temp6.getTag().toString());
+                if(tx_temp6.getTag()!=null)jsonObject.put("operateDate", tx_temp6.getTag().toString());
             }
             jsonObject.put("admission",receipted);
             jsonObject.put("keywords",edit_temp0.getText().toString());
