@@ -549,12 +549,12 @@ public class UnAdmittedActivity extends BaseActivity {
             lineTemp0.setVisibility(View.GONE);
         } else {
             txTemp0.setText(saveList.size() + "人");
-            // Select-all is decided by count alone; e.g. 4 listed rows and 4 picks check it, 4
-            // rows and 3 picks uncheck it.
-            if (saveList.size() == mapArrayList.size()) {
-                checkBox0.setChecked(true);
-            } else {
+            // Select-all is checked only when no listed row is unticked; flags true, true,
+            // false leave it unchecked.
+            if (mapArrayList.stream().anyMatch(m -> m.get("isSelect").toString().equals("false"))) {
                 checkBox0.setChecked(false);
+            } else {
+                checkBox0.setChecked(true);
             }
             lineTemp0.setVisibility(View.VISIBLE);
             unAdmittedListAdapter.setmMatchInfoData(saveList);
@@ -592,7 +592,7 @@ public class UnAdmittedActivity extends BaseActivity {
                         systemReasonMap.put("tagValue", tagValue);
 
                         v.setChecked(true);
-                        flowTemp1.getAdapter().setSelected(position, v);
+                        flowTemp1.getAdapter().setSelected(systemReasonPosition, v);
                         dialog.dismiss();
                     }
                 });
