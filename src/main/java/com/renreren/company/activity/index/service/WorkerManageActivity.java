@@ -306,6 +306,7 @@ public class WorkerManageActivity extends BaseActivity {
                 // If the response cannot be parsed as an array, nothing is added, the list stays
                 // empty, and the next getWorkerListData call asks for the dictionary again.
                 JSONArray jsonArray = new JSONArray(result);
+                arraryEmploymentMode.clear();
                 //默认为全部
                 HashMap hashMapAll = new HashMap<>();
                 hashMapAll.put("dictCode", "");
