@@ -430,14 +430,14 @@ public class ComplaintDetailsActivity extends BaseActivity {
                 break;
             case R.id.im_temp1:
                 // The tag holds the second attachment's URL that was set during loading.
-                if (BaseUtil.isNullString(im_temp1.getTag().toString()))
+                if (im_temp1.getTag() == null || BaseUtil.isNullString(im_temp1.getTag().toString()))
                     return;
                 Intent intent1 = new Intent(baseContext, ShowImageActivity.class);
                 intent1.putExtra("image0", im_temp1.getTag().toString());
                 startActivity(intent1);
                 break;
             case R.id.im_temp2:
-                if (BaseUtil.isNullString(im_temp2.getTag().toString()))
+                if (im_temp2.getTag() == null || BaseUtil.isNullString(im_temp2.getTag().toString()))
                     return;
                 Intent intent2 = new Intent(baseContext, ShowImageActivity.class);
                 intent2.putExtra("image0", im_temp2.getTag().toString());
