@@ -271,7 +271,7 @@ public class ComplaintManageActivity extends BaseActivity {
             getStatusCodes(false);
             return;
         }
-        showSimpleBottomSheetList("请选择投诉类型", statusInt, arraryMapDicts.get(statusInt));
+        showSimpleBottomSheetList("请选择投诉状态", statusInt, arraryMapDicts.get(statusInt));
     }
 
     private void showAskTypeList(){
@@ -281,7 +281,7 @@ public class ComplaintManageActivity extends BaseActivity {
             getStatusCodes(false);
             return;
         }
-        showSimpleBottomSheetList("请选择投诉状态", askTypeInt, arraryMapDicts.get(askTypeInt));
+        showSimpleBottomSheetList("请选择投诉类型", askTypeInt, arraryMapDicts.get(askTypeInt));
     }
 
     private void showFirstTypeList() {
