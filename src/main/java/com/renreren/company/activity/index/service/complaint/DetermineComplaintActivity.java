@@ -436,7 +436,8 @@ public class DetermineComplaintActivity extends BaseActivity {
         String json = "";
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("complaintId", chooseJson.optString("complaintId"));
+            JSONObject complaint = chooseJson != null ? chooseJson : new JSONObject(getIntent().getStringExtra("JSONObject"));
+            jsonObject.put("complaintId", complaint.optString("complaintId"));
             jsonObject.put("judge", judgeId);
             if (judgeRadio0.isChecked()) {
                 jsonObject.put("urgentLevel", urgentId);
