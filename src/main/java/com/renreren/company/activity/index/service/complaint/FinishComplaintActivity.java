@@ -261,7 +261,7 @@ public class FinishComplaintActivity extends BaseActivity {
                 im_temp1.setTag(image1);
                 Glide.with(baseContext).load(image1).into(im_temp1);
             }
-            if(imageJSONArray.length() == 3){
+            if(imageJSONArray.length() >= 3){
                 String image2 = imageJSONArray.optString(2);
                 im_temp2.setTag(image2);
                 Glide.with(baseContext).load(image2).into(im_temp2);
@@ -457,20 +457,20 @@ public class FinishComplaintActivity extends BaseActivity {
     }
 
     /**
-     * Writes each filled slot at its own index, so gaps are padded with null by JSONArray.put. For
-     * example, with only im_temp2 set the result is [null,null,url].
+     * Appends each filled slot in order, so an emptied slot leaves no gap. For example, with only
+     * im_temp2 set the result is [url].
      */
     private JSONArray getAttachments(){
         JSONArray imageArr = new JSONArray();
         try {
             if(im_temp0.getTag() != null){
-                imageArr.put(0, im_temp0.getTag().toString());
+                imageArr.put(imageArr.length(), im_temp0.getTag().toString());
             }
             if(im_temp1.getTag() != null){
-                imageArr.put(1, im_temp1.getTag().toString());
+                imageArr.put(imageArr.length(), im_temp1.getTag().toString());
             }
             if(im_temp2.getTag() != null){
-                imageArr.put(2, im_temp2.getTag().toString());
+                imageArr.put(imageArr.length(), im_temp2.getTag().toString());
             }
         } catch (JSONException e) {}
 
@@ -534,7 +534,8 @@ public class FinishComplaintActivity extends BaseActivity {
         String jsonData = "";
         try {
             JSONObject params = new JSONObject();
-            params.put("complaintId",chooseJson.optString("complaintId"));
+            JSONObject complaint = chooseJson != null ? chooseJson : new JSONObject(getIntent().getStringExtra("JSONObject"));
+            params.put("complaintId",complaint.optString("complaintId"));
             params.put("judge",judgeId);
             params.put("next",next);
             // The detail fields are included only for the first judgment. This body does not
@@ -546,10 +547,9 @@ public class FinishComplaintActivity extends BaseActivity {
                 params.put("attachmentList", getAttachments().toString());
             }
             jsonData = params.toString();
-        } catch (Exception e) { }
+        } catch (Exception e) { return; }
 
-        // Any exception while building the body leaves jsonData as "", and that empty body is
-        // still posted.
+        // Any exception while building the body ends the method, and nothing is posted.
         sendJsonPostServer(HttpServer.complaintClose,true, jsonData, netWorkCallbackInterface);
     }
 
@@ -630,9 +630,8 @@ public class FinishComplaintActivity extends BaseActivity {
     }
 
     /**
-     * First step for action 0. It validates like applyDetermineFinish but without the result text,
-     * posts to complaintHandle, and on success calls applyDetermineFinish(true) to close, which
-     * validates again and then needs a filled result for the first judgment.
+     * First step for action 0. It validates like applyDetermineFinish, the result text included,
+     * posts to complaintHandle, and on success calls applyDetermineFinish(true) to close.
      */
     private void applyDetermine(boolean next){
 
@@ -665,6 +664,15 @@ public class FinishComplaintActivity extends BaseActivity {
                 return;
             }
 
+            //--------- 处理结果 ---------//
+            String result = edit_temp0.getText().toString();
+            if(BaseUtil.isNullString(result)){
+                showAlertView("请输入处理结果",0);
+                return;
+            } else if(result.length() > 500){  //大小限制
+                showAlertView("处理结果内容不能超过500字",0);
+                return;
+            }
         }
 
         NetWorkCallbackInterface netWorkCallbackInterface = response -> applyDetermineFinish(true);
@@ -672,7 +680,8 @@ public class FinishComplaintActivity extends BaseActivity {
         String jsonData = "";
         try {
             JSONObject params = new JSONObject();
-            params.put("complaintId",chooseJson.optString("complaintId"));
+            JSONObject complaint = chooseJson != null ? chooseJson : new JSONObject(getIntent().getStringExtra("JSONObject"));
+            params.put("complaintId",complaint.optString("complaintId"));
             params.put("judge",judgeId);
             params.put("next",next);
             // Unlike the close request, this body includes urgentLevel but not the result text.
@@ -685,6 +694,7 @@ public class FinishComplaintActivity extends BaseActivity {
             jsonData = params.toString();
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         sendJsonPostServer(HttpServer.complaintHandle,true, jsonData, netWorkCallbackInterface);
