@@ -223,18 +223,21 @@ public class OperateComplaintActivity extends BaseActivity {
         // set so getAttachments sends them back on submit.
         JSONArray attachments = chooseJson.optJSONArray("attachmentList");//附件
         if (attachments != null&&attachments.length()>0) {
-            lineAskType.setVisibility(View.VISIBLE);
+            relativeAttachment0.setVisibility(View.VISIBLE);
             String url0 = attachments.optString(0);
             imgAttachment0.setTag(url0);
             Glide.with(baseContext).load(url0).into(imgAttachment0);
             if (attachments.length() >= 2) {
                 String url1 = attachments.optString(1);
                 imgAttachment1.setTag(url1);
+                relativeAttachment1.setVisibility(View.VISIBLE);
                 Glide.with(baseContext).load(url1).into(imgAttachment1);
             }
             if (attachments.length() >= 3) {
                 String url2 = attachments.optString(2);
                 imgAttachment2.setTag(url2);
+                relativeAttachment2.setVisibility(View.VISIBLE);
+                relativeAddAttachment.setVisibility(View.GONE);
                 Glide.with(baseContext).load(url2).into(imgAttachment2);
             }
 
@@ -482,21 +485,20 @@ public class OperateComplaintActivity extends BaseActivity {
     }
 
     /**
-     * Each URL goes in at its slot index, and JSONArray.put(index, value) pads earlier missing
-     * indices with null, so an empty slot 0 with a URL in slot 1 gives [null, url]. An empty slot
-     * 2 adds nothing.
+     * Each URL is appended in slot order, so an empty slot 0 with a URL in slot 1 gives [url]. An
+     * empty slot adds nothing.
      */
     private JSONArray getAttachments() {
         JSONArray jsonArray = new JSONArray();
         try {
             if (imgAttachment0.getTag() != null) {
-                jsonArray.put(0, imgAttachment0.getTag().toString());
+                jsonArray.put(jsonArray.length(), imgAttachment0.getTag().toString());
             }
             if (imgAttachment1.getTag() != null) {
-                jsonArray.put(1, imgAttachment1.getTag().toString());
+                jsonArray.put(jsonArray.length(), imgAttachment1.getTag().toString());
             }
             if (imgAttachment2.getTag() != null) {
-                jsonArray.put(2, imgAttachment2.getTag().toString());
+                jsonArray.put(jsonArray.length(), imgAttachment2.getTag().toString());
             }
         } catch (JSONException e) {
 
@@ -539,8 +541,9 @@ public class OperateComplaintActivity extends BaseActivity {
         String jsonString = "";
         try {
             JSONObject json = new JSONObject();
-            // Relies on chooseJson having been loaded after the department request.
-            json.put("complaintId", chooseJson.optString("complaintId"));
+            // chooseJson is loaded after the department request; until then the Intent extra is read.
+            JSONObject complaint = chooseJson != null ? chooseJson : new JSONObject(getIntent().getStringExtra("JSONObject"));
+            json.put("complaintId", complaint.optString("complaintId"));
             json.put("judge", judgeId);
             json.put("next", mNext);
 
@@ -554,6 +557,7 @@ public class OperateComplaintActivity extends BaseActivity {
             jsonString = json.toString();
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         sendJsonPostServer(HttpServer.complaintHandle, true, jsonString, nwci);
     }
