@@ -346,7 +346,7 @@ public class VisitComplaintActivity extends BaseActivity {
 
     /**
      * Returns the id of the checked judgement button, or an empty string when none is checked.
-     * applyDetermine uses it only as a check.
+     * applyDetermine uses it as a check and as the submitted judgement.
      */
     private String getJudgeId() {
         String returnId = "";
@@ -378,19 +378,19 @@ public class VisitComplaintActivity extends BaseActivity {
     }
 
     /**
-     * Writes each filled slot at its own index, taking the value from the image view's tag.
+     * Appends each filled slot in order, taking the value from the image view's tag.
      */
     private JSONArray getAttachments() {
         JSONArray returnJSONArray = new JSONArray();
         try {
             if (im_temp0.getTag() != null) {
-                returnJSONArray.put(0, im_temp0.getTag().toString());
+                returnJSONArray.put(returnJSONArray.length(), im_temp0.getTag().toString());
             }
             if (im_temp1.getTag() != null) {
-                returnJSONArray.put(1, im_temp1.getTag().toString());
+                returnJSONArray.put(returnJSONArray.length(), im_temp1.getTag().toString());
             }
             if (im_temp2.getTag() != null) {
-                returnJSONArray.put(2, im_temp2.getTag().toString());
+                returnJSONArray.put(returnJSONArray.length(), im_temp2.getTag().toString());
             }
         } catch (JSONException e) {
 
@@ -426,10 +426,11 @@ public class VisitComplaintActivity extends BaseActivity {
         String bodyData = "";
         try {
             bodyObject = new JSONObject();
-            // The complaint id and judgement come from the loaded complaint. The question type and
+            // The complaint id comes from the loaded complaint and the judgement from the checked
+            // button. The question type and
             // department come from the view tags that the pickers may have changed.
             bodyObject.put("complaintId", chooseJson.optString("complaintId"));
-            bodyObject.put("judge", chooseJson.optString("judge"));
+            bodyObject.put("judge", getJudgeId());
             bodyObject.put("questionType", tx_temp0.getTag().toString());
             bodyObject.put("next", isNext);
             bodyObject.put("followContent", edit_temp0.getText().toString());
