@@ -109,7 +109,7 @@ public class DimissionActionsActivity extends BaseActivity {
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 // getJSONArray throws if "rows" is missing or not an array; the catch below then
-                // leaves the adapter and the empty view as they were.
+                // leaves the adapter and the empty view as they were and says the load failed.
                 JSONArray jsonArray = jsonObject.getJSONArray("rows");
 
                 ArrayList<HashMap> mData = new ArrayList<>();
@@ -197,7 +197,7 @@ public class DimissionActionsActivity extends BaseActivity {
                 }
 
             } catch (JSONException e) {
-
+                showAlertView("数据加载失败", 0);
             }
         };
 
