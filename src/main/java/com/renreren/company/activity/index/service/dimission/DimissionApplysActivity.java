@@ -401,16 +401,20 @@ public class DimissionApplysActivity extends BaseActivity {
             JSONObject jsonObject = new JSONObject();
             JSONArray normalSigned = new JSONArray(chooseMap.get("factoryIds1").toString());//正常签署人员id数组
             JSONArray notFind = new JSONArray(chooseMap.get("factoryIds2").toString());//已签署过离职确认单人员id数组
-            // For type "0", each non-empty id array goes under factoryRegisterIdList, paired with
+            // For type "0", the ids of both groups go into one flat factoryRegisterIdList, paired with
             // the single self-leave cause. Other types send each group under its own key with its
             // own cause, and an empty group's keys are left out.
             if ("0".equals(txtQuitType.getTag().toString())) {
                 JSONArray factoryIds = new JSONArray();
                 if (normalSigned.length()>0){
-                    factoryIds.put(normalSigned);
+                    for (int i = 0; i < normalSigned.length(); i++) {
+                        factoryIds.put(normalSigned.get(i));
+                    }
                 }
                 if (notFind.length()>0){
-                    factoryIds.put(notFind);
+                    for (int i = 0; i < notFind.length(); i++) {
+                        factoryIds.put(notFind.get(i));
+                    }
                 }
                 jsonObject.put("factoryRegisterIdList",factoryIds);
                 jsonObject.put("quitCause",editSelfQuitCause.getText().toString());//自离原因
