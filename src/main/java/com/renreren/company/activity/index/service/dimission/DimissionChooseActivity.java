@@ -236,11 +236,14 @@ public class DimissionChooseActivity extends BaseActivity {
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(MessageEvent messageEvent) {
-        // Event type 1025 reloads both sources, the member list and the designated-signer list,
-        // whatever the current status filter is.
+        // Event type 1025 reloads the source that matches the current status filter: the
+        // designated-signer list for status "3", otherwise the member list.
         if (messageEvent.getType() == 1025) {
-            getListData(false);
-            getSignPersonnelData();
+            if (workStatusText.getTag() != null && "3".equals(((HashMap) workStatusText.getTag()).get("quitStatus").toString())) {
+                getSignPersonnelData();
+            } else {
+                getListData(false);
+            }
         }
     }
 
@@ -635,11 +638,13 @@ public class DimissionChooseActivity extends BaseActivity {
                         } else if (2 == type) {
                             // Changing the date type updates both the range label and the
                             // selector. It reloads only when both dates are present, since the
-                            // range is otherwise not sent.
+                            // range is otherwise not sent, and never for status "3", whose list
+                            // takes no dates.
                             timeRangeLabelText.setText(nameStr);
                             timeStatusText.setText(nameStr);
                             timeStatusText.setTag(dataMap);
-                            if (startDateText.getTag() != null && endDateText.getTag() != null) {
+                            if (startDateText.getTag() != null && endDateText.getTag() != null
+                                    && (workStatusText.getTag() == null || !"3".equals(((HashMap) workStatusText.getTag()).get("quitStatus").toString()))) {
                                 getListData(false);
                             }
                         }
