@@ -367,7 +367,7 @@ public class DimissionDetailsActivity extends BaseActivity {
 						tx_temp4.setText(textContent);
 						JSONArray pictureUrls = evidenceText1.optJSONArray("pictureUrls");
 						ArrayList<HashMap> mList = new ArrayList<>();
-						for (int i = 0;i < pictureUrls.length();i++){
+						for (int i = 0;pictureUrls != null && i < pictureUrls.length();i++){
 							HashMap map1= new HashMap();
 							map1.put("image0",pictureUrls.optString(i));
 							mList.add(map1);
