@@ -510,6 +510,7 @@ public class DimissionMainActivity extends BaseActivity {
                 type = 1;
                 line_temp1.setVisibility(View.VISIBLE);
                 line_temp2.setVisibility(View.GONE);
+                tx_temp0.setHint("选择申请日期");
                 if (tx_temp0.getTag() == null) {
                     return;
                 }
@@ -531,7 +532,7 @@ public class DimissionMainActivity extends BaseActivity {
                 getListData(false);
                 break;
             }
-            // Same switch as relative_temp1, and it also resets the picker hint to the
+            // Same switch as relative_temp1, including the reset of the picker hint to the
             // application-date text.
             case R.id.relative_temp3: {
                 //按申请日期筛选
