@@ -83,8 +83,7 @@ public class EmployeeSalaryFragment extends Fragment {
 
     // 获取列表
     private void getDataList(String result) {
-        // If "rows" is missing, JSONException is thrown and only printed, leaving the list and
-        // empty_view as they were.
+        // If "rows" is missing, JSONException is thrown and printed, and empty_view is shown.
         BaseActivity.NetWorkCallbackInterface nwci = response -> {
             try {
                 JSONObject res = new JSONObject(response);
@@ -118,6 +117,7 @@ public class EmployeeSalaryFragment extends Fragment {
                 adapter.setmMatchInfoData(mMatchInfoData);
             } catch (JSONException e) {
                 e.printStackTrace();
+                empty_view.setVisibility(View.VISIBLE);
             }
         };
         // If result is not valid JSON, this stays empty and the URL ends in a bare slash.
