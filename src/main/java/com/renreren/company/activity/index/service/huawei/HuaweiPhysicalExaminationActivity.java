@@ -115,8 +115,9 @@ public class HuaweiPhysicalExaminationActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 // Switching tabs reloads with the other registered value. The status label icon
-                // and the multi-select toggle exist only on the registered tab. physicalState is
-                // kept across switches and is still sent from the pending tab if it was set.
+                // and the multi-select toggle exist only on the registered tab. Each switch resets
+                // the status label, and physicalState with it.
+                physicalState = -1;
                 switch (i) {
                     case R.id.radio_button0:
                         binding.txTemp0.setText("面试状态");
@@ -259,6 +260,7 @@ public class HuaweiPhysicalExaminationActivity extends BaseActivity {
         // The list is replaced before the request is sent. Until the response arrives,
         // mapArrayList is empty even though the adapter was last given the old rows.
         mapArrayList = new ArrayList<>();
+        binding.txTemp2.setText("");
         NetWorkCallbackInterface netWorkCallbackInterface = response -> {
             try {
                 JSONObject object = new JSONObject(response);
@@ -282,6 +284,7 @@ public class HuaweiPhysicalExaminationActivity extends BaseActivity {
                 // getJSONArray throws if rows is absent. Parsing then ends in the catch, with the
                 // tab label already updated but the list and empty view untouched.
                 JSONArray array = object.getJSONArray("rows");
+                ArrayList<HashMap> rows = new ArrayList<>();
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject pObject = array.getJSONObject(i);
                     // Each row map is what the adapter and the batch methods read: id as a string,
@@ -302,8 +305,9 @@ public class HuaweiPhysicalExaminationActivity extends BaseActivity {
                     } else {
                         map.put("button", 2);
                     }
-                    mapArrayList.add(map);
+                    rows.add(map);
                 }
+                mapArrayList = rows;
                 // With zero rows only the empty view is shown; the adapter is not given the empty
                 // list.
                 if (mapArrayList.size() > 0) {
