@@ -132,23 +132,26 @@ public class HuaweiRecruitmentActivity extends BaseActivity {
 
                         binding.progressBar1.setProgress(matchRate);
                         binding.txTemp8.setText(matchRate + "%");
-                        // At a 100% match rate unmatchRate is 0, so txTemp9 keeps whatever text it
-                        // already had.
+                        // At a 100% match rate unmatchRate is 0, so txTemp9 shows 0%.
                         if (unmatchRate > 0){
                             binding.txTemp9.setText(unmatchRate + "%");
+                        } else {
+                            binding.txTemp9.setText("0%");
                         }
                     }
 
                     int interviewPassQty = teObject.optInt("resumeInterviewPassQty",0);
 
                     // The rate is only computed when at least one candidate passed; with 0 passes
-                    // the circle keeps its previous progress.
+                    // the circle is reset to 0.
                     if (interviewPassQty > 0){
                         int int1 = teObject.optInt("resumeInterviewUnpassQty",0);
                         // Example: 8 passed and 2 failed gives 8 over 10; a quotient of 0.80 sets
                         // the circle to 80.
                         int Rate = (int) (BigDecimalUtil.divide(interviewPassQty,interviewPassQty+int1,2) * 100);
                         binding.circleProgress1.setProgress(Rate);
+                    } else {
+                        binding.circleProgress1.setProgress(0);
                     }
 
                     int psychometricsPassQty = teObject.optInt("resumePsychometricsPassQty",0);
@@ -157,11 +160,13 @@ public class HuaweiRecruitmentActivity extends BaseActivity {
                         int int2 = teObject.optInt("resumePsychometricsUnpassQty",0);
                         int Rate = (int) (BigDecimalUtil.divide(psychometricsPassQty,psychometricsPassQty+int2,2) * 100);
                         binding.circleProgress2.setProgress(Rate);
+                    } else {
+                        binding.circleProgress2.setProgress(0);
                     }
 
                     // The three interview rounds repeat one pattern: pass quantity over pass plus
                     // fail, the pass share on the bar and its label, and the remainder on the
-                    // second label only when it is above zero.
+                    // second label; a round with no passes shows 0 on all three.
                     int ffJE = teObject.optInt("interview1PassQty",0);
                     int ffTG = teObject.optInt("interview1UnpassQty",0);
                     if (ffJE > 0){
@@ -170,9 +175,11 @@ public class HuaweiRecruitmentActivity extends BaseActivity {
 
                         binding.progressBar2.setProgress(ffBFB);
                         binding.txTemp10.setText(ffBFB + "%");
-                        if (ffTGBFB > 0){
-                            binding.txTemp11.setText(ffTGBFB + "%");
-                        }
+                        binding.txTemp11.setText(ffTGBFB + "%");
+                    } else {
+                        binding.progressBar2.setProgress(0);
+                        binding.txTemp10.setText("0%");
+                        binding.txTemp11.setText("0%");
                     }
 
                     int ftJE = teObject.optInt("interview2PassQty",0);
@@ -183,24 +190,28 @@ public class HuaweiRecruitmentActivity extends BaseActivity {
 
                         binding.progressBar3.setProgress(ftBFB);
                         binding.txTemp12.setText(ftBFB + "%");
-                        if (ftTGBFB > 0){
-                            binding.txTemp13.setText(ftTGBFB + "%");
-                        }
+                        binding.txTemp13.setText(ftTGBFB + "%");
+                    } else {
+                        binding.progressBar3.setProgress(0);
+                        binding.txTemp12.setText("0%");
+                        binding.txTemp13.setText("0%");
                     }
 
                     int tfJE = teObject.optInt("interview3PassQty",0);
                     int tfTG = teObject.optInt("interview3UnpassQty",0);
-                    // As in the earlier rounds, a round with no passes leaves its bar and both
-                    // labels untouched.
+                    // As in the earlier rounds, a round with no passes shows 0 on its bar and both
+                    // labels.
                     if (tfJE > 0){
                         int tfBFB = (int) (BigDecimalUtil.divide(tfJE,tfJE+tfTG,2) * 100);
                         int tfTGBFB = 100 - tfBFB;
 
                         binding.progressBar4.setProgress(tfBFB);
                         binding.txTemp14.setText(tfBFB + "%");
-                        if (tfTGBFB > 0){
-                            binding.txTemp15.setText(tfTGBFB + "%");
-                        }
+                        binding.txTemp15.setText(tfTGBFB + "%");
+                    } else {
+                        binding.progressBar4.setProgress(0);
+                        binding.txTemp14.setText("0%");
+                        binding.txTemp15.setText("0%");
                     }
 
                 } catch (JSONException e) {
