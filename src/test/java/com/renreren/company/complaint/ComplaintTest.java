@@ -57,7 +57,7 @@ public class ComplaintTest extends AppTest {
         app.click("radio_button3");
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("请输入处理结果", 5000));
-        assertEquals("3", complaint("602").get("step").getAsString());
+        assertEquals("2", complaint("602").get("step").getAsString());   // not handled without a result
         app.type("edit_temp0", "已联系宿管更换热水器");
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("投诉结案提交成功", 5000));
