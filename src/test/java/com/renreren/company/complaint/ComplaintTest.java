@@ -66,6 +66,27 @@ public class ComplaintTest extends AppTest {
         assertEquals("4", c.get("step").getAsString());
     }
 
+    /** A complaint with one photo: a tap on the second or third photo slot, left empty, does nothing. */
+    @Test
+    public void theEmptyPhotoSlotsOfAComplaintWithOnePhotoDoNothing() {
+        JsonObject c = complaint("603");
+        String attachments = c.get("attachmentList").getAsString();
+        c.addProperty("attachmentList", "[\"" + server.baseUrl() + "obs/complaints/603.jpg\"]");
+        try {
+            loginAs("13800000010");
+            app.click("投诉管理");
+            assertTrue(app.show(), app.waitFor("王五", 5000));
+            app.click("王五");
+            waitForScreen("ComplaintDetailsActivity");
+            assertTrue(app.show(), app.waitFor("接站司机迟到一小时", 5000));
+            app.click("im_temp1");
+            app.click("im_temp2");
+            assertEquals("ComplaintDetailsActivity", topName());
+        } finally {
+            c.addProperty("attachmentList", attachments);
+        }
+    }
+
     /** A complaint of the customer-service centre goes to another handler (变更), whom its detail then shows. */
     @Test
     public void aCustomerServiceComplaintGoesToAnotherHandler() {
