@@ -78,6 +78,27 @@ public class HuaweiTest extends AppTest {
         assertEquals("1", failed.getText().toString());
     }
 
+    /** 体检登记 narrowed to 体检不通过, then 待体检 and back: the tab shows all registered again, as its status label says. */
+    @Test
+    public void switchingThePhysicalTabsClearsTheStatusFilter() {
+        loginAs("13800000010");
+        app.click("华为登记");
+        waitForScreen("HuaweiRegistrationActivity");
+        app.click("line_temp30");
+        waitForScreen("HuaweiPhysicalExaminationActivity");
+        app.click("radio_button1");                        // 体检登记
+        assertTrue(app.show(), app.waitFor("沈九州", 5000));   // passed the physical
+        app.click("tx_temp0");
+        app.click("体检不通过");
+        for (int i = 0; i < 100 && app.show().contains("沈九州"); i++) app.settle(50);
+        assertTrue(app.show(), !app.show().contains("沈九州"));
+        app.click("radio_button0");                        // 待体检
+        for (int i = 0; i < 100 && app.show().contains("dialog:"); i++) app.settle(50);   // its list loaded
+        app.click("radio_button1");
+        assertTrue(app.show(), app.waitFor("沈九州", 5000));
+        assertTrue(app.show(), app.show().contains("体检状态"));
+    }
+
     /** 培训 → 待培训: the training list opens on 待培训, those who passed the physical; 培训登记 lists those signed in (培训中). */
     @Test
     public void theTrainingListsShowTheSignedInAndTheWaiting() {
