@@ -481,4 +481,32 @@ public class SalesTest extends AppTest {
         assertEquals("201", sent.get("receiveShopId").getAsString());
         assertEquals("1", sent.get("transportType").getAsString());
     }
+
+    /** The share page of an order without sign-up defaults: another order chosen and sent by 班车接送 (no report location asked) goes with its order and transport type. */
+    @Test
+    public void anOrdersSignUpLinkIsSharedByBusWithoutAReportLocation() {
+        CookieSyncManager.createInstance(RuntimeEnvironment.getApplication());
+        openMenu("13800000013", "招聘订单");
+        assertTrue(app.show(), app.waitFor("示例物流-分拣部-分拣员(劳务派遣)", 5000));
+        ((RecyclerView) app.top().findViewById(R.id.recycler_view0)).getChildAt(0).performClick();
+        app.settle(500);
+        WebView web = app.top().findViewById(R.id.web_temp0);
+        ((HtmlDeailActivity.Contact) shadowOf(web).getJavascriptInterface("contact")).toShareActivity("{\"type\":1,\"orderId\":\"613\"}");
+        waitForScreen("ShareReportActivity");
+        assertTrue(app.show(), app.waitFor("班车接送", 5000));
+        app.click("relative_temp0");
+        waitForScreen("ChooseOrdersActivity");
+        assertTrue(app.show(), app.waitFor("样例食品-包装部-包装工(小时工)", 5000));
+        app.click("样例食品-包装部-包装工(小时工)");
+        waitForScreen("ShareReportActivity");
+        app.click("班车接送");
+        app.click("自行前往");                              // 班车接送 alone: no report location
+        int before = server.records("onlineSends").size();
+        app.click("im_temp1");
+        app.settle(500);
+        assertEquals(before + 1, server.records("onlineSends").size());
+        JsonObject sent = server.records("onlineSends").get(before);
+        assertEquals("612", sent.get("orderId").getAsString());
+        assertEquals("2", sent.get("transportType").getAsString());
+    }
 }
