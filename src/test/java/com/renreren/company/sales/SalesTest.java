@@ -509,4 +509,23 @@ public class SalesTest extends AppTest {
         assertEquals("612", sent.get("orderId").getAsString());
         assertEquals("2", sent.get("transportType").getAsString());
     }
+
+    /** The hardware back key on a new department's first post reopens the department, as the title bar's back does. */
+    @Test
+    public void theBackKeyOnANewDepartmentsFirstPostReopensTheDepartment() {
+        open("客户管理");
+        assertTrue(app.show(), app.waitFor("示例物流", 5000));
+        app.click("示例物流");
+        assertTrue(app.show(), app.waitFor("分拣部", 5000));
+        app.click("tx_temp10");                             // 添加部门
+        assertEquals("DepartmentAddActivity", topName());
+        app.type("edit_temp0", "质检部");
+        app.click("bt_temp0");
+        waitForScreen("EditeJobActivity");
+        android.app.Activity post = app.top();
+        post.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        post.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        app.settle(500);
+        assertEquals("DepartmentEditeActivity", topName());
+    }
 }
