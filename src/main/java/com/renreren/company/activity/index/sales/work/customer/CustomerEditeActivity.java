@@ -547,6 +547,7 @@ public class CustomerEditeActivity extends BaseActivity {
             jsonStr = info.toString();
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         sendJsonPostServer(HttpServer.customerInfoUpdate,true,jsonStr, nwci);
     }
