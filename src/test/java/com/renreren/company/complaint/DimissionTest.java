@@ -72,7 +72,7 @@ public class DimissionTest extends AppTest {
         app.click("bt_temp1");
         assertTrue(app.show(), app.waitFor("提交成功", 5000));
         JsonObject batch = server.records("leaveBatches").get(0);
-        assertEquals("[[\"801\"]]", batch.get("factoryRegisterIdList").toString());   // 自离 nests each group's ids
+        assertEquals("[\"801\"]", batch.get("factoryRegisterIdList").toString());   // 自离: one flat list of both groups' ids
         assertEquals("0", apply("周九").get("applyStatus").getAsString());   // one application per worker, 待审批
         assertEquals("连续三天未到岗", apply("周九").get("quitCause").getAsString());
         for (int i = 0; i < 6 && !"DimissionMainActivity".equals(topName()); i++) {
