@@ -3,6 +3,7 @@ package com.renreren.company.sendorder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.renreren.company.AppTest;
 import com.renreren.company.R;
+import com.renreren.company.activity.index.sales.work.sendorder.OrderPlaneDetailActivity;
 import com.renreren.company.model.HttpServer;
 
 import java.util.List;
@@ -43,6 +45,19 @@ public class SendOrderTest extends AppTest {
         assertEquals("SendOrderPlaneActivity", topName());
         assertTrue(app.show(), app.waitFor(todaysTitle(), 5000));
         assertTrue(app.show(), app.show().contains("示例物流-分拣部-分拣员(劳务派遣)"));
+    }
+
+    /** A plan's detail, opened as a contract's order-plan list opens it: a plan with no region limit and no lodging shows all its sections. */
+    @Test
+    public void aPlansDetailWithoutRegionLimitOrLodgingShowsAllItsSections() {
+        open("发单计划");
+        assertTrue(app.show(), app.waitFor(todaysTitle(), 5000));
+        Intent detail = new Intent(app.top(), OrderPlaneDetailActivity.class);
+        detail.putExtra("orderId", "611");
+        app.top().startActivity(detail);
+        waitForScreen("OrderPlaneDetailActivity");
+        assertTrue(app.show(), app.waitFor("发单模式", 5000));   // the order mode section, after lodging
+        assertTrue(app.show(), app.show().contains("地域限制"));
     }
 
     @Test
