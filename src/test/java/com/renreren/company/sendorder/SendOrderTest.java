@@ -252,7 +252,7 @@ public class SendOrderTest extends AppTest {
         app.click("示例机电-总装部-装配工(正式工)");
         waitForScreen("RenewalOrderActivity");
         assertTrue(app.show(), app.waitFor("正式小时工", 5000));   // the latest order's mode
-        app.settle(800);
+        assertTrue(app.show(), app.waitFor("[edit_temp0] 10", 5000));   // its pay day, filled 200 ms after the reply
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("续签计划新增成功", 5000));
         JsonObject plan = server.records("salesOrders").get(server.records("salesOrders").size() - 1);
