@@ -183,6 +183,14 @@ public class HouseTest extends AppTest {
     }
 
     @Test
+    public void theEvaluationsAreTitledWithThePreviousMonth() {
+        openMenu("评价管理");
+        assertTrue(app.show(), app.waitFor("钱小红", 3000));
+        java.time.YearMonth last = java.time.YearMonth.now().minusMonths(1);
+        assertTrue(app.show(), app.show().contains(last.getYear() + "年" + last.getMonthValue() + "月评价管理"));
+    }
+
+    @Test
     public void aPendingCheckInMovesToAnotherBed() {
         openMenu("住宿申请");
         assertTrue(app.show(), app.waitFor("吴小燕", 3000));
