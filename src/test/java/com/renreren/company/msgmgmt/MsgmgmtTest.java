@@ -3,6 +3,7 @@ package com.renreren.company.msgmgmt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
 import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
@@ -12,6 +13,7 @@ import com.renreren.company.R;
 import java.time.LocalDate;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Part 12: push-message plans, opened from the home menu entry 消息管理 (customer:message). */
 public class MsgmgmtTest extends AppTest {
@@ -125,5 +127,40 @@ public class MsgmgmtTest extends AppTest {
         String row = shown.substring(shown.indexOf("春节返乡统计"));
         assertTrue(row, row.contains("草稿") && row.contains("示例电子-装配车间"));
         assertEquals(4, plan.get("pushCount").getAsInt());        // 装配车间's four people
+    }
+
+    @Test
+    public void aRefusedStartDayIsNotSavedFromBefore() {
+        openPlans();
+        int before = server.records("pushPlans").size();
+        app.click("head_btn_right");
+        assertTrue(app.show(), app.waitFor("新增推送消息", 5000));
+        app.settle(1000);                                    // the companies and employment modes load
+        app.type("edit_temp0", "返岗统计");
+        app.click("tx_temp1");
+        app.click("示例电子-装配车间");
+        app.settle(1000);
+        app.click("tx_temp2");
+        app.click("派遣工");
+        tapTimeRow(R.id.tx_temp0);
+        app.click("入职时间");
+        tapTimeRow(R.id.tx_temp1);
+        app.click("button1");                                // from today
+        tapTimeRow(R.id.tx_temp2);
+        app.click("button1");                                // to today
+        tapTimeRow(R.id.tx_temp1);                           // the start moved to tomorrow, after the end
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth());
+        app.click("button1");
+        assertTrue(app.show(), app.waitFor("结束时间不能小于开始时间", 5000));
+        app.type("edit_temp1", "返岗统计");
+        app.settle(1000);
+        app.click("tx_temp4");
+        app.type("edit_temp0", "请登记返岗日期。");
+        app.click("bt_temp0");
+        app.settle(1000);
+        app.click("保存");
+        assertTrue(app.show(), app.waitFor("请选择开始时间", 5000));
+        assertEquals(before, server.records("pushPlans").size());
     }
 }
