@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.renreren.company.AppTest;
 import com.renreren.company.R;
 
@@ -162,5 +164,23 @@ public class MsgmgmtTest extends AppTest {
         app.click("保存");
         assertTrue(app.show(), app.waitFor("请选择开始时间", 5000));
         assertEquals(before, server.records("pushPlans").size());
+    }
+
+    @Test
+    public void oneBackPressOnTheFormAsksOnce() {
+        openPlans();
+        app.click("head_btn_right");
+        assertTrue(app.show(), app.waitFor("新增推送消息", 5000));
+        long asking = askingDialogs();
+        app.top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        app.top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        app.settle(300);
+        assertEquals(app.show(), asking + 1, askingDialogs());
+        app.click("确定");
+        waitForScreen("MessageManagementActivity");
+    }
+
+    private static long askingDialogs() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof QMUIDialog && d.isShowing()).count();
     }
 }
