@@ -120,4 +120,20 @@ public class EvalTest extends AppTest {
         assertTrue(app.show(), app.waitFor("添加成功", 3000));
         assertEquals("6101", record("bankCardWhitelist", "bankCardNo", "6222020000000012345").get("memberId").getAsString());
     }
+
+    /** An ID number changed after a lookup no longer stands for the employee found: the card isn't added to them. */
+    @Test
+    public void aChangedIdNumberIsLookedUpAgainBeforeACardIsAdded() {
+        openMenu("银行卡审核");
+        app.click("head_btn_right");
+        assertEquals("BankCardWhitelistActivity", topName());
+        app.type("et_id_card", "330101199001011234");
+        assertTrue(app.show(), app.waitFor("孙小明(330101199001011234)", 3000));
+        app.type("et_id_card", "33010119900101123");          // another person's number, not yet complete
+        app.type("et_bank_card", "6222020000000054321");
+        app.settle(1000);
+        app.click("btn_confirm");
+        assertTrue(app.show(), app.waitFor("请查询员工信息", 5000));
+        assertEquals(null, record("bankCardWhitelist", "bankCardNo", "6222020000000054321"));
+    }
 }
