@@ -19,6 +19,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.renreren.company.AppTest;
 import com.renreren.company.R;
+import com.renreren.company.model.HttpServer;
 
 import org.junit.Test;
 
@@ -99,6 +100,27 @@ public class StatsTest extends AppTest {
         try (java.util.zip.ZipFile workbook = new java.util.zip.ZipFile(saved)) {   // an Office Open XML workbook
             String sheet = new String(workbook.getInputStream(workbook.getEntry("xl/worksheets/sheet1.xml")).readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(sheet, sheet.contains("比亚迪电子") && sheet.contains("期末在职"));
+        }
+    }
+
+    /** An export that cannot reach the server tells so on the screen (the download's failure is handled on the UI thread). */
+    @Test
+    public void headcountExportWithoutNetworkShowsTheNetworkError() {
+        open("在职统计", "富士康科技");
+        Application application = app.top().getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf((AppOpsManager) application.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, application.getApplicationInfo().uid, application.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        app.click("line_temp10");
+        app.settle(500);
+        assertEquals("DownLoadActivity", topName());
+        String export = HttpServer.exportListStatement1;
+        HttpServer.exportListStatement1 = "http://127.0.0.1:1/statement/exportListStatement1";   // nothing listens there
+        try {
+            app.click("bt_temp0");
+            assertTrue(app.show(), app.waitFor("网络异常，请稍后重试", 8000));
+        } finally {
+            HttpServer.exportListStatement1 = export;
         }
     }
 
