@@ -337,6 +337,30 @@ public class OaTest extends AppTest {
         assertTrue(app.show(), app.waitFor("只能添加有效发票", 5000));
     }
 
+    /** Invoices read for a field that already holds one are added to it: both are stored. */
+    @Test
+    public void aSecondInvoiceIsAddedToTheFirst() throws Exception {
+        openTemplate("业务招待费");
+        fill("招待事由", "客户来访午餐");
+        fill("人数", "3");
+        fill("人均标准", "35.50");
+        photographInvoice("{\"InvoiceNum\":\"04400012\",\"InvoiceDate\":\"2026年12月15日\",\"AmountInFiguers\":\"106.50\"}");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("发票(合计：106.5)", 3000));
+        photographInvoice("{\"InvoiceNum\":\"04400013\",\"InvoiceDate\":\"2026年12月16日\",\"AmountInFiguers\":\"20.00\"}");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("发票(合计：126.5)", 3000));
+        app.settle(1200);
+        int launches = server.records("oaExamines").size();
+        app.click("提交");
+        assertTrue(app.show(), app.waitFor("提交成功", 5000));
+        JsonArray invoices = null;
+        for (JsonElement f : server.records("oaExamines").get(launches).getAsJsonArray("oaExamineFieldList")) {
+            if (f.getAsJsonObject().get("name").getAsString().equals("发票")) invoices = f.getAsJsonObject().getAsJsonArray("value");
+        }
+        assertTrue(String.valueOf(invoices), invoices.toString().contains("04400012") && invoices.toString().contains("04400013"));
+    }
+
     /** An invoice whose number an earlier claim used (the server's check) can't be added. */
     @Test
     public void anInvoiceClaimedBeforeIsRefused() throws Exception {
