@@ -361,6 +361,23 @@ public class OaTest extends AppTest {
         assertTrue(String.valueOf(invoices), invoices.toString().contains("04400012") && invoices.toString().contains("04400013"));
     }
 
+    /** An invoice's price edited and saved at once comes back with its tax, at a rate with a fraction, in the total. */
+    @Test
+    public void anEditedInvoicePriceIsSavedWithItsTax() throws Exception {
+        openTemplate("业务招待费");
+        photographInvoice("{\"InvoiceNum\":\"04400004\",\"InvoiceDate\":\"2026年12月15日\",\"AmountInFiguers\":\"101.50\","
+                + "\"TotalAmount\":\"100\",\"TotalTax\":\"1.50\",\"CommodityName\":[{\"row\":\"1\",\"word\":\"餐费\"}],"
+                + "\"CommodityAmount\":[{\"row\":\"1\",\"word\":\"100\"}],\"CommodityTaxRate\":[{\"row\":\"1\",\"word\":\"1.5%\"}],"
+                + "\"CommodityTax\":[{\"row\":\"1\",\"word\":\"1.50\"}]}");
+        assertTrue(app.show(), app.show().contains("共￥101.5"));
+        app.click("img_temp2");
+        waitForScreen("EditInvoiceActivity");
+        app.type("edit_temp0", "200");
+        app.click("bt_temp0");
+        waitForScreen("InvoiceRecognitionActivity");
+        assertTrue(app.show(), app.waitFor("共￥203", 3000));
+    }
+
     /** An invoice whose number an earlier claim used (the server's check) can't be added. */
     @Test
     public void anInvoiceClaimedBeforeIsRefused() throws Exception {
