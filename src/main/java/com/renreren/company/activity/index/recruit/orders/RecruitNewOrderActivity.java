@@ -563,7 +563,7 @@ public class RecruitNewOrderActivity extends BaseActivity {
         myOnClickListener = view -> {
             if (view.getId() == R.id.relative_temp10) {//点击弹出日历
                 TextView textView0 = new TextView(baseContext);
-                if (null != weekTimeAdapter) {
+                if (null != weekTimeAdapter && null != weekTimeAdapter.timeHashMap) {
                     // The picker edits a throwaway TextView seeded with the current date. When it
                     // reports back, the strip is rebuilt around the picked text.
                     textView0.setText(weekTimeAdapter.timeHashMap.get("tag0").toString());
