@@ -77,10 +77,12 @@ public class ScanErrorActivity extends BaseActivity
     //捕获返回事件按钮
     public boolean dispatchKeyEvent(KeyEvent event)
     {
-        // Back events are also caught at dispatch, before onKeyDown, and are still passed on to
-        // super afterwards.
-        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK)
+        // Back key-down is caught and consumed at dispatch and routed to initBackAction once.
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN)
+        {
             initBackAction();
+            return true;
+        }
         return super.dispatchKeyEvent(event);
     }
 
