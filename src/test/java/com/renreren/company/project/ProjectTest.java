@@ -70,6 +70,36 @@ public class ProjectTest extends AppTest {
         assertTrue(row, row.contains("大巴 单程 650元/车") && !row.contains("600"));
     }
 
+    /** The car-type reply coming in after the project's details (as on a slow network) keeps the loaded fee rows. */
+    @Test
+    public void aProjectCarsFeesStayWhenTheCarTypesComeAfterItsDetails() throws ReflectiveOperationException {
+        JsonObject stored = project("5202").deepCopy();
+        try {
+            openProjects();
+            app.click("样例精密-机加工车间");
+            waitForScreen("ProjectCarDetailsActivity");
+            assertTrue(app.show(), app.waitFor("安运租车", 5000));
+            app.click("编辑");
+            waitForScreen("EnterpriseCarActivity");
+            assertTrue(app.show(), app.waitFor("签单费用2", 5000));
+            java.lang.reflect.Method carTypes = app.top().getClass().getDeclaredMethod("initTitleShowData");
+            carTypes.setAccessible(true);
+            carTypes.invoke(app.top());                      // the car types answer again, after the details
+            app.settle(1000);
+            assertTrue(app.show(), app.show().contains("签单费用2"));
+            app.click("保存");
+            waitForScreen("ProjectCarDetailsActivity");
+            com.google.gson.JsonArray fees = project("5202").getAsJsonArray("carProjectFeeDetailList");
+            assertEquals(fees.toString(), 2, fees.size());
+            assertEquals("400", fees.get(0).getAsJsonObject().get("perCar").getAsString());
+            assertEquals(2, fees.get(1).getAsJsonObject().get("feeType").getAsInt());
+            assertEquals("800", fees.get(1).getAsJsonObject().get("maxTrip").getAsString());
+        } finally {
+            JsonObject p = project("5202");
+            for (String key : stored.keySet()) p.add(key, stored.get(key));
+        }
+    }
+
     /** The lines of a list row, from its title up to its 复制 button (of the last row with that title when last). */
     private String rowOf(String title, boolean last) {
         String shown = app.show();
