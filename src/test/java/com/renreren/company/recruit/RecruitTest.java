@@ -325,6 +325,25 @@ public class RecruitTest extends AppTest {
         assertTrue(app.show(), app.show().contains("驻厂专员小王") || app.show().contains("示例物流"));
     }
 
+    /** A recruit never dispatched before: the details' reply has no dispatch list at all (not an empty one). */
+    @Test
+    public void aRecruitWithoutDispatchHistoryShowsTheirDetails() {
+        JsonObject member = server.records("recruitMembers").stream()
+                .filter(r -> "711".equals(r.get("signUpId").getAsString())).findFirst().orElseThrow();
+        com.google.gson.JsonElement dispatches = member.remove("memberHistoryDispatchList");
+        try {
+            open("我的招聘");
+            assertTrue(app.show(), app.waitFor("张三", 5000));
+            app.click("(3201********1234)");
+            assertEquals("RecruitDetailActivity", topName());
+            assertTrue(app.show(), app.waitFor("28岁  |  男", 5000));
+            app.settle(300);
+            assertEquals(app.show(), "RecruitDetailActivity", topName());
+        } finally {
+            member.add("memberHistoryDispatchList", dispatches);
+        }
+    }
+
     @Test
     public void aRecruitsFeeActivityShowsItsTerms() {
         open("我的招聘");
