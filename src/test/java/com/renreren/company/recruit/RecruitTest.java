@@ -344,6 +344,27 @@ public class RecruitTest extends AppTest {
         }
     }
 
+    /** A channel without sub-channels may come without its children list; tapping it keeps the screen. */
+    @Test
+    public void aChannelWithoutChildrenListIsChosen() {
+        JsonObject channel = server.records("channelTree").stream()
+                .filter(r -> "4".equals(r.get("fromSource").getAsString())).findFirst().orElseThrow();
+        com.google.gson.JsonElement children = channel.remove("children");
+        try {
+            open("我的客户");
+            assertTrue(app.show(), app.waitFor("待跟进客资", 5000));
+            leadsTab(app.top().getWindow().getDecorView()).findViewById(R.id.relative_temp0).performClick();   // 渠道
+            waitForScreen("ChooseChannelActivity");
+            assertTrue(app.show(), app.waitFor("快手", 5000));
+            app.click("快手");
+            assertEquals(app.show(), "ChooseChannelActivity", topName());
+            app.click("bt_temp1");
+            waitForScreen("MyNewCustomersActivity");
+        } finally {
+            channel.add("children", children);
+        }
+    }
+
     @Test
     public void aRecruitsFeeActivityShowsItsTerms() {
         open("我的招聘");
