@@ -284,7 +284,7 @@ public class RecruitNewOrderActivity extends BaseActivity {
                 JSONObject object = new JSONObject(str);
                 JSONObject dataObj = object.getJSONObject("data");
                 JSONArray array = new JSONObject(str).optJSONArray("rows");
-                for (int j = 0; j < array.length(); j++) {
+                for (int j = 0; array != null && j < array.length(); j++) {
                     JSONObject object2 = array.getJSONObject(j);
                     HashMap hashMap = new HashMap();
                     hashMap.put("orderId", object2.optString("orderId"));
@@ -384,7 +384,7 @@ public class RecruitNewOrderActivity extends BaseActivity {
                     // orderMode is long or short and, for long ones, which dictionary code it
                     // matches.
                     JSONArray cycleArry = object2.optJSONArray("cycles");
-                    for (int i = 0; i < cycleArry.length(); i++) {
+                    for (int i = 0; cycleArry != null && i < cycleArry.length(); i++) {
                         StringBuilder stringBuilder = new StringBuilder();
                         JSONObject cycleObj = cycleArry.optJSONObject(i);
                         String salaryMode = BaseUtil.changeNullString(cycleObj.optString("salaryMode"));
