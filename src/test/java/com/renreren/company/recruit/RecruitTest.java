@@ -129,6 +129,23 @@ public class RecruitTest extends AppTest {
         assertTrue(app.show(), app.waitFor("13600000001", 5000));
     }
 
+    /** Taps on the sign-up's form before its details have come in (the server holds its replies meanwhile) leave the form open. */
+    @Test
+    public void aRecruitsSignUpFormTappedBeforeItsDetailsComeStaysOpen() {
+        open("我的招聘");
+        assertTrue(app.show(), app.waitFor("张三", 5000));
+        app.click("(3201********1234)");
+        assertTrue(app.show(), app.waitFor("28岁  |  男", 5000));
+        synchronized (server) {                              // no reply while held
+            app.click("示例物流-分拣部-分拣员");
+            assertEquals("EditePersonBookActivity", topName());
+            app.click("保存");
+            app.click("tx_temp3");                           // 报名岗位
+            assertEquals(app.show(), "EditePersonBookActivity", topName());
+        }
+        assertTrue(app.show(), app.waitFor("13600000001", 5000));
+    }
+
     @Test
     public void aRecruitsSignUpIsCancelledFromTheirDetails() {
         openTheRecruitsSignUp();
