@@ -592,4 +592,22 @@ public class PlaceTest extends AppTest {
         assertEquals("5421", apply.get("carInfoId").getAsString());
         assertEquals(2, apply.get("destinationFlag").getAsInt());
     }
+
+    @Test
+    public void aCarApplicationIsNotSentToAShopBeforeOneIsPicked() {
+        open("扫码上车", "粤B12345");
+        clickNth("粤B12345", 0);
+        waitForScreen("CarEditActivity");
+        TextView cost = app.top().findViewById(com.renreren.company.R.id.edit_temp0);
+        for (int i = 0; i < 100 && cost.getText().length() == 0; i++) {
+            app.settle(50);                                          // the application's details
+        }
+        JsonObject before = record("carApplies", "carApplyId", "5431").deepCopy();
+        app.click("radio_button1");                               // 定点, and no shop picked
+        app.click("bt_temp1");
+        assertTrue(app.show(), app.waitFor("请选择门店", 5000));
+        app.settle(500);
+        assertEquals(before, record("carApplies", "carApplyId", "5431"));   // still to its department
+    }
+
 }
