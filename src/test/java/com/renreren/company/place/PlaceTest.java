@@ -610,4 +610,20 @@ public class PlaceTest extends AppTest {
         assertEquals(before, record("carApplies", "carApplyId", "5431"));   // still to its department
     }
 
+    @Test
+    public void aLicencePhotoWhoseDateIsNotReadIsRefusedWithAMessage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        open("车辆管理", "粤B12345");
+        app.click("head_btn_right");
+        assertTrue(app.show(), app.waitFor("内部车", 5000) && app.waitFor("大巴", 5000));
+        app.click("临时车");                                       // (the first pick, off again)
+        app.click("内部车");
+        app.type("edit_temp0", "粤B55555");
+        System.setProperty("standin.license", "{\"号牌号码\":{\"words\":\"粤B55555\"}}");   // no 注册日期 read
+        app.click("rl_xsz_add");
+        takePhoto();
+        waitForScreen("AddBusActivity");
+        assertTrue(app.show(), app.waitFor("行驶证识别失败，请拍摄清晰行驶证正面图片", 5000));
+        assertTrue(app.show(), app.top().findViewById(com.renreren.company.R.id.iv_xsz_pic0).getTag() == null);
+    }
 }
