@@ -129,13 +129,12 @@ public class CarTransportationAdapter extends RecyclerView.Adapter<CarTransporta
         viewHolder.line_temp0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Without camera permission, the click requests every permission in
-                // PermissionUtil.permissionImageList with request code 0. It then closes the host
-                // activity and returns without opening the scanner. Only a granted permission
+                // PermissionUtil.permissionImageList with request code 0 and returns without
+                // opening the scanner; the host activity stays open. Only a granted permission
                 // reaches the intent below.
                 if (ContextCompat.checkSelfPermission(baseContext, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     if (baseContext != null) {
                         ActivityCompat.requestPermissions(baseContext, PermissionUtil.permissionImageList, 0);
-                        baseContext.finish();
                     }
                     return;
                 }
