@@ -626,4 +626,13 @@ public class PlaceTest extends AppTest {
         assertTrue(app.show(), app.waitFor("行驶证识别失败，请拍摄清晰行驶证正面图片", 5000));
         assertTrue(app.show(), app.top().findViewById(com.renreren.company.R.id.iv_xsz_pic0).getTag() == null);
     }
+
+    @Test
+    public void aDormTripBeingEditedOffersNoSecondCarToLose() {
+        open("宿舍输送", "粤B23456");
+        app.click("粤B23456");                                     // 编辑车辆信息
+        waitForScreen("SelectCarActivity");
+        assertTrue(app.show(), app.waitFor("城东宿舍区", 5000));   // the trip, loaded
+        assertTrue(app.show(), !app.show().contains("添加车辆"));  // 保存 sends this one trip only
+    }
 }
