@@ -87,13 +87,12 @@ public class MsgmgmtTest extends AppTest {
         app.settle(300);
     }
 
-    @Test
-    public void aNewPlanIsSavedWithItsCompanyModeAndTimeFilter() {
-        openPlans();
+    /** Opens a new plan's form and fills it: the name, 示例电子-装配车间, 派遣工, and 入职时间 from today to today. */
+    private void fillNewPlan(String name) {
         app.click("head_btn_right");
         assertTrue(app.show(), app.waitFor("新增推送消息", 5000));
         app.settle(1000);                                    // the companies and employment modes load
-        app.type("edit_temp0", "春节返乡统计");
+        app.type("edit_temp0", name);
         app.click("tx_temp1");
         app.click("示例电子-装配车间");
         app.settle(1000);
@@ -102,9 +101,15 @@ public class MsgmgmtTest extends AppTest {
         tapTimeRow(R.id.tx_temp0);
         app.click("入职时间");
         tapTimeRow(R.id.tx_temp1);
-        app.click("button1");
+        app.click("button1");                                // from today
         tapTimeRow(R.id.tx_temp2);
-        app.click("button1");
+        app.click("button1");                                // to today
+    }
+
+    @Test
+    public void aNewPlanIsSavedWithItsCompanyModeAndTimeFilter() {
+        openPlans();
+        fillNewPlan("春节返乡统计");
         app.type("edit_temp1", "返乡统计");
         app.settle(1000);
         app.click("tx_temp4");
@@ -135,21 +140,7 @@ public class MsgmgmtTest extends AppTest {
     public void aRefusedStartDayIsNotSavedFromBefore() {
         openPlans();
         int before = server.records("pushPlans").size();
-        app.click("head_btn_right");
-        assertTrue(app.show(), app.waitFor("新增推送消息", 5000));
-        app.settle(1000);                                    // the companies and employment modes load
-        app.type("edit_temp0", "返岗统计");
-        app.click("tx_temp1");
-        app.click("示例电子-装配车间");
-        app.settle(1000);
-        app.click("tx_temp2");
-        app.click("派遣工");
-        tapTimeRow(R.id.tx_temp0);
-        app.click("入职时间");
-        tapTimeRow(R.id.tx_temp1);
-        app.click("button1");                                // from today
-        tapTimeRow(R.id.tx_temp2);
-        app.click("button1");                                // to today
+        fillNewPlan("返岗统计");
         tapTimeRow(R.id.tx_temp1);                           // the start moved to tomorrow, after the end
         LocalDate tomorrow = LocalDate.now().plusDays(1);
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth());

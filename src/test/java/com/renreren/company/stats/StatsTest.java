@@ -81,16 +81,20 @@ public class StatsTest extends AppTest {
         assertTrue(app.show(), app.show().contains("招聘主管老赵") && !app.show().contains("城西门店"));
     }
 
-    @Test
-    public void headcountStatementExportIsDownloadedAsAWorkbookAndCanBeOpened() throws Exception {
+    /** 在职统计's export (line_temp10), with storage permission granted and all-files access in this mode. */
+    private void openExport(int allFilesAccess) {
         open("在职统计", "富士康科技");
         Application application = app.top().getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // the user switches on all-files access when the app asks for it
         shadowOf((AppOpsManager) application.getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, application.getApplicationInfo().uid, application.getPackageName(), AppOpsManager.MODE_ALLOWED);
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, application.getApplicationInfo().uid, application.getPackageName(), allFilesAccess);
         app.click("line_temp10");
         app.settle(500);
+    }
+
+    @Test
+    public void headcountStatementExportIsDownloadedAsAWorkbookAndCanBeOpened() throws Exception {
+        openExport(AppOpsManager.MODE_ALLOWED);   // the user switches on all-files access when the app asks for it
         assertEquals("DownLoadActivity", topName());
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("打开", 8000));
@@ -106,13 +110,7 @@ public class StatsTest extends AppTest {
     /** An export that cannot reach the server tells so on the screen (the download's failure is handled on the UI thread). */
     @Test
     public void headcountExportWithoutNetworkShowsTheNetworkError() {
-        open("在职统计", "富士康科技");
-        Application application = app.top().getApplication();
-        shadowOf(application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        shadowOf((AppOpsManager) application.getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, application.getApplicationInfo().uid, application.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        app.click("line_temp10");
-        app.settle(500);
+        openExport(AppOpsManager.MODE_ALLOWED);
         assertEquals("DownLoadActivity", topName());
         String export = HttpServer.exportListStatement1;
         HttpServer.exportListStatement1 = "http://127.0.0.1:1/statement/exportListStatement1";   // nothing listens there
@@ -126,14 +124,7 @@ public class StatsTest extends AppTest {
 
     @Test
     public void headcountExportWithoutStorageAccessIsRefused() {
-        open("在职统计", "富士康科技");
-        Application application = app.top().getApplication();
-        shadowOf(application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // the user leaves all-files access switched off
-        shadowOf((AppOpsManager) application.getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, application.getApplicationInfo().uid, application.getPackageName(), AppOpsManager.MODE_IGNORED);
-        app.click("line_temp10");
-        app.settle(500);
+        openExport(AppOpsManager.MODE_IGNORED);   // the user leaves all-files access switched off
         assertEquals("StatisticsOffJobNewActivity", topName());
         assertTrue(app.show(), app.waitFor("权限无法通过", 5000));
     }
