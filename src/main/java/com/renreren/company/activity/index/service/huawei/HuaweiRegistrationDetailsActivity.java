@@ -341,6 +341,7 @@ public class HuaweiRegistrationDetailsActivity extends BaseActivity {
                     // Throws if "rows" is missing, which the catch below only logs; the label
                     // changes above have already been applied by then.
                     JSONArray rows = object.getJSONArray("rows");
+                    mapArrayList = new ArrayList<>();
                     for (int m = 0; m < rows.length(); m++) {
                         JSONObject cCont = rows.getJSONObject(m);
                         HashMap<String, Object> hashMap = new HashMap<>();
