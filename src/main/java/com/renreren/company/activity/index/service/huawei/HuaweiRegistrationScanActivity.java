@@ -193,7 +193,8 @@ public class HuaweiRegistrationScanActivity extends BaseActivity {
                                 showFailView(myJsonObject.optString("msg"));
                             }
                         } catch (JSONException e) {
-                            throw new RuntimeException(e);
+                            e.printStackTrace();
+                            showFailView(getString(R.string.reception_text0));
                         }
                     }
                 }, volleyError -> {
