@@ -63,6 +63,8 @@ public class JobOrderActivity extends BaseActivity {
      */
     String selectedDate;
 
+    private int orderQuerySeq;
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     @Override
     public void MessageEventBus(MessageEvent messageEvent) {
@@ -180,7 +182,9 @@ public class JobOrderActivity extends BaseActivity {
             e.printStackTrace();
         }
 
+        final int seq = ++orderQuerySeq;
         NetWorkCallbackInterface callbackInterface = response -> {
+            if (seq != orderQuerySeq) return;
             initOrderRows(response);
         };
         sendJsonPostServer(HttpServer.getReceptionistFacotryRegisterList, false
@@ -194,8 +198,7 @@ public class JobOrderActivity extends BaseActivity {
 
         try {
             // The reply must be a top-level JSON array. getString throws when orderMainId, lqCnt,
-            // dgCnt, wdgCnt or orderName is missing, and the catch then skips setmMatchInfoData,
-            // so the list keeps its previous rows.
+            // dgCnt, wdgCnt or orderName is missing, and the catch then clears the list.
             JSONArray myJsonArray = new JSONArray(temp);
             for (int i = 0; i < myJsonArray.length(); i++) {
                 JSONObject myJsonObject = myJsonArray.getJSONObject(i);
@@ -225,6 +228,7 @@ public class JobOrderActivity extends BaseActivity {
             adapter0.setmMatchInfoData(arrayList);
         } catch (JSONException e) {
             e.printStackTrace();
+            adapter0.setmMatchInfoData(new ArrayList<>());
         }
     }
 
