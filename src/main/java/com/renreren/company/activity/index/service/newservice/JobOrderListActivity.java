@@ -710,12 +710,12 @@ public class JobOrderListActivity extends BaseActivity {
         try{
             JSONObject jsonObject=new JSONObject();
             JSONArray factoryRegisterIds=new JSONArray();
-            // The selected rows supply their factoryRegisterId values, placed at the row index i
-            // in the JSON array.
+            // The selected rows supply their factoryRegisterId values, appended in row order to
+            // the JSON array.
             for (int i = 0; i < adapter2.arraryMap.size(); i++){
                 HashMap hashMap = adapter2.arraryMap.get(i);
                 if (Integer.parseInt(hashMap.get("image1").toString()) == R.drawable.icon_select_blue){
-                    factoryRegisterIds.put(i,hashMap.get("factoryRegisterId").toString());
+                    factoryRegisterIds.put(hashMap.get("factoryRegisterId").toString());
                 }
             }
 
