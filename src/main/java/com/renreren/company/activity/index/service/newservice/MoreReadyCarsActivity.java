@@ -48,6 +48,8 @@ public class MoreReadyCarsActivity extends BaseActivity {
     private SmartRefreshLayout smartlayout0;
     private RecyclerView recycler_view0;
     private RecyclerCars1Adapter adapter0;
+    // 等待权限结果时要拨打的车辆信息
+    private HashMap pendingCallCar;
     /**
      * A new list is created on each load, so rows from an earlier load are not carried into the
      * next list given to the adapter.
@@ -183,6 +185,7 @@ public class MoreReadyCarsActivity extends BaseActivity {
             // Request code 2 here matches the case handled in onRequestPermissionsResult.
             if (ContextCompat.checkSelfPermission(baseContext, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 // 请求权限
+                pendingCallCar = hashMap;
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, 2);
             } else {// 有权限，打电话
                 callPhone(hashMap);
@@ -196,10 +199,13 @@ public class MoreReadyCarsActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            // Request code 2 is handled here and not passed to super; the first grant result is
-            // read into a local variable. All other codes go to the base class.
+            // Request code 2 is handled here and not passed to super; once the permission is
+            // granted, the waiting call is placed. All other codes go to the base class.
             case 2:
-                int grantResult = grantResults[0];
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && pendingCallCar != null) {
+                    callPhone(pendingCallCar);
+                }
+                pendingCallCar = null;
                 break;
             default:
                 super.onRequestPermissionsResult(requestCode, permissions, grantResults);
