@@ -496,7 +496,7 @@ public class PersonServerNewInfoActivity extends BaseActivity {
                 // TextView.setText also runs the filters, so a current name that contains any
                 // character outside the accepted range is loaded as empty text.
                 builder.getEditText().setText(tx_temp0.getText().toString().trim());
-                builder.getEditText().setSelection(tx_temp0.getText().toString().trim().length());
+                builder.getEditText().setSelection(builder.getEditText().getText().length());
             }
         };
         // Views missing from the layout come back null from findViewById, so each one is checked
