@@ -65,6 +65,11 @@ public class ReadyOrderActivity extends BaseActivity {
      */
     String selectedDate;
 
+    // Number of the latest orders query; replies of earlier queries are dropped.
+    private int orderQuerySeq;
+    // Date that the reply being parsed was requested for.
+    private String orderRowsDate;
+
     @Override
     protected int getContentView() {
         return R.layout.activity_ready_order;
@@ -180,15 +185,25 @@ public class ReadyOrderActivity extends BaseActivity {
         // If building the body throws, for example when "tag0" is missing and toString fails, json
         // stays empty and that empty body is still posted.
         String json = "";
+        String signUpDate = null;
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("keywords",edit_temp0.getText().toString());
-            jsonObject.put("signUpDate",weekTimeAdapter.timeHashMap.get("tag0").toString());
+            signUpDate = weekTimeAdapter.timeHashMap.get("tag0").toString();
+            jsonObject.put("signUpDate",signUpDate);
             json = jsonObject.toString();
         } catch (Exception e){
             e.printStackTrace();
         }
-        NetWorkCallbackInterface networkResultInterface_receptionists = responseData -> initOrderRows(responseData);
+        final String requestDate = signUpDate;
+        final int requestSeq = ++orderQuerySeq;
+        NetWorkCallbackInterface networkResultInterface_receptionists = responseData -> {
+            if (requestSeq != orderQuerySeq) {
+                return;
+            }
+            orderRowsDate = requestDate;
+            initOrderRows(responseData);
+        };
         sendJsonPostServer(HttpServer.receptionists, false,json,networkResultInterface_receptionists);
     }
 
@@ -206,9 +221,9 @@ public class ReadyOrderActivity extends BaseActivity {
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                 HashMap hashMap = new HashMap();
-                // The date is read when the reply arrives, not when the request was sent, so every
-                // row gets the date that is selected at that moment.
-                hashMap.put("signUpDate",weekTimeAdapter.timeHashMap.get("tag0").toString());
+                // The date is the one the request was sent for, so every row keeps the date its
+                // orders belong to.
+                hashMap.put("signUpDate",orderRowsDate);
                 hashMap.put("departmentId",jsonObject.optString("departmentId"));
                 hashMap.put("orderMainId",jsonObject.optString("orderMainId"));
                 // get() throws if "orderMainIdList" is absent, which ends the whole parse in the
