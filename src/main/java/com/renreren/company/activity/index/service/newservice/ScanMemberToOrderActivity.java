@@ -236,7 +236,8 @@ public class ScanMemberToOrderActivity extends BaseActivity {
                         showFailView(resultObject.optString("message"));
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
+                    doCaptureScan();
                 }
             }
         }, error -> doCaptureScan());
