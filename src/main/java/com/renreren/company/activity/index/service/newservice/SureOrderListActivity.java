@@ -132,7 +132,7 @@ public class SureOrderListActivity extends BaseActivity {
     private String operateDate;//当前选中时间
     /**
      * Department options for group1Adapter. getGroupData rebuilds it with a leading "全部" entry
-     * only when no department is chosen; otherwise it keeps the current list and appends to it.
+     * only when no department is chosen; otherwise it keeps the current list as it is.
      */
     private ArrayList<HashMap> group_depart = new ArrayList<>();
     @Override
@@ -784,7 +784,8 @@ public class SureOrderListActivity extends BaseActivity {
      * list always starts with a "全部" entry highlighted in orange.
      */
     private void getGroupData() {
-        if (BaseUtil.isNullString(departmentId)) {
+        boolean rebuildDepart = BaseUtil.isNullString(departmentId);
+        if (rebuildDepart) {
             group_depart = new ArrayList<>();
             HashMap map_new = new HashMap();
             map_new.put("text0", "全部");
@@ -805,7 +806,7 @@ public class SureOrderListActivity extends BaseActivity {
             try {
                 JSONObject object = new JSONObject(response);
                 JSONArray departs = object.optJSONArray("details");
-                if (departs != null && departs.length() > 0) {
+                if (rebuildDepart && departs != null && departs.length() > 0) {
                     for(int i=0;i<departs.length();i++){
                         JSONObject jsonObject = departs.getJSONObject(i);
                         HashMap departMap = new HashMap();
