@@ -241,9 +241,8 @@ public class ReadingInstructionsActivity extends BaseActivity {
 
 
                     }
-                }else {
-                    // An empty rows array blanks both totals, including on a load-more past the
-                    // last page.
+                }else if (!isLoadMore) {
+                    // An empty rows array on a fresh load blanks both totals.
                     txTemp0.setText("");
                     txTemp1.setText("");
                 }
