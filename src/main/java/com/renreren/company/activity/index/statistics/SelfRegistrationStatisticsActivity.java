@@ -1008,7 +1008,7 @@ public class SelfRegistrationStatisticsActivity extends BaseActivity {
                 JSONArray jsonArray1 = jsonObject1.optJSONArray("recMemberSignUpFeeCompareVos");
                 // The second array is mapped the same way, position n to the n-th pair starting at
                 // tx_temp10.
-                if (jsonArray1.length() > 0) {
+                if (jsonArray1 != null && jsonArray1.length() > 0) {
                     JSONObject jsonObject0 = jsonArray1.optJSONObject(0);
                     JSONObject jsonObject1_1 = jsonArray1.optJSONObject(1);
                     JSONObject jsonObject2 = jsonArray1.optJSONObject(2);
@@ -1688,7 +1688,7 @@ public class SelfRegistrationStatisticsActivity extends BaseActivity {
      */
     private List<PieEntry> getPieChartData(HashMap sexRatio) {
         List<PieEntry> entries = new ArrayList<>();
-        if(sexRatio.get("maleCount").hashCode() == 0 && sexRatio.get("femaleCount").hashCode() == 0){
+        if(sexRatio.isEmpty() || (sexRatio.get("maleCount").hashCode() == 0 && sexRatio.get("femaleCount").hashCode() == 0)){
             return entries;
         }
         for (int i = 0; i < 2; i++) {
