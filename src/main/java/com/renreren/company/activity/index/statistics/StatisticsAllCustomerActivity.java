@@ -570,7 +570,7 @@ public class StatisticsAllCustomerActivity extends BaseActivity {
     private void initFunnelDatas() {
             // The zero state, used when the funnel reports no allocations, so none of the later
             // divisions by allocationNum run. The general funnel is shown first with zero texts,
-            // and each of its bar pairs gets weights 0 and 1.
+            // and each of its bar pairs gets weights 100 and 0, as a real 0% rate does.
             line_temp4.setVisibility(View.VISIBLE);
             line_temp5.setVisibility(View.GONE);
             //        邀约转化漏斗
@@ -578,17 +578,17 @@ public class StatisticsAllCustomerActivity extends BaseActivity {
             tx_temp9.setText("0"+"/"+"0%");
             tx_temp10.setText("0"+"/"+"0%");
             tx_temp11.setText("0"+"/"+"0%");
-                relative_temp4.setLayoutParams(weightForPama(0));
-                relative_temp5.setLayoutParams(weightForPama(1));
-                relative_temp6.setLayoutParams(weightForPama(0));
-                relative_temp7.setLayoutParams(weightForPama(1));
-                relative_temp8.setLayoutParams(weightForPama(0));
-                relative_temp9.setLayoutParams(weightForPama(1));
+                relative_temp4.setLayoutParams(weightForPama(100));
+                relative_temp5.setLayoutParams(weightForPama(0));
+                relative_temp6.setLayoutParams(weightForPama(100));
+                relative_temp7.setLayoutParams(weightForPama(0));
+                relative_temp8.setLayoutParams(weightForPama(100));
+                relative_temp9.setLayoutParams(weightForPama(0));
 
-        // Any non-null source tag, including the empty all-sources value, switches to the
-        // per-source funnel and zeroes its five rows. The funnel image changes only for codes 0
-        // and 1; any other value keeps the last drawable.
-        if(line_temp0.getTag() != null){
+        // Source codes 0 and 1 switch to the per-source funnel and zero its five rows, each with
+        // its own funnel image. The empty all-sources value and any other code keep the general
+        // funnel set above.
+        if(line_temp0.getTag() != null && (line_temp0.getTag().toString().equals("0") || line_temp0.getTag().toString().equals("1"))){
             String finalTag = line_temp0.getTag().toString();
             //按客户来源显示
             line_temp4.setVisibility(View.GONE);
@@ -598,14 +598,14 @@ public class StatisticsAllCustomerActivity extends BaseActivity {
                 tx_temp20.setText("0"+"/"+"0%");
                 tx_temp21.setText("0"+"/"+"0%");
                 tx_temp22.setText("0"+"/"+"0%");
-                relative_temp14.setLayoutParams(weightForPama(0));
-                relative_temp15.setLayoutParams(weightForPama(1));
-                relative_temp16.setLayoutParams(weightForPama(0));
-                relative_temp17.setLayoutParams(weightForPama(1));
-                relative_temp18.setLayoutParams(weightForPama(0));
-                relative_temp19.setLayoutParams(weightForPama(1));
-                relative_temp20.setLayoutParams(weightForPama(0));
-                relative_temp21.setLayoutParams(weightForPama(1));
+                relative_temp14.setLayoutParams(weightForPama(100));
+                relative_temp15.setLayoutParams(weightForPama(0));
+                relative_temp16.setLayoutParams(weightForPama(100));
+                relative_temp17.setLayoutParams(weightForPama(0));
+                relative_temp18.setLayoutParams(weightForPama(100));
+                relative_temp19.setLayoutParams(weightForPama(0));
+                relative_temp20.setLayoutParams(weightForPama(100));
+                relative_temp21.setLayoutParams(weightForPama(0));
             if(finalTag.equals("0")){
                 im_temp0.setImageDrawable(getResources().getDrawable(R.drawable.icon_funnel_img1));
             }else if(finalTag.equals("1")){
@@ -1245,26 +1245,26 @@ public class StatisticsAllCustomerActivity extends BaseActivity {
                 //type:权限类型 0招聘员 1部门 2门市
                 int permissionType = jsonObject.optInt("permissionType");
                 // permissionType sets the header text in tx_temp24 and what the row shows. Type 0
-                // uses the shop name and "-1" in text1 and hides tx_temp21. Types 1 and 2 use the
-                // user name or shop name with allocationNum and show tx_temp21. These views are
+                // uses the shop name and "-1" in text1 and hides tx_temp30. Types 1 and 2 use the
+                // user name or shop name with allocationNum and show tx_temp30. These views are
                 // set again for each row, so the last row decides them.
                 if(permissionType == 0){
                     tx_temp24.setText("招聘员");
-                    tx_temp21.setVisibility(View.GONE);
+                    tx_temp30.setVisibility(View.GONE);
                     map1.put("text0",shopName);
                     map1.put("text1","-1");
                     map1.put("text2",followedNum);
                     map1.put("text3",userInfoNotCompleteNum);
                 }else if(permissionType == 1){
                     tx_temp24.setText("部门");
-                    tx_temp21.setVisibility(View.VISIBLE);
+                    tx_temp30.setVisibility(View.VISIBLE);
                     map1.put("text0",userName);
                     map1.put("text1",allocationNum);
                     map1.put("text2",followedNum);
                     map1.put("text3",userInfoNotCompleteNum);
                 }else if(permissionType == 2){
                     tx_temp24.setText("门市");
-                    tx_temp21.setVisibility(View.VISIBLE);
+                    tx_temp30.setVisibility(View.VISIBLE);
                     map1.put("text0",shopName);
                     map1.put("text1",allocationNum);
                     map1.put("text2",followedNum);
