@@ -558,7 +558,7 @@ public class UserOperationsActivity extends BaseActivity {
                         txTemp2.setText("-");//环比
                         imTemp2.setVisibility(View.GONE);
                     }else {
-                        imTemp2.setVisibility(View.VISIBLE);
+                        imTemp2.setVisibility(statisticsAdapter.timeType.equals("4") ? View.INVISIBLE : View.VISIBLE);
                         double ratio =json.optDouble("ratio");
                         DecimalFormat mFormat = new DecimalFormat("#");
                         String value = mFormat.format(ratio);
@@ -682,7 +682,8 @@ public class UserOperationsActivity extends BaseActivity {
      */
     public void getUserTrendsData(LineChart mChart){
 
-        UserTrends = new ArrayList<>();
+        ArrayList<HashMap> trends = new ArrayList<>();
+        UserTrends = trends;
         String object = "";
         try {
             JSONObject json_body = new JSONObject();
@@ -699,6 +700,9 @@ public class UserOperationsActivity extends BaseActivity {
 
         NetWorkCallbackInterface jsonRequestCallback = response -> {
                 try {
+                    if (trends != UserTrends) {
+                        return;
+                    }
                     JSONArray jsonArray = new JSONArray(response);
                     // An empty array clears the chart and shows the no-content text instead of
                     // keeping the old line.
