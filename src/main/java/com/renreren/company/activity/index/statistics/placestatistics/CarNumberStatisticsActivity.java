@@ -218,12 +218,16 @@ public class CarNumberStatisticsActivity extends BaseActivity {
                     }
 
                 }
-                // With a one-element response only the totals change; the empty view, the list
-                // visibility and the adapter data stay as they were.
+                // With a one-element response the totals change, the list is cleared and the
+                // empty view shown.
                 if (mapArrayList.size() > 0) {
                     // 有数据时显示列表
                     emptyView.setVisibility(View.GONE);
                     lineTemp0.setVisibility(View.VISIBLE);
+                    carNumberStatisticsAdapter.setmMatchInfoData(mapArrayList, type);
+                } else {
+                    emptyView.setVisibility(View.VISIBLE);
+                    lineTemp0.setVisibility(View.GONE);
                     carNumberStatisticsAdapter.setmMatchInfoData(mapArrayList, type);
                 }
             } catch (JSONException e) {
