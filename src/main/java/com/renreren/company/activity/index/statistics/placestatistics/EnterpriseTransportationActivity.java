@@ -213,14 +213,18 @@ public class EnterpriseTransportationActivity extends BaseActivity {
                         mapArrayList.add(hashMap);
                     }
                 }
-                // If the array held only the totals entry, this block is skipped, and the
-                // visibility and adapter rows keep whatever the previous load set.
+                // If the array held only the totals entry, the empty view is shown and the
+                // adapter gets an empty list.
                 if(mapArrayList.size()>0){
                     empty_view.setVisibility(View.GONE);
                     lineTemp0.setVisibility(View.VISIBLE);
                     enterpriseTransportationAdapter.setmMatchInfoData(mapArrayList,type);
+                }else{
+                    empty_view.setVisibility(View.VISIBLE);
+                    lineTemp0.setVisibility(View.GONE);
+                    enterpriseTransportationAdapter.setmMatchInfoData(mapArrayList,type);
                 }
-            }catch (JSONException e){
+            }catch (JSONException | NumberFormatException e){
                 e.printStackTrace();
             }
         };
