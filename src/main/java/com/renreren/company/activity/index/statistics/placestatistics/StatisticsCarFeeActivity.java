@@ -313,6 +313,9 @@ public class StatisticsCarFeeActivity extends BaseActivity {
                 }
             }else{
                 radio_button4.setVisibility(View.GONE);
+                if(radio_button4.isChecked()){
+                    radio_button2.setChecked(true);
+                }
 
                 fragment1.setVisibility(View.GONE);
                 fragment0.setVisibility(View.VISIBLE);
