@@ -197,6 +197,12 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         invalidate();
     }
 
+    /** Highlights the given values, or none when null, without calling the listener. */
+    public void highlightValues(Highlight[] highs) {
+        mIndicesToHighlight = highs == null || highs.length == 0 ? null : highs;
+        invalidate();
+    }
+
     public void highlightValue(Highlight high) {
         highlightValue(high, false);
     }

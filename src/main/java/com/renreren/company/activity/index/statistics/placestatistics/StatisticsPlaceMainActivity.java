@@ -327,6 +327,9 @@ public class StatisticsPlaceMainActivity extends BaseActivity {
      */
     private List<PieEntry> getPieChartData(JSONArray pieChart, double total_amount) {//饼图数据构建
         arraryPieChart.clear();
+        for (LinearLayout legendRow : linearLayoutArrayList) {
+            legendRow.setVisibility(View.GONE);
+        }
         try {
             for (int i = 0; i < pieChart.length(); i++) {
                 JSONObject jsonObject = pieChart.getJSONObject(i);
@@ -435,6 +438,8 @@ public class StatisticsPlaceMainActivity extends BaseActivity {
         pieData.setValueTextColor(Color.DKGRAY);
 
         pieChart.setData(pieData);//设置数据
+        pieChart.highlightValues(null);
+        line_temp12.setVisibility(View.GONE);
         // postInvalidate requests a redraw, and it also works when called off the UI thread.
         pieChart.postInvalidate();
 
