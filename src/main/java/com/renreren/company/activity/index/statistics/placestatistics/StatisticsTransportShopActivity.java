@@ -468,6 +468,9 @@ public class StatisticsTransportShopActivity extends BaseActivity {
             e.printStackTrace();
         }
         List<PieEntry> listEntry = new ArrayList<>();
+        for (LinearLayout row : linearLayoutArrayList) {
+            row.setVisibility(View.GONE);
+        }
         for (int i = 0; i < arraryPieChart.size(); i++) {
             HashMap map = arraryPieChart.get(i);
             PieEntry pieEntry = new PieEntry(Float.parseFloat(map.get("vale").toString()), "");//vale:value(就是百分比)
@@ -702,7 +705,7 @@ public class StatisticsTransportShopActivity extends BaseActivity {
                         e.printStackTrace();
                     }
                 };
-        // If building the body throws, postString stays empty and the request below is still sent.
+        // If building the body throws, no request is sent.
         String postString = "";
         try {
             JSONObject jsonObject = new JSONObject();
@@ -713,6 +716,7 @@ public class StatisticsTransportShopActivity extends BaseActivity {
             postString = jsonObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         // The statistics request is posted as JSON, and nwci handles the response text.
         sendJsonPostServer(HttpServer.showShop1Cost, true, postString, nwci);
