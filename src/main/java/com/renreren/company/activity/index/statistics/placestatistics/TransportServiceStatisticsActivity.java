@@ -738,13 +738,13 @@ public class TransportServiceStatisticsActivity extends BaseActivity {
     * */
     private void addView(ArrayList<HashMap> hashMaps) {
         // Rebuilds the legend from scratch on every reply. Row i shows title i next to the dot
-        // drawableList[i], matching the slice colour at the same index.
+        // drawableList[i % 5], matching the slice colour, which the chart also reuses in order.
         lineTemp0.removeAllViews();
         for (int i = 0; i < hashMaps.size(); i++) {
             View markView = View.inflate(baseContext, R.layout.mark_layout_line3, null);
             TextView textView = markView.findViewById(R.id.tx_temp0);
             textView.setText(hashMaps.get(i).get("title").toString());
-            Drawable drawable0 =getResources().getDrawable(drawableList[i]);
+            Drawable drawable0 =getResources().getDrawable(drawableList[i % drawableList.length]);
             // Bounds must be set before setCompoundDrawables, which draws a drawable at its
             // current bounds and shows nothing if none were set.
             drawable0.setBounds(0, 0 , drawable0.getIntrinsicWidth(), drawable0.getIntrinsicHeight());
@@ -1006,7 +1006,7 @@ public class TransportServiceStatisticsActivity extends BaseActivity {
                     initChart1(barchart1);
                     setBarChart1(barchart1, barList);
                 }
-            } catch (JSONException e1) {
+            } catch (JSONException | NumberFormatException e1) {
                 e1.printStackTrace();
             }
         };
