@@ -193,10 +193,9 @@ public class FindDepartmentsActivity extends BaseActivity {
                         defaultGoods.add(getArray);
                     }
                     // The field is replaced rather than changed in place. The adapter then shows
-                    // the full list even if text was already typed, until the next edit filters it
-                    // again.
+                    // the list filtered by whatever text was already typed.
                     arraryAllMap=defaultGoods;
-                    adapter1.setmMatchInfoData(defaultGoods);
+                    getArrayWithKey(edit_temp0.getText().toString());
                 }catch (JSONException e){
                     e.printStackTrace();
                 }
