@@ -340,9 +340,9 @@ public class StatisticsPlaceInfoActivity extends BaseActivity {
             jo.put("id", chooseMap.get("mid").toString());
             jo.put("shopId", shopId);
             jo.put("batchType", batchType);
-            // Panels are only ever hidden here, never shown again. A place whose type is not "3"
-            // keeps relative_temp0 hidden for the rest of the activity's life.
-            if (!type.equals("3")) {
+            // Panels are only ever hidden here, never shown again. A place whose type is neither
+            // "3" nor "5" keeps relative_temp0 hidden for the rest of the activity's life.
+            if (!type.equals("3") && !type.equals("5")) {
                 relative_temp0.setVisibility(View.GONE);
             }
             if (shopId.equals("0")) {
