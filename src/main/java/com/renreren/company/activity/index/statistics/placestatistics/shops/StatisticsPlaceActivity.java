@@ -313,8 +313,12 @@ public class StatisticsPlaceActivity extends BaseActivity{
 
     private String getFlowList(TagFlowLayout tagFlowLayout){
         // Takes the first selected position and maps it through the tag's list; with no selection
-        // next() throws, the caller's catch prints it, and the request body stays an empty string.
-        Integer pos = tagFlowLayout.getSelectedList().iterator().next();
+        // it returns the empty code of the 全部 entry.
+        Set<Integer> selected = tagFlowLayout.getSelectedList();
+        if (selected.isEmpty()) {
+            return "";
+        }
+        Integer pos = selected.iterator().next();
         HashMap map = ((ArrayList<HashMap>) tagFlowLayout.getTag()).get(pos);
         return map.get("dictCode").toString();
     }
@@ -343,10 +347,10 @@ public class StatisticsPlaceActivity extends BaseActivity{
                 String transportCount = carData.getString("transportCount");
                 String personCount = personData.getString("personCount");
                 String bigCarPersonCountAvg = personData.getString("bigCarPersonCountAvg");
-                // DecimalFormat("#") rounds to a whole number with half-even rounding, so 12.5
-                // shows as 12 and 13.5 as 14; bigCarPersonCountAvg above is shown exactly as the
+                // DecimalFormat("0.#") keeps one decimal place with half-even rounding, as the
+                // explanation states; bigCarPersonCountAvg above is shown exactly as the
                 // server sends it.
-                String midCarPersonCountAvg = new DecimalFormat("#").format(personData.getDouble("midCarPersonCountAvg"));
+                String midCarPersonCountAvg = new DecimalFormat("0.#").format(personData.getDouble("midCarPersonCountAvg"));
                 String cost = new DecimalFormat("#").format(moneyData.getDouble("cost")); //费用第一页不显示使用小数点
                 String costShare = new DecimalFormat("#").format(moneyData.getDouble("costShare")); //费用第一页不显示使用小数点
                 String costAvg = new DecimalFormat("#").format(moneyData.getDouble("costAvg")); //费用第一页不显示使用小数点
@@ -400,8 +404,7 @@ public class StatisticsPlaceActivity extends BaseActivity{
             userInfo.put("endDate",statisticsAdapter.statisticsEndTime);
             userInfo.put("shopId",shopId);
             userInfo.put("departmentId",departmentId);
-            // getFlowList runs last, so a missing selection still leaves the dates, shop and
-            // department in userInfo, but result is never assigned.
+            // getFlowList runs last; a missing selection sends the empty code, as 全部 does.
             userInfo.put("carAttribute",getFlowList(flow_temp0));
             result = userInfo.toString();
         } catch (Exception e) {
