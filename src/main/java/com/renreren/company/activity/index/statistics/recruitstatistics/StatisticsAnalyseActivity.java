@@ -1,8 +1,8 @@
 /*
  * Builds a recruitment statistics screen filled only with fixed values written in this class:
  * twelve paired bars, a six-point line chart and an eighteen-row list. initMainView looks up every
- * view and sets six labels to 1600. It then measures line_temp0 and splits its width, less 160,
- * into bar pairs at a 1000 to 600 ratio. After that it calls initLineChartData,
+ * view and sets six labels to 1600. Once line_temp0 is laid out, it splits its width, less 160,
+ * into bar pairs at a 1000 to 600 ratio. It also calls initLineChartData,
  * initRecyclerStatistics7AdapterListData and initMainUIListener in turn. The chart is configured
  * through MPLineChartManager, and the back button only finishes the activity.
  */
@@ -122,10 +122,6 @@ public class StatisticsAnalyseActivity extends BaseActivity {
         textViewArrayList.add(tx_temp25);
 
         line_temp0 = findViewById(R.id.line_temp0);
-        // measure(0,0) passes unspecified size specs, so the result is the content's preferred
-        // width, taken before the first layout pass, and not the width actually on screen.
-        line_temp0.measure(0,0);
-        int width = line_temp0.getMeasuredWidth();
 
         tx_temp0.setText(1600+"");
         tx_temp1.setText(1600+"");
@@ -136,7 +132,9 @@ public class StatisticsAnalyseActivity extends BaseActivity {
 
         // 160 is removed before splitting. Each even-numbered view gets width*1000/1600 and each
         // odd one width*600/1600. For example, a measured 960 leaves 800, which gives 500 and 300.
-        width = width-160;
+        // This runs after the first layout pass, so the row's actual on-screen width is used.
+        line_temp0.post(() -> {
+        int width = line_temp0.getWidth()-160;
         actionParamsWith(initHorizontalNum0(width,1000,600),view_temp0);
         actionParamsWith(initHorizontalNum1(width,1000,600),view_temp1);
 
@@ -154,6 +152,7 @@ public class StatisticsAnalyseActivity extends BaseActivity {
 
         actionParamsWith(initHorizontalNum0(width,1000,600),view_temp10);
         actionParamsWith(initHorizontalNum1(width,1000,600),view_temp11);
+        });
 
 
         initLineChartData();
@@ -233,8 +232,8 @@ public class StatisticsAnalyseActivity extends BaseActivity {
 
         mpLineChartManager = new MPLineChartManager(line_chart0,baseContext);
 
-        // There are seven labels for six points, and only the first and last labels are non-empty.
-        ArrayList<String> labels = new ArrayList<>(Arrays.asList((new String[]{"08-30", "", "", "", "", "", "09-04"})));
+        // There are six labels, one per point, and only the first and last labels are non-empty.
+        ArrayList<String> labels = new ArrayList<>(Arrays.asList((new String[]{"08-30", "", "", "", "", "09-04"})));
 
         mpLineChartManager.setXAxis(labels, true, true, 20f, Color.rgb(151,149,121), XAxis.XAxisPosition.BOTTOM, 0f);
 
