@@ -932,6 +932,8 @@ public class StatisticsCustomerActivity extends BaseActivity {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         if (ContextCompat.checkSelfPermission(baseContext, Manifest.permission.MANAGE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                             checkLocationPermission();
+                        } else {
+                            downLoadFile();
                         }
                     } else {
                         downLoadFile();
