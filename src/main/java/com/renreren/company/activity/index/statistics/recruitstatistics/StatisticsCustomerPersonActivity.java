@@ -380,7 +380,9 @@ public class StatisticsCustomerPersonActivity extends BaseActivity {
             if(!TextUtils.isEmpty(sortId)) {
                 map.put("sortId", sortId);
             }
-            map.put("rcId",chooseMap.get("rcId").hashCode());
+            if(chooseMap.get("rcId")!=null) {
+                map.put("rcId",chooseMap.get("rcId").hashCode());
+            }
 
             String searchStr=edit_temp0.getText().toString();
             // The search text goes to the field for the current drill level. With both second and
@@ -409,6 +411,7 @@ public class StatisticsCustomerPersonActivity extends BaseActivity {
             entityJson=map.toString();
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         NetWorkCallbackInterface callbackInterface =new NetWorkCallbackInterface() {
 
