@@ -300,9 +300,9 @@ public class StatisticsNewPersonActivity extends BaseActivity {
                         hashMap.put("text10", signUpCount);
 
                         String recruitmentId = jsonObject.optString("recruitmentId");
-                        // A recruitmentId that Hutool treats as null or undefined is skipped, and
+                        // A recruitmentId that Hutool treats as empty or undefined is skipped, and
                         // the row keeps the department deptId as its drill-down key.
-                        if(!StrUtil.isNullOrUndefined(recruitmentId)){
+                        if(!StrUtil.isEmptyOrUndefined(recruitmentId)){
                             hashMap.put("deptId", recruitmentId);
                         }else{
                             hashMap.put("deptId", deptId);
