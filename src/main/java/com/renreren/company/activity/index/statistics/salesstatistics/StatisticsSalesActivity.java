@@ -75,6 +75,10 @@ public class StatisticsSalesActivity extends BaseActivity {
      * assigned in getStatisticsData before any reply can be handled.
      */
     public String httpUrl = null;
+    /**
+     * Counts requests so that only the reply to the latest one is cached and parsed.
+     */
+    private int requestSeq = 0;
     //    -------------------------------------init start------------------------------------------------------------------------
 
     @Override
@@ -237,8 +241,10 @@ public class StatisticsSalesActivity extends BaseActivity {
         }
 
         //--------------------创建事件监听---------------------
+        final int seq = ++requestSeq;
         NetWorkCallbackInterface nwci = JsonData -> {
             //-------------------返回数据处理--------------------
+            if (seq != requestSeq) return;
             jsonData = JsonData;
             // The reply is cached before parsing so a later toggle can reuse it without
             // refetching.
