@@ -141,9 +141,9 @@ public class StatisticsSalesInfoActivity extends BaseActivity {
         for (int i=0;i<6;i++){
             labels.add((i+1) + "月");
             float val= i;
-            entries.add(new BarEntry(random.nextInt(100),val));
-            entries1.add(new BarEntry(random.nextInt(100),val));
-            entries2.add(new BarEntry(random.nextInt(100),val));
+            entries.add(new BarEntry(val,random.nextInt(100)));
+            entries1.add(new BarEntry(val,random.nextInt(100)));
+            entries2.add(new BarEntry(val,random.nextInt(100)));
         }
         //分别用三个BarDataSet来装载三个集合
         BarDataSet barDataSet = new BarDataSet(entries, "小明每月支出");
