@@ -388,8 +388,13 @@ public class StatisticsOffJobActivity extends BaseActivity {
                     flow_temp0.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
                         @Override
                         public void onSelected(Set<Integer> selectPosSet) {
-                            // Any change of selection refetches: the customer table when its tab
-                            // is checked, otherwise the shop fragment gets the new parameters.
+                            // An empty selection is skipped, since the tag click listener selects
+                            // the same week again.
+                            if(selectPosSet.isEmpty()){
+                                return;
+                            }
+                            // Any other change of selection refetches: the customer table when its
+                            // tab is checked, otherwise the shop fragment gets the new parameters.
                             if(radio_button10.isChecked()){
                                 getListData();
                             }else{
