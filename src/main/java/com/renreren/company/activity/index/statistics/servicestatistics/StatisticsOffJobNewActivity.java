@@ -299,6 +299,9 @@ public class StatisticsOffJobNewActivity extends BaseActivity {
                 // week mode shows the flow of week tags.
                 if (checkedId == R.id.radio_button0) {
                     flowTemp0.setVisibility(View.VISIBLE);
+                    if (monthList.isEmpty()) {
+                        initMonthList(null);
+                    }
                     for (int i = 0; i < monthList.size(); i++) {
                         HashMap map = monthList.get(i);
                         Boolean flag = (Boolean) map.get("choose");
@@ -309,6 +312,9 @@ public class StatisticsOffJobNewActivity extends BaseActivity {
                     adapter1.setmMatchInfoData(monthList);
                 } else if (checkedId == R.id.radio_button1) {
                     flowTemp0.setVisibility(View.GONE);
+                    if (monthList.isEmpty()) {
+                        initMonthList(null);
+                    }
                     for (int i = 0; i < monthList.size(); i++) {
                         HashMap map = monthList.get(i);
                         Boolean flag = (Boolean) map.get("choose");
@@ -321,10 +327,16 @@ public class StatisticsOffJobNewActivity extends BaseActivity {
                     flowTemp0.setVisibility(View.GONE);
                     // The year list is built newest first, so index 0 is the current or requested
                     // year; no choose lookup is done here.
+                    if (yearList.isEmpty()) {
+                        initYearList(null);
+                    }
                     adapter1.timeHashMap = yearList.get(0);
                     adapter1.setmMatchInfoData(yearList);
                 } else if (checkedId == R.id.radio_button3) {
                     flowTemp0.setVisibility(View.GONE);
+                    if (dayList.isEmpty()) {
+                        initDayList(null);
+                    }
                     for (int i = 0; i < dayList.size(); i++) {
                         HashMap map = dayList.get(i);
                         Boolean flag = (Boolean) map.get("choose");
@@ -1148,10 +1160,10 @@ public class StatisticsOffJobNewActivity extends BaseActivity {
                 onSortClick(R.id.tx_temp6, "leave");  // 离职
                 break;
             case R.id.tx_temp7:
-                onSortClick(R.id.tx_temp7, "expireCount");  // 到期
+                onSortClick(R.id.tx_temp7, "end");  // 在职
                 break;
             case R.id.tx_temp8:
-                onSortClick(R.id.tx_temp8, "end");  // 在职
+                onSortClick(R.id.tx_temp8, "expireCount");  // 到期
                 break;
             case R.id.tx_temp9:
                 onSortClick(R.id.tx_temp9, "factoryRegisterRate");  // 到厂率
