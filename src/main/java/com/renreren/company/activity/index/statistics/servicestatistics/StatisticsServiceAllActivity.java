@@ -130,10 +130,10 @@ public class StatisticsServiceAllActivity extends BaseActivity {
         for (int i = 0; i < arraryAllMap.size(); i++) {
             HashMap hasMap = arraryAllMap.get(i);
             String keyName = hasMap.get("text0").toString();
-            // Substring match: left key "A-B" keeps right rows "A-B(X)" and "A-B(Y)", because
+            // Prefix match: left key "A-B" keeps right rows "A-B(X)" and "A-B(Y)", because
             // right labels are the left label plus the employment mode in brackets; a shorter key
-            // such as "A" would also keep every "A-B(...)" row.
-            if (keyName.contains(key)) {
+            // such as "A" keeps only "A(...)" rows, not "A-B(...)" rows.
+            if (keyName.startsWith(key + "(")) {
                 arrayMap.add(hasMap);
             }
         }
