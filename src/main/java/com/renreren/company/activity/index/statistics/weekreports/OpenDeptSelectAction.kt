@@ -20,10 +20,10 @@ class OpenDeptSelectAction(
         // Nothing happens when navController is null or the graph has no "deptSelect" node.
         if (navAction != null) {
             val navOptions = Bundle()
-            navOptions.putString("beginDate", queryParamDataState.value.beginDate.toString())
-            navOptions.putString("endDate", queryParamDataState.value.endDate.toString())
+            navOptions.putString("beginDate", queryParamDataState.value.beginDate?.toString())
+            navOptions.putString("endDate", queryParamDataState.value.endDate?.toString())
             // week is sent as a string, not as an int.
-            navOptions.putString("week", queryParamDataState.value.week.toString())
+            navOptions.putString("week", queryParamDataState.value.week?.toString())
             navController!!.navigate(navAction.id, navOptions)
         }
     }
