@@ -26,10 +26,13 @@ class PagingListLeftSyncEffect(
             coroutineScope.launch {
                 val index = lazyListStateRight.firstVisibleItemIndex
                 val scrollOffset = lazyListStateRight.firstVisibleItemScrollOffset
-                lazyListStateLeft.animateScrollToItem(index, scrollOffset)
-                // This is reset only after the animation finishes, so the guard covers its whole
-                // duration.
-                isSyncingRight = false
+                try {
+                    lazyListStateLeft.animateScrollToItem(index, scrollOffset)
+                } finally {
+                    // This is reset only after the animation finishes or is cancelled, so the guard
+                    // covers its whole duration.
+                    isSyncingRight = false
+                }
             }
         }
     }
