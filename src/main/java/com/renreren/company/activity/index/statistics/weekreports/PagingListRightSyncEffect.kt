@@ -24,12 +24,15 @@ class PagingListRightSyncEffect(
         if (!isSyncingRight) {
             isSyncingLeft = true
             coroutineScope.launch {
-                val index = lazyListStateLeft.firstVisibleItemIndex
-                val scrollOffset = lazyListStateLeft.firstVisibleItemScrollOffset
-                lazyListStateRight.animateScrollToItem(index, scrollOffset)
-                // This is cleared only after animateScrollToItem returns, so the guard covers the
-                // whole animation.
-                isSyncingLeft = false
+                try {
+                    val index = lazyListStateLeft.firstVisibleItemIndex
+                    val scrollOffset = lazyListStateLeft.firstVisibleItemScrollOffset
+                    lazyListStateRight.animateScrollToItem(index, scrollOffset)
+                } finally {
+                    // This is cleared only after animateScrollToItem returns or is cancelled, so the guard
+                    // covers the whole animation.
+                    isSyncingLeft = false
+                }
             }
         }
     }
