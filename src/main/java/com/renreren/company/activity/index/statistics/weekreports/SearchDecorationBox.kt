@@ -1,11 +1,12 @@
 /*
  * Draws the search field's decoration: a gray placeholder while the text is empty, then the inner
- * field. On each composition it also resets the search once the text is cleared.
+ * field. Whenever the text changes to empty it also resets the search once.
  */
 package com.renreren.company.activity.index.statistics.weekreports
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
@@ -41,8 +42,10 @@ fun SearchDecorationBox(
     if (textState.value.isEmpty()) {
         SearchPlaceholder()
     }
-    activity.run {
-        searchChange(textState, keyword)
+    LaunchedEffect(textState.value) {
+        activity.run {
+            searchChange(textState, keyword)
+        }
     }
     innerTextField()
 }
