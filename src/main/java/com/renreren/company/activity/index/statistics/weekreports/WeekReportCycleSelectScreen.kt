@@ -3,7 +3,7 @@
  * previous navigation destination. The entry screen keeps the list state, where null means not
  * loaded, and passes it to BodyContent. While the state is null, BodyContent posts a request that
  * includes the departmentId argument and shows a loading view. When the response arrives it is
- * stored in the state, and ListContent draws a clickable row. Tapping the row writes week,
+ * stored in the state, and ListContent draws a clickable row per cycle. Tapping a row writes week,
  * beginDate and endDate into the previous back stack entry's SavedStateHandle under "key", then
  * pops the stack.
  */
@@ -131,8 +131,9 @@ private fun BodyContent(baseContext: BaseActivity? = null, controller: NavContro
 }
 @Composable
 private fun ListContent(controller: NavController?, data: JSONArray?) {
-    // Only the first element is shown. An empty array makes getJSONObject(0) throw.
-    data?.getJSONObject(0)?.let { firstItem ->
+    // Every element gets its own row. An empty array shows no rows.
+    Column {
+    data?.let { arr -> (0 until arr.length()).map { arr.getJSONObject(it) } }?.forEach { firstItem ->
         Row(
             modifier = Modifier.clickable {
                 controller?.let { navController ->
@@ -163,5 +164,6 @@ private fun ListContent(controller: NavController?, data: JSONArray?) {
                 fontSize = 16.sp,
             )
         }
+    }
     }
 }
