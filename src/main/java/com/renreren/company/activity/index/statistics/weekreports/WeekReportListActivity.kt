@@ -315,19 +315,19 @@ class WeekReportListActivity : BaseActivity() {
                                         ?: return@sendJsonPostServer
                                     val bundle = Bundle()
                                     // Dates are passed as strings via `toString()`. A null
-                                    // `beginDate` or `endDate` becomes the literal text "null"
-                                    // rather than being omitted.
+                                    // `beginDate` or `endDate` stays absent (null) rather than
+                                    // becoming the text "null".
                                     bundle.putString(
                                         "beginDate",
-                                        state.value.beginDate.toString()
+                                        state.value.beginDate?.toString()
                                     )
                                     bundle.putString(
                                         "endDate",
-                                        state.value.endDate.toString()
+                                        state.value.endDate?.toString()
                                     )
                                     // The same conversion applies to `week`, so an unset week
-                                    // arrives as "null".
-                                    bundle.putString("week", state.value.week.toString())
+                                    // stays absent too.
+                                    bundle.putString("week", state.value.week?.toString())
                                     // Navigates by the resolved node id, and the bundle becomes
                                     // that destination's arguments.
                                     navController.navigate(node.id, bundle)
@@ -595,6 +595,7 @@ class WeekReportListActivity : BaseActivity() {
         val listState = remember{ mutableStateListOf<Pair<String,String>>("全部" to "") }
         // The size check lets the request run only while the seed entry is the only item; it is
         // also skipped when baseContext is null.
+        LaunchedEffect(Unit) {
         if(listState.size == 1 && baseContext != null){
             baseContext?.sendJsonPostServer(
                 HttpServer.selectComplaintUserList,
@@ -616,6 +617,7 @@ class WeekReportListActivity : BaseActivity() {
                     )
                 }
             }
+        }
         }
 
 
