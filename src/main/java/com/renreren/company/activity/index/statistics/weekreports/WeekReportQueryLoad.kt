@@ -16,6 +16,6 @@ internal fun bindData(baseContext: BaseActivity, query: QueryParamData, dataStat
     query.beginDate?.let { body.put("beginDate", it) }
     query.endDate?.let { body.put("endDate", it) }
     baseContext.sendJsonPostServer(HttpServer.deptWeekReportSelectList, true, body.toString()) {
-        dataState.value = JSONObject(it)
+        dataState.value = runCatching { JSONObject(it) }.getOrNull()
     }
 }
