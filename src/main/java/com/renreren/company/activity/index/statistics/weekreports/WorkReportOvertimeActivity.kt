@@ -115,11 +115,11 @@ class WorkReportOvertimeActivity : BaseActivity() {
     }
 
     /**
-     * The caller may pass its own holder for the view model; with no argument, a new empty holder
-     * is created on that call.
+     * The caller may pass its own holder for the view model; with no argument, an empty holder is
+     * remembered across recompositions.
      */
     @Composable
-    fun BodyContent(pagingListViewModelState: MutableState<PagingListViewModel?> = mutableStateOf(null)) {
+    fun BodyContent(pagingListViewModelState: MutableState<PagingListViewModel?> = remember { mutableStateOf<PagingListViewModel?>(null) }) {
 
         val scope = rememberCoroutineScope()
         val curKeyword = remember { mutableStateOf("") }
