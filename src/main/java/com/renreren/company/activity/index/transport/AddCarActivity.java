@@ -250,7 +250,7 @@ public class AddCarActivity extends BaseActivity {
                     edit_temp5.setText(BaseUtil.changeNullString(dbody.getString("supplierName")));
                     // The stored supplier id becomes the tag, so an unchanged edit still sends its
                     // supplier.
-                    edit_temp5.setTag(dbody.getString("supplierId"));
+                    edit_temp5.setTag(dbody.isNull("supplierId") ? null : dbody.getString("supplierId"));
 
 
                 } catch (JSONException e) {
