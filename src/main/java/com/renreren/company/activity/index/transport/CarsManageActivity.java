@@ -10,6 +10,7 @@
 package com.renreren.company.activity.index.transport;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -366,7 +367,7 @@ public class CarsManageActivity extends BaseActivity {
         // Both status filters are always sent, and 0 stands for "全部" in each, as noted on the
         // fields.
         url += "&carUseStatus="+carUseStatus+"&carInfoImprove="+carInfoImprove;
-        url += "&keyWord="+editTemp0.getText().toString();
+        url += "&keyWord="+Uri.encode(editTemp0.getText().toString());
         BaseActivity.NetWorkCallbackInterface callback = (response) -> {
             try {
                 JSONObject jsonObject = new JSONObject(response);
