@@ -64,7 +64,9 @@ public class CostRecordDetailsActivity extends BaseActivity {
             public void onClick(View view) {
                 // The tag holds the verifyStatus from the response. Status 1 has no branch, so
                 // pressing save on an approved record does nothing.
-                int status=(int)binding.btnSave.getTag();
+                Object tag=binding.btnSave.getTag();
+                if(tag==null) return;
+                int status=(int)tag;
                 if(status==0){
                     UpVerifyStatusData();
                 }else if(status==2){
@@ -196,12 +198,12 @@ public class CostRecordDetailsActivity extends BaseActivity {
                 binding.lineTemp2.setVisibility(View.VISIBLE);
                 binding.txTemp0.setText("加油单加(元)");
                 binding.editTemp0.setText(jsonObject.optString("key2"));
-                // key1 holds the fuel grade key and must be numeric for Integer.parseInt. For
+                // key1 holds the fuel grade key; a missing or non-numeric value matches nothing. For
                 // example, 2 matches the second entry, whose label and key go to txOilNumber; if
                 // nothing matches, txOilNumber is left untouched.
-                String key1=jsonObject.optString("key1");
+                int key1=jsonObject.optInt("key1",0);
                 for(int i=0;i<oilList.size();i++){
-                    if((int)oilList.get(i).get("key")==Integer.parseInt(key1)){
+                    if((int)oilList.get(i).get("key")==key1){
                         binding.txOilNumber.setText(oilList.get(i).get("text0").toString());
                         binding.txOilNumber.setTag((int)oilList.get(i).get("key"));
                         break;
