@@ -118,10 +118,10 @@ public class CustomerCarPeopleActivity extends BaseActivity{
         NetWorkCallbackInterface nwci = (NetWorkCallbackInterface) response -> {
             try {
                 JSONArray array=new JSONArray(response);
-                // An empty array shows empty_view and returns without touching the adapter, so
-                // rows loaded by earlier pages stay in the list.
+                // An empty array shows empty_view only when nothing is listed, and returns without
+                // touching the adapter, so rows loaded by earlier pages stay in the list.
                 if (array.length()==0){
-                    empty_view.setVisibility(View.VISIBLE);
+                    empty_view.setVisibility(mapArrayList.size()==0?View.VISIBLE:View.GONE);
                     return;
                 }
                 for (int i=0;i<array.length();i++){
