@@ -88,7 +88,7 @@ public class CustomerServiceCarActivity extends BaseActivity {
 
     private View empty_view;
     /**
-     * Rebuilt as a new list on every getListData call, so the adapter always receives a fresh
+     * Rebuilt as a new list on every getListData response, so the adapter always receives a fresh
      * object.
      */
     private ArrayList<HashMap> mapArrayList=new ArrayList<>();
@@ -233,9 +233,9 @@ public class CustomerServiceCarActivity extends BaseActivity {
         // Both guards drop the request silently until the week adapter and its date map are ready.
         if (weekTimeAdapter==null){return;}
         if (weekTimeAdapter.timeHashMap==null){return;}
-        mapArrayList=new ArrayList<>();
         NetWorkCallbackInterface nwci = (NetWorkCallbackInterface) response -> {
             try {
+                mapArrayList=new ArrayList<>();
                 // A blank response resets both totals to "0" and hands the adapter an empty list.
                 if (BaseUtil.isNullString(response)) {
                     empty_view.setVisibility(View.VISIBLE);
@@ -250,7 +250,7 @@ public class CustomerServiceCarActivity extends BaseActivity {
                 txTemp0.setText(root.optInt("totalBatchCount")+"");
                 txTemp1.setText(root.optInt("totalSignOnCount")+"");
                 JSONArray pres=root.optJSONArray("listDetailVOS");
-                for (int ii=0;ii<pres.length();ii++){
+                for (int ii=0;pres!=null&&ii<pres.length();ii++){
                     JSONObject object2=pres.getJSONObject(ii);
                     HashMap map2=new HashMap();
                     map2.put("departmentName", BaseUtil.changeNullString(object2.optString("departmentName")));
