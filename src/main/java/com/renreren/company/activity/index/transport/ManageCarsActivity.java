@@ -13,6 +13,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Handler;
 import android.view.KeyEvent;
 import android.view.View;
@@ -340,7 +341,7 @@ public class ManageCarsActivity extends BaseActivity {
             url = url + url2;
         }
 
-        url2 = "&keyWord=" + edit_temp0.getText().toString();
+        url2 = "&keyWord=" + Uri.encode(edit_temp0.getText().toString());
         url = url + url2;
 
         getListDatas0(url);
@@ -352,6 +353,10 @@ public class ManageCarsActivity extends BaseActivity {
      */
     private String checkCarType(String dictCode) {
         String carTypeStr = "";
+
+        if (arraryMapList.get(0).isEmpty()) {
+            return carTypeStr;
+        }
 
         ArrayList<HashMap> rList = (ArrayList<HashMap>) arraryMapList.get(0).get(0).get("list0");
 
@@ -374,6 +379,10 @@ public class ManageCarsActivity extends BaseActivity {
         String carTypeStr = "";
 
         ArrayList<HashMap> rList = arraryMapList.get(1);
+
+        if (rList.isEmpty()) {
+            return carTypeStr;
+        }
 
         rList = (ArrayList<HashMap>) rList.get(0).get("list0");
 
