@@ -8,6 +8,7 @@
 package com.renreren.company.activity.index.transport;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.view.KeyEvent;
 import android.view.View;
@@ -126,7 +127,7 @@ public class ManageSuppliersActivity extends BaseActivity {
         if (edit_temp0.getText().toString().length() > 0) {
             String url = HttpServer.carSupplierList
                     + "?page.pageNum=1&page.pageRecordIndex=200&page.pageSize=200&"
-                    + "keyWord=" + edit_temp0.getText().toString();
+                    + "keyWord=" + Uri.encode(edit_temp0.getText().toString());
             adapter0.initListDatas(url);
         } else {
             adapter0.initListDatas1();
