@@ -210,6 +210,7 @@ public class ModifyCarActivity extends BaseActivity {
             jsonString = jsonObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         sendJsonPostServer(HttpServer.specialBatch_update, true, jsonString, mWeb1);
     }
