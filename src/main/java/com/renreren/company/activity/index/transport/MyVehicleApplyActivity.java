@@ -51,6 +51,10 @@ public class MyVehicleApplyActivity extends BaseActivity {
      */
     private ArrayList<HashMap> mapArrayList = new ArrayList<>();
     /**
+     * Bumped by each fresh load; a response whose load is no longer current is ignored.
+     */
+    private int loadGeneration = 0;
+    /**
      * Bound to the already inflated content view in initMainView; all later view access goes
      * through it.
      */
@@ -146,6 +150,7 @@ public class MyVehicleApplyActivity extends BaseActivity {
             mapArrayList.clear();
             myVehicleApplyAdapter.setmMatchInfoData(mapArrayList, 1);
             page = 1;
+            loadGeneration++;
         }
         String jsonString = "";
         try {
@@ -162,7 +167,11 @@ public class MyVehicleApplyActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        final int generation = loadGeneration;
         NetWorkCallbackInterface mWeb0 = result -> {
+            if (generation != loadGeneration) {
+                return;
+            }
             try {
                 // A missing or empty rows array adds nothing, but the adapter and the empty view
                 // are still updated below.
