@@ -413,6 +413,8 @@ public class NewSelectVehicleActivity extends BaseActivity {
                         // Categories 4 and 5 are left empty for the pickers.
                         txTemp2.setText("");
                         txTemp3.setText("");
+                        txTemp2.setTag("");
+                        txTemp3.setTag("");
                         if (category==1) {//上班用车  下车地点为单位地址
                             txTemp3.setText(departmentName+"-"+departmentAddress);
                         }else if (category==2){//下班用车  上车地点为单位地址
@@ -594,6 +596,7 @@ public class NewSelectVehicleActivity extends BaseActivity {
             sendJson = jsonObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         sendJsonPostServer(HttpServer.specialBatch_update, true, sendJson, nwci);
     }
@@ -654,6 +657,7 @@ public class NewSelectVehicleActivity extends BaseActivity {
                     return;
                 } else {
                     txTemp.setText(edit_temp0.getText().toString().trim());
+                    dialog.dismiss();
                 }
             }
         });
