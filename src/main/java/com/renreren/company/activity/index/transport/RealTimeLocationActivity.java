@@ -282,7 +282,9 @@ public class RealTimeLocationActivity extends BaseActivity implements AMapLocati
                 for (int i = 0; i < carList.length(); i++) {
                     JSONObject obj = carList.optJSONObject(i);
                     // 没有坐标信息的车辆不在地图上显示
-                    if (!BaseUtil.isNullString(obj.optString("addressCoordinate"))) {
+                    if (!BaseUtil.isNullString(obj.optString("addressCoordinate"))
+                            && !BaseUtil.isNullString(obj.optString("lat"))
+                            && !BaseUtil.isNullString(obj.optString("lon"))) {
                         // idleStatus 0 gets the white marker with the idle icon and 1 gets the
                         // orange marker. Any other value keeps the layout's own styling.
                         int idleStatus = obj.optInt("idleStatus");
@@ -419,6 +421,10 @@ public class RealTimeLocationActivity extends BaseActivity implements AMapLocati
     protected void onDestroy() {
         super.onDestroy();
         binding.map.onDestroy();// 此方法必须重写
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+        }
     }
 
     @Override
