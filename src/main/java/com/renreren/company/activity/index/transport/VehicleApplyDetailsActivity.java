@@ -306,7 +306,7 @@ public class VehicleApplyDetailsActivity extends BaseActivity {
                         // string; SubmitData sends both back separately.
                         binding.txStartLocationName.setText(object.optString("startLocationName"));
                         binding.txStartLocationName.setTag(object.optString("startLocation"));
-                        binding.txStartLocationName.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+                        binding.txStartLocationName.setPaintFlags(binding.txStartLocationName.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
                         binding.imgStartLocation.setVisibility(View.GONE);
                     }
                     if (!BaseUtils.isEmpty(object.optString("applicationReason"))) {
@@ -482,7 +482,7 @@ public class VehicleApplyDetailsActivity extends BaseActivity {
             // A non-empty name underlines the text and hides the pick icon; an empty one shows the
             // icon as the prompt.
             if (!BaseUtils.isEmpty(mapList.get(i).get("destinationLocationName").toString())) {
-                tx_temp1.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+                tx_temp1.setPaintFlags(tx_temp1.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
                 tx_temp1.setText(BaseUtil.changeNullString(mapList.get(i).get("destinationLocationName").toString()));
                 im_temp0.setVisibility(View.GONE);
             } else {
@@ -625,7 +625,7 @@ public class VehicleApplyDetailsActivity extends BaseActivity {
             String inputtext = map.get("text0").toString();
             if (requestCode == 158) {
                 //编辑地址
-                binding.txStartLocationName.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+                binding.txStartLocationName.setPaintFlags(binding.txStartLocationName.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
                 binding.txStartLocationName.setText(inputtext);
                 // Coordinates are stored longitude first; longitude 116.4 and latitude 39.9 become
                 // "116.4,39.9", the same layout the destination entries use.
