@@ -265,6 +265,7 @@ public class VehicleRecordActivity extends BaseActivity{
                         markList.add(hashMap);
                     }
                     addRecordView(markList);
+                    binding.txRecord.setVisibility(View.GONE);
                 }else {
                     binding.txRecord.setVisibility(View.VISIBLE);
                 }
