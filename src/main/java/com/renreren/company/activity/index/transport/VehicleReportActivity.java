@@ -84,7 +84,7 @@ public class VehicleReportActivity extends BaseActivity {
             setActivityTitle("回车上报");
             binding.txTemp0.setText("回车时间");
             binding.txTemp1.setText("回车人");
-            binding.txTemp2.setText("出车地点");
+            binding.txTemp2.setText("回车地点");
             binding.btnConfirm.setText("确认回车");
         }
         // An empty tag means no coordinates yet. The location click handler and SubmitData both
@@ -273,7 +273,7 @@ public class VehicleReportActivity extends BaseActivity {
             // SubmitData sends as location. A non-empty tag also stops later taps from requesting
             // permission again.
             binding.txStartLocationName.setTag(LocationLng + "," + LocationLat);
-            binding.txStartLocationName.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+            binding.txStartLocationName.setPaintFlags(binding.txStartLocationName.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
         }
     }
     private void getDriverList() {
@@ -380,7 +380,7 @@ public class VehicleReportActivity extends BaseActivity {
             double LocationLat = SharedPreferencesUtils.getLatitude(baseContext);
             binding.txStartLocationName.setText(addressName);
             binding.txStartLocationName.setTag(LocationLng + "," + LocationLat);
-            binding.txStartLocationName.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+            binding.txStartLocationName.setPaintFlags(binding.txStartLocationName.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
 
         }
     }
