@@ -462,6 +462,11 @@ public class InvalidComplaintActivity extends BaseActivity {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         retriever.setDataSource(map.get("audioUrl").toString(), new HashMap());
         String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         long durationMillis = Long.parseLong(duration);
         // Splits milliseconds into clock fields, e.g. 3725000 ms gives 3725 % 60 = 5 s, 62 % 60 =
         // 2 min and 1 h, formatted as "01:02:05".
@@ -515,7 +520,9 @@ public class InvalidComplaintActivity extends BaseActivity {
                 im_temp0.setImageResource(R.drawable.icon_audio_play);
 
                 handler.removeCallbacksAndMessages(null);
-                mediaPlayer.release();
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 try {
                     mediaPlayer = new MediaPlayer();
                     position = i;
@@ -537,6 +544,7 @@ public class InvalidComplaintActivity extends BaseActivity {
             im_temp0.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    im_temp0 = (ImageView) v;
 
                     // A tap has three cases: no row owns the player, so this row starts a new one;
                     // this row owns it, so it toggles pause and resume; another row owns it, so
@@ -544,6 +552,10 @@ public class InvalidComplaintActivity extends BaseActivity {
                     if (position < 0) {//播放列表没有打开的
 
                         try {
+                            handler.removeCallbacksAndMessages(null);
+                            if (mediaPlayer != null) {
+                                mediaPlayer.release();
+                            }
                             mediaPlayer = new MediaPlayer();
                             position = finalI;
                             mediaPlayer.setDataSource(dataMap.get("audioUrl").toString());
@@ -637,6 +649,9 @@ public class InvalidComplaintActivity extends BaseActivity {
                 im_temp0.setImageResource(R.drawable.icon_audio_stop);
                 handler.removeCallbacksAndMessages(null);
                 mp.release();
+                if (mediaPlayer == mp) {
+                    mediaPlayer = null;
+                }
             }
         });
 
