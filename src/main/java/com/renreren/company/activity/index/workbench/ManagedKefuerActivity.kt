@@ -123,10 +123,10 @@ class ManagedKefuerActivity : BaseActivity() {
     /**
      * The holder keeps the list's view model. When it is empty, a handler and view model are built
      * inside it; a caller can pass a holder that already contains one. With the default argument,
-     * a new empty holder is made at the call.
+     * an empty holder is remembered at the call and kept across recompositions.
      */
     @Composable
-    fun BodyContent(pagingListViewModelState: MutableState<PagingListViewModel?> = mutableStateOf(null)) {
+    fun BodyContent(pagingListViewModelState: MutableState<PagingListViewModel?> = remember { mutableStateOf<PagingListViewModel?>(null) }) {
         // now is read on every composition, but only the first values of the remembered dates use
         // it.
         val now = LocalDate.now()
