@@ -49,9 +49,14 @@ public class MyComplaintActivity extends BaseActivity {
     private MyComplaintAdapter adapter;
     /**
      * Rows gathered across pages. It is cleared only by getListData(false) and is passed whole to
-     * the adapter after every response.
+     * the adapter after the response to the latest request.
      */
     public ArrayList<HashMap> arrayList=new ArrayList<HashMap>();
+    /**
+     * Bumped by each request; a response to an older request is ignored, so overlapping loads
+     * never append to the same list twice.
+     */
+    private int loadGeneration=0;
     private View empty_view;
     /**
      * Month choices for the picker. The sheet shows each entry's "text1" and sends its "value" as
@@ -225,10 +230,14 @@ public class MyComplaintActivity extends BaseActivity {
             arrayList.clear();
             adapter.notifyDataSetChanged();
         }
+        final int generation=++loadGeneration;
 
         // The response is a JSON array of complaint objects. optString turns missing fields into
         // empty strings, and optInt defaults the two status flags to 0.
         NetWorkCallbackInterface messageListener= result -> {//网络回调处理
+            if(generation!=loadGeneration){
+                return;
+            }
             try {
                 JSONArray jsonArray=new JSONArray(result);
                 if(jsonArray.length()>0){
@@ -284,9 +293,9 @@ public class MyComplaintActivity extends BaseActivity {
                 jsonObject.put("date",binding.lineTemp0.getTag().toString());
             }
             jsonObject.put("dateType", dateType);
-            if(isResh){
-                // The cursor is the complaintId of the adapter's last row. The adapter list must
-                // not be empty when loading more.
+            if(isResh && arrayList.size()>0){
+                // The cursor is the complaintId of the adapter's last row. An empty list sends
+                // no cursor.
                 jsonObject.put("cursor",adapter.arraryMap.get(adapter.arraryMap.size()-1).get("complaintId").toString());
             }
             // The tag is an Integer, so hashCode() returns the value itself. 0 ("全部") omits the
