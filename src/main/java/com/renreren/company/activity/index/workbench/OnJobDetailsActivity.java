@@ -51,6 +51,7 @@ public class OnJobDetailsActivity extends BaseActivity {
      * a new list instead of clearing this one.
      */
     private ArrayList<HashMap> mapArrayList = new ArrayList<>();
+    private int listRequestSeq = 0;
     /**
      * Employment-mode choices for the bottom sheet, each a map with "text0" as the label and "key"
      * as the code; it is filled by getDictByTypeCodes on first use.
@@ -229,8 +230,12 @@ public class OnJobDetailsActivity extends BaseActivity {
             // new empty list instead of to the old rows.
             mapArrayList = new ArrayList<>();
         }
+        final int seq = ++listRequestSeq;
 
         NetWorkCallbackInterface netWorkCallback = resultBack -> {
+            if (seq != listRequestSeq) {
+                return;
+            }
             try {
                 JSONObject jsonObject = new JSONObject(resultBack);
                 // A zero total clears the count label; otherwise it shows the mode's prefix, the
@@ -620,8 +625,10 @@ public class OnJobDetailsActivity extends BaseActivity {
                 binding.txTemp10.setTag(specifiedDayBefore);
             } else if (dateType == 1) {
                 // The left arrow moves to the next index in weekList and shows that week's label
-                // and begin date. The slideNum guard in the click handler keeps the index in
-                // range.
+                // and begin date. Stepping past the last index is ignored.
+                if (weekNum >= weekList.size() - 1) {
+                    return;
+                }
                 weekNum++;
                 PickerModel pickerModel = weekList.get(weekNum);
                 binding.txTemp10.setText(pickerModel.getText());
