@@ -311,6 +311,7 @@ public class RecruitmentSeekassistActivity extends BaseActivity {
         binding.lineTemp0.setLayoutParams(layoutParams);
 
         backUserAdapter = new RecruitmentSeekassistBackUserAdapter(baseContext);
+        signUpId = "";//初始化选择值
         binding.rvRecords.setLayoutManager(new LinearLayoutManager(baseContext));
         binding.rvRecords.setAdapter(backUserAdapter);
 
