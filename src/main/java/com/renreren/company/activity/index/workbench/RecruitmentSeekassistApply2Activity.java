@@ -135,6 +135,7 @@ public class RecruitmentSeekassistApply2Activity extends BaseActivity {
             // request, so old rows disappear even if the reply is empty.
             pageNum=1;
             mapArrayList=new ArrayList<>();
+            saveMap=new HashMap();
             adapter.setData(mapArrayList);
         }
         //传参
@@ -154,13 +155,14 @@ public class RecruitmentSeekassistApply2Activity extends BaseActivity {
                         try{
                             JSONObject jsonObject=new JSONObject(str);
                             JSONArray array=jsonObject.optJSONArray("rows");
-                            // A missing or empty rows array shows the empty view and leaves the
-                            // current list untouched. On load-more, the rows already shown stay
-                            // visible.
+                            // A missing or empty rows array shows the empty view only when no rows
+                            // are listed, and leaves the current list untouched. On load-more, the
+                            // rows already shown stay visible.
                             if(array==null||array.length()==0){
-                                emptyView.setVisibility(View.VISIBLE);
+                                emptyView.setVisibility(mapArrayList.isEmpty()?View.VISIBLE:View.GONE);
                                 return;
                             }
+                            emptyView.setVisibility(View.GONE);
                             for(int i=0;i<array.length();i++){
                                 JSONObject item=array.optJSONObject(i);
                                 //声明存储单元
