@@ -91,7 +91,7 @@ public class RecruitmentStarPerformanceActivity extends BaseActivity {
                 Intent intent = new Intent(RecruitmentStarPerformanceActivity.this, StarRuleDescriptionActivity.class);
                 // The tag is filled only by the server response, where explainPicUrl is stored on
                 // txTemp0, so this passes whatever the last loaded month returned.
-                intent.putExtra("explainPicUrl", binding.txTemp0.getTag().toString());
+                intent.putExtra("explainPicUrl", binding.txTemp0.getTag() == null ? "" : binding.txTemp0.getTag().toString());
                 startActivity(intent);
             }
         });
