@@ -444,6 +444,7 @@ public class TurnoverAnalysisActivity extends BaseActivity {
         binding.lineTemp2.setVisibility(View.GONE);
         NetWorkCallbackInterface nwci = result -> {
             try {
+                ArrayList<HashMap> list = new ArrayList<>();
                 JSONArray array = new JSONArray(result);
 
                 // An empty array skips the loop, and both adapters then receive an empty list,
@@ -479,9 +480,10 @@ public class TurnoverAnalysisActivity extends BaseActivity {
                         // is parsed, not as they were when the request was sent.
                         map.put("date", binding.txTemp0.getTag().toString());
                         map.put("dateType", dateType);
-                        arrayList.add(map);
+                        list.add(map);
                     }
                 }
+                arrayList = list;
                 turnoverAnalysisAdapter.setmMatchInfoData(arrayList);
                 followStatistics1Adapter.setmMatchInfoData(arrayList);
             } catch (JSONException e) {
@@ -522,12 +524,12 @@ public class TurnoverAnalysisActivity extends BaseActivity {
     private void getDepartmentData() {
         // Starts a new list with the 全部部门 entry (empty id) at index 0, so choosing it clears the
         // department filter. Server entries are appended after it by the callback.
-        departmentList = new ArrayList<>();
+        List<PickerModel> list = new ArrayList<>();
 
         PickerModel model = new PickerModel();
         model.setText("全部部门");
         model.setId("");
-        departmentList.add(model);
+        list.add(model);
 
         NetWorkCallbackInterface nwci = result -> {
             try {
@@ -541,10 +543,11 @@ public class TurnoverAnalysisActivity extends BaseActivity {
                         PickerModel pickerModel = new PickerModel();
                         pickerModel.setText(departmentName);
                         pickerModel.setId(departmentId);
-                        departmentList.add(pickerModel);
+                        list.add(pickerModel);
                     }
                 }
 
+                departmentList = list;
                 if (departmentList.size() > 0) {
                     UserListSelectDialog(1, departmentList, binding.txTemp1);
                 }
@@ -610,12 +613,12 @@ public class TurnoverAnalysisActivity extends BaseActivity {
     private void getAreaData() {
         // Like the department list: index 0 is 全部区域 with an empty id, and entries from
         // getAreaInfoAll follow it.
-        areaList = new ArrayList<>();
+        List<PickerModel> list = new ArrayList<>();
 
         PickerModel model = new PickerModel();
         model.setText("全部区域");
         model.setId("");
-        areaList.add(model);
+        list.add(model);
 
         NetWorkCallbackInterface nwci = result -> {
             try {
@@ -629,10 +632,11 @@ public class TurnoverAnalysisActivity extends BaseActivity {
                         PickerModel pickerModel = new PickerModel();
                         pickerModel.setText(areaName);
                         pickerModel.setId(areaId);
-                        areaList.add(pickerModel);
+                        list.add(pickerModel);
                     }
                 }
 
+                areaList = list;
                 if (areaList.size() > 0) {
                     UserListSelectDialog(2, areaList, binding.txTemp2);
                 }
