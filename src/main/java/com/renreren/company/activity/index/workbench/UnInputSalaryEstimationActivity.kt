@@ -110,7 +110,7 @@ class UnInputSalaryEstimationActivity : BaseActivity() {
      */
     @Composable
     fun BodyContent(
-        pagingListViewModelState: MutableState<PagingListViewModel?> = mutableStateOf(null)
+        pagingListViewModelState: MutableState<PagingListViewModel?> = remember { mutableStateOf(null) }
     ) {
         val SearchKeyValue = remember {
             mutableStateOf("")
@@ -179,7 +179,16 @@ class UnInputSalaryEstimationActivity : BaseActivity() {
                     )
                     BasicTextField(
                         value = SearchKeyValue.value,
-                        onValueChange = { SearchKeyValue.value = it },
+                        onValueChange = {
+                            SearchKeyValue.value = it
+                            // a single character does not trigger a search
+                            if (it.length != 1) {
+                                // This runs only when the text is edited. Typing "ab" bumps the
+                                // token on the second character, and deleting back to empty bumps
+                                // it again, which reloads with an empty name.
+                                queryParam.value = System.currentTimeMillis().toString()
+                            }
+                        },
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(8.dp),
@@ -191,14 +200,6 @@ class UnInputSalaryEstimationActivity : BaseActivity() {
                                 color = Color(0xFF_A3_A4_A6), fontSize = 12.sp
                             )
                         }
-                            // a single character does not trigger a search
-                            if (SearchKeyValue.value.length != 1){
-                                // This check sits inside decorationBox, so it runs whenever the
-                                // field's decoration recomposes, not only on edits. Typing "ab"
-                                // bumps the token on the second character, and deleting back to
-                                // empty bumps it again, which reloads with an empty name.
-                                queryParam.value = System.currentTimeMillis().toString()
-                            }
                             innerTextField()
                     }
                     )
