@@ -179,6 +179,9 @@ public class BrokerFeeActivity extends BaseActivity {
             }
         };
 
+        if (binding.btTemp0.getTag() == null) {
+            return;
+        }
         String result = "";
         try {
             JSONObject json=new JSONObject();
