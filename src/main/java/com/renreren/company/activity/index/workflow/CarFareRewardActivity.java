@@ -190,7 +190,7 @@ public class CarFareRewardActivity extends BaseActivity {
                     JSONArray jsonList = json.optJSONArray("taskProcessList");
                     // Each taskProcessList entry becomes a row map through the adapter's
                     // initMapWithJson before the whole list is handed over.
-                    for (int i=0; i<jsonList.length(); i++) {
+                    for (int i=0; jsonList != null && i<jsonList.length(); i++) {
                         JSONObject jsonObject = jsonList.optJSONObject(i);
                         HashMap dataMap = adapter1.initMapWithJson(jsonObject);
                         dataList.add(dataMap);
