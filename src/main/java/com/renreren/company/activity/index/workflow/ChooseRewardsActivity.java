@@ -216,6 +216,8 @@ public class ChooseRewardsActivity extends BaseActivity {
                 // The full list is replaced only after a successful parse. On a JSONException the
                 // previous list and views stay as they were.
                 allArraryMap = arraryMap;
+                edit_temp0.setText(edit_temp0.getText().toString());
+                edit_temp0.setSelection(edit_temp0.length());
                 // An empty reply hides the list and shows the empty placeholder instead.
                 if (arraryMap.size() == 0) {
                     empty_view0.setVisibility(View.VISIBLE);
@@ -243,7 +245,7 @@ public class ChooseRewardsActivity extends BaseActivity {
         NetWorkCallbackInterface callbackInterface = response -> {
             try {
                 JSONObject jsonObject = new JSONObject(response);
-                JSONArray jsonArray = jsonObject.optJSONArray("giveRewardMemberVoList");
+                JSONArray jsonArray = jsonObject.getJSONArray("giveRewardMemberVoList");
                 ArrayList<HashMap> arraryMap = new ArrayList<>();
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject1 = jsonArray.optJSONObject(i);
@@ -251,6 +253,8 @@ public class ChooseRewardsActivity extends BaseActivity {
                 }
                 adapter0.setmMatchInfoData(arraryMap);
                 allArraryMap = arraryMap;
+                edit_temp0.setText(edit_temp0.getText().toString());
+                edit_temp0.setSelection(edit_temp0.length());
                 if (arraryMap.size() == 0) {
                     empty_view0.setVisibility(View.VISIBLE);
                     recycler_view0.setVisibility(View.GONE);
