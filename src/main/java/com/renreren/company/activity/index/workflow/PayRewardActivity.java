@@ -176,7 +176,7 @@ public class PayRewardActivity extends BaseActivity {
 
                     JSONArray jsonArray = jsonObject.optJSONArray("giveRewardMemberVoList");
                     ArrayList<HashMap> arrayList = new ArrayList<>();
-                    for (int j = 0; j < jsonArray.length(); j++) {
+                    for (int j = 0; jsonArray != null && j < jsonArray.length(); j++) {
                         JSONObject jsonObject1 = jsonArray.optJSONObject(j);
                         arrayList.add(adapter0.initMapWithJson(jsonObject1));
                     }
@@ -383,7 +383,7 @@ public class PayRewardActivity extends BaseActivity {
             if (watcher == null) {
                 return;
             }
-            if (tx_temp3.getTag() != null) {
+            if (tx_temp3.getTag() != null && !BaseUtils.isEmpty(tx_temp3.getTag().toString())) {
                 double price = Double.parseDouble(tx_temp3.getTag().toString());
                 tx_temp2.setText("合计(" + adapter0.arraryMap.size() + "):");
                 price = price * adapter0.arraryMap.size();
