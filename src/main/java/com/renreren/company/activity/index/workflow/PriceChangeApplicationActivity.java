@@ -393,6 +393,9 @@ public class PriceChangeApplicationActivity extends BaseActivity {
             }
         };
 
+        if (btTemp0.getTag() == null) {
+            return;
+        }
         String params = "";
         try {
             JSONObject obj = new JSONObject();
