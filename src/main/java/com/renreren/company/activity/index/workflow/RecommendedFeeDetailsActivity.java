@@ -111,12 +111,13 @@ public class RecommendedFeeDetailsActivity extends BaseActivity {
             public void showCallback(String result) {
                 try {
                     JSONObject resultObject = new JSONObject(result);
+                    // getJSONObject throws when varData is missing; the catch then shows an alert,
+                    // ends the update and leaves the task id, the other fields and the process
+                    // list as they were.
+                    JSONObject jsonObject = resultObject.getJSONObject("varData");
                     // Overwrites any earlier task id, so after a refresh the buttons use the id
                     // from the latest reply.
                     chooseMap.put("refeeFlowTaskId",resultObject.optString("flowTaskId"));
-                    // getJSONObject throws when varData is missing; the empty catch then ends the
-                    // update and leaves the other fields and the process list as they were.
-                    JSONObject jsonObject = resultObject.getJSONObject("varData");
                     txTemp0.setText(BaseUtil.changeNullString(jsonObject.optString("customerName")));
                     txTemp1.setText(BaseUtil.changeNullString(jsonObject.optString("amount")));
                     txTemp2.setText(BaseUtil.changeNullString(jsonObject.optString("recommendCompanyName")));
@@ -176,6 +177,7 @@ public class RecommendedFeeDetailsActivity extends BaseActivity {
                         adapter1.setmMatchInfoData(list);
                     }
                 } catch (JSONException e) {
+                    baseContext.showAlertView("数据解析错误",0);
                 }
             }
         };
