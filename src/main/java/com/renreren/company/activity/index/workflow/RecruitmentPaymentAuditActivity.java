@@ -155,6 +155,7 @@ public class RecruitmentPaymentAuditActivity extends BaseActivity {
                         adapter1.setmMatchInfoData(list);
                     }
                 } catch (JSONException e) {
+                    showAlertView("数据加载失败", 0);
                 }
             }
         };
@@ -310,7 +311,10 @@ public class RecruitmentPaymentAuditActivity extends BaseActivity {
             jsonObject.put("flowIdList",jsonArray);
 
             param = jsonObject.toString();
-        }catch (Exception e){}
+        }catch (Exception e){
+            showAlertView("数据未加载完成，请稍后再试", 0);
+            return;
+        }
 
         sendJsonPostServer(HttpServer.withdrawFlow,true,param,interface0);
     }
