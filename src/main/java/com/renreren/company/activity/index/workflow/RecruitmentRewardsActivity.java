@@ -421,6 +421,9 @@ public class RecruitmentRewardsActivity extends BaseActivity {
             showAlertView("撤销成功", 0);
             EventBus.getDefault().post(new MessageEvent(1069));
         };
+        if (btTemp0.getTag() == null) {
+            return;
+        }
         String params = "";
         try {
             JSONObject params1 = new JSONObject();
