@@ -421,6 +421,14 @@ public class RecruitmentRewardsApplyActivity extends BaseActivity {
 
         // Takes the first element of each selection set; each layout is given one selection when
         // it is filled.
+        if (flowTemp0.getSelectedList().isEmpty()) {
+            showAlertView("请选择用工方式", 0);
+            return;
+        }
+        if (flowTemp1.getSelectedList().isEmpty()) {
+            showAlertView("请选择提成模式", 0);
+            return;
+        }
         int position0 = (int) flowTemp0.getSelectedList().iterator().next();
         int position1 = (int) flowTemp1.getSelectedList().iterator().next();
         // Only the fields visible for the chosen mode are required: both gender amounts for
