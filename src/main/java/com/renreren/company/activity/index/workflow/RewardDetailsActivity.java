@@ -224,7 +224,7 @@ public class RewardDetailsActivity extends BaseActivity {
                     //***审批流程**********
                     ArrayList arrayList = new ArrayList();
                     JSONArray taskProcessList = detail.optJSONArray("taskProcessList");
-                    for (int i = 0; i < taskProcessList.length(); i++) {
+                    for (int i = 0; taskProcessList != null && i < taskProcessList.length(); i++) {
                         JSONObject orderObject = taskProcessList.optJSONObject(i);
                         // The adapter builds each step's row map itself, so the keys always match
                         // what it binds.
