@@ -7,6 +7,7 @@
 package com.renreren.company.activity.index.workflow;
 
 import android.os.Handler;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -75,8 +76,8 @@ public class ShowDayRewardsActivity extends BaseActivity {
 
     //获取列表数据
     private void getListDatas() {
-        // A reply that is not a JSON array throws JSONException here, which is swallowed and
-        // leaves the old list shown; an empty array clears the list.
+        // A reply that is not a JSON array throws JSONException here, which is logged and shown
+        // in an alert and leaves the old list shown; an empty array clears the list.
         NetWorkCallbackInterface nwci = content -> {
                 try {
                     JSONArray jsonArray = new JSONArray(content);
@@ -92,6 +93,8 @@ public class ShowDayRewardsActivity extends BaseActivity {
                     adapter0.setmMatchInfoData(arrayList);
 
                 } catch (JSONException e) {
+                    Log.e("ShowDayRewardsActivity", "activityMembers reply is not a JSON array", e);
+                    showAlertView("数据解析失败", 0);
                 }
         };
 
