@@ -74,7 +74,7 @@ public class ShowRewardsActivity extends BaseActivity {
 
     //获取列表数据
     private void getListDatas() {
-        // Any reply that fails to parse as a JSON array is dropped by the empty catch, keeping the
+        // Any reply that fails to parse as a JSON array is reported in an alert, keeping the
         // previous rows; a parsed but empty array clears them.
         NetWorkCallbackInterface nwci = content -> {
                 try {
@@ -91,6 +91,7 @@ public class ShowRewardsActivity extends BaseActivity {
                     adapter0.setmMatchInfoData(arrayList);
 
                 } catch (JSONException e) {
+                    showAlertView("数据加载失败", 0);
                 }
         };
 
