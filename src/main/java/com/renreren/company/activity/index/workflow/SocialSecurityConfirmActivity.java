@@ -210,6 +210,7 @@ public class SocialSecurityConfirmActivity extends BaseActivity {
                 // sent as 12.
                 h.put("onJobNumber",data.get("onJobNumber").hashCode());
                 h.put("paymentBase",data.get("paymentBase").toString());
+                h.put("participantsMonth",data.get("participantsMonth").toString());
                 h.put("participantsNumber",data.get("participantsNumber").toString());
 
                 // Puts each object at its row index, so the array order matches mapArrayList
