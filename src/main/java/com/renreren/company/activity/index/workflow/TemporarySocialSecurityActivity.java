@@ -197,6 +197,9 @@ public class TemporarySocialSecurityActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.bt_temp0:
                 //驳回
+                if (chooseMap.get("refeeFlowTaskId") == null) {
+                    break;
+                }
                 Intent rejectIntent = new Intent(baseContext, WorkflowRejectActivity.class);
                 // refeeFlowTaskId exists in chooseMap only after the detail callback has stored
                 // it.
@@ -206,6 +209,9 @@ public class TemporarySocialSecurityActivity extends BaseActivity {
                 break;
             case R.id.bt_temp1:
                 //同意
+                if (chooseMap.get("refeeFlowTaskId") == null) {
+                    break;
+                }
                 Intent agreeIntent = new Intent(baseContext, WorkflowAgreeActivity.class);
                 // WorkflowAgreeActivity gets only these two extras here, so its optional timeParam
                 // and "JSONArray" extras are absent on this path.
