@@ -330,7 +330,7 @@ public class WorkflowDetailActivity extends BaseActivity {
                 public void onClick(View v) {
                     // The tag is set from varData.url only in category 500, and a blank value
                     // skips opening.
-                    if(!BaseUtil.isNullString(relative_temp0.getTag().toString())){
+                    if(relative_temp0.getTag() != null && !BaseUtil.isNullString(relative_temp0.getTag().toString())){
                         FileMediaUtil.showFile(baseContext,relative_temp0.getTag().toString());
                     }
                 }
@@ -370,7 +370,7 @@ public class WorkflowDetailActivity extends BaseActivity {
                     // one call.
                     ArrayList matchMapList = new ArrayList();
                     JSONArray jsonArray = jsonObject.optJSONArray("taskProcessList");
-                    for (int i = 0; i < jsonArray.length(); i++) {
+                    for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                         JSONObject processObject = jsonArray.optJSONObject(i);
                         matchMapList.add(adapter0.initMapWithJson(processObject));
                     }
@@ -517,8 +517,10 @@ public class WorkflowDetailActivity extends BaseActivity {
                             }
                         }
                     }
-                    if(imageHashMapList.size() > 0 && select_imageview.getImageList().size() == 0){
-                        select_imageview.addPhoto(imageHashMapList);
+                    if(imageHashMapList.size() > 0){
+                        if(select_imageview.getImageList().size() == 0){
+                            select_imageview.addPhoto(imageHashMapList);
+                        }
                     }else{
                         select_imageview.setVisibility(View.GONE);
                     }
@@ -878,7 +880,7 @@ public class WorkflowDetailActivity extends BaseActivity {
                 case ".xlsx":
                     im_temp0.setImageResource(R.drawable.icon_file_exl_img);
                     break;
-                case "icon_address_yellow.png":
+                case ".png":
                 case ".jpg":
                 case ".jpeg":
                     im_temp0.setImageResource(R.drawable.icon_file_img);
@@ -905,7 +907,7 @@ public class WorkflowDetailActivity extends BaseActivity {
                     }
                     // Image types open in the in-app ShowImageActivity, and every other type is
                     // handed to the system.
-                    if (annexType.equals("icon_address_yellow.png")
+                    if (annexType.equals(".png")
                             || annexType.equals(".jpg")
                             || annexType.equals(".jpeg")) {
 
