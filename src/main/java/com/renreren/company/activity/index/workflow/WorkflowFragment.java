@@ -75,6 +75,7 @@ public class WorkflowFragment extends BaseFragment {
 	 * show or hide the empty view, and copies it before appending a page.
 	 */
 	private WorkflowAdapter adapter0;
+	private int requestSeq;
 
 	@Override
 	public int getLayoutId() {
@@ -179,7 +180,11 @@ public class WorkflowFragment extends BaseFragment {
 		// The lambda below can capture only effectively final locals, and from is reassigned
 		// above, so its value is copied here.
 		int finalFrom = from;
+		int seq = loadMore ? requestSeq : ++requestSeq;
 		baseContext.sendJsonPostServer(HttpServer.getTasks, true, params, response -> {
+            if(seq != requestSeq){
+                return;
+            }
             try {
                 JSONArray jsonArray = new JSONObject(response).getJSONArray("rows");
                 ArrayList data = new ArrayList();
@@ -216,6 +221,9 @@ public class WorkflowFragment extends BaseFragment {
                 }
 
             } catch (JSONException e) {
+                if(adapter0.arraryMap.size() == 0){
+                    empty_view0.setVisibility(View.VISIBLE);
+                }
 
             }
 
