@@ -33,6 +33,7 @@ import com.renreren.company.util.TimeFormatUtils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 
@@ -128,12 +129,16 @@ public class CreateTaskActivity extends BaseActivity {
         binding.txTemp3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Builds yyyy-MM-dd from the current year and month and the current day plus one,
-                // zero-padding month and day below 10; for example, month 3 and day 7 give the
-                // tail -03-07.
-                int currentYear = TimeFormatUtils.getCurrentYear();
-                int currentMonth = TimeFormatUtils.getCurrentMonth();
-                int currentDay = TimeFormatUtils.getCurrentDay() + 1;
+                // Builds yyyy-MM-dd for the day after the current date, rolling over month and
+                // year as needed, zero-padding month and day below 10; for example, month 3 and
+                // day 7 give the tail -03-07.
+                Calendar tomorrow = Calendar.getInstance();
+                tomorrow.clear();
+                tomorrow.set(TimeFormatUtils.getCurrentYear(), TimeFormatUtils.getCurrentMonth() - 1,
+                        TimeFormatUtils.getCurrentDay() + 1);
+                int currentYear = tomorrow.get(Calendar.YEAR);
+                int currentMonth = tomorrow.get(Calendar.MONTH) + 1;
+                int currentDay = tomorrow.get(Calendar.DAY_OF_MONTH);
 
                 String currentDate = currentYear + "-";
                 if (currentMonth < 10) {
