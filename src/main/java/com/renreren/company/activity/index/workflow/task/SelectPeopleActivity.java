@@ -114,7 +114,7 @@ public class SelectPeopleActivity extends BaseActivity {
 
 
         binding.btTemp0.setOnClickListener(v -> {
-            if(internal_saveList.size()==0)
+            if(task_saveList.size()==0)
             {
                 baseContext .showAlertView("请选择人");
                 return;
@@ -537,8 +537,8 @@ public class SelectPeopleActivity extends BaseActivity {
 
         // 更新 internal_saveList 中的节点状态
         synchronized (internal_saveList) { // 加锁保证线程安全
-            // Checking adds the node only if no entry has the same id. Unchecking removes just the
-            // first entry with that id.
+            // Checking adds the node only if no entry has the same id. Unchecking removes every
+            // entry with that id.
             if (isChecked) {
                 boolean exists = false;
                 for (Node savedNode : internal_saveList) {
@@ -556,7 +556,6 @@ public class SelectPeopleActivity extends BaseActivity {
                     Node savedNode = iterator.next();
                     if (savedNode != null && savedNode.getId() != null && savedNode.getId().equals(node.getId())) {
                         iterator.remove();
-                        break;
                     }
                 }
             }
