@@ -67,6 +67,10 @@ public class ToDoTasksActivity extends BaseActivity {
      * inverted as sort.asc.
      */
     private boolean flag = true;//是否按照降序排列（true:是  false:否）
+    /**
+     * Bumped on every reset so replies to requests sent before the reset are not appended.
+     */
+    private int listRequestSeq = 0;
 
 
     @Override
@@ -258,13 +262,18 @@ public class ToDoTasksActivity extends BaseActivity {
             // Clearing and notifying the adapter before the request removes stale rows at once,
             // and makes the next page count start from an empty list.
             page = 1;
+            listRequestSeq++;
             arrayList.clear();
             mToDoTaskAdapter.notifyDataSetChanged();
         }
 
         // Runs when the server answers: each element of rows becomes a HashMap appended to
         // arrayList, so a reset relies on the clear above to avoid duplicates.
+        final int requestSeq = listRequestSeq;
         NetWorkCallbackInterface listener = requestData -> {
+            if (requestSeq != listRequestSeq) {
+                return;
+            }
             try {
                 JSONArray jSONArray = new JSONObject(requestData).getJSONArray("rows");
                 int length = jSONArray.length();
