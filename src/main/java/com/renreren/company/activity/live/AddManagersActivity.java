@@ -146,6 +146,7 @@ public class AddManagersActivity extends BaseActivity {
                 }
                 allArraryMap=mapArrayList;
             } catch (JSONException e) {
+                e.printStackTrace();
             }
         };
         // The request body is {"roleKeys":["liveRoomHelpers"],"deptIds":[1]}. If building it
