@@ -98,10 +98,11 @@ public class EditeNoticeActivity extends BaseActivity {
     }
 
     private void editeNotice() {
+        final String notice=edit_temp0.getText().toString();
         NetWorkCallbackInterface dataBack= response -> {
-            // The text is read again when the response arrives, so edits made while the request
-            // was in flight are what get broadcast.
-            EventBus.getDefault().post(new MessageEvent<>(edit_temp0.getText().toString(), 1073));
+            // The text is read once before the request is sent, so the broadcast matches the
+            // text that was sent, whatever is typed while the request is in flight.
+            EventBus.getDefault().post(new MessageEvent<>(notice, 1073));
             finish();
         };
         String postParam="";
