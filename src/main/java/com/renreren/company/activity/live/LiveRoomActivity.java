@@ -632,8 +632,10 @@ public class LiveRoomActivity extends BaseActivity {
             // are shown.
             if (object.optInt("redpacketType")==3){
                 //个人红包不展示
-                relativeTemp2.setVisibility(View.GONE);
-                relativeTemp2.setTag(null);
+                if (relativeTemp2.getVisibility() != View.VISIBLE) {
+                    relativeTemp2.setVisibility(View.GONE);
+                    relativeTemp2.setTag(null);
+                }
                return;
             }
             // The countdown starts from redpacketClaimTime, and the participant count shows as
@@ -1084,6 +1086,15 @@ public class LiveRoomActivity extends BaseActivity {
             DebugModel.getInstance().systemPrint("注销失败");
         }
         unregisterReceiver(networkStateReceiver);
+        if (null!=countDownTimerExt1){
+            countDownTimerExt1.stop();
+        }
+        if (null!=countDownTimerExt2){
+            countDownTimerExt2.stop();
+        }
+        if (null!=countDownTimerExt3){
+            countDownTimerExt3.stop();
+        }
 
     }
 
@@ -1612,6 +1623,8 @@ public class LiveRoomActivity extends BaseActivity {
                     }
                     json = object.toString();
                 } catch (Exception ignored) {
+                    showAlertView("请选择领取人",0);
+                    return;
                 }
                 CreateRedPacketData(json);
                 dialog.dismiss();
@@ -1640,11 +1653,12 @@ public class LiveRoomActivity extends BaseActivity {
             public void afterTextChanged(Editable editable) {
                 if (editable.length() > 0) {
                     String cont = editable.toString();//个数
-                    if (!cont.equals("0")){
-                        double liveMaxPacket_dou = Double.parseDouble(liveMaxPacket);
+                    String amount = edit_temp1.getText().toString().trim();
+                    if (!cont.equals("0") && !BaseUtil.isNullString(amount)){
+                        double amount_dou = Double.parseDouble(amount);
                         double cont_dou = Double.parseDouble(cont);
                         double packet_money = 0;
-                        packet_money = BigDecimalUtil.divide(liveMaxPacket_dou,cont_dou,7);
+                        packet_money = radio_button1.isChecked() ? amount_dou : BigDecimalUtil.divide(amount_dou,cont_dou,7);
                         if (packet_money<0.1) {
                             tx_temp6.setVisibility(View.VISIBLE);
                         } else {
@@ -1972,8 +1986,12 @@ public class LiveRoomActivity extends BaseActivity {
      * open picker adapter is refreshed; otherwise the picker picks the list up when it opens.
      */
     private void getMemberListData(String keyWord) {
-        MemberList = new ArrayList<>();
+        ArrayList<HashMap> list = new ArrayList<>();
+        MemberList = list;
         NetWorkCallbackInterface nwci = response -> {
+            if (list != MemberList) {
+                return;
+            }
             try {
                 JSONArray array = new JSONArray(response);
                 if (array.length() > 0) {
@@ -2129,6 +2147,9 @@ public class LiveRoomActivity extends BaseActivity {
         long nowTime = TimeFormatUtils.getAllTime(currentTime, 3);
         long ms = TimeFormatUtils.getAllTime(finalEndTime, 3);
         ms = ms - nowTime;
+        if (null!=countDownTimerExt1){
+            countDownTimerExt1.stop();
+        }
         countDownTimerExt1 = new CountDownTimerExt(ms, 1000) {//总时长 ms,间隔 1秒
             @SuppressLint("SetTextI18n")
             @Override
@@ -2157,6 +2178,9 @@ public class LiveRoomActivity extends BaseActivity {
         long nowTime = TimeFormatUtils.getAllTime(currentTime, 3);
         long ms = TimeFormatUtils.getAllTime(finalEndTime, 3);
         ms = ms - nowTime;
+        if (null!=countDownTimerExt2){
+            countDownTimerExt2.stop();
+        }
         countDownTimerExt2 = new CountDownTimerExt(ms, 1000) {//总时长 ms,间隔 1秒
             @SuppressLint("SetTextI18n")
             @Override
