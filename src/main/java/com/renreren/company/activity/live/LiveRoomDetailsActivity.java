@@ -85,6 +85,8 @@ public class LiveRoomDetailsActivity extends BaseActivity {
                 JSONObject json = new JSONObject(ResponseData);
                 JSONObject jsonALL = json.optJSONObject("liveFlowRateDataVo");
                 JSONObject jsonPost = json.optJSONObject("livePostDataVo");
+                if (jsonALL == null) jsonALL = new JSONObject();
+                if (jsonPost == null) jsonPost = new JSONObject();
 
                 // optString leaves the text blank when a key is missing instead of throwing.
                 String  liveWatchNum=jsonALL.optString("liveWatchNum");//总观看量
