@@ -79,7 +79,7 @@ public class LiveRoomRangeActivity extends BaseActivity {
 
   /**
    * Flattened tree rows for the tree adapter, roots first, each followed depth-first by its
-   * descendants. Each call to `getDataList` appends to this list.
+   * descendants. Each call to `getDataList` rebuilds this list.
    */
   private List<Node> mDatas = new ArrayList<>();
   /**
@@ -282,6 +282,8 @@ public class LiveRoomRangeActivity extends BaseActivity {
       public void showCallback(String result) {
         try {
           JSONArray jsonArrays = new JSONArray(result);
+          typeTreeBeans.clear();
+          mDatas.clear();
           Gson gson = new Gson();
           for (int i = 0; i < jsonArrays.length(); i++) {
             Object object = jsonArrays.get(i);
