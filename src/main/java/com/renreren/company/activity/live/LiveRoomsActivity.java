@@ -180,7 +180,7 @@ public class LiveRoomsActivity extends BaseActivity {
                 if (isNext) {
                     result = new ArrayList(adapter0.arraryMap);
                 }
-                for (int i = 0; i < mArray.length(); i++) {
+                for (int i = 0; mArray != null && i < mArray.length(); i++) {
                     JSONObject mJson = mArray.optJSONObject(i);
                     HashMap goodsTypeModel = adapter0.initMapWithJson(mJson);
                     result.add(goodsTypeModel);
