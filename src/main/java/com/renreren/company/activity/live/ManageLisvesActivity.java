@@ -171,7 +171,9 @@ public class ManageLisvesActivity extends BaseActivity {
                     JSONObject json = array.optJSONObject(i);
                     mapArray.add(adapter0.initMapWithJson1(json));
                 }
-                adapter0.setmMatchInfoData(mapArray);
+                if (radio_button0.isChecked()) {
+                    adapter0.setmMatchInfoData(mapArray);
+                }
                 // The cache is replaced after display, so typing from now on filters this latest
                 // reply.
                 arraryMapPerson = mapArray;
@@ -205,7 +207,9 @@ public class ManageLisvesActivity extends BaseActivity {
                     JSONObject json = array.optJSONObject(i);
                     mapArray.add(adapter0.initNoSayMapWithJson(json));
                 }
-                adapter0.setmMatchInfoData(mapArray);
+                if (radio_button1.isChecked()) {
+                    adapter0.setmMatchInfoData(mapArray);
+                }
                 arraryMapSay = mapArray;
             } catch (JSONException e) {}
         };
@@ -231,7 +235,9 @@ public class ManageLisvesActivity extends BaseActivity {
                     JSONObject json = array.optJSONObject(i);
                     mapArray.add(adapter0.initNoWatchMapWithJson(json));
                 }
-                adapter0.setmMatchInfoData(mapArray);
+                if (radio_button2.isChecked()) {
+                    adapter0.setmMatchInfoData(mapArray);
+                }
                 arraryMapClose = mapArray;
             } catch (JSONException e) {}
         };
