@@ -25,6 +25,7 @@ import com.tencent.liteav.liveroom.TUILiveRoom;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.regex.Pattern;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
@@ -256,9 +257,9 @@ public class ManageRoomInfoActivity extends BaseActivity {
     private void groupMemberUnBanned(String userId) {
         NetWorkCallbackInterface nwci = response -> {
             showAlertView("操作完成", 1);
-            // Removes every occurrence of the id text from userOuts but keeps its "*" separator.
+            // Removes every entry equal to the id from userOuts but keeps its "*" separator.
             // Example: "*u1*u2" with u1 allowed back becomes "**u2".
-            TUILiveRoom.userOuts = TUILiveRoom.userOuts.replace(userId, "");
+            TUILiveRoom.userOuts = TUILiveRoom.userOuts.replaceAll("(?<=^|\\*)" + Pattern.quote(userId) + "(?=\\*|$)", "");
         };
         String JSONS = "";
         try {
