@@ -51,13 +51,15 @@ public class MyMessageQueue {
                 displayUI(message);
                 // 设置延迟后隐藏UI并显示下一条消息
                 handler.postDelayed(() -> {
-                    isShowingMessage = false;
-                    // 如果队列为空，隐藏UI
-                    if (messageQueue.isEmpty()) {
-                        hideUI();
-                    } else {
-                        // 显示下一条消息
-                        showNextMessage();
+                    synchronized (messageQueue) {
+                        isShowingMessage = false;
+                        // 如果队列为空，隐藏UI
+                        if (messageQueue.isEmpty()) {
+                            hideUI();
+                        } else {
+                            // 显示下一条消息
+                            showNextMessage();
+                        }
                     }
                 }, delayMillis); // 延迟毫秒
             } else {
