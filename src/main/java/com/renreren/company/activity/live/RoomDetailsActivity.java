@@ -188,7 +188,8 @@ public class RoomDetailsActivity extends BaseActivity {
                 }, 500);
 
             } catch (JSONException e) {
-
+                e.printStackTrace();
+                showAlertView("数据解析失败", 0);
             }
         };
 
