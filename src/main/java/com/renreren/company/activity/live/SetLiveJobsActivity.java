@@ -63,6 +63,7 @@ public class SetLiveJobsActivity extends BaseActivity {
 
     @BindView(R.id.check_box0)
     CheckBox check_box0;
+    private boolean syncingCheckBox;
 
     @Override
     protected int getContentView() {
@@ -110,13 +111,15 @@ public class SetLiveJobsActivity extends BaseActivity {
             radio_button1.setChecked(true);
         }
 
-        // Every change of the box, whether from the user or from setChecked in getJobDatas,
-        // setAllSelect or the filter listener, applies the same selection to all rows in the
-        // adapter.
+        // Every change of the box, whether from the user or from setChecked in setAllSelect or
+        // the filter listener, applies the same selection to all rows in the adapter. The sync in
+        // getJobDatas only reflects the loaded rows and leaves their selection as it is.
         check_box0.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                adapter0.chooseAllOrders(isChecked);
+                if (!syncingCheckBox) {
+                    adapter0.chooseAllOrders(isChecked);
+                }
             }
         });
     }
@@ -147,11 +150,13 @@ public class SetLiveJobsActivity extends BaseActivity {
                     arraryMap.add(message_z);
                 }
                 adapter0.setmMatchInfoData(arraryMap);
+                syncingCheckBox = true;
                 if (items0 == arraryMap.size()) {
                     check_box0.setChecked(true);
                 } else {
                     check_box0.setChecked(false);
                 }
+                syncingCheckBox = false;
             } catch (JSONException e) {
                 e.printStackTrace();
             }
