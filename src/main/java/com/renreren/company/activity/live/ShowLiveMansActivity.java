@@ -88,8 +88,8 @@ public class ShowLiveMansActivity extends BaseActivity {
 
     /**
      * Builds a centred, draggable QMUI list sheet with a cancel button and no check marks, one row
-     * per map in list order; a row tap only dismisses the sheet, so the userId in each map is not
-     * read here.
+     * per map in list order; a row tap dismisses the sheet and asks for that viewer's mute status
+     * before offering actions.
      */
     private void showSimpleBottomSheetList(String title, ArrayList<HashMap> datas) {
         final QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
@@ -103,6 +103,7 @@ public class ShowLiveMansActivity extends BaseActivity {
                     @Override
                     public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
                         dialog.dismiss();
+                        getMemberForbidStatus(datas.get(position));
                     }
                 });
         for (int i = 0; i < datas.size(); i++) {
