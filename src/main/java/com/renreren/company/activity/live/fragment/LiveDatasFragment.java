@@ -146,7 +146,9 @@ public class LiveDatasFragment extends BaseFragment {
                 // text changes.
                 JSONObject object = new JSONObject(str);
                 JSONObject flowRateData = object.optJSONObject("liveFlowRateDataVo");
+                if (flowRateData == null) flowRateData = new JSONObject();
                 JSONObject postData = object.optJSONObject("livePostDataVo");
+                if (postData == null) postData = new JSONObject();
 
                 // Values are copied as strings through optString, so a missing key shows an empty
                 // string and a number such as 12 shows "12".
