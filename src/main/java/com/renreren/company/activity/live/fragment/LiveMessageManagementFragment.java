@@ -111,6 +111,7 @@ public class LiveMessageManagementFragment extends BaseFragment {
                 }
 
             } catch (JSONException e) {
+                e.printStackTrace();
             }
         };
 
