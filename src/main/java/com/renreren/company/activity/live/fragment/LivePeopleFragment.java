@@ -80,10 +80,16 @@ public class LivePeopleFragment extends BaseFragment {
     }
 
     private void getDatas(boolean isLoadMore) {
+        // Row count when this request starts; a load more reply is dropped if the rows changed
+        // since.
+        final int requestedSize = adapter0.arraryMap.size();
         // Called later with the response text; isLoadMore is captured from the request that
         // started it.
         BaseActivity.NetWorkCallbackInterface nwci = response -> {
             try {
+                if (isLoadMore && adapter0.arraryMap.size() != requestedSize) {
+                    return;
+                }
                 JSONArray jsonArray = new JSONObject(response).optJSONArray("rows");
                 ArrayList data = new ArrayList<>();
                 // Load more keeps the current rows and appends the new page; refresh discards
@@ -101,10 +107,10 @@ public class LivePeopleFragment extends BaseFragment {
                 }
 
                 // Visibility is decided before the adapter gets the list. With no rows at all, the
-                // refresh layout is hidden and empty_view0 is shown.
+                // refresh layout stays visible and empty_view0 is shown.
                 if (data.size() == 0) {
                     empty_view0.setVisibility(View.VISIBLE);
-                    smartlayout0.setVisibility(View.GONE);
+                    smartlayout0.setVisibility(View.VISIBLE);
                 } else {
                     empty_view0.setVisibility(View.GONE);
                     smartlayout0.setVisibility(View.VISIBLE);
