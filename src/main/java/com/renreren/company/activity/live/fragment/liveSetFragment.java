@@ -164,9 +164,9 @@ public class liveSetFragment extends BaseFragment {
                     toggle1.setTag(settingFlag);
 
                 } catch (JSONException e) {
-                    // A response that is not a JSON object is rethrown unchecked from the callback
-                    // rather than ignored.
-                    throw new RuntimeException(e);
+                    // A response that is not a JSON object is logged and the permission tag is
+                    // left as it was.
+                    e.printStackTrace();
                 }
             }
         };
