@@ -245,12 +245,12 @@ public class LoginActivity extends BaseActivity {
             } else if (view.getId() == R.id.im_temp0) {
                 edit_temp0.setText("");
             } else if (view.getId() == R.id.im_temp1) {
-                // toggle between visible (16) and hidden password (129) input
-                if (edit_temp1.getInputType() == 16) {
+                // toggle between visible (145) and hidden password (129) input
+                if (edit_temp1.getInputType() == 145) {
                     edit_temp1.setInputType(129);
                     im_temp1.setImageDrawable(getResources().getDrawable(R.drawable.icon_close_eye_img));
                 } else {
-                    edit_temp1.setInputType(16);
+                    edit_temp1.setInputType(145);
                     im_temp1.setImageDrawable(getResources().getDrawable(R.drawable.icon_open_eye_img));
                 }
             } else if (view.getId() == R.id.im_temp10 && ++pointTime > DebugModel.pointNum) {
