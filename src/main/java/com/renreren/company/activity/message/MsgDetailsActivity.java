@@ -1458,8 +1458,10 @@ public class MsgDetailsActivity extends BaseActivity{
                                 arrayData.add(hashMap);
                             }
                         }
-                        // The dialog is shown even when every entry was filtered out.
-                        showServiceTransferDialog(arrayData);
+                        // The dialog is shown only when at least one entry remains.
+                        if (!arrayData.isEmpty()) {
+                            showServiceTransferDialog(arrayData);
+                        }
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1488,20 +1490,24 @@ public class MsgDetailsActivity extends BaseActivity{
         RadioButton bt_temp2 = (RadioButton)qmuiDialog.findViewById(R.id.radio_button1);
         Button button1 = (Button) qmuiDialog.findViewById(R.id.button1);
         Button button2 = (Button) qmuiDialog.findViewById(R.id.button2);
-        // The dialog reads the first two filtered entries and labels each radio button with
-        // changStr's prefix plus its consultName.
+        // The dialog reads the first two filtered entries, or only the first when just one
+        // remains, and labels each radio button with changStr's prefix plus its consultName.
+        int second = mapArrayList.size() > 1 ? 1 : 0;
         int int0 = mapArrayList.get(0).get("consultType").hashCode();
-        int int1 = mapArrayList.get(1).get("consultType").hashCode();
+        int int1 = mapArrayList.get(second).get("consultType").hashCode();
         String biaoti0=changStr(int0);
         String biaoti1=changStr(int1);
         String consultName0 = mapArrayList.get(0).get("consultName").toString();
-        String consultName1 = mapArrayList.get(1).get("consultName").toString();
+        String consultName1 = mapArrayList.get(second).get("consultName").toString();
         int color = ContextCompat.getColor(baseContext,R.color.black0);
         // Only the prefix gets the black0 colour through TextViewUtil.
         SpannableString spannableString1 = TextViewUtil.setSpanColorStr(biaoti0 + consultName0, biaoti0, color);
         SpannableString spannableString2 = TextViewUtil.setSpanColorStr(biaoti1 + consultName1, biaoti1, color);
         bt_temp1.setText(spannableString1);
         bt_temp2.setText(spannableString2);
+        if (second == 0) {
+            bt_temp2.setVisibility(View.GONE);
+        }
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
