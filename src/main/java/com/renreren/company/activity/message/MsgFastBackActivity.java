@@ -139,7 +139,7 @@ public class MsgFastBackActivity extends BaseActivity {
                     }
                 }
                 JSONArray array = jobject.optJSONArray("rows");
-                for (int i = 0; i < array.length(); i++) {
+                for (int i = 0; array != null && i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
                     HashMap map = adapter0.setArraryListWithJson(item);
                     arraryMap.add(map);
