@@ -489,7 +489,7 @@ public class MsgPersonInfoActivity extends BaseActivity {
                             // maps startTime, memberStatusName and remark to "text0", "text1" and
                             // "text2".
                             JSONObject recWorkExperienceInfoForApp = jsonObject.optJSONObject("recWorkExperienceInfoForAppVOLimit");
-                            JSONArray dispatchHistoryList = recWorkExperienceInfoForApp.optJSONArray("dispatchHistoryList");
+                            JSONArray dispatchHistoryList = recWorkExperienceInfoForApp == null ? null : recWorkExperienceInfoForApp.optJSONArray("dispatchHistoryList");
                             ArrayList<HashMap> workRecordHashList = new ArrayList<>();
                             if(dispatchHistoryList != null && dispatchHistoryList.length() > 0){
                                 for(int d = 0 ;d < dispatchHistoryList.length(); d++){
