@@ -131,7 +131,7 @@ public class MsgSalaryListActivity extends BaseActivity {
 
                 ArrayList<HashMap> allList = new ArrayList<HashMap>();
 
-                JSONArray array = resolutJsonObjectCallBack.optJSONArray("rows");
+                JSONArray array = resolutJsonObjectCallBack.getJSONArray("rows");
 
                 // Each row becomes one map through the adapter, keeping the order of the response;
                 // zero rows leads to the empty view below.
