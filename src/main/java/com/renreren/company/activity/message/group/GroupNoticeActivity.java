@@ -272,7 +272,7 @@ public class GroupNoticeActivity extends BaseActivity {
 
                         // Recovers the notice index that setModifyData stored as key.
                         int key = Integer.parseInt(list.get(position).get("key").toString());
-                        HashMap item = arrayList.get(key);
+                        HashMap item = new HashMap(arrayList.get(key));
 
                         if (position == 0) {
                             // Edit passes isEdit together with the current content, sessionKey and
@@ -285,7 +285,7 @@ public class GroupNoticeActivity extends BaseActivity {
                             baseContext.startActivity(intent0);
                         } else if (position == 1) {
 
-                            // Toggles write into the listed map itself before submitting. message
+                            // Toggles write into a copy of the listed map before submitting. message
                             // holds the toast text that submitData shows and is not sent.
                             // Unpublishing also clears top and newStatus, so 1,1,1 becomes 0,0,0.
                             if (item.get("publishStatus").hashCode() == 0) {
