@@ -299,7 +299,8 @@ public class MsgGroupActivity extends BaseActivity {
         }
         // The response is a JSON array of messages. Each one becomes an adapter row map, the page
         // is reported read over the socket, and the rows are appended after the existing, newer
-        // ones.
+        // ones; a first-page response replaces the list instead.
+        boolean firstPage = type == 2 || mapArrayList.size() == 0;
         NetWorkCallbackInterface netWorkCallbackInterface = s -> {
             try {
                 JSONArray jsonArray = new JSONArray(s);
@@ -311,6 +312,9 @@ public class MsgGroupActivity extends BaseActivity {
                 }
                 // Every fetched page is marked read, including older pages pulled by refresh.
                 sendReadGroupMsgWithArray(maps);
+                if (firstPage) {
+                    mapArrayList = new ArrayList<>();
+                }
                 mapArrayList.addAll(maps);
                 // The whole accumulated list is handed to the adapter, not just the new page.
                 adapter0.setmMatchInfoData(mapArrayList);
