@@ -68,8 +68,7 @@ public class PublishNoticeActivity extends BaseActivity {
     private PublishNoticeAdapter publishNoticeAdapter;
     /**
      * Ordered notice blocks. The adapter is refreshed from this list and submitData serializes it
-     * in this order. The upload callbacks rely on a freshly appended block still being the last
-     * entry.
+     * in this order. The video upload callbacks fill in the video block they appended.
      */
     private List<GroupNoticeModel> groupNoticeModels = new ArrayList<>();
     /**
@@ -261,6 +260,8 @@ public class PublishNoticeActivity extends BaseActivity {
                     noticeModel.setContent(binding.editor.getHtml());
                     noticeModel.setType(1);
                     groupNoticeModels.add(noticeModel);
+                    publishNoticeAdapter.setmMatchInfoData(groupNoticeModels,isEdit);
+                    binding.editor.setHtml("");
                 }
 
                 //groupNoticeModels为空提醒填写
@@ -317,12 +318,12 @@ public class PublishNoticeActivity extends BaseActivity {
                         // For example, path "p", fileName "f", expireTime "99" and source "a.mp4"
                         // give "p/f99.mp4".
                         String path = jsonObject.optString("path") + "/" + fileName + expireTime + "." + FileNameUtil.extName(srcImage);
+                        GroupNoticeModel videoModel = new GroupNoticeModel();
                         //多媒体文件
                         if (FileMediaUtil.FileMediaEnum.getByPath(srcImage).equals(FileMediaUtil.FileMediaEnum.VIDEO)) {
                             // The video block is appended before any upload. Both the first-frame
-                            // callback and the main upload callback then find it as the last
-                            // entry.
-                            GroupNoticeModel noticeModel = new GroupNoticeModel();
+                            // callback and the main upload callback then fill in this same block.
+                            GroupNoticeModel noticeModel = videoModel;
                             noticeModel.setType(3);
                             File file = new File(srcImage);
                             noticeModel.setVideoTitle(file.getName());
@@ -336,7 +337,7 @@ public class PublishNoticeActivity extends BaseActivity {
 
                             //多媒体文件上传第一帧缩略图
                             File abpath = TMNetUrlToBitmapHelper.saveBitmapToFile(srcImage,TimeFormatUtils.getAllTime(TimeFormatUtils.getCurrentDate(2),3) + ".jpg");
-                            uploadImageData(response,abpath);
+                            uploadImageData(response,abpath,videoModel);
                         }
                         // Uploads the original file. An empty returned URL leaves the list
                         // untouched, so a video block added above keeps no url.
@@ -350,11 +351,9 @@ public class PublishNoticeActivity extends BaseActivity {
                                     groupNoticeModels.add(noticeModel);
                                 }break;
                                 case VIDEO:{
-                                    // Fills in the video block appended above, assuming no other
-                                    // block was appended in between.
-                                    GroupNoticeModel noticeModel = groupNoticeModels.get(groupNoticeModels.size()-1);
-                                    noticeModel.setUrl(imageUrl);
-                                    groupNoticeModels.set(groupNoticeModels.size()-1, noticeModel);
+                                    // Fills in the video block appended above, even if other
+                                    // blocks were appended after it.
+                                    videoModel.setUrl(imageUrl);
                                 }break;
                                 default:
                                     break;
@@ -391,15 +390,13 @@ public class PublishNoticeActivity extends BaseActivity {
     }
 
     //多媒体第一帧缩略图上传,用于显示媒体文件画面
-    private void uploadImageData(String result,File file) {
-        // The response is stored as firstUrl on the last block, which is the video block appended
-        // before this call. The adapter is not refreshed here, so the value shows on the next
-        // refresh and goes out with submitData.
+    private void uploadImageData(String result,File file,GroupNoticeModel noticeModel) {
+        // The response is stored as firstUrl on the given video block, the one appended before
+        // this call. The adapter is not refreshed here, so the value shows on the next refresh
+        // and goes out with submitData.
         NetWorkCallbackInterface NWCI = response -> {
             Log.i("debug", "===="+response);
-            GroupNoticeModel noticeModel = groupNoticeModels.get(groupNoticeModels.size()-1);
             noticeModel.setFirstUrl(response);
-            groupNoticeModels.set(groupNoticeModels.size()-1, noticeModel);
         };
 
         // Reuses the credentials response of the video upload. getString throws on a missing key,
