@@ -275,7 +275,13 @@ public class MsgPushAddActivity extends BaseActivity {
                 break;
         }
 
-        selectUserBinding.txCancel.setOnClickListener(view -> alertDialog.dismiss());
+        final int openedCheckedIndex=selectUserCheckedIndex;
+        final String openedCheckedText=selectUserCheckedText;
+        alertDialog.setOnCancelListener(dialogInterface -> {
+            selectUserCheckedIndex=openedCheckedIndex;
+            selectUserCheckedText=openedCheckedText;
+        });
+        selectUserBinding.txCancel.setOnClickListener(view -> alertDialog.cancel());
 
         // For type 5 with the time filter, both dates must be filled and begin must not be after
         // end; a begin later than end shows an alert and keeps the dialog open. Only an accepted
@@ -306,8 +312,8 @@ public class MsgPushAddActivity extends BaseActivity {
             alertDialog.dismiss();
         });
 
-        // The listener updates the index and label at once, so the new choice stays in the fields
-        // even if the dialog is then cancelled; only OK requests a new member count.
+        // The listener updates the index and label at once; cancelling the dialog restores the
+        // previous choice, and only OK requests a new member count.
         selectUserBinding.radioGroup0.setOnCheckedChangeListener((radioGroup, checkedId) -> {
             switch (checkedId) {
                 case R.id.radio_button0:
