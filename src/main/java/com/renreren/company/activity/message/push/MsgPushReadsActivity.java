@@ -2,8 +2,8 @@
  * Shows who has and has not read a pushed custom message, on two radio tabs over one list. On
  * start, if a customMsgId extra is present, two member queries go to the same endpoint and differ
  * only in readStatus (1 for read, 0 for unread). Each response is parsed into a list of string
- * maps and cached in its own field, and the tab labels get the server's total counts. The read
- * list is shown as soon as it arrives, while the unread list is only held until the second tab is
+ * maps and cached in its own field, and the tab labels get the server's total counts. Each list
+ * is shown as soon as it arrives if its tab is checked, and is otherwise held until that tab is
  * checked. Checking a tab puts that tab's cached list into the shared adapter and switches between
  * the list and the empty view.
  */
@@ -127,16 +127,18 @@ public class MsgPushReadsActivity extends BaseActivity {
                     JSONObject jsonObject1 = optJSONArray.getJSONObject(i);
                     readUsersMap.add(initListToMap(jsonObject1));
                 }
-                // Only the read response fills the adapter, which makes the read tab the list
-                // shown first.
-                adapter0.setmMatchInfoData(readUsersMap, 1);
+                // The read response fills the adapter unless the unread tab is checked, which
+                // makes the read tab the list shown first.
                 radio_button0.setText(optInt + "人已读");
-                if (readUsersMap.size() == 0) {
-                    empty_view0.setVisibility(View.VISIBLE);
-                    recycler_view0.setVisibility(View.GONE);
-                } else {
-                    empty_view0.setVisibility(View.GONE);
-                    recycler_view0.setVisibility(View.VISIBLE);
+                if (!radio_button1.isChecked()) {
+                    adapter0.setmMatchInfoData(readUsersMap, 1);
+                    if (readUsersMap.size() == 0) {
+                        empty_view0.setVisibility(View.VISIBLE);
+                        recycler_view0.setVisibility(View.GONE);
+                    } else {
+                        empty_view0.setVisibility(View.GONE);
+                        recycler_view0.setVisibility(View.VISIBLE);
+                    }
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -159,9 +161,19 @@ public class MsgPushReadsActivity extends BaseActivity {
                     JSONObject jsonObject1 = optJSONArray.getJSONObject(i);
                     unreadUsersMap.add(initListToMap(jsonObject1));
                 }
-                // The unread rows are cached but not displayed; the tab listener shows them once
-                // the second tab is checked.
+                // The unread rows are cached and shown only if the second tab is already checked;
+                // otherwise the tab listener shows them once the second tab is checked.
                 radio_button1.setText(optInt + "人未读");
+                if (radio_button1.isChecked()) {
+                    adapter0.setmMatchInfoData(unreadUsersMap, 1);
+                    if (unreadUsersMap.size() == 0) {
+                        empty_view0.setVisibility(View.VISIBLE);
+                        recycler_view0.setVisibility(View.GONE);
+                    } else {
+                        empty_view0.setVisibility(View.GONE);
+                        recycler_view0.setVisibility(View.VISIBLE);
+                    }
+                }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
