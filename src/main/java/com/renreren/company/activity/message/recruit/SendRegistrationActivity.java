@@ -192,9 +192,9 @@ public class SendRegistrationActivity extends BaseActivity {
      * 获取列表数据
      */
     public void getListData() {
-        // A new list object is made before the request, so the list the adapter already holds is
-        // not cleared in place.
-        arraryMap = new ArrayList<>();
+        // Each request fills its own new list, and arraryMap is switched to it only once the
+        // response parses, so the list the adapter already holds is not cleared in place.
+        ArrayList<HashMap> newList = new ArrayList<>();
         // If building the body fails, the request still goes out with this empty string as its
         // body.
         String jsonString = "";
@@ -270,10 +270,11 @@ public class SendRegistrationActivity extends BaseActivity {
                         }
                     }
                     hashMap.put("list0",itemList);
-                    arraryMap.add(hashMap);
+                    newList.add(hashMap);
                 }
                 // The adapter receives this same list object, and the empty view is toggled only
                 // after it is set.
+                arraryMap = newList;
                 sendRegistrationAdapter.setmMatchInfoData(arraryMap);
                 if (arraryMap.size() == 0) {
                     empty_view.setVisibility(View.VISIBLE);
