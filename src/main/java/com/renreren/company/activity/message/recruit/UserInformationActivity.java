@@ -854,8 +854,8 @@ public class UserInformationActivity extends BaseActivity {
             int intType = 0;
             HashMap map = new HashMap();
             // With isCallType still true the cancel is reported as type 3; after a reject or no
-            // response that matched tx_temp10's tag, or after a busy signal, it is reported as
-            // type 0.
+            // response from the callee (chooseMap's friendId), or after a busy signal, it is
+            // reported as type 0.
             if (isCallType) {
                 intType = 3;
                 map.put("status", 3);//已取消
@@ -870,9 +870,9 @@ public class UserInformationActivity extends BaseActivity {
             super.onUserReject(userId);
             Log.i("debug", "===通话被拒绝===" + userId);
             setRemoveGroupMemberData(userId, 2);
-            // isCallType is cleared only when the rejecting id equals tx_temp10's tag; the reject
-            // itself is reported either way.
-            if (userId.equals(tx_temp10.getTag().toString())) {
+            // isCallType is cleared only when the rejecting id is the callee, chooseMap's
+            // friendId; the reject itself is reported either way.
+            if (userId.equals(String.valueOf(chooseMap.get("friendId")))) {
                 isCallType = false;
                 HashMap map = new HashMap();
                 map.put("status", 2);//已拒绝
@@ -886,8 +886,8 @@ public class UserInformationActivity extends BaseActivity {
             super.onUserNoResponse(userId);
             Log.i("debug", "===对方无回应的回调。===");
             setRemoveGroupMemberData(userId, 0);
-            // Same tag check as onUserReject: only a matching id clears isCallType.
-            if (userId.equals(tx_temp10.getTag().toString())) {
+            // Same callee check as onUserReject: only a matching id clears isCallType.
+            if (userId.equals(String.valueOf(chooseMap.get("friendId")))) {
                 isCallType = false;
                 HashMap map = new HashMap();
                 map.put("status", 2);//无应答
