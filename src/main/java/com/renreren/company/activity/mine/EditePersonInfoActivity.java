@@ -63,7 +63,8 @@ public class EditePersonInfoActivity extends BaseActivity {
             JSONObject uobj0 = obj0.getJSONObject("sysUser");
             Glide.with(baseContext).load(uobj0.getString("avatar")).into(im_temp0);
             tx_temp0.setText(uobj0.getString("nickName"));
-            tx_temp1.setText(sexMap.get(uobj0.getString("sex")).toString());
+            String sexCode = uobj0.getString("sex");
+            tx_temp1.setText(sexMap.containsKey(sexCode) ? sexMap.get(sexCode).toString() : "");
             tx_temp2.setText(uobj0.getString("phonenumber"));
             JSONArray duuArr0 = uobj0.getJSONArray("depts");
             if(duuArr0.length() > 0){
