@@ -465,6 +465,8 @@ public class BluetoothActionActivity extends BaseActivity {
                     if(BluetoothAdapter0.getInstance().api==null){
                         return;
                     }
+                    edit_temp0.setText("");
+                    adapter0.setmMatchInfoData(SharedPClass.initUserCardListArray(baseContext,idCardKey));
                     // Captures the adapter's current list; the confirm dialogs submit this same
                     // reference later.
                     ArrayList<HashMap> arraryMap=adapter0.arraryMap;
@@ -570,16 +572,24 @@ public class BluetoothActionActivity extends BaseActivity {
        return false;
     }
     /**
-     * Removes the row at position from the adapter's current list and saves that list under
-     * idCardKey. It then clears the search box and reloads from storage so the view shows the
+     * Removes the row at position from the adapter's current list and the same row from the stored
+     * list, and saves the stored list under idCardKey. It then clears the search box and reloads
+     * from storage so the view shows the
      * saved rows. An out-of-range position throws inside the try, which is printed, and nothing is
      * saved.
      */
     public  void deleteArrayMap(int position){
         try {
-            adapter0.arraryMap.remove(position);
+            HashMap removedMap=adapter0.arraryMap.remove(position);
             adapter0.notifyDataSetChanged();
-            String tempStr= SharedPClass.changeIdCardToString(adapter0.arraryMap);
+            ArrayList<HashMap> storedList= SharedPClass.initUserCardListArray(baseContext,idCardKey);
+            for (int i = 0; i < storedList.size(); i++) {
+                if(storedList.get(i).get("text2").toString().equals(removedMap.get("text2").toString())){
+                    storedList.remove(i);
+                    break;
+                }
+            }
+            String tempStr= SharedPClass.changeIdCardToString(storedList);
             SharedPClass xpsharp1 = new SharedPClass(idCardKey,tempStr,baseContext);
             edit_temp0.setText("");
             ArrayList<HashMap> tempList= SharedPClass.initUserCardListArray(baseContext,idCardKey);
@@ -1556,6 +1566,22 @@ public class BluetoothActionActivity extends BaseActivity {
             }
         };
         sendJsonPostServer(HttpServer.submitPhysical, false, message, netWorkCallbackInterface);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 10001) {
+            boolean granted = grantResults.length > 0;
+            for (int result : grantResults) {
+                if (result != PackageManager.PERMISSION_GRANTED) {
+                    granted = false;
+                }
+            }
+            if (granted) {
+                openBle();
+            }
+        }
     }
 
     @Override
