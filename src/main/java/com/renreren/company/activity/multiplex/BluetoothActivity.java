@@ -299,6 +299,7 @@ public class BluetoothActivity extends BaseActivity { // 蓝牙连接设备
 					} else {
 						Intent intent = new Intent();
 						intent.setAction(ACTION);
+						intent.setPackage(getPackageName());
 						intent.putExtras(creaArrayMapBundle("ArrayMap", removeRepeatList));
 						// The list is sent on the caller-supplied ACTION rather than ACTION0, and
 						// then this screen closes.
@@ -487,9 +488,9 @@ public class BluetoothActivity extends BaseActivity { // 蓝牙连接设备
 	 */
 	private void checkIdCard(HashMap mapData) {
 		NetWorkCallbackInterface objResult=response -> {
-			// The duplicate check runs only when the reply arrives, against the ID number ic holds
-			// at that moment, and a card already in the list stops here with a message.
-			boolean isCheck = checkSameObj(ic.getIDCard());
+			// The duplicate check runs only when the reply arrives, against the ID number of the
+			// card that was sent, and a card already in the list stops here with a message.
+			boolean isCheck = checkSameObj(mapData.get("text2").toString());
 			if (isCheck) { // 缓存列表有相同身份证数据
 				showAlertView(Integer.valueOf(R.string.server_text5), 0);
 				return;
@@ -507,8 +508,7 @@ public class BluetoothActivity extends BaseActivity { // 蓝牙连接设备
 				e.printStackTrace();
 			}
 			// Code 1503 offers to open ChooseOrderActivity with ACTION0, the ID number and the
-			// row. Because 1503 is matched by neither test in the chain below, it also reaches the
-			// final else, which shows msg in a second dialog.
+			// row, and the rest of the chain below is skipped for it.
 			if (codeStatus == 1503) {
 				new QMUIDialog.MessageDialogBuilder(baseContext)
 						.setTitle(R.string.app_name5)
@@ -519,7 +519,7 @@ public class BluetoothActivity extends BaseActivity { // 蓝牙连接设备
 								dialog.dismiss();
 								Intent intent = new Intent(baseContext, ChooseOrderActivity.class);
 								intent.putExtra("ACTION",ACTION0);
-								intent.putExtra("memberId",ic.getIDCard());
+								intent.putExtra("memberId",mapData.get("text2").toString());
 								intent.putExtras(baseContext.creaMapBundle("HashMap", mapData));
 								startActivity(intent);
 							}
@@ -535,7 +535,7 @@ public class BluetoothActivity extends BaseActivity { // 蓝牙连接设备
 			// Code 1504 still adds the row, but in red and with the icon_not_normal_bg0 marker,
 			// which keeps it out of removeSameArray's result. Code 200 adds the row unchanged, and
 			// any other code only shows msg.
-			if (codeStatus == 1504) {
+			else if (codeStatus == 1504) {
 				// 展示当前列表值，标记为异常
 				mapData.put("image0", R.drawable.icon_not_normal_bg0);
 				mapData.put("textcolor0", R.color.red);
