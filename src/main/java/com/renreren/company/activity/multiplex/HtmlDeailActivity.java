@@ -232,7 +232,7 @@ public class HtmlDeailActivity extends BaseActivity {
         web_temp0.getSettings().setBuiltInZoomControls(true);
         web_temp0.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         try {
-            web_temp0.getSettings().getClass().getMethod("setAllowUniversalAccessFromFileURLs", boolean.class).invoke(web_temp0.getSettings(), true);
+            web_temp0.getSettings().getClass().getMethod("setAllowUniversalAccessFromFileURLs", boolean.class).invoke(web_temp0.getSettings(), false);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -240,7 +240,7 @@ public class HtmlDeailActivity extends BaseActivity {
         web_temp0.getSettings().setPluginState(WebSettings.PluginState.ON);
         web_temp0.getSettings().setDomStorageEnabled(true);
         //HTTP、HTTPS混合使用设置
-        web_temp0.getSettings().setMixedContentMode(0);
+        web_temp0.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         web_temp0.addJavascriptInterface(new Contact(), "contact");
         //设置JavaScript的原生接口
         web_temp0.addJavascriptInterface(baseContext, "receiveCallback");
@@ -261,6 +261,16 @@ public class HtmlDeailActivity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 DebugModel.getInstance().systemPrint(url);
+                Uri target = Uri.parse(url);
+                String host = Uri.parse(webUrl).getHost();
+                if (host != null && !host.equalsIgnoreCase(target.getHost())) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, target));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return true;
+                }
                 return false;
             }
 
@@ -384,7 +394,7 @@ public class HtmlDeailActivity extends BaseActivity {
         //返回
         @JavascriptInterface
         public void handleBack(String json) {
-            initBackAction();
+            runOnUiThread(() -> initBackAction());
         }
 
         @JavascriptInterface
