@@ -65,7 +65,7 @@ public class PreviewContractActivity extends BaseActivity {
         webTemp0.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webTemp0.getSettings().setPluginState(WebSettings.PluginState.ON);
         webTemp0.getSettings().setDomStorageEnabled(true);
-        webTemp0.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webTemp0.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // The page load starts before the WebViewClient below is installed.
         webTemp0.loadUrl(getIntent().getStringExtra("webUrl"));
         webTemp0.setWebViewClient(new WebViewClient() {
