@@ -401,10 +401,11 @@ public class SearchMapActivity extends AppCompatActivity implements
                 .header("registrationId", Application.registrationID)
                 .header("Authorization", SharedPClass.getParam("HUA_HUI_TOKEN", baseContext))
                 .build();
-        // enqueue runs the call off the UI thread; on failure nothing is shown.
+        // enqueue runs the call off the UI thread; on failure a message is shown on the UI thread.
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                runOnUiThread(() -> TipDialogView.showTextDialog(baseContext, "网络请求失败，请重试"));
             }
 
             @Override
@@ -420,7 +421,8 @@ public class SearchMapActivity extends AppCompatActivity implements
                         try {
                             jsonObject0 = new JSONObject(result);
                         } catch (JSONException e) {
-                            throw new RuntimeException(e);
+                            TipDialogView.showTextDialog(baseContext, "网络请求失败，请重试");
+                            return;
                         }
                         // optInt gives 0 when code is missing, so such a reply takes the else
                         // branch and shows msg.
@@ -654,6 +656,10 @@ public class SearchMapActivity extends AppCompatActivity implements
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (this.mlocationClient != null) {
+            this.mlocationClient.stopLocation();
+            this.mlocationClient.onDestroy();
+        }
         this.map.onDestroy();
     }
 
