@@ -285,8 +285,8 @@ public class UploadFileActivity extends BaseActivity {
                 finish();
             }
         } else if (requestCode == 1) {  //多文件选择
-            // A multi-select result arrives as ClipData and a single pick through getData. Both
-            // sources are read, and each item found is appended.
+            // A multi-select result arrives as ClipData and a single pick through getData. The
+            // getData uri is read only when no ClipData came back, and each item found is appended.
             ClipData clipData = data.getClipData();
 
             if (clipData != null) {
@@ -301,7 +301,7 @@ public class UploadFileActivity extends BaseActivity {
                     urlNames.add(hashMap);
                 }
             }
-            Uri uri = data.getData();
+            Uri uri = clipData == null ? data.getData() : null;
             if (uri != null) {
                 File file = FileUtils.getFile(UploadFileActivity.this, uri);
                 HashMap<String, Object> hashMap = new HashMap<>();
