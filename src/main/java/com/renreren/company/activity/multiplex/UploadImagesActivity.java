@@ -328,6 +328,9 @@ public class UploadImagesActivity extends BaseActivity {
             return;
         }
 
+        if (mPhotoPickerAdapter == null) {
+            return;
+        }
         ArrayList<String> images = mPhotoPickerAdapter.getImages();
         if (images.size() > 0) {
             urlNames.clear();
@@ -479,10 +482,14 @@ public class UploadImagesActivity extends BaseActivity {
         // Decodes the full-size image; the rotation matrix built below is applied while copying it
         // into resultBitmap.
         Bitmap bitmap = BitmapFactory.decodeFile(srcPath);
+        if (bitmap == null) {
+            return;
+        }
         /*按照片的旋转角度修正图片方向*/
         Matrix matrix = new Matrix();
         matrix.postRotate(getBitmapRotateAngle(srcPath));
         Bitmap resultBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        bitmap = resultBitmap;
 
         float targetW = 1280f;
         float targetH = 720f;
@@ -504,8 +511,8 @@ public class UploadImagesActivity extends BaseActivity {
             matrix1.postScale(bitScale1, bitScale1);//图片宽、高进行缩放，相乘。
 
             Bitmap resultBitmap1 = Bitmap.createBitmap(resultBitmap, 0, 0, (int) outputWidth, (int) outputHeight, matrix1, true);
-            // bitmap is replaced only in this branch, and bitmap is what the JPEG write below
-            // saves.
+            // bitmap is replaced by the scaled copy in this branch, and bitmap is what the JPEG
+            // write below saves.
             bitmap = resultBitmap1;
         }
         /*创建文件流，将位图文件输出到指定的路径*/
