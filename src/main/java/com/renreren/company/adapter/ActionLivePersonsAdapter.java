@@ -139,6 +139,8 @@ public class ActionLivePersonsAdapter extends RecyclerView.Adapter<ActionLivePer
                     }
                 }
             });
+        } else {
+            holder.itemView.setOnClickListener(null);
         }
     }
 
