@@ -67,6 +67,7 @@ public class ActivityMemberListAdapter extends RecyclerView.Adapter<ActivityMemb
             Glide.with(baseContext).load(memberAvatar).error(R.drawable.icon_person_head1).apply(RequestOptions.bitmapTransform(new CircleCrop()))
                     .into(holder.im_temp0);
         } else {
+            Glide.with(baseContext).clear(holder.im_temp0);
             holder.im_temp0.setImageResource(R.drawable.icon_person_head1);
         }
 

@@ -4,6 +4,7 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
 public class RequestManager {
     private final Context context;
@@ -18,5 +19,11 @@ public class RequestManager {
 
     public RequestBuilder<Drawable> load(Object model) {
         return new RequestBuilder<>(context, Drawable.class).load(model);
+    }
+
+    /** Cancels the view's pending load and empties it. */
+    public void clear(ImageView view) {
+        Glide.LATEST.remove(view);
+        view.setImageDrawable(null);
     }
 }
