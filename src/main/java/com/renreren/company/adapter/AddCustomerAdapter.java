@@ -86,6 +86,12 @@ public class AddCustomerAdapter extends RecyclerView.Adapter<AddCustomerAdapter.
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int i) {
         final HashMap hashMap = arraryMap.get(i);
+        if (holder.phoneWatcher != null) {
+            holder.edit_temp0.removeTextChangedListener(holder.phoneWatcher);
+        }
+        if (holder.remarkWatcher != null) {
+            holder.edit_temp1.removeTextChangedListener(holder.remarkWatcher);
+        }
         
         // Maps must hold phone, remark, isNormal and abnormal; the cursor is placed after the last
         // digit of the phone.
@@ -143,7 +149,7 @@ public class AddCustomerAdapter extends RecyclerView.Adapter<AddCustomerAdapter.
         });
         
         holder.edit_temp0.setTag(Integer.valueOf(i));
-        holder.edit_temp0.addTextChangedListener(new TextWatcher() {
+        holder.edit_temp0.addTextChangedListener(holder.phoneWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -164,7 +170,7 @@ public class AddCustomerAdapter extends RecyclerView.Adapter<AddCustomerAdapter.
         });
         
         
-        holder.edit_temp1.addTextChangedListener(new TextWatcher() {
+        holder.edit_temp1.addTextChangedListener(holder.remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -228,6 +234,8 @@ public class AddCustomerAdapter extends RecyclerView.Adapter<AddCustomerAdapter.
         private final EditText edit_temp0;
         private final EditText edit_temp1;
         private final ImageView im_temp0;
+        private TextWatcher phoneWatcher;
+        private TextWatcher remarkWatcher;
         
         public ViewHolder(@NonNull View view) {
             super(view);
