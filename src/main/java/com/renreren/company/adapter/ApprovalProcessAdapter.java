@@ -164,8 +164,8 @@ public class ApprovalProcessAdapter extends RecyclerView.Adapter<ApprovalProcess
             int imageRes = R.drawable.icon_oa_audit_wait;
             String str0 = "";
             // Statuses 1, 10, 15, 2, 3, 4 and -1 set nType to 1 and the done icon. Statuses 0, 5,
-            // 6, 7 and 8 only pick a label, which is never displayed because tx_temp2's text is
-            // written only when nType is 1. Any other value keeps all the defaults.
+            // 6, 7 and 8 only pick a label, which is never displayed because tx_temp2 shows its
+            // text only when nType is 1. Any other value keeps all the defaults.
             switch (examineStatus) {
                 case 1: // 通过
                     nType = 1;
@@ -250,6 +250,8 @@ public class ApprovalProcessAdapter extends RecyclerView.Adapter<ApprovalProcess
 
             if (nType == 1) {
                 holder.tx_temp2.setText(str0);
+            } else {
+                holder.tx_temp2.setText("");
             }
 
             holder.tx_temp2.setTextColor(textColor);
