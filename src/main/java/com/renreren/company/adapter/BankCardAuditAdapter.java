@@ -83,10 +83,16 @@ public class BankCardAuditAdapter extends RecyclerView.Adapter<BankCardAuditAdap
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // optJSONObject returns null for a missing or non-object entry, and the row is then left
-        // as it was.
+        // optJSONObject returns null for a missing or non-object entry, and the row is then hidden
+        // with its buttons cleared.
         final JSONObject item = dataArray.optJSONObject(position);
-        if (item == null) return;
+        if (item == null) {
+            holder.itemView.setVisibility(View.GONE);
+            holder.binding.tvApprove.setOnClickListener(null);
+            holder.binding.tvReject.setOnClickListener(null);
+            return;
+        }
+        holder.itemView.setVisibility(View.VISIBLE);
 
         // 员工姓名
         holder.binding.tvName.setText(item.optString("memberName", ""));
