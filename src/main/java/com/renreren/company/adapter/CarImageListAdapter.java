@@ -72,7 +72,7 @@ public class CarImageListAdapter extends RecyclerView.Adapter<CarImageListAdapte
             holder.binding.ivPicAdd.setVisibility(View.GONE);
             holder.binding.ivPic.setVisibility(View.VISIBLE);
             String sendPicture=jsonObject.optString("sendPicture");
-            // A blank URL loads no image and sets no click listener during this bind.
+            // A blank URL clears the image and the click listener left from an earlier bind.
             if (StrUtil.isNotBlank(sendPicture)){
                 Glide.with(baseContext).load(sendPicture).into(holder.binding.ivPic);
                 holder.itemView.setOnClickListener(v->{
@@ -80,6 +80,9 @@ public class CarImageListAdapter extends RecyclerView.Adapter<CarImageListAdapte
                     intent.putExtra("image0",sendPicture);
                     baseContext.startActivity(intent);
                 });
+            }else{
+                Glide.with(baseContext).clear(holder.binding.ivPic);
+                holder.itemView.setOnClickListener(null);
             }
         }else{
             holder.binding.ivPicAdd.setVisibility(View.VISIBLE);
