@@ -114,8 +114,9 @@ public class CarPersonListAdapter extends RecyclerView.Adapter<QMUISwipeViewHold
         // click does nothing.
         bt_temp0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (baseContext instanceof CarPersonListActivity)
-                    ((CarPersonListActivity) baseContext).changMemberStatus(position);
+                int p = viewHolder.getAdapterPosition();
+                if (p != RecyclerView.NO_POSITION && baseContext instanceof CarPersonListActivity)
+                    ((CarPersonListActivity) baseContext).changMemberStatus(p);
             }
         });
     }
