@@ -104,7 +104,7 @@ public class CarUserRecordItem1Adapter extends RecyclerView.Adapter<CarUserRecor
         }
         holder.tx_temp3.setText(hashMap.get("carNumber").toString());
         String createTime = hashMap.get("createTime").toString();
-        // When createTime is empty, tx_temp4 is not touched, so a recycled holder can keep the
+        // When createTime is empty, tx_temp4 is cleared, so a recycled holder does not keep the
         // time text of the row it showed before.
         if (!BaseUtil.isNullString(createTime)) {
             // Parses the string into a timestamp with TimeFormatUtils pattern 3, then formats it
@@ -112,6 +112,8 @@ public class CarUserRecordItem1Adapter extends RecyclerView.Adapter<CarUserRecor
             Long aLong = TimeFormatUtils.getTimeStamp(createTime, 3);
             String time = TimeFormatUtils.parseTime(aLong, 1);
             holder.tx_temp4.setText(time);
+        } else {
+            holder.tx_temp4.setText("");
         }
         holder.tx_temp5.setText(hashMap.get("signOnCnt").toString());
         holder.tx_temp6.setText(hashMap.get("signOffCnt").toString());
