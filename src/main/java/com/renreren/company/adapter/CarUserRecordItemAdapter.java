@@ -97,14 +97,15 @@ public class CarUserRecordItemAdapter extends RecyclerView.Adapter<CarUserRecord
         }
         holder.tx_temp3.setText(hashMap.get("applicant").toString());
         String createTime = hashMap.get("createTime").toString();
-        // An empty createTime leaves tx_temp4 as it was, so a recycled row can show the previous
-        // row's time.
+        // An empty createTime clears tx_temp4.
         if(!BaseUtil.isNullString(createTime)){
             // Converts the stored string to a timestamp with pattern 3, then reformats it with
             // pattern 1.
             Long aLong = TimeFormatUtils.getTimeStamp(createTime, 3);
             String time = TimeFormatUtils.parseTime(aLong, 1);
             holder.tx_temp4.setText(time);
+        } else {
+            holder.tx_temp4.setText("");
         }
         holder.tx_temp5.setText(hashMap.get("signOnCnt").toString());
         holder.tx_temp6.setText(hashMap.get("signOffCnt").toString());
