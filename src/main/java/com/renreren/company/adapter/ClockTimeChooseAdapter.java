@@ -317,8 +317,8 @@ public class ClockTimeChooseAdapter extends RecyclerView.Adapter<ClockTimeChoose
             String clockOutTimeStr = "2023-01-01"+" "+startEndStr+":00";
             String clockOutType = map.get("clockOutTimeType").toString();
             // Only type 1 is validated, first by hour and then by minute. For example, 09:30 to
-            // 09:15 has equal hours and 30 > 15, so it is rejected, while equal start and end
-            // times pass. Other types skip the check.
+            // 09:15 has equal hours and 30 > 15, so it is rejected, as are equal start and end
+            // times. Other types skip the check.
             if (clockOutType.equals("1")){
                 int startHour = Integer.parseInt(hour1);
                 int endHour = Integer.parseInt(hour2);
@@ -328,7 +328,7 @@ public class ClockTimeChooseAdapter extends RecyclerView.Adapter<ClockTimeChoose
                     baseContext.showAlertView("结束时间必须大于开始时间",0);
                     return null;
                 }else if (startHour == endHour){
-                    if (startMinute > endMinute){
+                    if (startMinute >= endMinute){
                         baseContext.showAlertView("结束时间必须大于开始时间",0);
                         return null;
                     }
