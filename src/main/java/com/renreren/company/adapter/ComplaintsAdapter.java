@@ -112,8 +112,8 @@ public class ComplaintsAdapter extends RecyclerView.Adapter<ComplaintsAdapter.Vi
         //新注册用户标记
         if(hashMap.containsKey("newUser") == true)
         {
-            // Only the exact string "1" shows the badge. When the map has no newUser key neither
-            // branch runs, so the button keeps whatever visibility the recycled view last had.
+            // Only the exact string "1" shows the badge. When the map has no newUser key the
+            // badge is hidden as well.
             if("1".equals(hashMap.get("newUser").toString()))
             {
                 holder.bt_temp1.setVisibility(View.VISIBLE);
@@ -121,6 +121,9 @@ public class ComplaintsAdapter extends RecyclerView.Adapter<ComplaintsAdapter.Vi
             {
                 holder.bt_temp1.setVisibility(View.GONE);
             }
+        }else
+        {
+            holder.bt_temp1.setVisibility(View.GONE);
         }
     }
 
