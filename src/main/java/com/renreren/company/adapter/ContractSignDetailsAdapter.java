@@ -93,12 +93,15 @@ public class ContractSignDetailsAdapter extends RecyclerView.Adapter<ContractSig
             return TYPE_NORMAL;
         }
 
-        // With a header or footer set, position 0 is TYPE_HEADER and every other position is
-        // TYPE_NORMAL.
+        // With a header or footer set, position 0 is TYPE_HEADER, the last position is TYPE_FOOTER
+        // when a footer is set, and every other position is TYPE_NORMAL.
         if (position == 0) {
 
             //第一个item应该加载Header
             return TYPE_HEADER;
+        }
+        if (mFooterView != null && position == getItemCount() - 1) {
+            return TYPE_FOOTER;
         }
         return TYPE_NORMAL;
 
@@ -144,9 +147,10 @@ public class ContractSignDetailsAdapter extends RecyclerView.Adapter<ContractSig
         // fileNumber must be an Integer for hashCode() to equal the file count; a value of 2 shows
         // as 文件(2).
         int jsFileLength = hashMap.get("fileNumber").hashCode();
-        // Resets the colour and hides the three action texts first, so a recycled holder does not
-        // keep an earlier status's look; the status branches below turn on only what applies.
+        // Resets the colour and underline and hides the three action texts first, so a recycled
+        // holder does not keep an earlier status's look; the status branches below turn on only what applies.
         holder.tx_temp4.setTextColor(baseContext.getResources().getColor(R.color.black4));
+        holder.tx_temp4.setPaintFlags(holder.tx_temp4.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
 
         holder.tx_temp3.setVisibility(View.GONE);
         holder.tx_temp6.setVisibility(View.GONE);
@@ -176,9 +180,8 @@ public class ContractSignDetailsAdapter extends RecyclerView.Adapter<ContractSig
             }
         } else if ("1".equals(signStatus)) {
             holder.tx_temp2.setText("签署完成");
-            // Paint.setFlags replaces all of the paint's flags with the underline flag rather than
-            // adding it to them.
-            holder.tx_temp4.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+            // Adds the underline flag to the paint's existing flags.
+            holder.tx_temp4.setPaintFlags(holder.tx_temp4.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
             holder.tx_temp4.setTextColor(baseContext.getResources().getColor(R.color.blue0));
         } else if ("2".equals(signStatus)) {
             holder.tx_temp2.setText("撤销");
