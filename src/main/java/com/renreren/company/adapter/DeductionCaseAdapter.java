@@ -162,7 +162,13 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
         final HashMap hashMap = arraryMap.get(position);
 
         //情况说明
-        holder.edit_temp1.addTextChangedListener(new TextWatcher() {
+        if (holder.edit_temp1.getTag() instanceof TextWatcher) {
+            holder.edit_temp1.removeTextChangedListener((TextWatcher) holder.edit_temp1.getTag());
+        }
+        if (holder.edit_temp0.getTag() instanceof TextWatcher) {
+            holder.edit_temp0.removeTextChangedListener((TextWatcher) holder.edit_temp0.getTag());
+        }
+        TextWatcher descWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -181,7 +187,9 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.edit_temp1.addTextChangedListener(descWatcher);
+        holder.edit_temp1.setTag(descWatcher);
 
         // "image0" holds a drawable resource id stored as an Integer; going through toString and
         // parseInt lets the same code read it whether it was stored as a number or as a string.
@@ -196,7 +204,7 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
         holder.edit_temp0.setText(hashMap.get("etext0").toString());
         holder.edit_temp1.setText(hashMap.get("etext1").toString());
         //减扣金额
-        holder.edit_temp0.addTextChangedListener(new TextWatcher() {
+        TextWatcher amountWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -214,9 +222,20 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.edit_temp0.addTextChangedListener(amountWatcher);
+        holder.edit_temp0.setTag(amountWatcher);
 
         //绑定数据
+        holder.radio_group0.setOnCheckedChangeListener(null);
+        holder.radio_group1.setOnCheckedChangeListener(null);
+        holder.radio_group2.setOnCheckedChangeListener(null);
+        holder.radio_group0.clearCheck();
+        holder.radio_group1.clearCheck();
+        holder.radio_group2.clearCheck();
+        if (Boolean.parseBoolean(String.valueOf(hashMap.get("cradio0")))) {
+            holder.radio_group0.check(R.id.radio_button0);
+        }
         boolean cradio1 = Boolean.parseBoolean(hashMap.get("cradio1").toString());
         // The flags may be stored as Boolean or as String; toString followed by parseBoolean
         // accepts both, and any text other than "true" (ignoring case) checks nothing.
@@ -254,6 +273,7 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
                 hashMap.put("cradio2", false);
                 hashMap.put("text1", "元/时");
                 arraryMap.set(position, hashMap);
+                holder.tx_temp1.setText("元/时");
             } else if (checkedId == R.id.radio_button1) {
                 hashMap.put("cradio1", true);
                 hashMap.put("cradio0", false);
@@ -751,12 +771,18 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
     }
 
     /**
-     * Recognises only the per-day and per-month unit codes, setting the matching radio flag, the
+     * Recognises only the per-hour, per-day and per-month unit codes, setting the matching radio flag, the
      * code and the unit label. Any other value, including "", leaves "timeCode" and "text1" as
      * initMapWithLabel set them.
      */
     private void oprateTimeMapWithCode(String timeCode, HashMap hashMap) {
-        if (timeCode.equals("1430000212834011121")) {
+        if (timeCode.equals("1430000212834011120")) {
+            hashMap.put("cradio0", true);
+            hashMap.put("cradio1", false);
+            hashMap.put("cradio2", false);
+            hashMap.put("timeCode", timeCode);
+            hashMap.put("text1", "元/时");
+        } else if (timeCode.equals("1430000212834011121")) {
             hashMap.put("cradio1", true);
             hashMap.put("cradio2", false);
             hashMap.put("timeCode", timeCode);
