@@ -263,6 +263,7 @@ public class DimissionListAdapter extends RecyclerView.Adapter<DimissionListAdap
 
         map.put("factoryLeaveApplyId", factoryLeaveApplyId);
         map.put("signingFileUrl", signingFileUrl);
+        map.put("signingDetailId", BaseUtil.changeNullString(info.optString("signingDetailId")));
 
         map.put("quitTime", quitTime);
         map.put("memberName", memberName);
