@@ -383,6 +383,7 @@ public class DynamicFormApprovalAdapter extends RecyclerView.Adapter<DynamicForm
             // Holders are reused across positions, so the edit box is cleared before a value is
             // filled in; otherwise a row with an empty value would keep text from the field that
             // used this holder before.
+            detachTextWatcher(holder.textBinding.editTemp0);
             holder.textBinding.editTemp0.setText("");
             // The value is only shown when its string form is not blank; BaseUtil.safeToString
             // turns the Object value into text before the blank test, the same guard used by every
@@ -390,7 +391,7 @@ public class DynamicFormApprovalAdapter extends RecyclerView.Adapter<DynamicForm
             if (!BaseUtil.isNullString(BaseUtil.safeToString(fieldEntity.getValue()))) {
                 holder.textBinding.editTemp0.setText(fieldEntity.getValue().toString());
             }
-            holder.textBinding.editTemp0.addTextChangedListener(new FormTextWatcher(fieldEntity,viewType));
+            attachTextWatcher(holder.textBinding.editTemp0, new FormTextWatcher(fieldEntity,viewType));
             // Enabling first and disabling only for read-only fields undoes a disabled state left
             // on a reused holder by a previous read-only field.
             holder.textBinding.editTemp0.setEnabled(true);
@@ -402,6 +403,7 @@ public class DynamicFormApprovalAdapter extends RecyclerView.Adapter<DynamicForm
             holder.multipleTextBinding.editTemp0.setHint(fieldEntity.getInputTips());
             holder.multipleTextBinding.txTemp1.setText("0/" + fieldEntity.getMaxLength());
             holder.multipleTextBinding.imTemp0.setVisibility(fieldEntity.getIsNull() == 1 ? View.VISIBLE : View.INVISIBLE);
+            detachTextWatcher(holder.multipleTextBinding.editTemp0);
             holder.multipleTextBinding.editTemp0.setText("");
             if (!BaseUtil.isNullString(BaseUtil.safeToString(fieldEntity.getValue()))) {
                 holder.multipleTextBinding.editTemp0.setText(fieldEntity.getValue().toString());
@@ -409,16 +411,18 @@ public class DynamicFormApprovalAdapter extends RecyclerView.Adapter<DynamicForm
                 // a value of five characters with a limit of 200 shows 5/200.
                 holder.multipleTextBinding.txTemp1.setText(fieldEntity.getValue().toString().length() + "/" + fieldEntity.getMaxLength());
             }
+            holder.multipleTextBinding.editTemp0.setEnabled(true);
             if (fieldEntity.getIsReadonly() == 1) {
                 holder.multipleTextBinding.editTemp0.setEnabled(false);
             }
             // This watcher keeps the counter live as the user types and saves the text after a
             // one-second pause.
-            holder.multipleTextBinding.editTemp0.addTextChangedListener(new FormMultipleTextWatcher(fieldEntity, holder.multipleTextBinding.txTemp1));
+            attachTextWatcher(holder.multipleTextBinding.editTemp0, new FormMultipleTextWatcher(fieldEntity, holder.multipleTextBinding.txTemp1));
         } else if (viewType == 3) { //单选框
             holder.singleSelectBinding.txTemp0.setText(fieldEntity.getName());
             holder.singleSelectBinding.txTemp1.setHint(fieldEntity.getInputTips());
             holder.singleSelectBinding.imTemp0.setVisibility(fieldEntity.getIsNull() == 1 ? View.VISIBLE : View.INVISIBLE);
+            holder.singleSelectBinding.txTemp1.setText("");
             if (!BaseUtil.isNullString(BaseUtil.safeToString(fieldEntity.getValue()))) {
                 holder.singleSelectBinding.txTemp1.setText(fieldEntity.getValue().toString());
             }
@@ -652,6 +656,7 @@ public class DynamicFormApprovalAdapter extends RecyclerView.Adapter<DynamicForm
             holder.multiSelectBinding.txTemp0.setText(fieldEntity.getName());
             holder.multiSelectBinding.txTemp1.setHint(fieldEntity.getInputTips());
             holder.multiSelectBinding.imTemp0.setVisibility(fieldEntity.getIsNull() == 1 ? View.VISIBLE : View.INVISIBLE);
+            holder.multiSelectBinding.txTemp1.setText("");
             if (!BaseUtil.isNullString(BaseUtil.safeToString(fieldEntity.getValue()))) {
                 holder.multiSelectBinding.txTemp1.setText(fieldEntity.getValue().toString());
             }
@@ -887,10 +892,12 @@ public class DynamicFormApprovalAdapter extends RecyclerView.Adapter<DynamicForm
             holder.baseBinding.txTemp0.setText(fieldEntity.getName());
             holder.baseBinding.editTemp0.setHint(fieldEntity.getInputTips());
             holder.baseBinding.imTemp0.setVisibility(fieldEntity.getIsNull() == 1 ? View.VISIBLE : View.INVISIBLE);
+            detachTextWatcher(holder.baseBinding.editTemp0);
+            holder.baseBinding.editTemp0.setText("");
             if (!BaseUtil.isNullString(BaseUtil.safeToString(fieldEntity.getValue()))) {
                 holder.baseBinding.editTemp0.setText(fieldEntity.getValue().toString());
             }
-            holder.baseBinding.editTemp0.addTextChangedListener(new FormTextWatcher(fieldEntity,viewType));
+            attachTextWatcher(holder.baseBinding.editTemp0, new FormTextWatcher(fieldEntity,viewType));
             holder.baseBinding.editTemp0.setEnabled(true);
             if (fieldEntity.getIsReadonly() == 1) {
                 holder.baseBinding.editTemp0.setEnabled(false);
@@ -1488,6 +1495,18 @@ public class DynamicFormApprovalAdapter extends RecyclerView.Adapter<DynamicForm
             EventBus.getDefault().post(new MessageEvent<>(jsonStr,1113));
         }
     }
+    private void detachTextWatcher(TextView textView) {
+        Object oldWatcher = textView.getTag(R.id.tx_temp0);
+        if (oldWatcher instanceof TextWatcher) {
+            textView.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+    }
+
+    private void attachTextWatcher(TextView textView, TextWatcher watcher) {
+        textView.addTextChangedListener(watcher);
+        textView.setTag(R.id.tx_temp0, watcher);
+    }
+
     private void handleKeyboardHide() {
         // Clears focus from the EditText that holds it, if any; focus on any other view type is
         // left alone.
