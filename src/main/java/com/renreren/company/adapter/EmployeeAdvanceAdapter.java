@@ -59,11 +59,19 @@ public class EmployeeAdvanceAdapter extends RecyclerView.Adapter<EmployeeAdvance
             holder.tx_temp2.setText(mapLits.get(0).get("text2").toString());
             holder.tx_temp3.setText(mapLits.get(0).get("text3").toString());
             // Only a list with two or more sub-entries writes tx_temp4 and tx_temp5; with fewer,
-            // this bind leaves those views as they were.
+            // this bind clears those views.
             if (mapLits.size()>1){
                 holder.tx_temp4.setText(mapLits.get(1).get("text2").toString());
                 holder.tx_temp5.setText(mapLits.get(1).get("text3").toString());
+            } else {
+                holder.tx_temp4.setText("");
+                holder.tx_temp5.setText("");
             }
+        } else {
+            holder.tx_temp2.setText("");
+            holder.tx_temp3.setText("");
+            holder.tx_temp4.setText("");
+            holder.tx_temp5.setText("");
         }
 
 
