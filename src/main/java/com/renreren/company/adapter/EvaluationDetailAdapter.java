@@ -71,11 +71,14 @@ public class EvaluationDetailAdapter extends RecyclerView.Adapter<EvaluationDeta
             holder.im_temp0.setBackgroundResource(R.drawable.button_down_gray0);
         } else {
             holder.line_temp2.setVisibility(View.GONE);
+            holder.line_temp1.removeAllViews();
         }
 
         // Tag 0 means collapsed and 1 means expanded; it is reset on each bind because the holder
         // may still carry the state of a previously bound row.
         holder.line_temp2.setTag(0);
+        holder.line_temp0.setVisibility(View.GONE);
+        holder.tx_temp3.setText("展开更多评价项");
         holder.line_temp2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
