@@ -89,6 +89,7 @@ public class EvaluationRecordAdapter extends RecyclerView.Adapter<EvaluationReco
                     .error(R.drawable.icon_head3)
                     .into(holder.binding.ivHead);
         } else {
+            Glide.with(baseContext).clear(holder.binding.ivHead);
             holder.binding.ivHead.setImageResource(R.drawable.icon_head3);
         }
         holder.binding.tvUser.setText(BaseUtil.changeNullString(object.optString("createByName")));
