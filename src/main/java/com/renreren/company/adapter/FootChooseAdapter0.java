@@ -6,6 +6,7 @@
  */
 package com.renreren.company.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,11 +50,12 @@ public class FootChooseAdapter0 extends RecyclerView.Adapter<RecyclerView.ViewHo
             ViewFootHolder0 viewFootHolder0 = (ViewFootHolder0) holder;
             viewFootHolder0.tx_temp0.setText(hashMap.get("text0").toString());
             // "textcolor0" is optional: it must hold the decimal text of a colour resource id,
-            // parsed with Integer.parseInt; when absent the label keeps the colour it had, which
-            // for a recycled holder may be the previous row's.
+            // parsed with Integer.parseInt; when absent the label gets the layout's default colour.
             if (hashMap.get("textcolor0") != null) {
                 int colorId = Integer.parseInt(hashMap.get("textcolor0").toString());
                 viewFootHolder0.tx_temp0.setTextColor((baseContext.getResources().getColor(colorId)));
+            } else {
+                viewFootHolder0.tx_temp0.setTextColor(viewFootHolder0.defaultColors);
             }
             viewFootHolder0.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -85,10 +87,12 @@ public class FootChooseAdapter0 extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     static class ViewFootHolder0  extends RecyclerView.ViewHolder {
         private final TextView tx_temp0;
+        private final ColorStateList defaultColors;
 
         ViewFootHolder0(View itemView) {
             super(itemView);
             tx_temp0 =itemView.findViewById(R.id.tx_temp0);
+            defaultColors = tx_temp0.getTextColors();
         }
     }
 
