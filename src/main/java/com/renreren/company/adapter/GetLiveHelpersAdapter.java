@@ -94,8 +94,9 @@ public class GetLiveHelpersAdapter extends RecyclerView.Adapter<GetLiveHelpersAd
         // The row is removed only inside the callback, after the server call. notifyDataSetChanged
         // then rebinds every remaining row, so their click listeners are rebuilt with current
         // positions.
+        final HashMap row = arraryMap.get(position);
         BaseActivity.NetWorkCallbackInterface ncallback= result -> {
-            arraryMap.remove(position);
+            arraryMap.remove(row);
             notifyDataSetChanged();
         };
         JSONObject params = new JSONObject();
