@@ -125,8 +125,8 @@ public class GroupNoticeAdapter extends RecyclerView.Adapter<GroupNoticeAdapter.
 
         String updateTime = map.get("updateTime").toString();
 
-        // When updateTime is empty, tx_temp1 is left untouched and keeps the text from the row the
-        // holder last showed.
+        // When updateTime is empty, tx_temp1 is cleared so it does not keep the text from the row
+        // the holder last showed.
         if (!BaseUtil.isNullString(updateTime)) {
 
             // Parses with the "yyyy-MM-dd HH:mm:ss" pattern; Calendar.MONTH counts from 0, hence
@@ -149,6 +149,8 @@ public class GroupNoticeAdapter extends RecyclerView.Adapter<GroupNoticeAdapter.
             }
 
             itemholder.tx_temp1.setText(times0);
+        } else {
+            itemholder.tx_temp1.setText("");
         }
 
 
@@ -162,8 +164,12 @@ public class GroupNoticeAdapter extends RecyclerView.Adapter<GroupNoticeAdapter.
             JSONObject jsonObject0 = jsonArray0.getJSONObject(0);
 
             // An object without a type key ends the bind here, before the click listeners below
-            // are set, so no new listeners are attached for this row.
-            if (!jsonObject0.has("type")) return;
+            // are set, so the listeners from an earlier row are cleared and none are attached.
+            if (!jsonObject0.has("type")) {
+                itemholder.itemView.setOnClickListener(null);
+                itemholder.im_temp1.setOnClickListener(null);
+                return;
+            }
             int type = jsonObject0.optInt("type", 1);
 
             String txtContent = jsonObject0.optString("content");
