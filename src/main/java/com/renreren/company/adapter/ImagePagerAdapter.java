@@ -53,6 +53,7 @@ public class ImagePagerAdapter extends RecyclerView.Adapter<ImagePagerAdapter.Vi
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                                if (holder.getAdapterPosition() != position) return;
                                 int bitmapWidth = resource.getWidth();
                                 int bitmapHeight = resource.getHeight();
                                 int width = BaseUtil.getScreenWidth(context);
