@@ -76,7 +76,7 @@ public class JobRecordAdapter extends RecyclerView.Adapter<JobRecordAdapter.View
         // stored object must be non-null.
         int memberStatus = hashMap.get("memberStatus").hashCode();
         // The third text is only written when BaseUtil.isNullString rejects text3; otherwise the
-        // view is left as it is.
+        // view is cleared.
         if(!BaseUtil.isNullString(hashMap.get("text3").toString())) {
             if (memberStatus == 60) {
                 String phoneNumber = hashMap.get("phoneNumber").toString();
@@ -90,6 +90,8 @@ public class JobRecordAdapter extends RecyclerView.Adapter<JobRecordAdapter.View
                 // Other statuses show text3 in plain parentheses, so "abc" becomes "(abc)".
                 holder.tx_temp3.setText("(" + hashMap.get("text3").toString() + ")");
             }
+        } else {
+            holder.tx_temp3.setText("");
         }
         // INVISIBLE keeps the image's space on the first row so its layout lines up with the
         // others; both branches set visibility because holders are reused across positions.
