@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -134,10 +133,9 @@ public class LabelInfoAdapter extends RecyclerView.Adapter<LabelInfoAdapter.View
                 // Each element must be a JSON object, since value is dereferenced at once.
                 JSONObject value = info.optJSONObject(i);
                 String tagTypeId = value.optString("tagTypeId");//标签大小标题id
-                // requireNonNull throws NullPointerException for any element whose tagTypeId is
-                // not 10, 11 or 12, and it runs before the id check, so one such element fails the
-                // whole call.
-                String tagTypeName = Objects.requireNonNull(nameMap.get(tagTypeId)).toString();
+                // An element whose tagTypeId is not 10, 11 or 12 has no title; its name is never
+                // used, since the id check below skips it.
+                String tagTypeName = String.valueOf(nameMap.get(tagTypeId));
                 String itemValue = value.optString("tagValue");//标签名称
                 // With elements (11,"A"), (10,"B"), (11,"C") the result is section 10 holding [B],
                 // then section 11 holding [A, C]; section 12 is dropped.
