@@ -136,6 +136,9 @@ public class LiveMsgAdapter extends RecyclerView.Adapter<LiveMsgAdapter.ViewHold
                 String url0 = map0.get("image0").toString();
                 if (!url0.isEmpty()){
                     Glide.with(baseContext).load(url0).into(holder.im_temp0);
+                } else {
+                    Glide.with(baseContext).clear(holder.im_temp0);
+                    holder.im_temp0.setImageDrawable(null);
                 }
                 Glide.with(baseContext).load(map0.get("image1").toString()).into(holder.im_temp1);
                 break;
