@@ -65,9 +65,11 @@ public class LiveRoomRangeAdapter extends RecyclerView.Adapter<LiveRoomRangeAdap
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         HashMap map0 = arraryMap.get(position);
         holder.tx_temp0.setText(map0.get("text0").toString());
-        // text1 is optional; when it is missing, tx_temp1 is not set on this bind.
+        // text1 is optional; when it is missing, tx_temp1 is cleared on this bind.
         if (map0.containsKey("text1")){
             holder.tx_temp1.setText(map0.get("text1").toString());
+        } else {
+            holder.tx_temp1.setText("");
         }
         // Every map must hold isSelect as a Boolean, or the unboxing cast throws.
         holder.check_box0.setChecked((boolean)map0.get("isSelect"));
