@@ -78,37 +78,51 @@ public class MsgDetailFactoryConfirmAdapter extends RecyclerView.Adapter<MsgDeta
         Drawable drawable = baseContext.getResources().getDrawable(resId);
         holder.im_temp10.setImageDrawable(drawable);
 
-        // Each text is set only when its key exists. Maps for other senders carry only text0, so
-        // text1 to text7 are left untouched for those rows.
+        // Each text is set when its key exists and cleared otherwise. Maps for other senders carry
+        // only text0, so text1 to text7 are cleared for those rows.
         if (hashMap.get("text0")!=null){
             holder.tx_temp0.setText(hashMap.get("text0").toString());
         }
         if (hashMap.get("text1")!=null){
             holder.tx_temp1.setText(hashMap.get("text1").toString());
+        } else {
+            holder.tx_temp1.setText("");
         }
 
         if (hashMap.get("text2")!=null){
             holder.tx_temp2.setText(hashMap.get("text2").toString());
+        } else {
+            holder.tx_temp2.setText("");
         }
 
         if (hashMap.get("text3")!=null){
             holder.tx_temp3.setText(hashMap.get("text3").toString());
+        } else {
+            holder.tx_temp3.setText("");
         }
 
         if (hashMap.get("text4")!=null){
             holder.tx_temp4.setText(hashMap.get("text4").toString());
+        } else {
+            holder.tx_temp4.setText("");
         }
 
         if (hashMap.get("text5")!=null){
             holder.tx_temp5.setText(hashMap.get("text5").toString());
+        } else {
+            holder.tx_temp5.setText("");
         }
 
         if (hashMap.get("text6")!=null){
             holder.tx_temp6.setText(hashMap.get("text6").toString());
+        } else {
+            holder.tx_temp6.setText("");
         }
 
         if (hashMap.get("text7")!=null){
             holder.tx_temp7.setText(hashMap.get("text7").toString());
+        } else {
+            holder.tx_temp7.setText("");
         }
         //scheduledStatusFlag  1已确认  0未确认
         if (hashMap.get("scheduledStatusFlag")!=null){
@@ -122,6 +136,8 @@ public class MsgDetailFactoryConfirmAdapter extends RecyclerView.Adapter<MsgDeta
                     holder.line_temp1.setVisibility(View.GONE);
                     break;
             }
+        } else {
+            holder.line_temp1.setVisibility(View.GONE);
         }
 
 
