@@ -241,14 +241,14 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
             @Override
             public boolean onLongClick(View view) {
                 showImageMenuSelfPopup(view,hashMap);
-                return false;
+                return true;
             }
         });
         holder.tx_temp2.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
                 showMenuPopup(view,hashMap);
-                return false;
+                return true;
             }
         });
 
