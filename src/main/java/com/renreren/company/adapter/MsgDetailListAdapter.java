@@ -211,7 +211,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
 
                 showImageMenuSelfPopup(v, map );
 
-                return false;
+                return true;
             }
         });
 
@@ -336,6 +336,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
 
         mapTemp.put("image6",8) ;
         mapTemp.put("image7",8) ;
+        mapTemp.put("videoUrl","") ;
 
 
         mapTemp.put("text0",tTimeString) ;       // 头部描述
