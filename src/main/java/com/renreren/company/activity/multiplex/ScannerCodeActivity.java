@@ -274,8 +274,8 @@ public class ScannerCodeActivity extends BaseActivity {
      * 放弃面试扫码校验
      */
     private void scanGiveUpInterviewCheck(String msg) {
-        // The raw scanned text is posted unchanged as the request body. An empty response leaves
-        // the activity open with nothing posted.
+        // The raw scanned text is posted unchanged as the request body. An empty or non-JSON
+        // response leaves the activity open with nothing posted.
         sendJsonPostServer(HttpServer.scanGiveUpInterviewCheck, true, msg, true, response -> {
             if (!BaseUtils.isEmpty(response)) {
                 try {
@@ -325,7 +325,7 @@ public class ScannerCodeActivity extends BaseActivity {
                         finish();
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
             }
         });
