@@ -247,6 +247,16 @@ public class StatsTest extends AppTest {
         assertTrue(screen, screen.contains("求职正常进行中") && screen.contains("已有招聘员"));
     }
 
+    /** 跟进报表, then 明日 at once, before the report has come: the screen stays, and the report shows when it comes. */
+    @Test
+    public void selfRegistrationFollowUpTomorrowChosenWhileTheReportLoads() {
+        open("自主报名统计", "富士康科技");
+        app.top().findViewById(R.id.radio_button6).performClick();     // 跟进报表: its report is asked for
+        app.top().findViewById(R.id.radio_button8).performClick();     // 明日, before the report arrives
+        long self = today("signUpFacts", "date", f -> f.get("stage").getAsInt() >= 1 && f.get("selfSignUp").getAsInt() == 1);
+        assertTrue(app.show(), app.waitFor("[tx_temp19] " + self + "\n", 5000));
+    }
+
     @Test
     public void dormBedsFromRegionToBuildingToRooms() {
         open("住宿统计", "华东大区");
