@@ -69,6 +69,25 @@ public class Stats2Test extends AppTest {
         assertTrue(app.show(), app.waitFor(plate, 5000));
     }
 
+    /** 企业输送 → 驻厂一部, then 昨日, a day without its trips: today's trip leaves the list. */
+    @Test
+    public void aDepartmentsTripsLeaveWhenTheDayAskedHasNone() {
+        java.util.List<com.google.gson.JsonObject> today = trips(null);
+        String plate = today.stream().filter(t -> "103".equals(t.get("departmentId").getAsString())).findFirst().orElseThrow().get("carNumber").getAsString();
+        assertTrue(server.records("transportTrips").stream().noneMatch(t -> "103".equals(t.get("departmentId").getAsString())
+                && t.get("date").getAsString().equals(java.time.LocalDate.now().minusDays(1).toString())));
+        open("交通统计", "[tx_temp0] " + sum(today, "cost") + "\n");
+        app.click("relative_temp1");                       // 企业输送 by department
+        waitForScreen("EnterpriseTransportationActivity");
+        assertTrue(app.show(), app.waitFor("驻厂一部", 5000));
+        app.click("驻厂一部");
+        waitForScreen("CarNumberStatisticsActivity");
+        assertTrue(app.show(), app.waitFor(plate, 5000));
+        app.click("昨日");
+        for (int i = 0; i < 100 && app.show().contains(plate); i++) app.settle(50);
+        assertTrue(app.show(), !app.show().contains(plate));
+    }
+
     @Test
     public void placementStatsOfTheFirstShop() {
         open("安置统计", "城东一组");
