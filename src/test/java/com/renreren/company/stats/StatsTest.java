@@ -67,6 +67,16 @@ public class StatsTest extends AppTest {
         assertFalse(app.show(), app.show().contains("] 35\n"));
     }
 
+    /** A customer's shops, opened from its 周初在职 in week mode, answer the year asked. */
+    @Test
+    public void headcountDrillDownFollowsTheYearAsked() {
+        open("在职统计", "富士康科技");
+        app.click("recycler_view0 > 2 > 1");                      // 比亚迪电子's 周初在职: its shops
+        assertTrue(app.show(), app.waitFor("[statistics_text0] 比亚迪电子", 5000));
+        app.click("radio_button2");                                // 年
+        assertTrue(app.show(), app.waitFor("城东门店", 5000));
+    }
+
     /** 门店 (the admin holds the department permit): a total row, then each shop's people of the month summed from its
      *  recruiters' stored figures; a shop opens its recruiters. */
     @Test
