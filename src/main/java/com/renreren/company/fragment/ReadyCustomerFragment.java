@@ -11,6 +11,7 @@ package com.renreren.company.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.net.Uri;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -271,7 +272,7 @@ public class ReadyCustomerFragment extends Fragment implements View.OnClickListe
         String content = "?page.pageNum=" + page + "&page.pageRecordIndex=20&page.pageSize=20";
         content = content + "&followed=0";
         content = content + "&userId=" + SharedPClass.getParam("HUA_HUI_USERID",baseContext);
-        content = content + "&keyWord=" + edit_temp0.getText().toString();
+        content = content + "&keyWord=" + Uri.encode(edit_temp0.getText().toString());
         // The same tag0 bounds are sent for both the followed-time and create-time ranges.
         String timeStart = ((HashMap)(tx_temp1.getTag())).get("tag0").toString();
         String timeEnd = ((HashMap)(tx_temp2.getTag())).get("tag0").toString();
