@@ -10,6 +10,7 @@
  */
 package com.renreren.company.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -289,7 +290,7 @@ public class AlreadyCustomerFragment extends Fragment implements View.OnClickLis
         String urlData = "?page.pageNum="+pageNum+"&page.pageRecordIndex=20&page.pageSize=20&followed=1";
         urlData += "&deptId=" + SharedPClass.getParam("HUA_HUI_DEPTID", baseContext);
         urlData += "&userId=" + SharedPClass.getParam("HUA_HUI_USERID", baseContext);
-        urlData += "&keyWord=" + edit_temp0.getText().toString();
+        urlData += "&keyWord=" + Uri.encode(edit_temp0.getText().toString());
         urlData += "&followedTimeStart=" +
                 ((HashMap)tx_temp1.getTag()).get("tag0").toString()+
                 "&followedTimeEnd=" +
