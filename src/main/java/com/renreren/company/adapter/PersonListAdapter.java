@@ -50,9 +50,9 @@ public class PersonListAdapter extends RecyclerView.Adapter<PersonListAdapter.Vi
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         final HashMap mData = arraryMap.get(position);
-        // The underline flag is set on every bind so recycled views keep it as well; setFlags
-        // replaces the paint's flags rather than adding to them.
-        holder.tx_temp2.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline flag is added on every bind so recycled views keep it as well; the
+        // paint's other flags, such as anti-aliasing, are kept.
+        holder.tx_temp2.setPaintFlags(holder.tx_temp2.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         holder.tx_temp0.setText(mData.get("memberName").toString());
         holder.tx_temp1.setText(mData.get("idCardNoEncrypt").toString());
         holder.tx_temp2.setText(mData.get("phoneNumber").toString());
