@@ -368,6 +368,11 @@ public class EditFollowActivity extends BaseActivity {
         retriever.setDataSource(hashMap.get("audioUrl").toString(), headers);
 
         String durationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         long durationMs = Long.parseLong(durationStr);
 
         long seconds = (durationMs / 1000) % 60;
