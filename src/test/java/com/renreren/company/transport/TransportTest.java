@@ -198,6 +198,24 @@ public class TransportTest extends AppTest {
         assertEquals("10010", cost.get("verifyUserId").getAsString());
     }
 
+    /** A fuel cost stored without its grade (key1) still opens, with its amount. */
+    @Test
+    public void aFuelCostWithoutItsGradeOpens() {
+        JsonObject cost = server.records("costRecords").stream().filter(r -> "7302".equals(r.get("costInputId").getAsString())).findFirst().orElseThrow();
+        cost.remove("key1");
+        try {
+            loginAs("13800000010");
+            app.click("车辆审核");
+            app.click("费用记录");
+            assertTrue(app.show(), app.waitFor("粤B67890/李师傅", 8000));
+            app.click("粤B67890/李师傅");
+            assertTrue(app.show(), app.waitFor("420.00", 5000));
+            assertTrue(app.show(), app.show().contains("已核对"));
+        } finally {
+            cost.addProperty("key1", "1");
+        }
+    }
+
     /** The row of the list (recycler_view0 of the top screen, or of a list inside its rows) that shows this text. */
     private View row(ViewGroup list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
