@@ -317,6 +317,28 @@ public class TransportTest extends AppTest {
         assertTrue(app.show(), app.show().contains("示例市龙华大道1号") && app.show().contains("36.5km"));
     }
 
+    /** A car known by its address only, with no position yet, stays off the live map; the others show. */
+    @Test
+    public void theLiveMapLeavesOutACarWithAnAddressButNoPosition() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        JsonObject car = server.records("carLocations").stream().filter(c -> "7001".equals(c.get("carInfoId").getAsString())).findFirst().orElseThrow();
+        car.remove("lat");
+        car.remove("lon");
+        try {
+            loginAs("13800000010");
+            app.click("车辆审核");
+            app.click("im_temp1");
+            waitForScreen("RealTimeLocationActivity");
+            AMap aMap = ((MapView) app.top().findViewById(R.id.map)).getMap();
+            for (int i = 0; i < 100 && aMap.getMapScreenMarkers().isEmpty(); i++) app.settle(50);
+            assertEquals(1, aMap.getMapScreenMarkers().size());
+            assertTrue(aMap.getMapScreenMarkers().get(0).getSnippet().contains("粤B67890"));
+        } finally {
+            car.addProperty("lat", "22.65");
+            car.addProperty("lon", "114.03");
+        }
+    }
+
     @Test
     public void aSpecialBusShowsItsRideCode() throws Exception {
         // the device's media player knows the boarding chime the screen prepares (a one-second clip)
