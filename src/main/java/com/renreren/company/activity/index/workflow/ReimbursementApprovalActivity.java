@@ -200,6 +200,9 @@ public class ReimbursementApprovalActivity extends BaseActivity {
                 EventBus.getDefault().post(new MessageEvent(1069));//刷新发起的流程
             }
         };
+        if (binding.btTemp0.getTag() == null) {
+            return;
+        }
         String json = "";
         try {
             JSONObject json_ = new JSONObject();
