@@ -242,6 +242,10 @@ public class WorkbenchTest extends AppTest {
         assertTrue(app.show(), app.show().contains("求助成功"));
         app.click("帮助他");
         assertTrue(app.show(), app.waitFor("周八", 5000));
+        app.click("周八");
+        app.click("bt_cancel");                          // a choice in a dialog closed with 取消 is not sent from the next one
+        app.click("帮助他");
+        assertTrue(app.show(), app.waitFor("周八", 5000));
         app.click("bt_ok");
         assertTrue(app.show(), app.waitFor("请选择要退名额的用户", 5000));
         app.click("周八");
