@@ -183,7 +183,7 @@ public class WorkbenchTest extends AppTest {
         assertEquals("7001", ((TextView) app.top().findViewById(R.id.tx_temp0)).getTag().toString());
     }
 
-    /** A help request goes to the WeCom contact picked on its second step (none picked: 请选择用户). */
+    /** A help request goes to the WeCom contact picked on its second step (none picked, or the pick dropped by a search: 请选择用户). */
     @Test
     public void aHelpRequestIsSentToAPickedContact() {
         open("13800000013");
@@ -198,6 +198,10 @@ public class WorkbenchTest extends AppTest {
         waitForScreen("RecruitmentSeekassistApply1Activity");
         app.click("下一步");
         waitForScreen("RecruitmentSeekassistApply2Activity");
+        assertTrue(app.show(), app.waitFor("冯一 4401**********3311", 5000));
+        app.click("冯一 4401**********3311");
+        app.type("et_keyword", "冯");                 // a search drops the pick made before it
+        app.enter("et_keyword", "search");
         assertTrue(app.show(), app.waitFor("冯一 4401**********3311", 5000));
         app.click("发送");
         assertTrue(app.show(), app.waitFor("请选择用户", 5000));
