@@ -283,7 +283,7 @@ public class OaWorkflowDetailAdapter extends RecyclerView.Adapter<OaWorkflowDeta
                 img0.setImageResource(R.drawable.icon_world_img);
             } else if (fileType.equals(".xls") || fileType.equals(".xlsx")) {
                 img0.setImageResource(R.drawable.icon_file_exl_img);
-            } else if (fileType.equals("icon_address_yellow.png") || fileType.equals(".jpg") || fileType.equals(".jpeg")) {
+            } else if (fileType.equals(".png") || fileType.equals(".jpg") || fileType.equals(".jpeg")) {
                 img0.setImageResource(R.drawable.icon_file_img);
             } else if (fileType.equals(".pdf")) {
                 img0.setImageResource(R.drawable.icon_file_pdfimg);
