@@ -93,12 +93,15 @@ public class ContractRewardsActivity extends BaseActivity {
 
     @OnClick({R.id.bt_temp0, R.id.bt_temp1})
     public void onClick(View view) {
+        if (chooseMap.get("refeeFlowTaskId") == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.bt_temp0:
                 Intent intent = new Intent(baseContext, WorkflowRejectActivity.class);
                 // The reject and approve screens get the same two ids. refeeFlowTaskId is the
                 // value last written from a reply, or whatever the map held before any reply
-                // arrived.
+                // arrived; without either, both buttons do nothing.
                 intent.putExtra("refeeFlowTaskId", chooseMap.get("refeeFlowTaskId").toString());
                 intent.putExtra("flowCategory", chooseMap.get("flowCategory").toString());
                 baseContext.startActivity(intent);
