@@ -15,6 +15,8 @@ import com.renreren.company.R;
 import com.renreren.company.AppTest;
 import com.renreren.company.util.TimeFormatUtils;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 
 /** Part 7: the approval inbox (home entry 返费审批), the to-do tasks (home entry 待办任务) and member rewards (扫码上车). */
@@ -213,6 +215,22 @@ public class WorkflowTest extends AppTest {
             app.back();
             app.settle(300);
         }
+    }
+
+    /** 社保参保确认: the approver gives each company's head count; the rows handed on to be saved keep the item's month. */
+    @Test
+    public void aSocialSecurityConfirmationKeepsItsMonth() throws Exception {
+        openMenu("13800000012", "返费审批");
+        assertTrue(app.show(), app.waitFor("12月社保参保确认", 5000));
+        app.click("12月社保参保确认");
+        waitForScreen("SocialSecurityConfirmActivity");
+        assertTrue(app.show(), app.waitFor("深圳社保代缴", 5000));
+        app.type("edit_temp0", "28");
+        app.click("提交");
+        waitForScreen("WorkflowAgreeActivity");
+        JSONObject row = new JSONArray(app.top().getIntent().getStringExtra("JSONArray")).getJSONObject(0);
+        assertEquals(row.toString(), "28", row.getString("participantsNumber"));
+        assertEquals(row.toString(), "12", row.optString("participantsMonth"));
     }
 
     /** 扫码上车: an order with a boarding reward hands its not yet rewarded members to 提交奖励名单, which needs an attachment. */
