@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.renreren.company.R;
 import com.renreren.company.AppTest;
 import com.renreren.company.util.TimeFormatUtils;
@@ -231,6 +232,24 @@ public class WorkflowTest extends AppTest {
         JSONObject row = new JSONArray(app.top().getIntent().getStringExtra("JSONArray")).getJSONObject(0);
         assertEquals(row.toString(), "28", row.getString("participantsNumber"));
         assertEquals(row.toString(), "12", row.optString("participantsMonth"));
+    }
+
+    /** A png attachment of an approval gets the picture icon and opens in the app's own image screen. */
+    @Test
+    public void aPngAttachmentOpensAsAPicture() {
+        record("flowDetails", "key", "8023").getAsJsonObject("varData").getAsJsonArray("files").add(JsonParser.parseString(
+                "{\"name\":\"现场照片\",\"detail\":\"http://files.example/site.png\",\"suffix\":\"png\",\"size\":\"8KB\"}"));
+        openEntry("返费审批");
+        assertTrue(app.show(), app.waitFor("抄送我(15)", 5000));
+        app.click("抄送我(15)");
+        assertTrue(app.show(), app.waitFor("费用申请", 5000));
+        app.click("费用申请");
+        assertTrue(app.show(), app.waitFor("现场照片.png", 5000));
+        // the second attachment row's tap area (the rows sit in the screen's line_temp0)
+        ViewGroup annexes = app.top().findViewById(R.id.line_temp0);
+        annexes.getChildAt(1).findViewById(R.id.line_temp0).performClick();
+        app.settle(300);
+        assertEquals(app.show(), "ShowImageActivity", topName());
     }
 
     /** 扫码上车: an order with a boarding reward hands its not yet rewarded members to 提交奖励名单, which needs an attachment. */
