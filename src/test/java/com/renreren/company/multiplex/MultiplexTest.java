@@ -1,6 +1,7 @@
 package com.renreren.company.multiplex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -199,7 +200,7 @@ public class MultiplexTest extends AppTest {
         assertEquals(1, lin.get("receipted").getAsInt());   // 林二 received into the order
     }
 
-    /** 待确认 → an order → 刷卡: the interviewed people are confirmed by card. */
+    /** 待确认 → an order → 刷卡: the interviewed people are confirmed by card, every card read even after a search. */
     @Test
     public void cardsReadOnTheReaderConfirmTheInterviewed() {
         pairTheReader();
@@ -212,8 +213,12 @@ public class MultiplexTest extends AppTest {
         connectTheReader(app);
         putCard(app, card("陈一", "320101199001011001"), "已面试");
         putCard(app, card("林二", "320101199001011002"), "未面试");
+        app.type("edit_temp0", "陈一");                  // a search narrows the list shown, not what 提交 sends
+        app.enter("edit_temp0", "search");
+        assertFalse(app.show(), app.show().contains("林二"));
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("示例电子-装配车间已面试(1)", 3000));
+        assertTrue(app.show(), app.show().contains("示例电子-装配车间未面试(1)"));
         app.click("确定");
         assertTrue(app.show(), app.waitFor("修改成功", 3000));
         assertEquals(2, server.records("admissionConfirms").size());
