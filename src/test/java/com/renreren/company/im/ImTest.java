@@ -451,6 +451,29 @@ public class ImTest extends AppTest {
     }
 
     @Test
+    public void aCallFromTheWorkersProfileEndsUnanswered() {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        openChatWithZhangSan("13800000013");
+        app.click("relative_temp0");
+        waitForScreen("UserInformationActivity");
+        assertTrue(app.show(), app.waitFor("河南周口", 5000));
+        int before = server.records("callRecords").size();
+        app.click("im_temp1"); // 拨打
+        JsonObject room = null;
+        for (int i = 0; i < 100 && (room = record("callRooms", "userId", "10013")) == null; i++) app.settle(50);
+        assertNotNull(app.show(), room);
+        app.settle(500);
+        // nobody answers: after the timeout both sides are reported as unanswered, not as cancelled
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        for (int i = 0; i < 100 && server.records("callRecords").size() < before + 2; i++) app.settle(50);
+        app.settle(300); // an earlier test's call screen may report too
+        java.util.List<JsonObject> ended = server.records("callRecords").subList(before, server.records("callRecords").size());
+        assertTrue(ended.toString(), ended.stream().anyMatch(r -> "[\"30001\"]".equals(r.get("userIds").toString()))
+                && ended.stream().anyMatch(r -> "[\"10013\"]".equals(r.get("userIds").toString())));
+        for (JsonObject r : ended) assertEquals(ended.toString(), 0, r.get("status").getAsInt()); // 无应答
+    }
+
+    @Test
     public void aGroupMembersRecordShowsAndOpensAChatWithHim() {
         openChats("13800000013");
         app.click("华东招聘群");
