@@ -319,7 +319,7 @@ public class MultiplexTest extends AppTest {
                 .findFirst().orElseThrow().get("signShopCount").getAsInt());
     }
 
-    /** The H5 page asks for a PDF (bridge uploadFile): the system file picker's file goes up, the page gets its url; other types are refused. */
+    /** The H5 page asks for a PDF (bridge uploadFile): the system file picker's file goes up once, the page gets its url; other types are refused. */
     @Test
     public void theH5PageUploadsAFileFromTheFilePicker() throws Exception {
         android.app.Application application = RuntimeEnvironment.getApplication();
@@ -344,7 +344,11 @@ public class MultiplexTest extends AppTest {
             ShadowActivity picker = shadowOf(app.top());
             Intent chooser = picker.getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_GET_CONTENT, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
-            picker.receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            Intent picked = new Intent().setData(Uri.fromFile(file));
+            if (name.endsWith(".pdf")) {                   // this picker hands its pick back twice: as clip data and as the data uri
+                picked.setClipData(android.content.ClipData.newRawUri("", Uri.fromFile(file)));
+            }
+            picker.receiveResult(chooser, Activity.RESULT_OK, picked);
             if (name.endsWith(".exe")) {
                 assertTrue(app.show(), app.waitFor("不允许上传此文件类型,只允许上传:pdf", 5000));
                 assertEquals(null, shadowOf(web).getLastEvaluatedJavascript());
@@ -353,6 +357,10 @@ public class MultiplexTest extends AppTest {
         for (int i = 0; i < 200 && shadowOf(web).getLastEvaluatedJavascript() == null; i++) app.settle(50);
         assertTrue(shadowOf(web).getLastEvaluatedJavascript(), shadowOf(web).getLastEvaluatedJavascript().startsWith("window.receiveCallback("));
         assertTrue(shadowOf(web).getLastEvaluatedJavascript(), shadowOf(web).getLastEvaluatedJavascript().contains("\"name\":\"合同.pdf\""));
+        Intent sent = shadowOf(application).getBroadcastIntents().stream()
+                .filter(i -> i.getIntExtra("action", 0) == 100).reduce((x, y) -> y).orElseThrow();
+        ArrayList<?> files = ((com.renreren.company.util.SerializableMap) sent.getExtras().get("fileUrls")).getArraryMap();
+        assertEquals(files.toString(), 1, files.size());                // the pick is sent once
     }
 
     /** The photo viewer: a photo added to an appeal (评价申诉 → 申诉) is tapped and shown full-size (ShowImageActivity). */
