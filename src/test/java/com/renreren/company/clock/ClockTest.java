@@ -221,4 +221,22 @@ public class ClockTest extends AppTest {
         assertEquals("2", shift.get("clockOutTimeType").getAsString());
     }
 
+    /** A same-day (当日) shift whose clock-in time is moved onto its clock-out time is refused: it would last no time. */
+    @Test
+    public void aShiftEndingWhenItStartsIsRefused() {
+        openClock();
+        app.click("仓储部排班");
+        assertTrue(app.show(), app.waitFor("排班制", 3000));
+        app.click("line_temp3");
+        app.click("line_temp0"); // the first shift's clock-in time (08:00; it ends 当日 20:00)
+        TimePicker picker = app.top().findViewById(R.id.time_picker);
+        picker.setHour(20);
+        picker.setMinute(0);
+        app.click("tx_temp2");
+        app.click("周六");
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("结束时间必须大于开始时间", 3000));
+        assertEquals("ClockChooseTimeActivity", topName());
+    }
+
 }
