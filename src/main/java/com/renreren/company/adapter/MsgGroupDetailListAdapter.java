@@ -154,8 +154,8 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
             }
         });
         // For type "34", image4 holds the video's firstUrl thumbnail, so a tap opens videoUrl
-        // instead. Other types open the image URL itself. videoUrl exists in the map only when the
-        // content parsed as JSON.
+        // instead. Other types open the image URL itself. videoUrl is empty unless the content
+        // parsed as JSON.
         holder.im_temp4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
             @Override
             public boolean onLongClick(View view) {
                 showImageMenuSelfPopup(view, hashMap);
-                return false;
+                return true;
             }
         });
         // The counter button, the read mark and their container share one action. When readFlag is
@@ -347,6 +347,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
         hashMap.put("btext0v", 8);
         hashMap.put("image6", 8);
         hashMap.put("image7", 8);
+        hashMap.put("videoUrl", "");
         hashMap.put("text0", time_temp);
         hashMap.put("text1", "");
         hashMap.put("text2", "");
