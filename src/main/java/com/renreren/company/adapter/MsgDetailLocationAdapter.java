@@ -161,13 +161,13 @@ public class MsgDetailLocationAdapter extends RecyclerView.Adapter<MsgDetailLoca
                 BaseUtils.showBottomMapList(baseContext, lat, lng, msg);
             }
         });
-        // Only the own side has a long-press menu. Returning false tells Android the long press
-        // was not consumed.
+        // Only the own side has a long-press menu. Returning true consumes the long press, so the
+        // tap does not also open the map list.
         holder.relative_temp1.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 showImageMenuSelfPopup(v, map);
-                return false;
+                return true;
             }
         });
     }
