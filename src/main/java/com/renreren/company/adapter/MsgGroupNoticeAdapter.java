@@ -294,33 +294,33 @@ public class MsgGroupNoticeAdapter extends RecyclerView.Adapter<MsgGroupNoticeAd
         //长按消息事件处理
         holder.tx_temp2.setOnLongClickListener(new View.OnLongClickListener() {
             // Long presses on the incoming bubble and text open showMenuPopup, and those on the
-            // own bubble and text open showImageMenuSelfPopup; returning false reports each long
-            // press as not consumed.
+            // own bubble and text open showImageMenuSelfPopup; returning true consumes each long
+            // press, so the tap does not also open the notice.
             @Override
             public boolean onLongClick(View view) {
                 showMenuPopup(view, objMap);
-                return false;
+                return true;
             }
         });
         holder.tx_temp4.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
                 showImageMenuSelfPopup(view, objMap);
-                return false;
+                return true;
             }
         });
         holder.line_temp0.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
                 showMenuPopup(view, objMap);
-                return false;
+                return true;
             }
         });
         holder.line_temp1.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
                 showImageMenuSelfPopup(view, objMap);
-                return false;
+                return true;
             }
         });
 
