@@ -87,6 +87,32 @@ public class SendOrderTest extends AppTest {
         assertEquals(app.show(), renewalPlans("样例食品"), app.show().split("样例食品-包装部-包装工\\(小时工\\)", -1).length - 1);
     }
 
+    /** Three deductions added to a copied plan and the first one deleted: the other two are stored with their own amounts. */
+    @Test
+    public void aDeletedDeductionLeavesTheOthersAmountsAsTyped() {
+        open("续单计划");
+        assertTrue(app.show(), app.waitFor("样例食品", 5000));
+        app.click("复制");
+        assertTrue(app.show(), app.waitFor("复制续单计划", 5000));
+        app.settle(800);
+        RecyclerView deductions = app.top().findViewById(R.id.recycler_view2);
+        String[] types = {"保险费", "违约金", "培训费"};
+        for (int i = 0; i < types.length; i++) {
+            app.click("relative_temp2");                   // 添加扣减
+            app.click(types[i]);
+            ((TextView) deductions.getChildAt(i).findViewById(R.id.edit_temp0)).setText(String.valueOf(i + 1));
+        }
+        deductions.getChildAt(0).findViewById(R.id.tx_temp0).performClick();   // 删除: the 保险费 row
+        app.settle(300);
+        int before = server.records("salesOrders").size();
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("续签计划新增成功", 5000));
+        JsonObject deduction = server.records("salesOrders").get(before).getAsJsonObject("orderDeduction");
+        assertEquals(deduction.toString(), "2", deduction.get("breachAmount").getAsString());
+        assertEquals(deduction.toString(), "3", deduction.get("trainingAmount").getAsString());
+        assertTrue(deduction.toString(), !deduction.has("insuranceAmount"));
+    }
+
     /** How many renewal plans (all of 续单计划's one page) this customer has. */
     private long renewalPlans(String customer) {
         return server.records("salesOrders").stream().filter(p -> "1430000212834011112".equals(p.get("contractType").getAsString())
