@@ -1086,16 +1086,7 @@ public class LiveRoomActivity extends BaseActivity {
             DebugModel.getInstance().systemPrint("注销失败");
         }
         unregisterReceiver(networkStateReceiver);
-        if (null!=countDownTimerExt1){
-            countDownTimerExt1.stop();
-        }
-        if (null!=countDownTimerExt2){
-            countDownTimerExt2.stop();
-        }
-        if (null!=countDownTimerExt3){
-            countDownTimerExt3.stop();
-        }
-
+        stopCountDownTimers();
     }
 
     /* 选择操作 */
@@ -1113,9 +1104,8 @@ public class LiveRoomActivity extends BaseActivity {
     }
 
 
-    /* 退出直播初始化操作 */
-    private void initBackAction() {
-        EventBus.getDefault().post(new MessageEvent(1058));
+    /* 停止三个倒计时 */
+    private void stopCountDownTimers() {
         if (null!=countDownTimerExt1){
             countDownTimerExt1.stop();
         }
@@ -1125,6 +1115,12 @@ public class LiveRoomActivity extends BaseActivity {
         if (null!=countDownTimerExt3){
             countDownTimerExt3.stop();
         }
+    }
+
+    /* 退出直播初始化操作 */
+    private void initBackAction() {
+        EventBus.getDefault().post(new MessageEvent(1058));
+        stopCountDownTimers();
         Intent intent = new Intent();
         intent.putExtra("action", 4);
         intent.setAction(TUILiveRoom.ACTION);
