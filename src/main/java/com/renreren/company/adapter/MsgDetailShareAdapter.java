@@ -98,6 +98,8 @@ public class MsgDetailShareAdapter extends RecyclerView.Adapter<MsgDetailShareAd
         // transparent background, while image1 falls back to the default head.
         Glide.with(baseContext).load(dataObject.get("image0").toString()).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(image0).into(holder.im_temp0);
         Glide.with(baseContext).load(dataObject.get("image1").toString()).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(image1).into(holder.im_temp1);
+        Glide.with(baseContext).load(dataObject.get("image4").toString()).into(holder.im_temp4);
+        Glide.with(baseContext).load(dataObject.get("image20").toString()).into(holder.im_temp20);
         // 已读未读
         int image10 = Integer.parseInt(dataObject.get("image10").toString());
         // image10 stays the transparent drawable on friend messages; on own messages it is the
