@@ -135,7 +135,8 @@ public class MsgDetailVoiceCallAdapter extends RecyclerView.Adapter<MsgDetailVoi
         viewHolder.tx_temp2.setBackground(baseContext.getResources().getDrawable(im_set2x));
         viewHolder.tx_temp4.setBackground(baseContext.getResources().getDrawable(im_set4x));
 
-        Integer.parseInt(map.get("image10").toString());
+        int im_set10 = Integer.parseInt(map.get("image10").toString());
+        viewHolder.im_temp10.setImageDrawable(baseContext.getResources().getDrawable(im_set10));
 
         // Tapping a row only closes the soft keyboard.
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
