@@ -65,6 +65,8 @@ public class MsgGroupMemberAdapter extends RecyclerView.Adapter<MsgGroupMemberAd
         ArrayList<HashMap> arrayList = (ArrayList<HashMap>) hmap.get("list");
         if(arrayList.size()>0){
             initMarksView(holder.line_temp1,arrayList);
+        } else {
+            holder.line_temp1.removeAllViews();
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
