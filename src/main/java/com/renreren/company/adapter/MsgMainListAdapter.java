@@ -203,7 +203,7 @@ public class MsgMainListAdapter extends RecyclerView.Adapter<MsgMainListAdapter.
 							})
 							.show();
 
-					return false;
+					return true;
 				}
 			});
 		}
