@@ -54,7 +54,7 @@ import org.json.JSONObject;
 public class MsgPushAdapter extends RecyclerView.Adapter<MsgPushAdapter.ViewHolder> {
 
 	/**
-	 * Replaced as a whole by setData; recallMsg also removes entries from it by position.
+	 * Replaced as a whole by setData; recallMsg also removes the recalled entry from it.
 	 */
 	ArrayList<HashMap> itemList = new ArrayList<>();
 
@@ -132,8 +132,8 @@ public class MsgPushAdapter extends RecyclerView.Adapter<MsgPushAdapter.ViewHold
 			baseContext.startActivity(intent);
 		});
 
-		// The same popup opens from four areas, and each listener returns false, so the long press
-		// is not reported as consumed.
+		// The same popup opens from four areas; the address listener consumes the long press so its
+		// tap does not also fire, and the others return false.
 		holder.itemBinding.llContent.setOnLongClickListener(v -> {
 			showMenuSelfPopup(v, dataJSONObject, position);
 			return false;
@@ -148,7 +148,7 @@ public class MsgPushAdapter extends RecyclerView.Adapter<MsgPushAdapter.ViewHold
 		});
 		holder.itemBinding.llAddress.setOnLongClickListener(v -> {
 			showMenuSelfPopup(v, dataJSONObject, position);
-			return false;
+			return true;
 		});
 
 		// Gives the layout's binding expressions access to the whole message JSON.
@@ -292,6 +292,7 @@ public class MsgPushAdapter extends RecyclerView.Adapter<MsgPushAdapter.ViewHold
 				// Copies msgContent into the clipboard through the activity, or an empty string
 				// when msgContent is blank or undefined.
 				baseContext.copyContentToClipboard(StrUtil.isBlankOrUndefined(msgContent) ? "" : msgContent);
+				menuSelfPopup.dismiss();
 				notifyDataSetChanged();
 			}
 		});
@@ -299,7 +300,7 @@ public class MsgPushAdapter extends RecyclerView.Adapter<MsgPushAdapter.ViewHold
 		line_temp1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// Recall uses the position captured when this row was bound.
+				menuSelfPopup.dismiss();
 				recallMsg(dataJSONObject.optString("customMsgId"), position);
 			}
 		});
@@ -314,10 +315,16 @@ public class MsgPushAdapter extends RecyclerView.Adapter<MsgPushAdapter.ViewHold
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		// In the response callback, the item at the given position is removed from itemList, all
+		// In the response callback, the item with this customMsgId is removed from itemList, all
 		// rows redraw and a success notice is shown.
 		baseContext.sendJsonPostServer(HttpServer.serviceMessageRecallCustomMessage, true, sendObject.toString(), response -> {
-			itemList.remove(position);
+			for (int i = 0; i < itemList.size(); i++) {
+				JSONObject item = (JSONObject) itemList.get(i).get("dataJSONObject");
+				if (item != null && customMsgId.equals(item.optString("customMsgId"))) {
+					itemList.remove(i);
+					break;
+				}
+			}
 			notifyDataSetChanged();
 			baseContext.showAlertView("撤回成功", 0);
 		});
