@@ -94,10 +94,15 @@ public class MsgPushTemplateAdapter extends RecyclerView.Adapter<MsgPushTemplate
                         baseContext.sendJsonPostServer(STOCK_IN, true, "", result -> {
                             if ("true".equals(result)) {
                                 baseContext.showAlertView("删除成功", 0);
-                                // This removes the index that was captured when the row was bound;
-                                // notifyDataSetChanged then rebinds every row, so the remaining
-                                // rows capture fresh positions.
-                                jsonArray.remove(position);
+                                // This removes the template this row was bound to from wherever it
+                                // now sits; notifyDataSetChanged then rebinds every row, so the
+                                // remaining rows capture fresh positions.
+                                for (int i = 0; i < jsonArray.length(); i++) {
+                                    if (jsonArray.opt(i) == jsonObject) {
+                                        jsonArray.remove(i);
+                                        break;
+                                    }
+                                }
                                 notifyDataSetChanged();
                             }
                         });
