@@ -234,7 +234,7 @@ public class OrderPlanAdapter extends RecyclerView.Adapter<OrderPlanAdapter.View
                     list.add(map);
                 }
                 showSimpleBottomSheetList("订单管理",list);
-                return false;
+                return true;
             }
         });
 
