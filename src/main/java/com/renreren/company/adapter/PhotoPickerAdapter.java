@@ -2,7 +2,7 @@
  * Multi-select image grid backed by parallel state: cb holds one checked flag per position, and
  * chooseImages records chosen positions in the order they were checked. Compressed copies are
  * removed from the path list up front. Checkbox changes update both structures, dim the chosen
- * image and show an alert once the checked count reaches maxPageNum. getImages maps chooseImages
+ * image and show an alert once the checked count exceeds maxPageNum. getImages maps chooseImages
  * back to paths.
  */
 package com.renreren.company.adapter;
@@ -117,18 +117,24 @@ public class PhotoPickerAdapter extends RecyclerView.Adapter<PhotoPickerAdapter.
         Glide.with(mContext).load(images.get(position))
                 .into(holder.iv);
         // The listener is set before setChecked, so restoring the stored state on a recycled
-        // holder runs this listener for the new position whenever the box changes.
+        // holder runs this listener for the new position, which returns early when the box
+        // already matches the stored state.
         holder.cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                if (cb.get(position) == b) return;
                 cb.set(position, b);
                 holder.iv.setAlpha(cb.get(position) ? 0.5f : 1.0f);
                 checkPosition(position, b);
-                // For example, with maxPageNum 2 and one image already checked, checking a second
-                // image brings the count to 2, which shows the alert and clears the flag in cb.
-                if(getMaxPageNumArray() >= maxPageNum && b){
+                // For example, with maxPageNum 2 and two images already checked, checking a third
+                // image brings the count to 3, which shows the alert and unchecks the box.
+                if(getMaxPageNumArray() > maxPageNum && b){
                     mContext.showAlertView("最多选择"+maxPageNum+"张",0);
                     cb.set(position,false);
+                    holder.iv.setAlpha(1.0f);
+                    checkPosition(position, false);
+                    // Unchecking from inside the listener does not call it again.
+                    compoundButton.setChecked(false);
                 }
 
             }
