@@ -78,6 +78,10 @@ public class PublishNoticeAdapter extends RecyclerView.Adapter<PublishNoticeAdap
             holder.im_temp1.setVisibility(View.GONE);
             holder.im_temp4.setVisibility(View.GONE);
         }
+        if (holder.imageTarget != null) {
+            Glide.with(baseContext).clear(holder.imageTarget);
+            holder.imageTarget = null;
+        }
         final GroupNoticeModel groupNoticeModel = groupNoticeModels.get(position);
         int type = groupNoticeModel.getType();
         // Each case sets all three containers, because rows are recycled and a view could
@@ -105,7 +109,7 @@ public class PublishNoticeAdapter extends RecyclerView.Adapter<PublishNoticeAdap
 
                 // The SimpleTarget writes into this holder when the load finishes, instead of
                 // letting Glide size an ImageView itself.
-                Glide.with(baseContext).asBitmap()
+                holder.imageTarget = Glide.with(baseContext).asBitmap()
                         .apply(options)
                         .load(groupNoticeModel.getUrl())
                         .into(new SimpleTarget<Bitmap>() {
@@ -232,6 +236,7 @@ public class PublishNoticeAdapter extends RecyclerView.Adapter<PublishNoticeAdap
         private final RelativeLayout relative_temp0;
         private final RelativeLayout relative_temp1;
         private final RelativeLayout relative_temp2;
+        private SimpleTarget<Bitmap> imageTarget;
 
         public ViewHolder(View itemView) {
             super(itemView);

@@ -4,7 +4,6 @@
 package com.bumptech.glide;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -17,8 +16,8 @@ public class Glide {
         t.setDaemon(true);
         return t;
     });
-    /** The latest request per view, so that an older, slower load does not overwrite a newer one. */
-    static final Map<ImageView, Object> LATEST = new WeakHashMap<>();
+    /** The latest request per view or target, so that an older, slower or cleared load does not overwrite a newer one. */
+    static final Map<Object, Object> LATEST = new WeakHashMap<>();
 
     public static RequestManager with(Context context) {
         return new RequestManager(context);

@@ -91,9 +91,11 @@ public class RequestBuilder<T> {
 
     @SuppressWarnings("unchecked")
     public <Y extends Target<T>> Y into(Y target) {
+        Glide.LATEST.put(target, this);
         target.onStart();
         target.onLoadStarted(drawable(options.placeholderId));
         run(-1, -1, result -> {
+            if (Glide.LATEST.get(target) != this) return;
             if (result instanceof Drawable && resourceClass == Bitmap.class && result instanceof BitmapDrawable) {
                 result = ((BitmapDrawable) result).getBitmap();
             } else if (result instanceof Bitmap && resourceClass == Drawable.class) {

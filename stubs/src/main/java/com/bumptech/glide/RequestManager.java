@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.Target;
+
 public class RequestManager {
     private final Context context;
 
@@ -25,5 +27,10 @@ public class RequestManager {
     public void clear(ImageView view) {
         Glide.LATEST.remove(view);
         view.setImageDrawable(null);
+    }
+
+    /** Cancels the target's pending load. */
+    public void clear(Target<?> target) {
+        Glide.LATEST.remove(target);
     }
 }
