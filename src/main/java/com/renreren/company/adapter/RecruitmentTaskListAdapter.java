@@ -82,6 +82,8 @@ public class RecruitmentTaskListAdapter extends RecyclerView.Adapter<Recruitment
         holder.tx_temp0.setText(title);
         if (item.optInt("taskStatus") == 1) {
             holder.im_temp1.setImageDrawable(baseContext.getResources().getDrawable(R.drawable.icon_dabiao));
+        } else {
+            holder.im_temp1.setImageDrawable(null);
         }
         // Example: configurationCount 5 with completionCriteria 2 gives "5/" followed by
         // stateArray[2].
@@ -146,6 +148,11 @@ public class RecruitmentTaskListAdapter extends RecyclerView.Adapter<Recruitment
                 holder.tx_temp2.setVisibility(View.GONE);
                 holder.tx_temp4.setVisibility(View.GONE);
                 holder.btn_edit.setVisibility(View.GONE);
+                holder.btn_assign.setVisibility(View.VISIBLE);
+            } else {
+                holder.tx_temp2.setVisibility(View.VISIBLE);
+                holder.tx_temp4.setVisibility(View.VISIBLE);
+                holder.btn_edit.setVisibility(View.VISIBLE);
                 holder.btn_assign.setVisibility(View.VISIBLE);
             }
         }
