@@ -186,10 +186,13 @@ public class RecyclerOrder01Adapter extends RecyclerView.Adapter<RecyclerOrder01
         List<String> list3 = (List<String>) hashMap.get("list3");
         List<String> list4 = (List<String>) hashMap.get("list4");
         List<String> list5 = (List<String>) hashMap.get("list5");
-        // The wage section has no visibility toggle and is rebuilt only when list1 is non-empty.
+        // The wage section has no visibility toggle. It is rebuilt when list1 is non-empty and
+        // emptied otherwise.
         // The other four sections are hidden when their list is empty.
         if (list1.size() > 0) {
             AddView(holder.line_temp3, 1, list1, enable);
+        } else {
+            holder.line_temp3.removeAllViews();
         }
         if (list2.size() > 0) {
             holder.line_temp4.setVisibility(View.VISIBLE);
