@@ -127,7 +127,7 @@ public class RecyclerOrder0Adapter  extends RecyclerView.Adapter<RecyclerOrder0A
                 hashMap.put("rate0","" + rate1);
 
                 // Each of the three known status codes picks its own text colors, progress color
-                // and title icon; any other code sets only image1 and leaves the color keys unset.
+                // and title icon; any other code gets the first code's text colors and title icon.
                 String orderStatus = orderInfo.getString("orderStatus");
                 hashMap.put("btext0",changeStausName(orderStatus));
                 if (orderStatus.equals("1430000212834011149")) {
@@ -152,6 +152,9 @@ public class RecyclerOrder0Adapter  extends RecyclerView.Adapter<RecyclerOrder0A
                     hashMap.put("image1", R.drawable.icon_close_title_img0);
                 }
                 else {
+                    hashMap.put("txcolor0", R.color.black);
+                    hashMap.put("txcolor1", R.color.orange0);
+                    hashMap.put("txcolor5", R.color.black);
                     hashMap.put("image1", R.drawable.icon_job_title_img0);
                 }
 
