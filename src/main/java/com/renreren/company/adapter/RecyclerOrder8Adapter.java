@@ -100,6 +100,8 @@ public class RecyclerOrder8Adapter extends RecyclerView.Adapter<RecyclerOrder8Ad
         List<String> list1 =(List) hashMap.get("list1");
         if (list1.size()>0){
             AddView(holder.line_temp1, 1, list1,true);
+        } else {
+            holder.line_temp1.removeAllViews();
         }
 
         //选中
