@@ -81,6 +81,8 @@ public class RecyclerPlaneAdapter extends RecyclerView.Adapter<RecyclerPlaneAdap
         holder.line_temp0.setVisibility(linev);
         linev = Integer.parseInt(hashMap.get("linev1").toString());
         holder.line_temp1.setVisibility(linev);
+        holder.tx_temp1.setVisibility(linev == View.VISIBLE ? View.GONE : View.VISIBLE);
+        holder.tx_temp2.setVisibility(linev == View.VISIBLE ? View.VISIBLE : View.GONE);
 
         //选择
         holder.itemView.setOnClickListener(new View.OnClickListener() {
