@@ -144,6 +144,8 @@ public class RecyclerPlaneContractAdapter extends RecyclerView.Adapter<RecyclerP
         if (list0.size() > 0) {
             // In this adapter the fee lines are always drawn in black, whatever the status.
             AddView(viewHolder.line_temp1, 1, list0,true);
+        } else {
+            viewHolder.line_temp1.removeAllViews();
         }
         // The listener captures this row's map and status, so each rebind installs a fresh
         // listener that points at the new row.
