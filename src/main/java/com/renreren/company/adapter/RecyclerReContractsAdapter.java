@@ -265,6 +265,8 @@ public class RecyclerReContractsAdapter extends RecyclerView.Adapter<RecyclerReC
         if (list0.size() > 0) {
             // The fee lines follow the row's styling: black for active rows and grey otherwise.
             AddView(viewHolder.line_temp1, 1, list0, curIsBlack);
+        } else {
+            viewHolder.line_temp1.removeAllViews();
         }
         // Taps do nothing unless ChooseRenewalPlaneActivity is the host. In that case the whole
         // row map is passed to actionChooseView.
