@@ -72,9 +72,9 @@ public class RecyclerRecruit1Adapter extends RecyclerView.Adapter<RecyclerRecrui
                     JSONObject jo = new JSONObject(response);
                     JSONArray ja = jo.optJSONArray("rows");
 
-                    // On a refresh, a reply without a "rows" array leaves the current list
-                    // untouched.
-                    if (ja != null || isAdd) {
+                    // A reply without a "rows" array leaves the current list untouched, on a
+                    // refresh as on a further page.
+                    if (ja != null) {
                         ArrayList<HashMap> list = new ArrayList<>();
                         for (int i = 0; i < ja.length(); i++) {
                             JSONObject dresult = ja.getJSONObject(i);
