@@ -84,11 +84,14 @@ public class RecyclerReport0Adapter extends RecyclerView.Adapter<RecyclerReport0
         holder.tx_temp1.setText(hashMap.get("text1").toString());
         holder.tx_temp2.setText(hashMap.get("text2").toString());
         // Each row also needs "image0", because a missing key makes toString throw.
+        if (holder.watcher != null) {
+            holder.edit_temp0.removeTextChangedListener(holder.watcher);
+        }
         holder.edit_temp0.setText(hashMap.get("etext0").toString());
 
         holder.line_temp0.setVisibility(visibility);
 
-        holder.edit_temp0.addTextChangedListener(new TextWatcher() {
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -119,7 +122,8 @@ public class RecyclerReport0Adapter extends RecyclerView.Adapter<RecyclerReport0
                     }
                 }
             }
-        });
+        };
+        holder.edit_temp0.addTextChangedListener(holder.watcher);
 
         // Loads the "image0" address into im_temp0 and shows icon_defult_img0 if loading fails.
         Glide.with(baseContext)
@@ -187,6 +191,7 @@ public class RecyclerReport0Adapter extends RecyclerView.Adapter<RecyclerReport0
         private final ImageView im_temp0;
         private final LinearLayout line_temp0;
         private final RelativeLayout relative_temp0, relative_temp1;
+        private TextWatcher watcher;
 
         ViewHolder(View view) {
             super(view);
