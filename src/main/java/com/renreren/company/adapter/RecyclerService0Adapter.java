@@ -53,6 +53,7 @@ public class RecyclerService0Adapter extends RecyclerView.Adapter<RecyclerServic
                     HashMap<String,Object> hashMap=new HashMap<>();
                     hashMap.put("iamge0",jsonObject1.getString("avatarUrl"));
                     hashMap.put("text0",jsonObject1.getString("recruiterName"));
+                    hashMap.put("text1","");
                     listDatas.add(hashMap);
                 }
                 // The list is replaced only after every element parses. A JSONException anywhere
