@@ -101,6 +101,8 @@ public class RecyclerService1Adapter extends RecyclerView.Adapter<RecyclerServic
                     hashMap.put("text3", BaseUtil.changeNullString(jobject.getString("shopName")) + "-" + textData);
                     // Preset so the key exists even if the filter below cannot be parsed.
                     hashMap.put("btext0", "");
+                    hashMap.put("bcolor0", "");
+                    hashMap.put("btext1", "");
                     // A filter that is not valid JSON, or that lacks the flag, only skips the
                     // label, bcolor0 and btext1 for this row; the row itself is still added.
                     try {
@@ -162,6 +164,8 @@ public class RecyclerService1Adapter extends RecyclerView.Adapter<RecyclerServic
                     hashMap.put("text2", BaseUtil.getKeyString(phone2));
                     hashMap.put("text3", seDepartment + "-" + textData);
                     hashMap.put("btext0", "");
+                    hashMap.put("bcolor0", "");
+                    hashMap.put("btext1", "");
                     try {
 
                         JSONObject fliterJson = new JSONObject(fliterInfo);
@@ -217,6 +221,8 @@ public class RecyclerService1Adapter extends RecyclerView.Adapter<RecyclerServic
                     hashMap.put("text2", BaseUtil.getKeyString(phone2));
                     hashMap.put("text3", seDepartment + "-" + textData);
                     hashMap.put("btext0", "");
+                    hashMap.put("bcolor0", "");
+                    hashMap.put("btext1", "");
                     try {
                         JSONObject fliterJson = new JSONObject(fliterInfo);
                         if(fliterJson.getBoolean("receipted")){
@@ -312,6 +318,7 @@ public class RecyclerService1Adapter extends RecyclerView.Adapter<RecyclerServic
         if(BaseUtil.isNullString(hashMap.get("btext1").toString())){
             holder.bt_temp1.setVisibility(View.GONE);
         }else{
+            holder.bt_temp1.setVisibility(View.VISIBLE);
             holder.bt_temp1.setText(hashMap.get("btext1").toString());
         }
         // Glide loads the avatar URL into the image view, shows the default drawable if loading
