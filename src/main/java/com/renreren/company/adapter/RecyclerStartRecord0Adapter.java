@@ -54,8 +54,8 @@ public class RecyclerStartRecord0Adapter extends RecyclerView.Adapter<RecyclerSt
         holder.tx_temp0.setText(baseimageItem.get("text0").toString());
         //车辆信息
         ArrayList<HashMap> buslist0= (ArrayList<HashMap>) baseimageItem.get("list0");
-        // An empty vehicle list skips the setup, so a recycled holder keeps the nested adapter and
-        // rows it had for an earlier position.
+        // An empty vehicle list skips the setup and clears any nested adapter that a recycled
+        // holder still has from an earlier position.
         if(buslist0.size()>0) {
             // A new layout manager and adapter are created on every bind, and the vehicle list is
             // handed over by reference through setmMatchInfoData.
@@ -63,6 +63,8 @@ public class RecyclerStartRecord0Adapter extends RecyclerView.Adapter<RecyclerSt
             RecyclerCars0Adapter recyclerAdapter = new RecyclerCars0Adapter(baseContext);
             holder.recycler_view0.setAdapter(recyclerAdapter);//给RecyclerView添加适配器
             recyclerAdapter.setmMatchInfoData(buslist0);
+        } else {
+            holder.recycler_view0.setAdapter(null);
         }
     }
 
