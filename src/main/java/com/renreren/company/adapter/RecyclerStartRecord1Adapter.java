@@ -133,13 +133,15 @@ public class RecyclerStartRecord1Adapter extends RecyclerView.Adapter<RecyclerSt
         holder.tx_temp0.setText(baseimageItem.get("text0").toString());       //客户名称
         //车辆信息
         ArrayList<HashMap> buslist0= (ArrayList<HashMap>) baseimageItem.get("list0");
-        // An empty list0 leaves the nested RecyclerView untouched, so a recycled holder may still
+        // An empty list0 clears the nested RecyclerView's adapter, so a recycled holder does not
         // show the vehicles of an earlier row.
         if(buslist0.size()>0) {
             holder.recycler_view0.setLayoutManager(new LinearLayoutManager(baseContext));
             RecyclerScanInCar1Adapter recyclerAdapter = new RecyclerScanInCar1Adapter(baseContext);
             holder.recycler_view0.setAdapter(recyclerAdapter);//给RecyclerView添加适配器
             recyclerAdapter.setmMatchInfoData(buslist0);
+        } else {
+            holder.recycler_view0.setAdapter(null);
         }
     }
 
