@@ -8,6 +8,7 @@
  */
 package com.renreren.company.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,6 +71,10 @@ public class RecyclerStatistics11Adapter extends RecyclerView.Adapter<RecyclerSt
             holder.bt_temp0.setBackground(baseContext.getResources().getDrawable(R.color.gray6));
             holder.bt_temp1.setBackground(baseContext.getResources().getDrawable(R.color.gray6));
             holder.bt_temp2.setBackground(baseContext.getResources().getDrawable(R.color.gray6));
+        } else {
+            holder.bt_temp0.setBackground(holder.bg0);
+            holder.bt_temp1.setBackground(holder.bg1);
+            holder.bt_temp2.setBackground(holder.bg2);
         }
 
         holder.bt_temp2.setOnClickListener(new View.OnClickListener() {
@@ -116,6 +121,9 @@ public class RecyclerStatistics11Adapter extends RecyclerView.Adapter<RecyclerSt
         private final Button bt_temp0;
         private final Button bt_temp1;
         private final Button bt_temp2;
+        private final Drawable bg0;
+        private final Drawable bg1;
+        private final Drawable bg2;
 
         /**
          * Resolves the three buttons once per inflated item.
@@ -125,6 +133,9 @@ public class RecyclerStatistics11Adapter extends RecyclerView.Adapter<RecyclerSt
             bt_temp0 = (Button) itemView.findViewById(R.id.bt_temp0);
             bt_temp1 = (Button) itemView.findViewById(R.id.bt_temp1);
             bt_temp2 = (Button) itemView.findViewById(R.id.bt_temp2);
+            bg0 = bt_temp0.getBackground();
+            bg1 = bt_temp1.getBackground();
+            bg2 = bt_temp2.getBackground();
         }
 
     }
