@@ -7,6 +7,7 @@
  */
 package com.renreren.company.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,6 +72,9 @@ public class RecyclerStatistics12Adapter extends RecyclerView.Adapter<RecyclerSt
             // Overrides the colour from the map, so the header always reads black whatever
             // butextcolor1 holds.
             holder.bt_temp1.setTextColor(baseContext.getResources().getColor(R.color.black));
+        } else {
+            holder.bt_temp0.setBackground(holder.bg_temp0);
+            holder.bt_temp1.setBackground(holder.bg_temp1);
         }
 
         holder.bt_temp1.setOnClickListener(new View.OnClickListener() {
@@ -116,11 +120,15 @@ public class RecyclerStatistics12Adapter extends RecyclerView.Adapter<RecyclerSt
 
         private final Button bt_temp0;
         private final Button bt_temp1;
+        private final Drawable bg_temp0;
+        private final Drawable bg_temp1;
 
         ViewHolder(View itemView) {
             super(itemView);
             bt_temp0 = (Button) itemView.findViewById(R.id.bt_temp0);
             bt_temp1 = (Button) itemView.findViewById(R.id.bt_temp1);
+            bg_temp0 = bt_temp0.getBackground();
+            bg_temp1 = bt_temp1.getBackground();
         }
 
     }
