@@ -158,7 +158,7 @@ public class RecyclerStatistics6Adapter extends RecyclerView.Adapter<RecyclerSta
      * and must not share one object.
      */
     private LinearLayout.LayoutParams actionWeight(float weight){
-        LinearLayout.LayoutParams tempView =new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        LinearLayout.LayoutParams tempView =new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT);
         tempView.weight = weight;// 权重
         return  tempView;
     }
