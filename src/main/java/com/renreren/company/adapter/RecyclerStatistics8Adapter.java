@@ -103,8 +103,8 @@ public class RecyclerStatistics8Adapter extends RecyclerView.Adapter<RecyclerSta
         ColorStateList mColorList_green = ColorStateList.valueOf(baseContext.getResources().getColor(R.color.green0));
         ColorStateList mColorList_red = ColorStateList.valueOf(baseContext.getResources().getColor(R.color.red));
         Double percentage = 0.0;
-        // When the key is absent, the button's visibility is left as it is, so a recycled row
-        // keeps whatever state it had before.
+        // When the key is absent, the button is hidden, so a recycled row does not keep
+        // whatever state it had before.
         if (temp.containsKey("admissionDescription")) {
             if ((Boolean) temp.get("admissionDescription")) {
                 holder.bt_temp0.setVisibility(View.VISIBLE);
@@ -126,6 +126,8 @@ public class RecyclerStatistics8Adapter extends RecyclerView.Adapter<RecyclerSta
             } else {
                 holder.bt_temp0.setVisibility(View.GONE);
             }
+        } else {
+            holder.bt_temp0.setVisibility(View.GONE);
         }
 
         if (temp.containsKey("inductionDescription")) {
@@ -149,6 +151,8 @@ public class RecyclerStatistics8Adapter extends RecyclerView.Adapter<RecyclerSta
             } else {
                 holder.bt_temp1.setVisibility(View.GONE);
             }
+        } else {
+            holder.bt_temp1.setVisibility(View.GONE);
         }
 
         // The listener captures this row's map and is reassigned on every bind, so a recycled
