@@ -62,14 +62,16 @@ public class RegionSelect2Adapter extends RecyclerView.Adapter<RegionSelect2Adap
         // null qty shows "A(null)"; name must be non-null because toString is called on it.
         holder.tx_temp0.setText(map.get("name").toString()+"("+map.get("qty")+")");
 
-        // Without the key the color is not touched, so the row keeps the color from the layout or
-        // from this holder's last bind.
+        // Without the key the row is shown in the unselected black color, so it never keeps the
+        // color from this holder's last bind.
         if (map.containsKey("isSelect")) {
             if ((boolean) map.get("isSelect")) {
                 holder.tx_temp0.setTextColor(baseContext.getResources().getColor(R.color.red0));
             } else {
                 holder.tx_temp0.setTextColor(baseContext.getResources().getColor(R.color.black0));
             }
+        } else {
+            holder.tx_temp0.setTextColor(baseContext.getResources().getColor(R.color.black0));
         }
 
 
