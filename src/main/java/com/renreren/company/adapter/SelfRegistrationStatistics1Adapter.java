@@ -72,6 +72,7 @@ public class SelfRegistrationStatistics1Adapter extends RecyclerView.Adapter<Sel
 
         if (position == 0) {
             holder.tx_temp1.setTextColor(baseContext.getResources().getColor(R.color.black));
+            holder.tx_temp1.setOnClickListener(null);
         } else {
             holder.tx_temp1.setTextColor(baseContext.getResources().getColor(R.color.blue0));
 
