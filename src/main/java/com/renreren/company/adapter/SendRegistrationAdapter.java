@@ -86,9 +86,9 @@ public class SendRegistrationAdapter extends RecyclerView.Adapter<SendRegistrati
         String userEmploymentMode = map.get("employmentMode").toString();
         List<EmploymentModel> employmentModel = SharedPreferencesUtils.getEmploymentModel(baseContext);
         // An icon is chosen only when at least three modes are stored: a match at index 0, 1 or 2
-        // gives employment_mode1, 2 or 3. With fewer entries or no match, setImageResource is not
-        // called, so the view keeps whatever image it already had, which in a recycled holder is
-        // the previous row's icon.
+        // gives employment_mode1, 2 or 3. With fewer entries or no match, the icon is left
+        // empty, so a recycled holder does not show the previous row's icon.
+        viewHolder.im_temp0.setImageDrawable(null);
         if (employmentModel.size() > 2) {
             if (employmentModel.get(0).getDictCode().equals(userEmploymentMode)) {
                 viewHolder.im_temp0.setImageResource(R.drawable.employment_mode1);
