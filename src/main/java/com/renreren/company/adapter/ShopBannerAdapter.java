@@ -141,7 +141,7 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
     }
 
     private void showImg(Bitmap bitMap) {
-        new Thread(new Runnable() {
+        jzvdStd.post(new Runnable() {
             @Override
             public void run() {
                 jzvdStd.posterImageView.setImageBitmap(bitMap);
