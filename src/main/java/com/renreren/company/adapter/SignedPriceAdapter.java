@@ -339,9 +339,11 @@ public class SignedPriceAdapter extends BaseAdapter {
         });
         // A saved quantity is filled in only when it is not blank, so the field's hint stays
         // visible for empty values.
-        if (item.containsKey("paidQuantity")) {
-            if (!BaseUtil.isNullString(item.get("paidQuantity").toString()))
-                holder.edit_temp0.setText(BaseUtil.changeNullString(item.get("paidQuantity").toString()));
+        convertView1.setTag(R.id.edit_temp0, null);
+        if (item.containsKey("paidQuantity") && !BaseUtil.isNullString(item.get("paidQuantity").toString())) {
+            holder.edit_temp0.setText(BaseUtil.changeNullString(item.get("paidQuantity").toString()));
+        } else {
+            holder.edit_temp0.setText("");
         }
         // The row index is stored on the row view under the field's id. The watcher reads this tag
         // when it fires instead of a captured position, so a recycled view writes to the row it
@@ -368,9 +370,11 @@ public class SignedPriceAdapter extends BaseAdapter {
             }
         });
         // For a boxed Integer, hashCode equals the value, so this tests for a stored 1. A stored 0
-        // leaves the radio group as it is.
+        // checks radio_temp1.
+        holder.radio_group_temp0.setOnCheckedChangeListener(null);
         if (item.containsKey("difference")) {
             if (item.get("difference").hashCode() == 1) holder.radio_temp0.setChecked(true);
+            else holder.radio_temp1.setChecked(true);
         }
         // Local/outland choice: radio_temp0 stores 1 and radio_temp1 stores 0. Segments are
         // redrawn because addSignedView picks its input layout from this flag.
@@ -388,9 +392,12 @@ public class SignedPriceAdapter extends BaseAdapter {
                 }
             }
         });
-        // Same test as for "difference": radio_temp2 is checked when sexDifference holds 1.
+        // Same test as for "difference": radio_temp2 is checked when sexDifference holds 1, and
+        // radio_temp3 otherwise.
+        holder.radio_group_temp1.setOnCheckedChangeListener(null);
         if (item.containsKey("sexDifference")) {
             if (item.get("sexDifference").hashCode() == 1) holder.radio_temp2.setChecked(true);
+            else holder.radio_temp3.setChecked(true);
         }
         // Gender choice: radio_temp2 stores 1 and radio_temp3 stores 0, then the segments are
         // redrawn, since their layout depends on this flag too.
@@ -408,8 +415,9 @@ public class SignedPriceAdapter extends BaseAdapter {
                 }
             }
         });
-        // Unlike the two flags above, both states are restored: 1 checks radio_temp4 and any other
+        // As for the two flags above, both states are restored: 1 checks radio_temp4 and any other
         // value checks radio_temp5.
+        holder.radio_group_temp2.setOnCheckedChangeListener(null);
         if (item.containsKey("profitable")) {
             if (item.get("profitable").hashCode() == 1) {
                 holder.radio_temp4.setChecked(true);
@@ -444,9 +452,13 @@ public class SignedPriceAdapter extends BaseAdapter {
         });
         // Saved payment terms are restored with a counter in the form length/500; for example, 12
         // characters show "12/500".
+        convertView1.setTag(R.id.edit_temp2, null);
         if (item.containsKey("paymentTerms")) {
             holder.edit_temp2.setText(item.get("paymentTerms").toString());
             holder.tx_temp2.setText(item.get("paymentTerms").toString().length() + "/500");
+        } else {
+            holder.edit_temp2.setText("");
+            holder.tx_temp2.setText("0/500");
         }
         convertView1.setTag(R.id.edit_temp2, position);
         // The counter counts the raw text, but the stored value is trimmed, so text with padding
@@ -472,8 +484,11 @@ public class SignedPriceAdapter extends BaseAdapter {
             }
         });
         // The price is restored as text; the watcher below stores it trimmed under "price".
+        convertView1.setTag(R.id.edit_temp1, null);
         if (item.containsKey("price")) {
             holder.edit_temp1.setText(item.get("price").toString());
+        } else {
+            holder.edit_temp1.setText("");
         }
         // Same position-tag scheme as the quantity field, keyed by this field's id so each watcher
         // finds its own tag.
@@ -498,9 +513,13 @@ public class SignedPriceAdapter extends BaseAdapter {
             }
         });
         // Pay structure is restored with the same length/500 counter as payment terms.
+        convertView1.setTag(R.id.edit_temp3, null);
         if (item.containsKey("payStructure")) {
             holder.edit_temp3.setText(item.get("payStructure").toString());
             holder.tx_temp3.setText(item.get("payStructure").toString().length() + "/500");
+        } else {
+            holder.edit_temp3.setText("");
+            holder.tx_temp3.setText("0/500");
         }
         convertView1.setTag(R.id.edit_temp3, position);
         // Stores the trimmed pay structure text while the counter shows the untrimmed length.
