@@ -27,6 +27,7 @@ public class SocialSecurityConfirmAdapter extends RecyclerView.Adapter<SocialSec
 
     public ArrayList<HashMap> arraryMap = new ArrayList();
     private BaseActivity baseContext;
+    private final HashMap<Integer, String> inputTexts = new HashMap<>();
 
     public SocialSecurityConfirmAdapter(BaseActivity Context) {
         baseContext = Context;
@@ -39,6 +40,7 @@ public class SocialSecurityConfirmAdapter extends RecyclerView.Adapter<SocialSec
     public void setmMatchInfoData(ArrayList<HashMap> arraryMap) {
         if (arraryMap != null) {
             this.arraryMap = arraryMap;
+            inputTexts.clear();
             notifyDataSetChanged();
         }
     }
@@ -63,7 +65,12 @@ public class SocialSecurityConfirmAdapter extends RecyclerView.Adapter<SocialSec
         viewHolder.tx_temp4.setText("*"+mapData.get("participantsMonth").toString()+"参保购买人数:");
 
 //        社保单位数量改变
-        viewHolder.edit_temp0.addTextChangedListener(new TextWatcher() {
+        if (viewHolder.watcher != null) {
+            viewHolder.edit_temp0.removeTextChangedListener(viewHolder.watcher);
+        }
+        String savedText = inputTexts.get(position);
+        viewHolder.edit_temp0.setText(savedText == null ? "" : savedText);
+        viewHolder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -78,9 +85,11 @@ public class SocialSecurityConfirmAdapter extends RecyclerView.Adapter<SocialSec
             @Override
             public void afterTextChanged(Editable editable) {
                 SocialSecurityConfirmActivity socialSecurityConfirmActivity = (SocialSecurityConfirmActivity)baseContext;
+                inputTexts.put(position, editable.toString());
                 socialSecurityConfirmActivity.saveCompanyList(position , editable.toString());
             }
-        });
+        };
+        viewHolder.edit_temp0.addTextChangedListener(viewHolder.watcher);
 
     }
 
@@ -96,6 +105,7 @@ public class SocialSecurityConfirmAdapter extends RecyclerView.Adapter<SocialSec
         private final TextView tx_temp3;
         private final TextView tx_temp4;
         private final EditText edit_temp0;
+        private TextWatcher watcher;
 
         public ViewHolder(View view) {
             super(view);
