@@ -262,17 +262,17 @@ public class StatisticsAdapter {
         } else if (timeType.equals("3")) {
             statistics_button13.setChecked(true);
         } else if (timeType.equals("4")) {
-            // Custom range: all period buttons are unchecked and the two texts show whatever start
-            // and end values the fields hold at this point. The saved range is copied from data
-            // only at the end of the method.
+            // Custom range: all period buttons are unchecked and the two texts show the saved start
+            // and end values from data. The fields themselves are copied from data at the end of
+            // the method.
             statistics_button10.setChecked(false);
             statistics_button11.setChecked(false);
             statistics_button12.setChecked(false);
             statistics_button13.setChecked(false);
             statistics_group1.setVisibility(View.GONE);
             statistics_view2.setVisibility(View.VISIBLE);
-            statistics_text1.setText(statisticsStartTime);
-            statistics_text2.setText(statisticsEndTime);
+            statistics_text1.setText(data.get("statisticsStartTime").toString());
+            statistics_text2.setText(data.get("statisticsEndTime").toString());
         }
 
         // Re-arms the mute for the range-button changes that follow, because the period change
@@ -309,6 +309,8 @@ public class StatisticsAdapter {
         // buttons were being restored.
         statisticsStartTime = data.get("statisticsStartTime").toString();
         statisticsEndTime = data.get("statisticsEndTime").toString();
+        // Clears a mute that no listener used up, so the next user change reaches the host.
+        isSend = true;
     }
 
     // 将上次的选择设置在Adatspter里
