@@ -130,6 +130,10 @@ public class SubsidyCaseAdapter extends RecyclerView.Adapter<SubsidyCaseAdapter.
         holder.tx_temp1.setText(hashMap.get("text1").toString());
         holder.tx_temp10.setText(hashMap.get("text10").toString());
 
+        // Detach the amount watcher of the previous bind before loading this row's amount.
+        if (holder.amountWatcher != null) {
+            holder.edit_temp0.removeTextChangedListener(holder.amountWatcher);
+        }
         holder.edit_temp0.setText(hashMap.get("etext0").toString());
         // setFilters replaces the whole filter array, so setting it on every bind does not stack
         // filters on a recycled view.
@@ -155,15 +159,13 @@ public class SubsidyCaseAdapter extends RecyclerView.Adapter<SubsidyCaseAdapter.
 
             }
         };
-        // Same detach-then-attach step as for the condition watcher, applied to the amount field.
-        if (holder.amountWatcher != null) {
-            holder.edit_temp0.removeTextChangedListener(holder.amountWatcher);
-        }
+        // Attached after the amount is loaded and remembered so the next bind can detach it.
         holder.edit_temp0.addTextChangedListener(watcher1);
         holder.amountWatcher = watcher1;
 
         // cradiov values are View visibility constants stored as Integer and parsed from their
-        // string form; each is applied only when its key exists, and initMapWithLabel always sets
+        // string form; each is applied only when its key exists (a missing cradiov2 shows the
+        // monthly button), and initMapWithLabel always sets
         // cradiov0 and cradiov3 but cradiov1 and cradiov2 only for the night-shift title.
         if (hashMap.containsKey("cradiov0"))
         {
@@ -179,6 +181,8 @@ public class SubsidyCaseAdapter extends RecyclerView.Adapter<SubsidyCaseAdapter.
         {
             int cradiov2=Integer.parseInt(hashMap.get("cradiov2").toString());
             holder.radio_button2.setVisibility(cradiov2);
+        } else {
+            holder.radio_button2.setVisibility(View.VISIBLE);
         }
         if (hashMap.containsKey("cradiov3"))
         {
@@ -187,6 +191,8 @@ public class SubsidyCaseAdapter extends RecyclerView.Adapter<SubsidyCaseAdapter.
         }
         // cradio values are stored as Boolean; parseBoolean on their string form yields true only
         // for "true", so each button's checked state follows its flag.
+        // Detach the previous row's listener before restoring checked states.
+        holder.radio_group0.setOnCheckedChangeListener(null);
         boolean cradio0=Boolean.parseBoolean(hashMap.get("cradio0").toString());
         holder.radio_button0.setChecked(cradio0);
         boolean cradio1=Boolean.parseBoolean(hashMap.get("cradio1").toString());
@@ -531,12 +537,12 @@ public class SubsidyCaseAdapter extends RecyclerView.Adapter<SubsidyCaseAdapter.
             item.put("cradio0",true);
             item.put("cradio1",false);
             item.put("text1","元/时");
-            item.put("timeCode",unit);
+            item.put("timeCode","1430000212834011120");
         } else if (unit.equals("1858428018050318338")){
             item.put("cradio0",false);
             item.put("cradio1",true);
             item.put("text1","元/天");
-            item.put("timeCode",unit);
+            item.put("timeCode","1430000212834011121");
         }
     }
     /**
@@ -603,6 +609,7 @@ public class SubsidyCaseAdapter extends RecyclerView.Adapter<SubsidyCaseAdapter.
             node.put("cradiov3", View.GONE);
             // cradio1 is ticked to match the 元/天 label set just below.
             node.put("cradio1", true);
+            node.put("timeCode","1430000212834011121");
             node.put("text1", "元/天");
         }
 
