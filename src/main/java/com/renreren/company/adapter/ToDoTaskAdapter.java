@@ -87,7 +87,7 @@ public class ToDoTaskAdapter extends RecyclerView.Adapter<ToDoTaskAdapter.ViewHo
         holder.tx_temp3.setText("" + hashMap.get("followCount").hashCode());
 
         // A completeStatus of 1 gives the not-selected icon, the black0 color and a struck-through
-        // title. setFlags replaces the whole flag set, so the else branch must reset it to 0, or a
+        // title. Only the strike flag is toggled, so the else branch must clear it, or a
         // recycled row would keep the strike line.
         if (hashMap.get("completeStatus").hashCode() == 1) {
             holder.im_temp0.setImageResource(R.drawable.icon_task_not_selected);
@@ -99,12 +99,12 @@ public class ToDoTaskAdapter extends RecyclerView.Adapter<ToDoTaskAdapter.ViewHo
             Paint.STRIKE_THRU_TEXT_FLAG 删除线
             Paint.UNDERLINE_TEXT_FLAG  下划线
              */
-            holder.tx_temp0.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.tx_temp0.setPaintFlags(holder.tx_temp0.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         } else {
             holder.im_temp0.setImageResource(R.drawable.icon_task_selected);
             holder.tx_temp0.setTextColor(baseContext.getResources().getColor(R.color.black));
-            holder.tx_temp0.getPaint().setFlags(0);
+            holder.tx_temp0.setPaintFlags(holder.tx_temp0.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
         // Listeners are set again on each bind so that they capture this position's map rather
         // than the map of the row the holder showed before.
