@@ -52,10 +52,10 @@ public class UnAdmittedListAdapter extends RecyclerView.Adapter<UnAdmittedListAd
         final HashMap hashMap = arraryMap.get(position);
 
         String memberName = BaseUtil.changeNullString(hashMap.get("memberName").toString());
-        // When BaseUtil.isNullString accepts the name and it exceeds three characters, it is cut
+        // When BaseUtil.isNullString rejects the name and it exceeds three characters, it is cut
         // to its first three plus "..", so a five-character name shows as three characters and two
         // dots.
-        if (BaseUtil.isNullString(memberName) && memberName.length() > 3) {
+        if (!BaseUtil.isNullString(memberName) && memberName.length() > 3) {
             memberName = memberName.substring(0, 3) + "..";
         }
         holder.tx_temp0.setText(memberName);
