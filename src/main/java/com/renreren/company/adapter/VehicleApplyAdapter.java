@@ -64,13 +64,17 @@ public class VehicleApplyAdapter extends RecyclerView.Adapter<VehicleApplyAdapte
 
         List timeList1 = (ArrayList)hashMap.get("timeList1");
         List timeList2 = (ArrayList)hashMap.get("timeList2");
-        // Only a non-empty list rebuilds its bar. AddView1 clears the container first, so the
-        // segments match the current list.
+        // A non-empty list rebuilds its bar, otherwise the bar is cleared. AddView1 clears the
+        // container first, so the segments match the current list.
         if (timeList1 != null && timeList1.size() > 0) {
             AddView1(holder.line_temp0, timeList1);
+        } else {
+            holder.line_temp0.removeAllViews();
         }
         if (timeList2 != null && timeList2.size() > 0) {
             AddView1(holder.line_temp2, timeList2);
+        } else {
+            holder.line_temp2.removeAllViews();
         }
 
         // These scale labels are fixed and are rebuilt on every bind into line_temp1 and
