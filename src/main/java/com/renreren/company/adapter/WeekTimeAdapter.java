@@ -196,6 +196,7 @@ public class WeekTimeAdapter{
 
         // Checking the button fires the group listener, which updates timeHashMap and reloads the
         // host; an index outside 0 to 6 checks nothing.
+        radio_group0.clearCheck();
         if(group==0){
             bt_temp0.setChecked(true);
         }else if(group==1){
