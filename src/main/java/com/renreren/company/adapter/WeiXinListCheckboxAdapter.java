@@ -52,6 +52,7 @@ public class WeiXinListCheckboxAdapter extends RecyclerView.Adapter<WeiXinListCh
             return;
         }
         this.arraryMap = arraryMap;
+        selectedPosition = -1;
         notifyDataSetChanged();
     }
 
