@@ -53,6 +53,9 @@ public class WorkerPrice0Adapter extends RecyclerView.Adapter<WorkerPrice0Adapte
         private final RadioButton radio_button0;
         private final RadioButton radio_button1;
         private final LinearLayout line_temp0;
+        private TextWatcher watcher0;
+        private TextWatcher watcher1;
+        private TextWatcher watcher2;
         ViewHolder(View view) {
             super(view);
             tx_temp1 = view.findViewById(R.id.tx_temp1);
@@ -104,10 +107,14 @@ public class WorkerPrice0Adapter extends RecyclerView.Adapter<WorkerPrice0Adapte
         // which the date handlers parse as an int, so that entry must be added by whoever builds
         // the rows.
         HashMap hashMap = arraryMap.get(position);
+        // Watchers left from an earlier binding of this holder are detached first.
+        holder.edit_temp0.removeTextChangedListener(holder.watcher0);
+        holder.edit_temp1.removeTextChangedListener(holder.watcher1);
+        holder.edit_temp2.removeTextChangedListener(holder.watcher2);
         // This watcher is attached before edit_temp2.setText below, so the initial setText also
         // runs it: the same value is stored back and the counter is filled in, e.g. a 12-character
         // condition shows "12/1000".
-        holder.edit_temp2.addTextChangedListener(new TextWatcher() {
+        holder.watcher2 = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -124,7 +131,8 @@ public class WorkerPrice0Adapter extends RecyclerView.Adapter<WorkerPrice0Adapte
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        holder.edit_temp2.addTextChangedListener(holder.watcher2);
 
         holder.tx_temp1.setText(hashMap.get("text1").toString());
         holder.tx_temp2.setText(hashMap.get("text2").toString());
@@ -153,7 +161,7 @@ public class WorkerPrice0Adapter extends RecyclerView.Adapter<WorkerPrice0Adapte
 
         // These two watchers are attached after the setText calls above, so filling the fields
         // during binding does not pass through them.
-        holder.edit_temp0.addTextChangedListener(new TextWatcher() {
+        holder.watcher0 = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -169,9 +177,10 @@ public class WorkerPrice0Adapter extends RecyclerView.Adapter<WorkerPrice0Adapte
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        holder.edit_temp0.addTextChangedListener(holder.watcher0);
 
-        holder.edit_temp1.addTextChangedListener(new TextWatcher() {
+        holder.watcher1 = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -187,7 +196,8 @@ public class WorkerPrice0Adapter extends RecyclerView.Adapter<WorkerPrice0Adapte
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        holder.edit_temp1.addTextChangedListener(holder.watcher1);
 
         holder.tx_temp2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -403,12 +413,12 @@ public class WorkerPrice0Adapter extends RecyclerView.Adapter<WorkerPrice0Adapte
 
 
     /**
-     * Changes hint, visibility and radio flags on a copy of the row and stores the copy at
+     * Changes hint, visibility and radio flags in the row's own map and stores it at
      * position without notifying, so the visible change comes from the radio listener's own view
      * updates.
      */
     private void showManAndWomenPrice(boolean isShow, int position) {
-        HashMap hashMap = new HashMap(arraryMap.get(position));
+        HashMap hashMap = arraryMap.get(position);
         if (isShow) {
             hashMap.put("etexth0", "男价格");
             hashMap.put("linev0", 0);
