@@ -75,7 +75,10 @@ public class WorkerPrice1Adapter extends RecyclerView.Adapter<WorkerPrice1Adapte
         // The listeners below capture this map and mutate it in place, so every edit lands in the
         // row's own map object.
         final HashMap<String, Object> mapTemp = arraryMap.get(position);
-        holder.edit_temp2.addTextChangedListener(new TextWatcher() {
+        holder.edit_temp0.removeTextChangedListener(holder.watcher0);
+        holder.edit_temp1.removeTextChangedListener(holder.watcher1);
+        holder.edit_temp2.removeTextChangedListener(holder.watcher2);
+        holder.watcher2 = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -92,7 +95,8 @@ public class WorkerPrice1Adapter extends RecyclerView.Adapter<WorkerPrice1Adapte
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        holder.edit_temp2.addTextChangedListener(holder.watcher2);
         // Each get(...).toString() needs the key present with a non-null value, or binding throws.
         // initBaseMap seeds all of these keys.
         holder.tx_temp1.setText(mapTemp.get("text1").toString());
@@ -121,7 +125,7 @@ public class WorkerPrice1Adapter extends RecyclerView.Adapter<WorkerPrice1Adapte
                 holder.edit_temp0.setHint("请输入价格");
             }
         });
-        holder.edit_temp0.addTextChangedListener(new TextWatcher() {
+        holder.watcher0 = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -137,8 +141,9 @@ public class WorkerPrice1Adapter extends RecyclerView.Adapter<WorkerPrice1Adapte
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
-        holder.edit_temp1.addTextChangedListener(new TextWatcher() {
+        };
+        holder.edit_temp0.addTextChangedListener(holder.watcher0);
+        holder.watcher1 = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -152,7 +157,8 @@ public class WorkerPrice1Adapter extends RecyclerView.Adapter<WorkerPrice1Adapte
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        holder.edit_temp1.addTextChangedListener(holder.watcher1);
         holder.tx_temp2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,12 +279,12 @@ public class WorkerPrice1Adapter extends RecyclerView.Adapter<WorkerPrice1Adapte
     }
 
     /**
-     * Copies the row, sets the hint, the visibility and both radio flags for the chosen mode, and
-     * stores the copy at the same list position. bShow true selects the two-price layout: linev0
+     * Updates the row map in place, setting the hint, the visibility and both radio flags for the
+     * chosen mode, and stores it at the same list position. bShow true selects the two-price layout: linev0
      * becomes 0 and cradio0 becomes true.
      */
     private void showManAndWomenPrice(boolean bShow, int position) {
-        HashMap tempmap = new HashMap(arraryMap.get(position));
+        HashMap tempmap = arraryMap.get(position);
         if (bShow) {
             tempmap.put("etexth0", "男价格");
             tempmap.put("linev0", 0);
@@ -510,6 +516,9 @@ public class WorkerPrice1Adapter extends RecyclerView.Adapter<WorkerPrice1Adapte
         private final EditText edit_temp0;
         private final EditText edit_temp1;
         private final EditText edit_temp2;
+        private TextWatcher watcher0;
+        private TextWatcher watcher1;
+        private TextWatcher watcher2;
 
         ViewHolder(View itemView) {
             super(itemView);
