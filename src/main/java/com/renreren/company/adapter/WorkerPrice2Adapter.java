@@ -159,9 +159,11 @@ public class WorkerPrice2Adapter extends RecyclerView.Adapter<WorkerPrice2Adapte
         // Every listener below captures this map and its position, writes into the map and stores
         // it back at the same index.
         HashMap hashMap = arraryMap.get(position);
+        replaceWatcher(holder.edit_temp0, null);
+        replaceWatcher(holder.edit_temp1, null);
         // Added before setText on edit_temp2 further down, so binding fires it once and the
         // counter shows the bound text's length, e.g. 12 characters gives "12/1000".
-        holder.edit_temp2.addTextChangedListener(new TextWatcher() {
+        holder.edit_temp2.addTextChangedListener(replaceWatcher(holder.edit_temp2, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -178,7 +180,7 @@ public class WorkerPrice2Adapter extends RecyclerView.Adapter<WorkerPrice2Adapte
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        }));
         // Each key is read with toString, so every row must contain text1, text2, text3, etext0,
         // etexth0 and etext1, or binding throws.
         holder.tx_temp1.setText(hashMap.get("text1").toString());
@@ -209,7 +211,7 @@ public class WorkerPrice2Adapter extends RecyclerView.Adapter<WorkerPrice2Adapte
 
         // Keeps etext0 in step with the first price field on every keystroke, so
         // getJsonWithListMap sees the typed value without any explicit save.
-        holder.edit_temp0.addTextChangedListener(new TextWatcher() {
+        holder.edit_temp0.addTextChangedListener(replaceWatcher(holder.edit_temp0, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -225,9 +227,9 @@ public class WorkerPrice2Adapter extends RecyclerView.Adapter<WorkerPrice2Adapte
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        }));
 
-        holder.edit_temp1.addTextChangedListener(new TextWatcher() {
+        holder.edit_temp1.addTextChangedListener(replaceWatcher(holder.edit_temp1, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -243,7 +245,7 @@ public class WorkerPrice2Adapter extends RecyclerView.Adapter<WorkerPrice2Adapte
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        }));
 
         // Opens a day picker for the start date. The callback first rejects a start later than the
         // current end. Only when the host is RenewalOrderActivity does it check the start against
@@ -386,12 +388,11 @@ public class WorkerPrice2Adapter extends RecyclerView.Adapter<WorkerPrice2Adapte
     }
 
     /**
-     * Records the pricing mode in a copy of the row's map and puts the copy in the list in place
-     * of the original. Prices are untouched, so switching to a single price keeps etext1 in the
-     * map.
+     * Records the pricing mode in the row's map and stores it back in the list. Prices are
+     * untouched, so switching to a single price keeps etext1 in the map.
      */
     private void showManAndWomenPrice(boolean isMAndW,int position) {
-        HashMap tMap = new HashMap(arraryMap.get(position));
+        HashMap tMap = arraryMap.get(position);
         Boolean bo0 = true;
         Boolean bo1 = false;
         if (isMAndW) {
@@ -406,6 +407,19 @@ public class WorkerPrice2Adapter extends RecyclerView.Adapter<WorkerPrice2Adapte
             tMap.put("cradio1",bo0);
         }
         arraryMap.set(position,tMap);
+    }
+
+    /**
+     * Removes the watcher last stored on the field by this method, then stores the given one,
+     * which may be null, and returns it.
+     */
+    private static TextWatcher replaceWatcher(EditText edit, TextWatcher watcher) {
+        Object old = edit.getTag(edit.getId());
+        if (old instanceof TextWatcher) {
+            edit.removeTextChangedListener((TextWatcher) old);
+        }
+        edit.setTag(edit.getId(), watcher);
+        return watcher;
     }
 
     @Override
