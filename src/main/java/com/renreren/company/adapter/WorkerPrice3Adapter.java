@@ -59,6 +59,9 @@ public class WorkerPrice3Adapter extends RecyclerView.Adapter<WorkerPrice3Adapte
         private final EditText edit_temp2;
         private final LinearLayout line_temp0;
         private final TextView tx_temp5;
+        private TextWatcher watcher0;
+        private TextWatcher watcher1;
+        private TextWatcher watcher2;
 
         ViewHolder(View view) {
             super(view);
@@ -122,7 +125,10 @@ public class WorkerPrice3Adapter extends RecyclerView.Adapter<WorkerPrice3Adapte
         // arraryMap.get(position) because showManAndWomenPrice replaces the list entry with a
         // copy, after which this reference no longer receives writes.
         HashMap hashMap = arraryMap.get(position);
-        holder.edit_temp2.addTextChangedListener(new TextWatcher() {
+        if (holder.watcher0 != null) holder.edit_temp0.removeTextChangedListener(holder.watcher0);
+        if (holder.watcher1 != null) holder.edit_temp1.removeTextChangedListener(holder.watcher1);
+        if (holder.watcher2 != null) holder.edit_temp2.removeTextChangedListener(holder.watcher2);
+        holder.edit_temp2.addTextChangedListener(holder.watcher2 = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -173,7 +179,7 @@ public class WorkerPrice3Adapter extends RecyclerView.Adapter<WorkerPrice3Adapte
                 holder.edit_temp0.setHint("请输入价格");
             }
         });
-        holder.edit_temp0.addTextChangedListener(new TextWatcher() {
+        holder.edit_temp0.addTextChangedListener(holder.watcher0 = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -190,7 +196,7 @@ public class WorkerPrice3Adapter extends RecyclerView.Adapter<WorkerPrice3Adapte
                 arraryMap.set(position, map);
             }
         });
-        holder.edit_temp1.addTextChangedListener(new TextWatcher() {
+        holder.edit_temp1.addTextChangedListener(holder.watcher1 = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
