@@ -71,6 +71,7 @@ public class WorkerPrice4Adapter extends RecyclerView.Adapter<WorkerPrice4Adapte
         private final RadioButton radio_button1;
         private final RadioButton radio_button2;
         private final RadioButton radio_button3;
+        private TextWatcher watcher0, watcher1, watcher2, watcher3;
 
         /**
          * Looks up every view once per inflated row so binding does not search the layout again.
@@ -139,11 +140,15 @@ public class WorkerPrice4Adapter extends RecyclerView.Adapter<WorkerPrice4Adapte
         // Every listener below captures this map and the bind-time position, and writes row state
         // back through them.
         final HashMap tempMap = arraryMap.get(position);
+        if (viewHolder.watcher0 != null) viewHolder.edit_temp0.removeTextChangedListener(viewHolder.watcher0);
+        if (viewHolder.watcher1 != null) viewHolder.edit_temp1.removeTextChangedListener(viewHolder.watcher1);
+        if (viewHolder.watcher2 != null) viewHolder.edit_temp2.removeTextChangedListener(viewHolder.watcher2);
+        if (viewHolder.watcher3 != null) viewHolder.edit_temp3.removeTextChangedListener(viewHolder.watcher3);
 
         // This watcher is registered before edit_temp2 gets its text, so the setText below already
         // fires it: the condition is written back to etext2 and the counter shows its length, for
         // example 12 characters give "12/1000".
-        viewHolder.edit_temp2.addTextChangedListener(new TextWatcher() {
+        viewHolder.edit_temp2.addTextChangedListener(viewHolder.watcher2 = new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -180,7 +185,7 @@ public class WorkerPrice4Adapter extends RecyclerView.Adapter<WorkerPrice4Adapte
         viewHolder.edit_temp3.setText(tempMap.get("etext3").toString());
         // The price, second price and day-count watchers are added after setText, so filling the
         // fields during binding happens before they are listening.
-        viewHolder.edit_temp0.addTextChangedListener(new TextWatcher() {
+        viewHolder.edit_temp0.addTextChangedListener(viewHolder.watcher0 = new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -198,7 +203,7 @@ public class WorkerPrice4Adapter extends RecyclerView.Adapter<WorkerPrice4Adapte
 
             }
         });
-        viewHolder.edit_temp1.addTextChangedListener(new TextWatcher() {
+        viewHolder.edit_temp1.addTextChangedListener(viewHolder.watcher1 = new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -216,7 +221,7 @@ public class WorkerPrice4Adapter extends RecyclerView.Adapter<WorkerPrice4Adapte
 
             }
         });
-        viewHolder.edit_temp3.addTextChangedListener(new TextWatcher() {
+        viewHolder.edit_temp3.addTextChangedListener(viewHolder.watcher3 = new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -236,6 +241,8 @@ public class WorkerPrice4Adapter extends RecyclerView.Adapter<WorkerPrice4Adapte
         });
         // Flags go through toString and parseBoolean, so a map may hold either Boolean values or
         // the strings "true" and "false".
+        viewHolder.radio_group0.setOnCheckedChangeListener(null);
+        viewHolder.radio_group1.setOnCheckedChangeListener(null);
         boolean cradio0 = Boolean.parseBoolean(tempMap.get("cradio0").toString());
         viewHolder.radio_button0.setChecked(cradio0);
         boolean cradio1 = Boolean.parseBoolean(tempMap.get("cradio1").toString());
@@ -402,9 +409,9 @@ public class WorkerPrice4Adapter extends RecyclerView.Adapter<WorkerPrice4Adapte
      * VISIBLE) with the male-price hint, and false hides it (linev0 8, GONE) with the plain hint.
      */
     private void showManAndWomenPrice(boolean isManSame, int position) {
-        // The updates go into a copy of the row map, and the list entry is then replaced with that
-        // copy.
-        HashMap map = new HashMap(arraryMap.get(position));
+        // The updates go into the row map itself, and the list entry is then set to that same
+        // map.
+        HashMap map = arraryMap.get(position);
 
         if (isManSame) {
             map.put("etexth0", "男价格");
@@ -441,6 +448,7 @@ public class WorkerPrice4Adapter extends RecyclerView.Adapter<WorkerPrice4Adapte
             map.put("cradio2", true);
             map.put("cradio3", false);
             map.put("etextv3", View.VISIBLE);
+            map.put("text4", "补贴周期");
         } else if (cycleUnit == 3) {
             map.put("cradio2", false);
             map.put("cradio3", true);
