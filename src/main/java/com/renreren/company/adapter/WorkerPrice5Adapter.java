@@ -73,6 +73,9 @@ public class WorkerPrice5Adapter extends RecyclerView.Adapter<WorkerPrice5Adapte
         private final EditText edit_temp0;
         private final EditText edit_temp1;
         private final EditText edit_temp2;
+        private TextWatcher watcher0;
+        private TextWatcher watcher1;
+        private TextWatcher watcher2;
 
         ViewHolder(View view) {
             super(view);
@@ -97,10 +100,13 @@ public class WorkerPrice5Adapter extends RecyclerView.Adapter<WorkerPrice5Adapte
         // The listeners below keep this map instance, so edits go into the row object that was
         // current at bind time.
         final HashMap hashMap = arraryMap.get(position);
+        holder.edit_temp0.removeTextChangedListener(holder.watcher0);
+        holder.edit_temp1.removeTextChangedListener(holder.watcher1);
+        holder.edit_temp2.removeTextChangedListener(holder.watcher2);
 
         // Added before the setText on edit_temp2 further down, so binding fires this listener once
         // and the counter shows the bound text's length.
-        holder.edit_temp2.addTextChangedListener(new TextWatcher() {
+        holder.watcher2 = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -118,7 +124,8 @@ public class WorkerPrice5Adapter extends RecyclerView.Adapter<WorkerPrice5Adapte
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        holder.edit_temp2.addTextChangedListener(holder.watcher2);
 
         // Assumes every key is present with a non-null value; initBaseMap puts an empty string in
         // each one for that reason.
@@ -202,7 +209,7 @@ public class WorkerPrice5Adapter extends RecyclerView.Adapter<WorkerPrice5Adapte
         });
         // Added after the setText above, so binding does not fire it; later typing keeps etext0 in
         // step with the field.
-        holder.edit_temp0.addTextChangedListener(new TextWatcher() {
+        holder.watcher0 = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -218,9 +225,10 @@ public class WorkerPrice5Adapter extends RecyclerView.Adapter<WorkerPrice5Adapte
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        holder.edit_temp0.addTextChangedListener(holder.watcher0);
         // Keeps etext1 in step with the maximum price field.
-        holder.edit_temp1.addTextChangedListener(new TextWatcher() {
+        holder.watcher1 = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -236,7 +244,8 @@ public class WorkerPrice5Adapter extends RecyclerView.Adapter<WorkerPrice5Adapte
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        holder.edit_temp1.addTextChangedListener(holder.watcher1);
     }
 
     @Override
@@ -361,8 +370,7 @@ public class WorkerPrice5Adapter extends RecyclerView.Adapter<WorkerPrice5Adapte
         JSONObject object = null;
         try {
             object = new JSONObject();
-            // With an empty list this throws, the catch below takes it, and the still-empty object
-            // is returned.
+            // With an empty list this throws, the catch below takes it, and null is returned.
             HashMap hashMap = arraryMap.get(0);
             object.put("mode", "1430047141366362115");
             object.put("cycleUnit", "3");
@@ -394,10 +402,10 @@ public class WorkerPrice5Adapter extends RecyclerView.Adapter<WorkerPrice5Adapte
                 return null;
             }
             object.put("priceMax", priceMax);
-            // Both prices are parsed as int; for example a minimum of 5000 and a maximum of 3000
+            // Both prices are parsed as double; for example a minimum of 5000 and a maximum of 3000
             // fail the next check and return null.
-            int min = Integer.parseInt(priceMin);
-            int max = Integer.parseInt(priceMax);
+            double min = Double.parseDouble(priceMin);
+            double max = Double.parseDouble(priceMax);
             if (min>max){
                 baseContext.showAlertView("\u6700\u4f4e\u6708\u85aa\u4e0d\u80fd\u5927\u4e8e\u6700\u9ad8\u6708\u85aa\u4ef7\u683c", 0);
                 return null;
@@ -410,9 +418,9 @@ public class WorkerPrice5Adapter extends RecyclerView.Adapter<WorkerPrice5Adapte
             }
             object.put("salaryInfo", salaryInfo);
         } catch (Exception e) {
+            return null;
         }
-        // When parseInt or any other step in the try throws, the catch does nothing and this
-        // returns the object as filled up to that point.
+        // When a step in the try throws, the catch returns null instead of a partly filled object.
         return object;
     }
 }
