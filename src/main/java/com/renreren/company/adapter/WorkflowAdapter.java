@@ -499,6 +499,7 @@ public class WorkflowAdapter extends RecyclerView.Adapter<WorkflowAdapter.ViewHo
 
             JSONObject varData = jsonObject.optJSONObject("varData");
 
+            if (varData != null) {
             hashMap.put("text2",varData.optString("dateBegin") +"-"+varData.optString("dateEnd"));
 
             // Mode 1 shows separate male and female per-person rates; any other mode builds the
@@ -530,6 +531,7 @@ public class WorkflowAdapter extends RecyclerView.Adapter<WorkflowAdapter.ViewHo
                 // The whole multi-line table replaces text1, which the text layout shows in
                 // tx_temp1.
                 hashMap.put("text1",text);
+            }
             }
 
         }
@@ -610,8 +612,7 @@ public class WorkflowAdapter extends RecyclerView.Adapter<WorkflowAdapter.ViewHo
                 ArrayList<HashMap> dateArray = new ArrayList<>();
                 try {
                     // companyList is read as a string and reparsed; if it is absent, the empty
-                    // string is not a valid array, so JSONArray throws and the exception is
-                    // rethrown unchecked.
+                    // string is not a valid array, so JSONArray throws and the list is skipped.
                     JSONArray jsonArray = new JSONArray(varData.optString("companyList"));
                     for (int i=0;i<jsonArray.length();i++) {
                         JSONObject jsonObjectItem = jsonArray.optJSONObject(i);
@@ -635,7 +636,7 @@ public class WorkflowAdapter extends RecyclerView.Adapter<WorkflowAdapter.ViewHo
 
 
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
 
             }
@@ -646,7 +647,7 @@ public class WorkflowAdapter extends RecyclerView.Adapter<WorkflowAdapter.ViewHo
             // otherwise linev3 stays hidden from initBaseMap.
             if (status.equals("3") || status.equals("4")) {
                 JSONObject varData = jsonObject.optJSONObject("varData");
-                if (varData.optInt("type",0)==1) {
+                if (varData != null && varData.optInt("type",0)==1) {
                     // 显示第3条分隔线
                     hashMap.put("linev3",View.VISIBLE);
                 }
