@@ -144,6 +144,7 @@ public class PushMessageReceiver extends JPushMessageService {
                     map.put("text1", ChatApplication.getInstance().changeTimeStyle(createTime));
                     map.put("text2", BaseUtil.changeNullString(chatMsg.optString("content")));
 
+                    msgType = chatMsg.optString("msgType");
                     if (msgType.equals("1")) {
                         map.put("text2", "[图片]");
                     } else if (msgType.equals("-1")) {
@@ -252,7 +253,7 @@ public class PushMessageReceiver extends JPushMessageService {
         // check is a substring contains against that whole string. On a match, the local
         // notification is removed by its notificationId.
         String pushmsgid = ChatApplication.getInstance().getParamWithKey("com.renreren.application.msgpushid");
-        if (pushmsgid.contains(key)) {
+        if (!BaseUtil.isNullString(key) && (pushmsgid + "***").contains("***" + key + "***")) {
             JPushInterface.removeLocalNotification(context, notificationMessage.notificationId);
         } else {
             // New keys are appended, so the stored string grows with each distinct notification
@@ -293,7 +294,7 @@ public class PushMessageReceiver extends JPushMessageService {
                 EventBus.getDefault().post(messageEvent);
             }
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
 
         // With no stored activity value, or with no login value below, notices are cleared and the
@@ -311,9 +312,9 @@ public class PushMessageReceiver extends JPushMessageService {
         try {
             //extras
             String extras = new JSONObject(notificationMessage.notificationExtras).optString("extras");
-            // When extras is non-empty, the top-level "id" of notificationExtras is the key passed
+            // When extras is empty, the top-level "id" of notificationExtras is the key passed
             // to operationCheckWithKey.
-            if (!BaseUtil.isNullString(extras)) {
+            if (BaseUtil.isNullString(extras)) {
                 operationCheckWithKey(context, new JSONObject(notificationMessage.notificationExtras).optString("id"), notificationMessage);
             } else  {
                 JSONObject otherContent = new JSONObject(extras);
