@@ -24,7 +24,7 @@ suspend fun loadContacts(baseContext: BaseActivity?, contactList: MutableList<Co
                 val nickName = jsonObject.optString("nickName")
                 val pinYinArray = nickName.map { name -> name.getPinYinInitials() }
                 // Only the first joined initial is kept as the contact's index letter.
-                val char = pinYinArray.joinToString("")[0]
+                val char = pinYinArray.joinToString("").firstOrNull() ?: '#'
 
                 val userName = jsonObject.optString("userName")
                 val deptName = jsonObject.optString("deptName")
