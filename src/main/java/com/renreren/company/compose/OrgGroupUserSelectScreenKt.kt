@@ -15,7 +15,7 @@ import org.json.JSONArray
 fun loadDeptUsers(activity: BaseActivity?, dataState: MutableState<List<OrgGroupUserSelectData>>) {
     activity?.sendDataGetServier(HttpServer.getDeptUsers, true) { `object` ->
         val rootDeptObj = JSONArray(`object`).optJSONObject(0)
-        val rootDeptChildren = rootDeptObj.optJSONArray("children")
+        val rootDeptChildren = rootDeptObj?.optJSONArray("children")
         // The state stays untouched when the root has no children array.
         rootDeptChildren?.let {
             fillDataState(it, dataState)
