@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -75,7 +76,7 @@ fun OrgUserSelect2Screen(
         return
     }
     val concat = rememberCoroutineScope()
-    val contactList = remember { ArrayList<ContactEntity>() }
+    val contactList = remember { mutableStateListOf<ContactEntity>() }
     // LaunchedEffect is keyed on the same list instance, so it starts once for as long as that
     // remembered list stays empty and in composition.
     if (contactList.size == 0) {
@@ -116,13 +117,13 @@ fun ContactPage(contactList: MutableList<ContactEntity>, title: String) {
 
     var lastSelectedLetterIndex by remember { mutableStateOf(-1) }
 
-    // Keyed on touchY.y, so the derived value is rebuilt for each new vertical position. It rounds
-    // y / letterHeight to the nearest index. With a density of 1, y = 47 gives 47 / 20 = 2.35,
-    // which rounds to 2, or 'C'. Out-of-range or non-positive positions keep the last valid index.
+    // Keyed on touchY.y, so the derived value is rebuilt for each new vertical position. It floors
+    // y / letterHeight to an index. With a density of 1, y = 47 gives 47 / 20 = 2.35,
+    // which floors to 2, or 'C'. Out-of-range or non-positive positions keep the last valid index.
     val selectedLetterIndex by remember(touchY.y) {
         derivedStateOf {
             if (touchY.y > 0) {
-                val index = (touchY.y / letterHeight).roundToInt()
+                val index = (touchY.y / letterHeight).toInt()
                 if (index in 0..25) {
                     lastSelectedLetterIndex = index
                     index
