@@ -1,6 +1,6 @@
 /*
  * Supplies pages of JSONObject to Paging by asking a PagingListHandler to load one page and then
- * waiting for its list on a shared channel. Each load starts the handler in a separate IO scope
+ * waiting for its list on a channel of its own. Each load starts the handler in a separate IO scope
  * and suspends until the next list arrives. Page keys start at 1 and keep growing while the pages
  * that come back are non-empty.
  */
@@ -22,8 +22,8 @@ class PagingListSource(
     val pagingListHandler: PagingListHandler
 ) : PagingSource<Int, JSONObject>() {
     /**
-     * Every load receives from this one buffered channel, so each list is matched to its request
-     * only by the order in which it arrives.
+     * A buffered channel of the same kind that each load creates for itself, so every list
+     * reaches the request that asked for it.
      */
     val responseChannel = Channel<List<JSONObject>>(Channel.BUFFERED)
     val requestJob: CompletableJob = Job()
@@ -44,9 +44,10 @@ class PagingListSource(
                 val key = params.key ?: 1
                 // The handler runs in requestScope rather than in this withContext block, and it
                 // must send exactly one list for the receive below to return.
-                requestScope.launch { pagingListHandler.loadData(responseChannel,key,pageSize) }
+                val requestChannel = Channel<List<JSONObject>>(Channel.BUFFERED)
+                requestScope.launch { pagingListHandler.loadData(requestChannel,key,pageSize) }
                 //获取handler返回的数据
-                val res = responseChannel.receive()
+                val res = requestChannel.receive()
                 try {
                     // For example, key 1 with 20 items gives prevKey null and nextKey 2, while an
                     // empty list ends paging.
