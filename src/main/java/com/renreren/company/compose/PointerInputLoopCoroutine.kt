@@ -19,7 +19,7 @@ suspend fun CoroutineScope.trackTouch(pointerInputScope: PointerInputScope, touc
     while (down != null){
         //检测手指触摸位置是否发生变化
         val oldTouchOffset = touchOffset.value
-        if(oldTouchOffset.x != down.position.x && oldTouchOffset.y != down.position.y){
+        if(oldTouchOffset.x != down.position.x || oldTouchOffset.y != down.position.y){
             launch { moveTouchOffset(down!!, touchOffset) }
         }
         //检测手指位移
