@@ -42,6 +42,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -230,8 +231,11 @@ fun bindFileUploadList(baseContext:BaseActivity,composeView:ComposeView,list: Sn
     composeView.setContent {
         // The apply observer fires for every snapshot change applied anywhere in the process, not
         // only for changes to list; when handler is null nothing is called.
-        Snapshot.registerApplyObserver { _, _ ->
-            handler?.callback()
+        DisposableEffect(handler) {
+            val observerHandle = Snapshot.registerApplyObserver { _, _ ->
+                handler?.callback()
+            }
+            onDispose { observerHandle.dispose() }
         }
         FileUploadList(baseContext,list,showDel)
     }
@@ -247,6 +251,7 @@ fun FileUploadListPreview(){
     }
     // Sample entries carry the two keys the list reads, one image and one spreadsheet name, so two
     // different icons can appear.
+    if (list.isEmpty()) {
     list.add(JSONObject()
         .put("fileName", "文件1.jpg")
         .put("fileUrl", "http://files.example/upimg/c2024060414452732.jpg")
@@ -255,6 +260,7 @@ fun FileUploadListPreview(){
         .put("fileName", "文件2.xls")
         .put("fileUrl", "http://files.example/upimg/c2024060414452732.xls")
     )
+    }
     // With a null activity, the rows still render in the preview.
     FileUploadList(null, list)
 }
@@ -289,7 +295,7 @@ fun FileUploadList(activity:BaseActivity?, list: SnapshotStateList<JSONObject>, 
             Row(modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 20.dp), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
-                Image(painter = painterResource(id = iconResource), contentDescription = "")
+                if (iconResource != 0) Image(painter = painterResource(id = iconResource), contentDescription = "")
                 // weight(1f) gives the name all remaining width, so the 查看 and 删除 actions stay at
                 // the row's end. Tapping the name opens the file just like 查看, and activity!!
                 // throws if activity is null.
@@ -334,12 +340,14 @@ fun ImageUploadListPreview(){
         mutableStateListOf<JSONObject>()
     }
     // Adds two identical entries so the preview shows a second thumbnail and the add tile.
+    if (list.isEmpty()) {
     for(i in 0 until 2) {
         list.add(
             JSONObject()
                 .put("fileName", "文件1.jpg")
                 .put("fileUrl", "http://files.example/upimg/c2024060414452732.jpg")
         )
+    }
     }
     // The add callback is empty in the preview.
     ImageUploadList(activity = null, list = list) {
