@@ -141,7 +141,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                 "30" -> {
                     // In category "30" all four values, including the applicant and createTime,
                     // come from varData and none come from the top-level object.
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     val createByName = varData.optString("createByName")
                     WorkflowAdapterItem("申 请 人 ：", createByName)
                     val createTime = varData.optString("createTime")
@@ -155,7 +155,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                     // In category "31" the initiator and time come from the top-level object. Only
                     // employeeInfo comes from varData, and it passes through
                     // BaseUtil.changeNullString before display.
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     val createByName = jsonObject.optString("createByName")
                     WorkflowAdapterItem("发 起 人 ：", createByName)
                     val createTime = jsonObject.optString("createTime")
@@ -167,7 +167,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                     // In category "32" customerInfo from varData goes through
                     // BaseUtil.changeNullString. memberCount also comes from varData, while the
                     // initiator name and time come from the top-level object.
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     val customerInfo = BaseUtil.changeNullString(varData.optString("customerInfo"))
                     WorkflowAdapterItem("客户部门：", customerInfo)
                     val memberCount = varData.optString("memberCount")
@@ -181,7 +181,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                     // Categories 111 to 114 share one layout. The order name, quantity and amount
                     // come from varData, then the initiator and time come from the top-level
                     // object.
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     val orderName = varData.optString("orderName")
                     WorkflowAdapterItem("招聘订单：", orderName)
                     val qty = varData.optString("qty")
@@ -196,7 +196,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                 "401" -> {
                     // Category "401" shows the shop and the old and new limit counts from varData.
                     // The time comes from the top-level createTime.
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     val shopName = varData.optString("shopName")
                     WorkflowAdapterItem("申请门店：", shopName)
                     val oldLimitCount = varData.optString("oldLimitCount")
@@ -209,7 +209,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                 "402" -> {
                     // The label for the applicant in this branch ends with a trailing space after
                     // the colon, and that space is part of the displayed text.
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     val shopName = varData.optString("shopName")
                     WorkflowAdapterItem("申请门店：", shopName)
                     val createByName = jsonObject.optString("createByName")
@@ -221,7 +221,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                 // the department and accidentTime come from varData and the initiator from the
                 // top-level object.
                 CATEGORY_403 -> {
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     val customerDepartmentName = varData.optString("customerDepartmentName")
                     WorkflowAdapterItem("企业部门：", customerDepartmentName)
                     val createByName = jsonObject.optString("createByName")
@@ -232,7 +232,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                 // Category "404" is also in specialCategories. Its three values, including
                 // createTime, all come from varData.
                 CATEGORY_404 -> {
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     val serviceName = varData.optString("serviceName")
                     WorkflowAdapterItem("业务人员：", serviceName)
                     val companyCount = varData.optString("companyCount")
@@ -241,7 +241,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                     WorkflowAdapterItem("发起时间：", createTime)
                 }
                 "405" -> {
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     // Two varData fields are joined with "-". For example, customerName "A" and
                     // departmentName "B" display as "A-B", and if both are missing the row shows
                     // just "-".
@@ -257,7 +257,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                     WorkflowAdapterItem("发生时间：", createTime)
                 }
                 "407" -> {
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     val serviceName = varData.optString("serviceName")
                     WorkflowAdapterItem("业务人员：", serviceName)
                     val count = varData.optString("count")
@@ -268,7 +268,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                 "408" -> {
                     // Category "408" reads every value, including the applicant name and time,
                     // from varData. It shows the shop with its old and new change counts.
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     val createName = varData.optString("createName")
                     WorkflowAdapterItem("申 请 人 ：", createName)
                     val createTime = varData.optString("createTime")
@@ -281,7 +281,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                     WorkflowAdapterItem("修改后数：", newChangeFactoryLimitCount)
                 }
                 "409" -> {
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     // userName and userShop are joined with "/". For example, "U" and "S" display
                     // as "U/S", and empty fields still leave the "/".
                     WorkflowAdapterItem(
@@ -298,7 +298,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                 "410" -> {
                     // Category "410" shows three varData values: userInfo, carNumber and
                     // applicationTime.
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     val userInfo = varData.optString("userInfo")
                     WorkflowAdapterItem("申 请 人 ：", userInfo)
                     val carNumber = varData.optString("carNumber")
@@ -307,7 +307,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                     WorkflowAdapterItem("用车时段：", applicationTime)
                 }
                 "411" -> {
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     val shopName = varData.optString("shopName")
                     // The spaces inside this label are part of the displayed text, like the spaced
                     // labels in other branches.
@@ -320,7 +320,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                     WorkflowAdapterItem("发起时间：", createTime)
                 }
                 "412" -> {
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     // Category "412" shows the old and new shop categories from varData. The time
                     // is the top-level createTime.
                     val shopName = varData.optString("shopName")
@@ -335,7 +335,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                     WorkflowAdapterItem("发起时间：", createTime)
                 }
                 "500" -> {
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     val customer = varData.optString("customer")
                     WorkflowAdapterItem("发薪企业：", customer)
                     val salaryType = varData.optString("salaryType")
@@ -348,7 +348,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                     )
                 }
                 "502" -> {
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     // Category "502" takes all four values from varData. The last row shows the
                     // exportDate field.
                     val createBy = varData.optString("createBy")
@@ -361,7 +361,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                     WorkflowAdapterItem("导出数量：", exportDate)
                 }
                 "503" -> {
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     // The creator name and creation time from varData are joined with "/" into a
                     // single row.
                     WorkflowAdapterItem(
@@ -375,7 +375,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                     WorkflowAdapterItem("申请报销金额：", "¥" + varData.optString("applyFareTotal"))
                 }
                 "504" -> {
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     // Category "504" shows three varData values. The time comes from the top-level
                     // createTime.
                     val demurUserName = varData.optString("demurUserName")
@@ -389,7 +389,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                 }
                 "104" -> {
                     // Category "104" shows explain, qty and amount, all from varData.
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     val explain = varData.optString("explain")
                     WorkflowAdapterItem("发放主题：", explain)
                     val qty = varData.optString("qty")
@@ -404,7 +404,7 @@ fun WorkflowAdapterItems(flowCategory: String, jsonObject: JSONObject) {
                     WorkflowAdapterItem("发 起 人 ：", createByName)
                     val createTime = jsonObject.optString("createTime")
                     WorkflowAdapterItem("发起时间：", createTime)
-                    val varData = jsonObject.optJSONObject("varData")
+                    val varData = jsonObject.optJSONObject("varData") ?: JSONObject()
                     val qty = varData.optString("qty")
                     WorkflowAdapterItem("用户预估：", qty)
                     val explain = varData.optString("explain")
