@@ -55,6 +55,8 @@ public class BluetoothFragment extends Fragment implements View.OnClickListener 
 	private QMUIRoundRelativeLayout relative_temp0;
 	private RecyclerView recycler_view2;
 	private RecyclerDevice2Adapter adapter2;
+	private Object scanCallback;
+	private boolean autoScanned;
 
 	@Nullable
 	@Override
@@ -122,6 +124,7 @@ public class BluetoothFragment extends Fragment implements View.OnClickListener 
 		BluetoothAdapter0.getInstance().boluetoothtWorkCallbackInter = result -> {
 			showNotBindList();
 		};
+		scanCallback = BluetoothAdapter0.getInstance().boluetoothtWorkCallbackInter;
 		BluetoothAdapter0.getInstance().scanfDevice();
 
 	}
@@ -165,10 +168,11 @@ public class BluetoothFragment extends Fragment implements View.OnClickListener 
 		adapter2.setmMatchInfoData(adaptdata);
 
 		// Auto-scan only when there are no rows and no device was ever saved. Every scan result
-		// calls this method again, so an empty result schedules another scan.
-		if (adaptdata.size() == 0) {
+		// calls this method again, but the automatic scan is scheduled only once per view.
+		if (adaptdata.size() == 0 && !autoScanned) {
 			if (BaseUtil.isNullString(SharedPClass.getParam("chooseDevice", (BaseActivity) baseContext))) {
 				//如果没有连接过设备且没有设备在次,则自动搜下
+				autoScanned = true;
 				Handler h = new Handler();
 				h.postDelayed(() -> {
 					scanfDevice();
@@ -178,6 +182,17 @@ public class BluetoothFragment extends Fragment implements View.OnClickListener 
 
 	}
 
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		autoScanned = false;
+		if (BluetoothAdapter0.getInstance().boluetoothtWorkCallbackInter == scanCallback) {
+			BluetoothAdapter0.getInstance().boluetoothtWorkCallbackInter = result -> {
+			};
+		}
+		scanCallback = null;
+	}
 
 	@Override
 	public void onClick(View v) {
