@@ -59,6 +59,8 @@ public class CarTransportationFragment extends BaseFragment {
      */
     private static CarTransportationFragment carTransportationFragment;
 
+    private int listRequestSeq;
+
     @BindView(R.id.recycler_view0)
     RecyclerView recyclerView0;
     @BindView(R.id.smartlayout0)
@@ -174,7 +176,11 @@ public class CarTransportationFragment extends BaseFragment {
 
         // Parsed rows are appended to arraryMap0, so a load-more response extends the earlier
         // pages.
+        final int requestSeq = ++listRequestSeq;
         BaseActivity.NetWorkCallbackInterface nwci = result -> {
+            if (requestSeq != listRequestSeq) {
+                return;
+            }
             try {
                 JSONObject jobIn = new JSONObject(result);
                 JSONArray jarr = jobIn.getJSONArray("rows");
@@ -332,11 +338,10 @@ public class CarTransportationFragment extends BaseFragment {
         }
         //扫二维码
         if (ContextCompat.checkSelfPermission(baseContext, android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) { //检测是否有获取摄像头的权限
-            // Without camera permission it asks for the PermissionUtil.permissionImageList set and
-            // finishes the host activity. No scan starts on this call.
+            // Without camera permission it asks for the PermissionUtil.permissionImageList set.
+            // No scan starts on this call.
             if (getActivity() != null) {
                 ActivityCompat.requestPermissions(getActivity(), PermissionUtil.permissionImageList, 0);
-                getActivity().finish();
             }
             return;
         }
