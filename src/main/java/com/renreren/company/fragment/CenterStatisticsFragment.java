@@ -186,6 +186,8 @@ public class CenterStatisticsFragment extends BaseFragment {
                     adapter0.setmMatchInfoData(data);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    adapter0.setmMatchInfoData(new ArrayList<>());
+                    empty_view0.setVisibility(View.VISIBLE);
                 }
             };
             baseContext.sendJsonPostServer(HttpServer.showShop1CostNew, true, json, nwci);
