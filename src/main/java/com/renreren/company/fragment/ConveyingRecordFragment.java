@@ -143,11 +143,9 @@ public class ConveyingRecordFragment extends BaseFragment {
     }
 
     private void getListData() {
-        // A fresh list replaces the old one before the request, so the callback appends into an
-        // empty list and rows from earlier loads are not repeated.
-        arraryMap0 = new ArrayList<>();
-
         BaseActivity.NetWorkCallbackInterface resultCallback = response -> {
+            // Each response fills its own fresh list, so rows from earlier loads are not repeated.
+            ArrayList<HashMap> rows = new ArrayList<>();
 
             //json解析
             try {
@@ -172,13 +170,14 @@ public class ConveyingRecordFragment extends BaseFragment {
                         hashMap.put("text5", JSON_object.optString("signOnCount"));
                         hashMap.put("text6", JSON_object.optString("arriveDormitoryCount"));
 
-                        arraryMap0.add(hashMap);
+                        rows.add(hashMap);
 
                     }
                 }
 
                 // An empty array also reaches this point, which clears the adapter and shows
                 // empty_view.
+                arraryMap0 = rows;
                 conveyRecordAdapter.setmMatchInfoData(arraryMap0);
                 if (arraryMap0.size() == 0) {
                     empty_view.setVisibility(View.VISIBLE);
