@@ -56,6 +56,7 @@ public class CostRecordFragment extends BaseFragment {
      * refreshes it should only grow by whole appended pages.
      */
     private ArrayList<HashMap> mapArrayList = new ArrayList<>();
+    private int listRequestId = 0;
     private CostRecordAdapter mAdapter;
     @BindView(R.id.recycler_view0)
     RecyclerView recyclerView0;
@@ -230,7 +231,11 @@ public class CostRecordFragment extends BaseFragment {
         }
 
 
+        final int requestId = ++listRequestId;
         BaseActivity.NetWorkCallbackInterface resultCallback = response -> {
+            if (requestId != listRequestId) {
+                return;
+            }
             JSONArray JSON_data = null;
             //json解析
             try {
