@@ -109,8 +109,8 @@ public class MineFragment extends Fragment implements View.OnClickListener {
 
         BaseActivity.NetWorkCallbackInterface nwci = recv -> {
 
-            // The response is cached before parsing, so even a reply that fails to parse counts as
-            // received and is what the editor later gets.
+            // The response is cached before parsing; a reply that fails to parse is dropped again
+            // in the catch below, so it is fetched anew later.
             this.personInfo = recv;
 
             try {
@@ -144,6 +144,7 @@ public class MineFragment extends Fragment implements View.OnClickListener {
 
 
             } catch (JSONException e) {
+                this.personInfo = null;
                 e.printStackTrace();
             }
         };
