@@ -94,6 +94,8 @@ public class RepairFragment extends BaseFragment {
     @BindView(R.id.bt_temp0) QMUIRoundButton bt_temp0;
     @BindView(R.id.line_temp10) LinearLayout line_temp10;
 
+    private boolean repairSubmitted = false;
+
     // 布局
     @Override
     public int getLayoutId() {
@@ -257,6 +259,7 @@ public class RepairFragment extends BaseFragment {
         }
         // On success the submit button is disabled and a success alert is shown.
         BaseActivity.NetWorkCallbackInterface nwci = data -> {
+            repairSubmitted = true;
             bt_temp0.setEnabled(false);
             baseContext.showAlertView("提交维修成功", 1);
         };
@@ -358,7 +361,11 @@ public class RepairFragment extends BaseFragment {
             // Disables submit for 5000 ms to absorb repeated taps; this happens before validation,
             // so a rejected form also waits out the delay.
             bt_temp0.setEnabled(false);
-            new Handler().postDelayed(() -> bt_temp0.setEnabled(true), 5000);
+            new Handler().postDelayed(() -> {
+                if (!repairSubmitted) {
+                    bt_temp0.setEnabled(true);
+                }
+            }, 5000);
             sendRepairAction();
         } else if (view.getId() == R.id.line_temp10) {
         } else if (view.getId() == R.id.line_temp0) {
