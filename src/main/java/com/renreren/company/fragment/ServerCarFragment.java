@@ -144,7 +144,12 @@ public class ServerCarFragment extends Fragment {
 
     // 获取接车列表
     private void getReceptionList() {
+        final boolean requestedTemp3 = bt_temp3.isChecked();
+        final boolean requestedTemp4 = bt_temp4.isChecked();
         BaseActivity.NetWorkCallbackInterface callbackInterface = content -> {
+            if (requestedTemp3 != bt_temp3.isChecked() || requestedTemp4 != bt_temp4.isChecked()) {
+                return;
+            }
 
             try {
                 JSONObject response = new JSONObject(content);
@@ -175,9 +180,8 @@ public class ServerCarFragment extends Fragment {
                     // On the bt_temp3 tab, btext1 shows the row status and text2 is blanked. On
                     // the other tab, text2 keeps signOffTime and btext1 stays empty.
                     mHash.put("btext1", "");
-                    // The checked state is read when the response arrives, not when the request
-                    // was sent.
-                    if (bt_temp3.isChecked()) {
+                    // The checked state is the one captured when the request was sent.
+                    if (requestedTemp3) {
                         mHash.put("btext1", item.getString("status"));
                         mHash.put("text2", "");
                     }
