@@ -269,7 +269,7 @@ public class ServerPersonFragment extends Fragment implements View.OnClickListen
             if (tx_temp4.getTag() != null) {
                 objectJson.put("signUpDate", tx_temp4.getTag().toString());
 
-            } else if (bt_temp4.isChecked() || bt_temp5.isChecked()) {
+            } else if ((bt_temp4.isChecked() || bt_temp5.isChecked()) && tx_temp6.getTag() != null) {
                 objectJson.put("operateDate", tx_temp6.getTag().toString());
             }
 
@@ -355,11 +355,15 @@ public class ServerPersonFragment extends Fragment implements View.OnClickListen
             objectJson.put("page", jsonObject);
             if (bt_temp4.isChecked()) {
                 receipted = 1;
-                objectJson.put("operateDate", tx_temp6.getTag().toString());
+                if (tx_temp6.getTag() != null) {
+                    objectJson.put("operateDate", tx_temp6.getTag().toString());
+                }
 
             } else if (bt_temp5.isChecked()) {
                 receipted = -1;
-                objectJson.put("operateDate", tx_temp6.getTag().toString());
+                if (tx_temp6.getTag() != null) {
+                    objectJson.put("operateDate", tx_temp6.getTag().toString());
+                }
             }
             objectJson.put("receipted", receipted);
             // Unlike the count request, both signUpDate and operateDate may be sent together here.
