@@ -92,6 +92,10 @@ public class VehicleRecordFragment extends BaseFragment {
      * to the adapter as the same list.
      */
     private ArrayList<HashMap> mapArrayList = new ArrayList<>();
+    /**
+     * Incremented for each list request; only the reply to the latest request is applied.
+     */
+    private int listRequestSeq;
 
     @Override
     public void initView() {
@@ -224,6 +228,7 @@ public class VehicleRecordFragment extends BaseFragment {
             myVehicleApplyAdapter.setmMatchInfoData(mapArrayList, 2);
             pageNum = 1;
         }
+        final int requestSeq = ++listRequestSeq;
 
         String json;
         try {
@@ -248,6 +253,9 @@ public class VehicleRecordFragment extends BaseFragment {
 
 
         BaseActivity.NetWorkCallbackInterface nwci = result -> {
+            if (requestSeq != listRequestSeq) {
+                return;
+            }
             try {
                 JSONObject object = new JSONObject(result);
                 // optJSONArray gives null when rows is absent, so a missing or empty array adds
