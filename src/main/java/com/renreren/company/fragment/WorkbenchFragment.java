@@ -44,9 +44,9 @@ public class WorkbenchFragment extends BaseFragment {
 
     private void replaceFragment(Fragment fragment) {
         currFragment = fragment;
-        // The replace is committed in the parent fragment manager, the one that holds this
-        // fragment, rather than in a child manager.
-        FragmentTransaction ft = getParentFragmentManager().beginTransaction();
+        // The replace is committed in this fragment's child fragment manager, so the child
+        // follows this fragment's lifecycle.
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         ft.replace(R.id.fragment0, fragment);
         ft.commit();
     }

@@ -108,7 +108,8 @@ public class ShellTest extends AppTest {
         assertEquals(View.VISIBLE, app.top().findViewById(R.id.relative_temp4).getVisibility());
         assertEquals(View.VISIBLE, app.top().findViewById(R.id.start_fl4).getVisibility());
         androidx.fragment.app.Fragment shown = ((androidx.fragment.app.FragmentActivity) app.top())
-                .getSupportFragmentManager().findFragmentById(R.id.fragment0);
+                .getSupportFragmentManager().findFragmentById(R.id.start_fl4)
+                .getChildFragmentManager().findFragmentById(R.id.fragment0);
         assertEquals("Workbench3Fragment", shown.getClass().getSimpleName());
     }
 
