@@ -587,6 +587,7 @@ public class Workbench1Fragment extends BaseFragment {
         binding.contentViewPager.setAdapter(mPagerAdapter);
 
         binding.contentViewPager.setCurrentItem(mDestPage.getPosition(), false);
+        binding.tabSegment.reset();
         QMUITabBuilder builder = binding.tabSegment.tabBuilder();
         for (int i = 0; i < mCurrentItemCount; i++) {
             binding.tabSegment.addTab(builder.setText("  ").build(getContext()));
@@ -808,8 +809,8 @@ public class Workbench1Fragment extends BaseFragment {
                     binding.txSalaryBackCount.setText(""+data.optInt("salaryFailSuccess",0));
                     binding.txEvaluationScore.setText(BaseUtil.changeNullString(data.optString("evaluationScore","0")));
                 } catch (JSONException e) {
-                    // An unparsable reply is rethrown unchecked from inside the callback.
-                    throw new RuntimeException(e);
+                    // An unparsable reply is logged and the previous values stay shown.
+                    e.printStackTrace();
                 }
             }
         };

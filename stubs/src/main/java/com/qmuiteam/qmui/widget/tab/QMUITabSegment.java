@@ -56,6 +56,14 @@ public class QMUITabSegment extends HorizontalScrollView {
         return this;
     }
 
+    /** Removes every tab; the pager keeps its page, and setupWithViewPager links it and selects that page again. */
+    public void reset() {
+        mTabs.clear();
+        mRow.removeAllViews();
+        mSelected = -1;
+        mViewPager = null;
+    }
+
     public void setIndicator(QMUITabIndicator indicator) {
         mIndicator = indicator;
         invalidate();
