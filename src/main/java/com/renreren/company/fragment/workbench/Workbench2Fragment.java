@@ -210,7 +210,7 @@ public class Workbench2Fragment extends BaseFragment {
         endTime = new LocalDate(DateUtil.endOfMonth(starTime.toDate()));
         emuiCalendar.toIntervalValue(starTime, endTime);
         tagPainter.setIntervalValue(starTime, endTime);
-        binding.txMonth.setText(DateUtil.format(starTime.toDate(), "yyyy年MM月"));
+        binding.txMonth.setText(DateUtil.format(starTime.toDate(), "yyyy-MM"));
         bindSalaryCalendarData();
       }
       // When the calendar finishes initializing, it jumps to today.
