@@ -185,6 +185,7 @@ public class Workbench3Fragment extends BaseFragment {
                 // finishes.
                 refreshLayout.finishRefresh(1000);
                 deptId="";
+                binding.lineTemp2.setTag(0);
                 // Checks the first sign-up tab so the panel matches the today list that bindData
                 // shows by default.
                 binding.radioButton5.setChecked(true);
@@ -549,9 +550,10 @@ public class Workbench3Fragment extends BaseFragment {
                 }
 
                 // With no messages, the row shows a fixed empty-state text chosen by msgType.
-                // txNoticeTotal is written only when the count is non-zero.
+                // txNoticeTotal is cleared when the count is zero.
                 if (msgCount==0)
                 {
+                    binding.txNoticeTotal.setText("");
                     if(msgType==0)
                     {
                         binding.txNoticeContent.setText("今日暂无消息通知");
@@ -585,7 +587,7 @@ public class Workbench3Fragment extends BaseFragment {
                 arrayList.add(2,ppreSignUpQoqList);
 
                 // The placeholder is shown only when the default today list is empty.
-                if (todaySignUpQoqList.length() > 0) {
+                if (todaySignUpQoqList != null && todaySignUpQoqList.length() > 0) {
 
                     binding.relativeTemp0.setVisibility(View.GONE);
 
@@ -1099,7 +1101,7 @@ public class Workbench3Fragment extends BaseFragment {
                 // its container.
                 JSONArray jsonArray=jsonObject.optJSONArray("trackDepts");
 
-                if (jsonArray.length()>0)
+                if (jsonArray!=null&&jsonArray.length()>0)
                 {
                     workbenchRecruitmentTrack2Adapter.setData(jsonArray);
                     binding.relativeTemp1.setVisibility(View.GONE);
