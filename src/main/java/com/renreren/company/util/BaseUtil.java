@@ -388,8 +388,8 @@ public class BaseUtil {
         return dateString;
     }
     /**
-     * Parses with the first pattern and re-formats with the second; a parse failure is only
-     * printed, and the result then depends on formatting a null date.
+     * Parses with the first pattern and re-formats with the second; a parse failure is printed
+     * and gives an empty string.
      */
     public static String StringToDate(String dateStr, String pattern,String newPattern) {
         SimpleDateFormat format = new SimpleDateFormat(pattern);
@@ -398,6 +398,9 @@ public class BaseUtil {
             data = format.parse(dateStr);
         } catch (ParseException e) {
             e.printStackTrace();
+        }
+        if (data == null) {
+            return "";
         }
         SimpleDateFormat formatTurn = new SimpleDateFormat(newPattern);
         String result = formatTurn.format(data);
@@ -609,8 +612,8 @@ public class BaseUtil {
             char c = string.charAt(i);
 
             String code = Integer.toHexString(c);
-            if(code.length()<=2){
-                code = "00"+code;
+            while(code.length()<4){
+                code = "0"+code;
             }
 
             unicode.append("\\u" + code);
@@ -622,9 +625,14 @@ public class BaseUtil {
     public static String unicodeToString(String unicode){
         StringBuffer string = new StringBuffer();
         String[] hex = unicode.split("\\\\u");
+        if (hex.length > 1) {
+            string.append(hex[0]);
+        }
         for (int i = 1; i < hex.length; i++) {
-            int data = Integer.parseInt(hex[i], 16);
+            int end = Math.min(4, hex[i].length());
+            int data = Integer.parseInt(hex[i].substring(0, end), 16);
             string.append((char) data);
+            string.append(hex[i].substring(end));
         }
         return string.toString();
     }
@@ -793,7 +801,7 @@ public class BaseUtil {
         long time = 0L;
         // Patterns are tried in this order and the first one that parses wins; each failure prints
         // a stack trace, and if none parses, or the input is null, the result stays 0.
-        String[] mPatterns = {"yyyy年MM月dd日HH时mm分", "yyyy年MM月dd日 HH时mm分", "yyyy年MM月dd日", "yyyy-MM-dd", "yyyy-M-d", "yyyy-M-dd", "yyyy-MM-dd HH:mm", "yyyy-MM-dd HH:mm:ss", "yyyy-M-dd HH:mm", "yyyy-M-dd HH:mm:ss",  "HH:mm"};
+        String[] mPatterns = {"yyyy年MM月dd日HH时mm分", "yyyy年MM月dd日 HH时mm分", "yyyy年MM月dd日", "yyyy-MM-dd HH:mm:ss", "yyyy-M-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-M-dd HH:mm", "yyyy-MM-dd", "yyyy-M-d", "yyyy-M-dd",  "HH:mm"};
         ArrayList<String> patterns = new ArrayList<>(mPatterns.length);
         patterns.addAll(Arrays.asList(mPatterns));
 
@@ -820,7 +828,7 @@ public class BaseUtil {
     public static Date chageDateFromString(String timer){
         Date date = null;
         SimpleDateFormat sdf = null;
-        String[] mPatterns = {"yyyy年MM月dd日HH时mm分", "yyyy年MM月dd日 HH时mm分", "yyyy年MM月dd日", "yyyy-MM-dd", "yyyy-M-d", "yyyy-M-dd", "yyyy-MM-dd HH:mm", "yyyy-MM-dd HH:mm:ss", "yyyy-M-dd HH:mm", "yyyy-M-dd HH:mm:ss", "HH:mm"};
+        String[] mPatterns = {"yyyy年MM月dd日HH时mm分", "yyyy年MM月dd日 HH时mm分", "yyyy年MM月dd日", "yyyy-MM-dd HH:mm:ss", "yyyy-M-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-M-dd HH:mm", "yyyy-MM-dd", "yyyy-M-d", "yyyy-M-dd", "HH:mm"};
         ArrayList<String> patterns = new ArrayList<>(mPatterns.length);
         patterns.addAll(Arrays.asList(mPatterns));
         for (int i = 0; i < patterns.size(); i++) {
@@ -1122,7 +1130,7 @@ public class BaseUtil {
     public static boolean isValidJson(String jsonString) {
         // Checks only that the text begins with "{" and ends with "}"; the content in between is
         // not parsed.
-        return jsonString.matches("^\\{.*\\}$");
+        return jsonString.matches("(?s)^\\{.*\\}$");
     }
 
     public static int getIntFromJson(JSONObject jsonObject, String key, int defaultValue) {
