@@ -82,7 +82,7 @@ public class BaseUtils {
                 // Returning "" discards the inserted text and null keeps it unchanged. The test
                 // only matches when the inserted chunk is exactly one space or one newline; a
                 // pasted "a b" gets through.
-                if (source.equals(" ") || source.toString().contentEquals("\n")) return "";
+                if (source.toString().contentEquals(" ") || source.toString().contentEquals("\n")) return "";
                 else return null;
             }
         };
