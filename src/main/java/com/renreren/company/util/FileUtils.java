@@ -23,7 +23,7 @@ public class FileUtils {
             return new File(uri.getPath());
         }
         String name = displayName(context, uri);
-        File out = new File(context.getCacheDir(), name);
+        File out = new File(context.getCacheDir(), new File(name).getName());
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream os = new FileOutputStream(out)) {
             if (in != null) {
@@ -33,6 +33,8 @@ public class FileUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            out.delete();
+            return null;
         }
         return out;
     }
