@@ -71,8 +71,8 @@ public class MenuUtil {
      */
     public static void setMenuList(ArrayList<JSONObject> menuList) {
         MenuUtil.menuList = menuList;
-        // Adds to the existing menuMap without clearing it, so paths indexed from an earlier list
-        // stay reachable after a new list is set.
+        // Starts from an empty menuMap, so only paths from the new list stay reachable.
+        MenuUtil.menuMap = new HashMap<String, JSONObject>();
         initMenuMap(menuList);
     }
 
