@@ -530,6 +530,7 @@ public class SharedPClass {
                 hashMap.put("textcolor1", jsonObject.get("textcolor1"));
                 hashMap.put("textcolor2", jsonObject.get("textcolor2"));
                 hashMap.put("textcolor3", jsonObject.get("textcolor3"));
+                hashMap.put("image0", jsonObject.opt("image0"));
                 hashMap.put("text4", jsonObject.get("text4"));
                 hashMap.put("factoryRegisterId", jsonObject.opt("factoryRegisterId"));
                 hashMap.put("memberId", jsonObject.opt("memberId"));
