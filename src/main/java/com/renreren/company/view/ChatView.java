@@ -257,9 +257,8 @@ public class ChatView extends LinearLayout{
         } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
             float moveX = event.getX() - mTouchStartX;
             float moveY = event.getY() - mTouchStartY;
-            // The window moves only when both axes changed; a step along exactly one axis leaves
-            // it in place.
-            if (moveX != 0 && moveY != 0) {
+            // The window moves when either axis changed.
+            if (moveX != 0 || moveY != 0) {
                 updateViewPosition();
             }
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
