@@ -259,8 +259,8 @@ public class CustomRadarChartRenderer extends RadarChartRenderer {
         // 调用父类方法绘制数据
         super.drawDataSet(c, radarSet, mostEntries);
         
-        // 仅当 mostEntries 为 0 时绘制连接线
-        if (mostEntries == 0) {
+        // 仅当 mostEntries 大于 0 时绘制连接线
+        if (mostEntries > 0) {
             drawConnectingLines(c, radarSet);
         }
     }
