@@ -97,11 +97,11 @@ public class DateTimePickerView extends LinearLayout {
 
     private void onWheel(int field, int value) {
         if (field == 4) value *= minutesInterval;
-        if (field == 1) {
-            // Keep the day valid when moving to a shorter month.
+        if (field <= 1) {
+            // Keep the day valid when moving to a shorter month or a non-leap year.
             Calendar c = (Calendar) selected.clone();
             c.set(Calendar.DAY_OF_MONTH, 1);
-            c.set(Calendar.MONTH, value);
+            c.set(FIELDS[field], value);
             selected.set(Calendar.DAY_OF_MONTH, Math.min(selected.get(Calendar.DAY_OF_MONTH), c.getActualMaximum(Calendar.DAY_OF_MONTH)));
         }
         selected.set(FIELDS[field], value);
