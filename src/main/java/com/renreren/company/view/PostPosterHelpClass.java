@@ -74,8 +74,8 @@ import org.json.JSONObject;
 public class PostPosterHelpClass {
     /**
      * Shared between the page-change callbacks and the button handlers: it holds the
-     * RelativeLayout of the page last selected in the pager. Because it is static, its value
-     * outlives the dialog that set it; the next onPageSelected overwrites it.
+     * RelativeLayout of the page last selected in the pager. It is cleared when the dialog that
+     * set it is dismissed; the next onPageSelected overwrites it.
      */
     static RelativeLayout currentPoster = null;
 
@@ -121,6 +121,7 @@ public class PostPosterHelpClass {
         AlertDialog dialog = builder.create();
         // With this set, a tap outside the poster area closes the dialog.
         dialog.setCanceledOnTouchOutside(true);
+        dialog.setOnDismissListener(d -> currentPoster = null);
         if (posterStyle == 0) {
             // Five-page adapter. Every page has its own view type (position + 1), so each page
             // inflates its own layout and no two pages share a ViewHolder.
@@ -447,10 +448,9 @@ public class PostPosterHelpClass {
                     // The pager's first child is its internal RecyclerView. The code expects every
                     // item root to be a LinearLayout whose first child is the poster
                     // RelativeLayout, and the casts fail for any other layout shape. The child is
-                    // looked up by the selected position among the RecyclerView's current
-                    // children.
+                    // looked up by the selected adapter position through the layout manager.
                     RecyclerView mRecyclerView = (RecyclerView) binding.contentViewPager.getChildAt(0);
-                    LinearLayout linearLayout = (LinearLayout) mRecyclerView.getChildAt(position);
+                    LinearLayout linearLayout = (LinearLayout) mRecyclerView.getLayoutManager().findViewByPosition(position);
                     currentPoster = (RelativeLayout) linearLayout.getChildAt(0);
                 }
             });
