@@ -125,6 +125,10 @@ public class SeekBarPressure extends View {
         // The track takes the width the parent offers, and both offsets are rebuilt from the
         // stored percentages. Example: a width of 500 and a thumb width of 40 give mDistance 460;
         // a low of 25 gives 0.25 × 460 = 115, plus 20, so the low centre sits at 135.
+        if (mDistance > 0) {
+            defaultScreenLow = ((mOffsetLow - mThumbWidth / 2) * 100) / mDistance;
+            defaultScreenHigh = ((mOffsetHigh - mThumbWidth / 2) * 100) / mDistance;
+        }
         mScollBarWidth = measureWidth(widthMeasureSpec);
         mOffsetHigh = mScollBarWidth - mThumbWidth / 2;
         mOffsetLow = mThumbWidth / 2;
