@@ -61,11 +61,13 @@ public class DateSelectorDialog {
      */
     private int weekNum = 0;
     /**
-     * Stays empty until a picker callback or handleDateSelection fills it. That emptiness is what
-     * triggers the fallback values on confirm.
+     * Stays empty until a picker callback or handleDateSelection fills it. In day and month mode
+     * the fallback values on confirm depend on pickedDate instead.
      */
     private String selectedDate = "";
     private String selectedDateTag = "";
+    // 日期选择器最后选中的日期
+    private Calendar pickedDate;
 
     public DateSelectorDialog(Context context, int dateType, List<PickerModel> weekList, String currentDate) {
         this.context = context;
@@ -172,6 +174,7 @@ public class DateSelectorDialog {
         datePickerView.setOnSelectedDateChangedListener(new DateTimePickerView.OnSelectedDateChangedListener() {
             @Override
             public void onSelectedDateChanged(Calendar calendar) {
+                pickedDate = (Calendar) calendar.clone();
                 int year = calendar.get(Calendar.YEAR);
                 int month = calendar.get(Calendar.MONTH); // 0-11
                 int day = calendar.get(Calendar.DAY_OF_MONTH);
@@ -236,6 +239,7 @@ public class DateSelectorDialog {
                 } else {
                     LocalDate localDate3 = new LocalDate(TimeFormatUtils.getCurrentDate(0));
                     datePickerView.setSelectedDate(new GregorianCalendar(localDate3.getYear(), localDate3.getMonthOfYear() - 1, localDate3.getDayOfMonth()));
+                    pickedDate = new GregorianCalendar(localDate3.getYear(), localDate3.getMonthOfYear() - 1, localDate3.getDayOfMonth());
                 }
             }
         });
@@ -258,10 +262,13 @@ public class DateSelectorDialog {
                 selectedDateTag = weekList.get(weekNum).getId();
             }
         } else if (dateType == 0) { // 日
-            // 如果没有选择日期，使用当前日期
-            if (selectedDate.isEmpty()) {
-                // 获取当前日期
-                LocalDate localDate3 = new LocalDate(TimeFormatUtils.getCurrentDate(0));
+            // 如果没有选择日期，使用传入的日期
+            if (pickedDate != null) {
+                selectedDate = String.format(Locale.getDefault(), "%d-%02d-%02d", pickedDate.get(Calendar.YEAR), pickedDate.get(Calendar.MONTH) + 1, pickedDate.get(Calendar.DAY_OF_MONTH));
+                selectedDateTag = selectedDate;
+            } else {
+                // 获取传入的日期
+                LocalDate localDate3 = new LocalDate(currentDate);
                 // There is no minus one here because Joda months already count from 1, unlike
                 // Calendar.MONTH in the picker callback. Both paths give the same zero-padded
                 // yyyy-MM-dd.
@@ -273,10 +280,13 @@ public class DateSelectorDialog {
             }
         } else if (dateType == 2) { // 月
             // 如果没有选择日期，使用传入的日期
-            if (selectedDate.isEmpty()) {
+            if (pickedDate != null) {
+                selectedDate = String.format(Locale.getDefault(), "%d-%02d", pickedDate.get(Calendar.YEAR), pickedDate.get(Calendar.MONTH) + 1);
+                selectedDateTag = selectedDate + "-01";
+            } else {
                 // Falls back to the year and month of currentDate: a yyyy-MM-dd value splits into
                 // three parts, giving yyyy-MM and a tag ending in -01. With fewer than two parts,
-                // both fields stay empty.
+                // both fields keep their current values.
                 String[] dateParts = currentDate.split("-");
                 if (dateParts.length >= 2) {
                     selectedDate = dateParts[0] + "-" + dateParts[1];
