@@ -116,6 +116,7 @@ public class TypeSelectorDialog extends Dialog implements View.OnClickListener {
 
                     pickerView.setItems(pickers, onItemSelectedListener);
                     pickerView.setSelectedItemPosition(select);
+                    SelectPickerModel = pickers.get(select);
 
                 } else {
 
