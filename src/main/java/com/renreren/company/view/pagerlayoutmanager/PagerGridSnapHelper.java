@@ -31,7 +31,19 @@ public class PagerGridSnapHelper extends SnapHelper {
     public View findSnapView(RecyclerView.LayoutManager layoutManager) {
         if (!(layoutManager instanceof PagerGridLayoutManager)) return null;
         PagerGridLayoutManager pager = (PagerGridLayoutManager) layoutManager;
-        return layoutManager.findViewByPosition(pager.findCurrentPagePos() * pager.getOnePageSize());
+        int page = pager.findCurrentPagePos();
+        View next = layoutManager.findViewByPosition((page + 1) * pager.getOnePageSize());
+        if (next != null) {
+            boolean horizontal = layoutManager.canScrollHorizontally();
+            int offset = horizontal
+                    ? layoutManager.getDecoratedLeft(next) - layoutManager.getPaddingLeft()
+                    : layoutManager.getDecoratedTop(next) - layoutManager.getPaddingTop();
+            int half = horizontal
+                    ? (layoutManager.getWidth() - layoutManager.getPaddingLeft() - layoutManager.getPaddingRight()) / 2
+                    : (layoutManager.getHeight() - layoutManager.getPaddingTop() - layoutManager.getPaddingBottom()) / 2;
+            if (offset < half) page++;
+        }
+        return layoutManager.findViewByPosition(page * pager.getOnePageSize());
     }
 
     @Override
