@@ -63,6 +63,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.savedstate.toBundle
 import com.google.gson.Gson
@@ -96,7 +97,7 @@ fun WorkflowHandlerScreen(
     // One view-model instance is handed to the root page and to both picker routes. That sharing
     // is how selections made on a picker reach the name list and the confirm button in
     // MainContent.
-    val viewModel = OrgUserSelectViewModel()
+    val viewModel = remember { OrgUserSelectViewModel() }
     // The inner controller is remembered, so the nested back stack survives recomposition. It is
     // passed down as navController2 and is the controller used to open the picker.
     val navController2 = rememberNavController()
@@ -127,9 +128,10 @@ fun WorkflowHandlerScreen(
             )
         }
     }
-    // This handler pops the outer controller, so when it receives the back event it removes the
-    // whole screen rather than a single inner picker page.
-    BackHandler {
+    // This handler pops the outer controller, removing the whole screen. It is enabled only while
+    // the inner root page shows, so on a picker page back is left to the inner NavHost.
+    val innerEntry by navController2.currentBackStackEntryAsState()
+    BackHandler(enabled = (innerEntry?.destination?.route ?: "root") == "root") {
         navController.popBackStack()
     }
 }
