@@ -523,7 +523,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
         // popup is showing.
         window.show(view);
         // The copy row hands text2 to the host's copyTextWithString when the host is a
-        // MsgGroupActivity, passes text4 to the base copyContentToClipboard, then rebinds all
+        // MsgGroupActivity, passes text2 to the base copyContentToClipboard, then rebinds all
         // rows.
         line_temp0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -531,7 +531,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
                 if (baseContext instanceof MsgGroupActivity) {
                     ((MsgGroupActivity) baseContext).copyTextWithString(hashMap.get("text2").toString());
                 }
-                baseContext.copyContentToClipboard(hashMap.get("text4").toString());
+                baseContext.copyContentToClipboard(hashMap.get("text2").toString());
                 notifyDataSetChanged();
             }
         });
