@@ -450,7 +450,7 @@ public class MsgGroupNoticeAdapter extends RecyclerView.Adapter<MsgGroupNoticeAd
 
             // The hashCode of a boxed Integer is its value, so this tests type != 1 and shows the
             // media container for non-text messages.
-            if (1 != objectMap.get("type").hashCode()) {
+            if (objectMap.get("type") != null && 1 != objectMap.get("type").hashCode()) {
                 objectMap.put("line3v", View.VISIBLE);
             }
         } else {
@@ -464,7 +464,7 @@ public class MsgGroupNoticeAdapter extends RecyclerView.Adapter<MsgGroupNoticeAd
 
             objectMap.put("image3", View.VISIBLE);
             objectMap.put("line1v", View.VISIBLE);
-            if (1 != objectMap.get("type").hashCode()) {
+            if (objectMap.get("type") != null && 1 != objectMap.get("type").hashCode()) {
                 objectMap.put("line2v", View.VISIBLE);
             }
             // An empty or "0" readFlag shows the count badge; any other value shows the read icon
