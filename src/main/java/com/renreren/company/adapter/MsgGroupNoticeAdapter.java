@@ -588,6 +588,7 @@ public class MsgGroupNoticeAdapter extends RecyclerView.Adapter<MsgGroupNoticeAd
                 }
 
                 // All rows are redrawn after pinning.
+                mNormalPopup.dismiss();
                 notifyDataSetChanged();
             }
         });
@@ -678,6 +679,7 @@ public class MsgGroupNoticeAdapter extends RecyclerView.Adapter<MsgGroupNoticeAd
                     ((MsgGroupActivity) baseContext).saveTopMessageData(objectMap.get("msgId").toString());
                 }
 
+                mNormalPopup.dismiss();
                 notifyDataSetChanged();
             }
         });
