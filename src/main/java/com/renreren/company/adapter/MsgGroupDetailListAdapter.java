@@ -542,6 +542,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
                 if (baseContext instanceof MsgGroupActivity) {
                     ((MsgGroupActivity) baseContext).saveTopMessageData(hashMap.get("msgId").toString());
                 }
+                window.dismiss();
                 notifyDataSetChanged();
             }
         });
@@ -627,6 +628,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
                 if (baseContext instanceof MsgGroupActivity) {
                     ((MsgGroupActivity) baseContext).saveTopMessageData(hashMap.get("msgId").toString());
                 }
+                window.dismiss();
                 notifyDataSetChanged();
             }
         });
@@ -702,6 +704,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
                 if (baseContext instanceof MsgGroupActivity) {
                     ((MsgGroupActivity) baseContext).saveTopMessageData(hashMap.get("msgId").toString());
                 }
+                window.dismiss();
                 notifyDataSetChanged();
             }
         });
