@@ -410,6 +410,7 @@ public class MsgGroupDetailLocationAdapter extends RecyclerView.Adapter<MsgGroup
                     MsgGroupActivity act = (MsgGroupActivity) baseContext;
                     act.saveTopMessageData(hmap.get("msgId").toString());
                 }
+                tMenuPopup.dismiss();
                 MsgGroupDetailLocationAdapter.this.notifyDataSetChanged();
             }
         });
@@ -483,6 +484,7 @@ public class MsgGroupDetailLocationAdapter extends RecyclerView.Adapter<MsgGroup
                     MsgGroupActivity act = (MsgGroupActivity) baseContext;
                     act.saveTopMessageData(hmap.get("msgId").toString());
                 }
+                tMenuPopup.dismiss();
                 MsgGroupDetailLocationAdapter.this.notifyDataSetChanged();
             }
         });
