@@ -676,6 +676,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
                     // here and not when the row is bound.
                     mapActivity.saveTopMessageData(hashmap.get("msgId").toString());
                 }
+                mRightPopup.dismiss();
                 notifyDataSetChanged();
             }
         });
@@ -753,6 +754,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
                     MsgGroupActivity mapActivity=(MsgGroupActivity)baseContext;
                     mapActivity.saveTopMessageData(hashmap.get("msgId").toString());
                 }
+                mRightPopup.dismiss();
                 notifyDataSetChanged();
             }
         });
