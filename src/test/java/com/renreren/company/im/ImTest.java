@@ -139,6 +139,27 @@ public class ImTest extends AppTest {
         assertTrue(shown, shown.contains("宿服专员小刘") && !shown.contains("张三"));
     }
 
+    /** A chat notice of the push service, in the layout a plain chat message arrives in (no nested extras). */
+    private static void chatPushArrives(String id) {
+        cn.jpush.android.api.NotificationMessage n = new cn.jpush.android.api.NotificationMessage();
+        n.notificationId = Integer.parseInt(id);
+        n.notificationExtras = "{\"id\":\"" + id + "\",\"chatType\":\"0\",\"msgType\":\"0\",\"sessionKey\":\"s-10010-10016\",\"content\":\"今晚宿舍检查\"}";
+        new com.renreren.company.common.PushMessageReceiver().onNotifyMessageArrived(RuntimeEnvironment.getApplication(), n);
+    }
+
+    @Test
+    public void chatPushesArrivingInTheBackgroundEachCountOnTheBadge() {
+        loginAs("13800000010");
+        com.renreren.company.chatio.ChatApplication chat = com.renreren.company.chatio.ChatApplication.getInstance();
+        chat.setParamWithKey("ChatApplication.activity", "1"); // what MainActivity stores when the app goes to the background
+        String before = chat.getParamWithKey("ChatApplication.badgenum");
+        chatPushArrives("9701");
+        String first = chat.getParamWithKey("ChatApplication.badgenum");
+        assertFalse(first, first.equals(before) || first.isEmpty());
+        chatPushArrives("970"); // a new message whose id is part of the first one's
+        assertEquals(Integer.parseInt(first) + 1, Integer.parseInt(chat.getParamWithKey("ChatApplication.badgenum")));
+    }
+
     /** The next message the peer gets from this sender (an earlier test's app may still be connected). */
     private JSONObject fromSender(String senderId) throws Exception {
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
