@@ -226,6 +226,14 @@ public class ImTest extends AppTest {
                 .getContentView().findViewById(R.id.line_temp2).performClick();
         assertTrue(app.show(), app.waitFor("置顶成功", 5000));
         assertEquals(got.getString("id"), record("topMessages", "sessionKey", "g-2001").get("msgId").getAsString());
+        // 复制 in the menu of 老赵's message puts his text on the clipboard
+        View received = shownText(app.top().findViewById(R.id.recycler_view0), "本周报名名单已更新");
+        assertNotNull(app.show(), received);
+        received.performLongClick();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.line_temp0).performClick();
+        android.content.ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        assertEquals("本周报名名单已更新", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
