@@ -241,9 +241,9 @@ public class OaWorkflowDetailAdapter extends RecyclerView.Adapter<OaWorkflowDeta
                 holder.baseBinding.editTemp0.setEnabled(false);
                 holder.baseBinding.editTemp0.setHint("");
                 holder.baseBinding.imTemp0.setVisibility(View.INVISIBLE);
-                // changeNullString normalises the text before display, but the value itself must
-                // be non-null for toString to run.
-                holder.baseBinding.editTemp0.setText(BaseUtil.changeNullString(fieldEntity.getValue().toString()));
+                // changeNullString normalises the text before display, and safeToString covers an
+                // absent value.
+                holder.baseBinding.editTemp0.setText(BaseUtil.changeNullString(BaseUtil.safeToString(fieldEntity.getValue())));
                 break;
 
         }
