@@ -224,6 +224,19 @@ public class ServiceTest extends AppTest {
         waitForScreen("SearchServiceOrders");
         assertTrue(app.show(), app.waitFor("示例物流-分拣部-分拣员", 5000));
         assertTrue(app.show(), app.show().contains("样例食品-包装部-包装工"));
+        // an order not yet in effect (待生效) is listed like the others
+        JsonObject order = server.records("salesOrders").stream().filter(o -> "611".equals(o.get("orderId").getAsString())).findFirst().orElseThrow();
+        String status = order.get("orderStatus").getAsString();
+        order.addProperty("orderStatus", "1430000212834011048");
+        try {
+            app.click("head_btn_left");
+            app.click("服务订单");
+            waitForScreen("ServiceOrderActivity");
+            assertTrue(app.show(), app.waitFor("示例物流-分拣部-理货员", 5000));   // the order after it
+            assertTrue(app.show(), app.show().contains("示例物流-分拣部-分拣员"));
+        } finally {
+            order.addProperty("orderStatus", status);
+        }
     }
 
     /** Why an order's people were not admitted (待确认 → 录取说明): people and a reason picked, saved, and shown again. */
