@@ -93,8 +93,16 @@ public class OaTest extends AppTest {
         String list = app.show();
         assertTrue(list, list.contains(todo()) && list.contains(tab("已办理")) && list.contains(tab("抄送我")) && list.contains(tab("已发起")));
         assertTrue(list, list.contains("驻厂经理老李的费用报销") && list.contains("招聘主管老赵的请假申请") && list.contains("客户拜访交通费"));
-        app.click("驻厂经理老李的费用报销");
-        assertTrue(app.show(), app.waitFor("审批编号:SP20261201", 3000));
+        // a field never filled in comes without a value: the detail shows it empty, and the fields after it
+        JsonObject reason = examine("1201").getAsJsonArray("oaExamineFieldList").get(0).getAsJsonObject();
+        JsonElement value = reason.remove("value");
+        try {
+            app.click("驻厂经理老李的费用报销");
+            assertTrue(app.show(), app.waitFor("审批编号:SP20261201", 3000));
+            assertTrue(app.show(), app.waitFor("286.50", 3000));
+        } finally {
+            reason.add("value", value);
+        }
         app.click("同意");
         assertEquals("ApprovalCommentsActivity", topName());
         app.type("edit_temp0", "同意报销");
