@@ -576,6 +576,7 @@ public class DynamicFormApprovalAdapter extends RecyclerView.Adapter<DynamicForm
             holder.numberBinding.txTemp0.setText(fieldEntity.getName());
             holder.numberBinding.editTemp0.setHint(fieldEntity.getInputTips());
             holder.numberBinding.imTemp0.setVisibility(fieldEntity.getIsNull() == 1 ? View.VISIBLE : View.INVISIBLE);
+            detachTextWatcher(holder.numberBinding.editTemp0);
             holder.numberBinding.editTemp0.setText("");
             holder.numberBinding.editTemp0.setInputType(InputType.TYPE_CLASS_NUMBER);
             if(fieldEntity.getPrecisions() > 0) {
@@ -596,7 +597,7 @@ public class DynamicFormApprovalAdapter extends RecyclerView.Adapter<DynamicForm
                 }
                 holder.numberBinding.editTemp0.setText(fieldEntity.getValue().toString());
             }
-            holder.numberBinding.editTemp0.addTextChangedListener(new FormTextWatcher(fieldEntity,viewType));
+            attachTextWatcher(holder.numberBinding.editTemp0, new FormTextWatcher(fieldEntity,viewType));
             holder.numberBinding.editTemp0.setEnabled(true);
             if (fieldEntity.getIsReadonly() == 1) {
                 holder.numberBinding.editTemp0.setEnabled(false);
@@ -605,6 +606,7 @@ public class DynamicFormApprovalAdapter extends RecyclerView.Adapter<DynamicForm
             holder.moneyBinding.txTemp0.setText(fieldEntity.getName());
             holder.moneyBinding.editTemp0.setHint(fieldEntity.getInputTips());
             holder.moneyBinding.imTemp0.setVisibility(fieldEntity.getIsNull() == 1 ? View.VISIBLE : View.INVISIBLE);
+            detachTextWatcher(holder.moneyBinding.editTemp0);
             holder.moneyBinding.editTemp0.setText("");
             if (!BaseUtil.isNullString(BaseUtil.safeToString(fieldEntity.getValue()))) {
                 holder.moneyBinding.editTemp0.setText(fieldEntity.getValue().toString());
@@ -621,7 +623,7 @@ public class DynamicFormApprovalAdapter extends RecyclerView.Adapter<DynamicForm
             }
             // Saves typed amounts after the one-second pause; updateDataSource also posts a 1113
             // event for type 6.
-            holder.moneyBinding.editTemp0.addTextChangedListener(new FormTextWatcher(fieldEntity,viewType));
+            attachTextWatcher(holder.moneyBinding.editTemp0, new FormTextWatcher(fieldEntity,viewType));
         } else if (viewType == 8) { //附件
             holder.annexBinding.txTemp0.setText(fieldEntity.getName());
             holder.annexBinding.imTemp0.setVisibility(fieldEntity.getIsNull() == 1 ? View.VISIBLE : View.INVISIBLE);
@@ -740,12 +742,13 @@ public class DynamicFormApprovalAdapter extends RecyclerView.Adapter<DynamicForm
                 holder.customerBinding.imTemp1.setVisibility(View.VISIBLE);
                 holder.customerBinding.editTemp0.setEnabled(false);
             }
+            detachTextWatcher(holder.customerBinding.editTemp0);
             if (!BaseUtil.isNullString(BaseUtil.safeToString(fieldEntity.getValue()))) {
                 holder.customerBinding.editTemp0.setText(fieldEntity.getValue().toString());
             } else {
                 holder.customerBinding.editTemp0.setText("");
             }
-            holder.customerBinding.editTemp0.addTextChangedListener(new FormTextWatcher(fieldEntity,viewType));
+            attachTextWatcher(holder.customerBinding.editTemp0, new FormTextWatcher(fieldEntity,viewType));
             holder.customerBinding.imTemp1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
