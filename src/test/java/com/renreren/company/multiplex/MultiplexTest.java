@@ -473,7 +473,7 @@ public class MultiplexTest extends AppTest {
         assertTrue(app.show(), app.waitFor("城西门店", 5000));
     }
 
-    /** The H5 page's sign-up form (bridge toReportBookActivity) → 身份证信息录入 → the nation picker: the nation searched and picked goes with the person. */
+    /** The H5 page's sign-up form (bridge toReportBookActivity) → 身份证信息录入 → the nation picker: the nation searched and picked goes with the person; a person edited after their phone was typed goes as edited. */
     @Test
     public void aNationPickedForAHandEnteredPersonIsSentWithTheSignUp() {
         android.app.Application application = RuntimeEnvironment.getApplication();
@@ -514,6 +514,37 @@ public class MultiplexTest extends AppTest {
         assertEquals("Macao", signUp.get("nation").getAsString());
         assertEquals("611", signUp.get("orderId").getAsString());
         assertEquals("201", signUp.get("receiveShopId").getAsString());
+
+        // 班车接送: a person given a phone and then edited (their ID number → 身份证信息录入) is sent as edited
+        app.click("bt_temp10");                                       // 返回
+        waitForScreen("ReportBookActivity");
+        app.click("自行前往");                                        // the preselected way off, then 班车接送
+        app.click("班车接送");
+        app.click("line_temp1");
+        waitForScreen("InputIdCardActivity");
+        app.type("edit_temp0", "孙八");
+        app.type("edit_temp1", "110101199003071233");
+        app.type("edit_temp2", "13912345678");
+        app.click("relative_temp0");
+        waitForScreen("ChooseUniteNationActivity");
+        assertTrue(app.show(), app.waitFor("中国澳门", 5000));
+        app.click("中国澳门");
+        waitForScreen("InputIdCardActivity");
+        app.click("bt_temp0");
+        waitForScreen("ReportBookActivity");
+        assertTrue(app.show(), app.waitFor("孙八", 3000));
+        app.click("recycler_view0>1>tx_temp2");
+        waitForScreen("InputIdCardActivity");
+        app.type("edit_temp0", "钱七");
+        app.click("bt_temp0");
+        waitForScreen("ReportBookActivity");
+        assertTrue(app.show(), app.waitFor("钱七", 3000));
+        app.click("bt_temp0");
+        waitForScreen("ReportResultActivity");
+        java.util.List<JsonObject> signUps = server.records("batchSignUps");
+        JsonObject edited = signUps.get(signUps.size() - 1);
+        assertEquals("钱七", edited.get("memberName").getAsString());
+        assertEquals("13912345678", edited.get("phoneNumber").getAsString());
     }
 
     /** The multi-image viewer: a repaired order shows the reporter's two photos; the second tapped opens the pager at 2/2. */
