@@ -87,7 +87,8 @@ public class SendOrderTest extends AppTest {
         assertEquals(app.show(), renewalPlans("样例食品"), app.show().split("样例食品-包装部-包装工\\(小时工\\)", -1).length - 1);
     }
 
-    /** Three deductions added to a copied plan and the first one deleted: the other two are stored with their own amounts. */
+    /** Three deductions added to a copied plan and the first one deleted: the other two are stored with their own amounts.
+     *  A night subsidy added with the day unit it starts on is stored with that unit. */
     @Test
     public void aDeletedDeductionLeavesTheOthersAmountsAsTyped() {
         open("续单计划");
@@ -104,9 +105,15 @@ public class SendOrderTest extends AppTest {
         }
         deductions.getChildAt(0).findViewById(R.id.tx_temp0).performClick();   // 删除: the 保险费 row
         app.settle(300);
+        app.click("relative_temp1");                       // 添加补贴
+        app.click("夜班补贴");                              // shown with 元/天 ticked
+        RecyclerView subsidies = app.top().findViewById(R.id.recycler_view1);
+        ((TextView) subsidies.getChildAt(0).findViewById(R.id.edit_temp0)).setText("30");
         int before = server.records("salesOrders").size();
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("续签计划新增成功", 5000));
+        JsonObject subsidy = server.records("salesOrders").get(before).getAsJsonObject("orderSubsidy");
+        assertEquals(subsidy.toString(), "1858428018050318338", subsidy.get("nightUnit").getAsString());
         JsonObject deduction = server.records("salesOrders").get(before).getAsJsonObject("orderDeduction");
         assertEquals(deduction.toString(), "2", deduction.get("breachAmount").getAsString());
         assertEquals(deduction.toString(), "3", deduction.get("trainingAmount").getAsString());
