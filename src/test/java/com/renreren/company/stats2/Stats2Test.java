@@ -44,6 +44,12 @@ public class Stats2Test extends AppTest {
                 && (shop == null || shop.equals(t.get("fromShop").getAsString()))).toList();
     }
 
+    /** How many stored trips fall on the days from one date to another. */
+    private static long tripsBetween(java.time.LocalDate from, java.time.LocalDate to) {
+        return server.records("transportTrips").stream().map(t -> java.time.LocalDate.parse(t.get("date").getAsString()))
+                .filter(d -> !d.isBefore(from) && !d.isAfter(to)).count();
+    }
+
     private static long sum(java.util.List<com.google.gson.JsonObject> trips, String field) {
         return trips.stream().mapToLong(t -> t.get(field).getAsLong()).sum();
     }
@@ -86,6 +92,19 @@ public class Stats2Test extends AppTest {
         app.click("昨日");
         for (int i = 0; i < 100 && app.show().contains(plate); i++) app.settle(50);
         assertTrue(app.show(), !app.show().contains(plate));
+    }
+
+    /** 交通统计 → 周 → 企业输送 (this week's trips), then 上周 there: last week's trips. */
+    @Test
+    public void theTransportByEnterpriseFollowsTheWeekAskedAfterItOpensOnThisWeek() {
+        java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY);
+        open("交通统计", "[tx_temp0] " + sum(trips(null), "cost") + "\n");
+        app.click("statistics_button11");                  // 周
+        app.click("relative_temp1");                       // 企业输送
+        waitForScreen("EnterpriseTransportationActivity");
+        assertTrue(app.show(), app.waitFor("[tx_temp0] " + tripsBetween(monday, java.time.LocalDate.now()) + "\n", 5000));
+        app.click("statistics_button1");                   // 上周
+        assertTrue(app.show(), app.waitFor("[tx_temp0] " + tripsBetween(monday.minusDays(7), monday.minusDays(1)) + "\n", 5000));
     }
 
     @Test
