@@ -158,14 +158,19 @@ public class SendOrderTest extends AppTest {
         assertEquals("512", plan.get("contractId").getAsString());
     }
 
-    /** A 正式 plan offers no 派遣 pay section (it isn't sent for it): its pay day is its salary structure's, kept. */
-    @Test
-    public void aFormalPlansPayDayIsKept() {
+    /** 续单计划 searched for 示例机电: only the 正式工 contract's plan. */
+    private void findTheFormalPlan() {
         open("续单计划");
         assertTrue(app.show(), app.waitFor("样例食品", 5000));
         app.type("edit_temp0", "示例机电");
         app.enter("edit_temp0", null);
         assertTrue(app.show(), app.waitFor("示例机电-总装部-装配工(正式工)", 5000));
+    }
+
+    /** A 正式 plan offers no 派遣 pay section (it isn't sent for it): its pay day is its salary structure's, kept. */
+    @Test
+    public void aFormalPlansPayDayIsKept() {
+        findTheFormalPlan();
         app.click("修改");
         assertEquals("RenewalOrderActivity", topName());
         app.settle(800);
@@ -204,11 +209,7 @@ public class SendOrderTest extends AppTest {
 
     @Test
     public void aFormalEmploymentPlansHourlyStructureIsFilledAndStored() {
-        open("续单计划");
-        assertTrue(app.show(), app.waitFor("样例食品", 5000));
-        app.type("edit_temp0", "示例机电");                  // the search key: only the 正式工 contract's plan
-        app.enter("edit_temp0", null);
-        assertTrue(app.show(), app.waitFor("示例机电-总装部-装配工(正式工)", 5000));
+        findTheFormalPlan();
         app.click("复制");
         assertTrue(app.show(), app.waitFor("复制续单计划", 5000));
         app.settle(800);
@@ -234,11 +235,7 @@ public class SendOrderTest extends AppTest {
 
     @Test
     public void aFormalEqualPayStructureWantsItsPayDayThenStoresItsPeriod() {
-        open("续单计划");
-        assertTrue(app.show(), app.waitFor("样例食品", 5000));
-        app.type("edit_temp0", "示例机电");                  // the 正式工 contract's plan, as above
-        app.enter("edit_temp0", null);
-        assertTrue(app.show(), app.waitFor("示例机电-总装部-装配工(正式工)", 5000));
+        findTheFormalPlan();
         app.click("复制");
         assertTrue(app.show(), app.waitFor("复制续单计划", 5000));
         app.settle(800);
@@ -270,6 +267,48 @@ public class SendOrderTest extends AppTest {
         assertEquals(today, cycle.get("dateBegin").getAsString());
         assertEquals(today, cycle.get("dateEnd").getAsString());
         assertEquals("26", cycle.get("price").getAsString());
+    }
+
+    /** A period switched to separate men's and women's prices (是), then priced, and a 同工同酬 period with a decimal minimum: all is stored. */
+    @Test
+    public void aFormalEqualPayPlansSplitAndDecimalPricesAreStored() {
+        findTheFormalPlan();
+        app.click("复制");
+        assertTrue(app.show(), app.waitFor("复制续单计划", 5000));
+        app.settle(800);
+        app.click("line_temp10");
+        app.click("正式工同工同酬+补差价（折小时工）");
+        View structure = app.top().findViewById(R.id.fragment0);
+        ((TextView) structure.findViewById(R.id.edit_temp0)).setText("15");
+        ((TextView) structure.findViewById(R.id.edit_temp1)).setText("20");
+        RecyclerView cycles = structure.findViewById(R.id.recycler_view0);
+        View period = ((RecyclerView) cycles.getChildAt(0).findViewById(R.id.recycler_view0)).getChildAt(0);
+        period.findViewById(R.id.radio_button0).performClick();
+        period.findViewById(R.id.tx_temp2).performClick();
+        app.click("button1");
+        period.findViewById(R.id.tx_temp3).performClick();
+        app.click("button1");
+        ((TextView) period.findViewById(R.id.edit_temp0)).setText("26");
+        ((TextView) period.findViewById(R.id.edit_temp1)).setText("24");
+        ((TextView) period.findViewById(R.id.edit_temp2)).setText("满勤补差价");
+        structure.findViewById(R.id.relative_temp0).performClick();   // 添加计薪周期: a 同工同酬 period with a monthly range
+        app.click("同工同酬");
+        app.settle(300);
+        View monthly = ((RecyclerView) cycles.getChildAt(1).findViewById(R.id.recycler_view0)).getChildAt(0);
+        ((TextView) monthly.findViewById(R.id.edit_temp0)).setText("4500.5");
+        ((TextView) monthly.findViewById(R.id.edit_temp1)).setText("6000");
+        ((TextView) monthly.findViewById(R.id.edit_temp2)).setText("底薪+绩效");
+        int before = server.records("salesOrders").size();
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("续签计划新增成功", 5000));
+        com.google.gson.JsonArray cycles2 = server.records("salesOrders").get(before).getAsJsonArray("orderStructureCycleList");
+        JsonObject cycle = cycles2.get(0).getAsJsonObject();
+        assertEquals("26", cycle.get("priceMan").getAsString());
+        assertEquals("24", cycle.get("priceWomen").getAsString());
+        assertTrue(cycle.toString(), !cycle.has("price"));
+        JsonObject range = cycles2.get(1).getAsJsonObject();
+        assertEquals("4500.5", range.get("priceMin").getAsString());
+        assertEquals("底薪+绩效", range.get("salaryInfo").getAsString());
     }
 
     /** A new renewal plan for a contract (续单计划 → + → an open renewal contract): the form starts from its latest order, the plan is listed. */
