@@ -264,9 +264,9 @@ public class AlreadyCustomerFragment extends Fragment implements View.OnClickLis
         try {
             // A start later than the end shows an alert and sends nothing. If either tag's text
             // fails to parse, the exception is only logged and the request still goes out.
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-M-d HH:mm:ss");
-            if (sdf.parse(tx_temp1.getTag().toString()).getTime() >
-                    sdf.parse(tx_temp2.getTag().toString()).getTime()) {
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-M-d");
+            if (sdf.parse(((HashMap)tx_temp1.getTag()).get("tag0").toString()).getTime() >
+                    sdf.parse(((HashMap)tx_temp2.getTag()).get("tag0").toString()).getTime()) {
                 baseContext.showAlertView("所选择的起始时间不能大于结束时间",0);
                 return;
             }
