@@ -246,9 +246,9 @@ public class ReadyCustomerFragment extends Fragment implements View.OnClickListe
             // If either tag fails to parse, the exception is only printed and the request still
             // goes out; the range check blocks a request only when both values parse and start is
             // later than end.
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-M-d HH:mm:ss");
-            long startT = sdf.parse(tx_temp1.getTag().toString()).getTime();
-            long endT = sdf.parse(tx_temp2.getTag().toString()).getTime();
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-M-d");
+            long startT = sdf.parse(((HashMap)(tx_temp1.getTag())).get("tag0").toString()).getTime();
+            long endT = sdf.parse(((HashMap)(tx_temp2.getTag())).get("tag0").toString()).getTime();
             if(startT > endT) {
                 baseContext.showAlertView("所选择的起始时间不能大于结束时间", 0);
                 return;
