@@ -138,7 +138,7 @@ public class TransportStatisticsFragment extends Fragment {
                 try {
                     JSONObject object = new JSONObject(json);
                     // getJSONArray and getJSONObject throw when listData or totalData is missing;
-                    // the catch then leaves the adapter and the empty view as they were.
+                    // the catch then empties the table and shows the empty view.
                     JSONArray array = object.getJSONArray("listData");
                     ArrayList<HashMap> arrayList1 = new ArrayList<>();
 
@@ -227,6 +227,8 @@ public class TransportStatisticsFragment extends Fragment {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    adapter0.setmMatchInfoData(new ArrayList<>());
+                    empty_view0.setVisibility(View.VISIBLE);
                 }
 
             };
