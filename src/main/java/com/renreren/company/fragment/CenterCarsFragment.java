@@ -108,8 +108,8 @@ public class CenterCarsFragment extends BaseFragment {
             } else {
                 tx_temp0.setText("车辆类型");
             }
-            // Runs with the server's reply text. Any JSONException inside it is printed and leaves
-            // the adapter's current rows untouched.
+            // Runs with the server's reply text. Any JSONException inside it is printed and empties
+            // the table.
             BaseActivity.NetWorkCallbackInterface nwci = response -> {
                 try {
                     JSONObject o = new JSONObject(response);
@@ -192,6 +192,8 @@ public class CenterCarsFragment extends BaseFragment {
                     adapter0.setmMatchInfoData(data);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    adapter0.setmMatchInfoData(new ArrayList<>());
+                    empty_view0.setVisibility(View.VISIBLE);
                 }
             };
             baseContext.sendJsonPostServer(HttpServer.showShop1CostNew, true, json, nwci);
