@@ -127,7 +127,7 @@ public class CarStatisticsFragment extends Fragment {
 					ArrayList<HashMap> maps = new ArrayList<>();
 					// midName, personCountReal, transportCount and personCount use getString, so
 					// if one is missing, JSONException drops the whole response and the table
-					// keeps its old rows. The cost fields use optString and become "" when absent.
+					// is emptied. The cost fields use optString and become "" when absent.
 					JSONObject jsonObject=jobIn.getJSONObject("totalData");
 					String midName=jsonObject.getString("midName");
 					String personCountReal=jsonObject.getString("personCountReal");
@@ -203,6 +203,8 @@ public class CarStatisticsFragment extends Fragment {
 
 				} catch (JSONException e) {
 					e.printStackTrace();
+					adapter0.setmMatchInfoData(new ArrayList<>());
+					empty_view0.setVisibility(View.VISIBLE);
 				}
 			};
 			baseContext.sendJsonPostServer(HttpServer.showShop1CostNew, true, json, nwci);
