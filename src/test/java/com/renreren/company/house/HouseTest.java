@@ -398,8 +398,16 @@ public class HouseTest extends AppTest {
         assertTrue(app.show(), app.waitFor("粤B12345", 3000));
         View records = ((FragmentActivity) app.top()).getSupportFragmentManager()
                 .findFragmentByTag("ConveyingRecordFragment").getView().findViewById(R.id.recycler_view0);
+        int cars = ((androidx.recyclerview.widget.RecyclerView) records).getAdapter().getItemCount();
+        EditText search = ((FragmentActivity) app.top()).getSupportFragmentManager()
+                .findFragmentByTag("ConveyingRecordFragment").getView().findViewById(R.id.edit_temp0);
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH); // two loads at once,
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH); // the rows tapped while they wait
         ((ViewGroup) records).getChildAt(0).findViewById(R.id.line_temp1).performClick(); // the fee of the first car
         app.settle(300);
+        assertTrue(app.show(), until(() -> ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d.isShowing() && d instanceof com.qmuiteam.qmui.widget.dialog.QMUITipDialog)));
+        assertEquals(cars, ((androidx.recyclerview.widget.RecyclerView) records).getAdapter().getItemCount());
         app.click("确定");
         assertTrue(app.show(), app.waitFor("请输入费用", 5000));
         EditText fee = ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing)
