@@ -159,6 +159,14 @@ public class WorkbenchTest extends AppTest {
         assertTrue(app.show(), app.waitFor("请选择区域", 5000));
         pick("华南区");
         assertTrue(app.show(), app.waitFor("示例电子-装配车间", 5000));
+        app.click("tx_temp2");                               // a search emptied again: the first of all areas is taken
+        assertTrue(app.show(), app.waitFor("请选择区域", 5000));
+        app.type("edit_temp0", "华东区");
+        app.enter("edit_temp0", null);
+        app.type("edit_temp0", "");
+        app.enter("edit_temp0", null);
+        app.click("rl_dialog_select_confirm");
+        assertTrue(app.show(), app.waitFor("[tx_temp2] 全部区域", 5000));
     }
 
     /** Picks an entry of the open picker dialog: the search finds it, confirm takes it. */
