@@ -169,6 +169,27 @@ public class WorkbenchTest extends AppTest {
         assertTrue(app.show(), app.waitFor("[tx_temp2] 全部区域", 5000));
     }
 
+    /** 离职分析's date dialog takes the day its picker shows: the day stepped to, and a 29 February turned to a year without one. */
+    @Test
+    public void theTurnoverAnalysisTakesTheDayThePickerShows() throws Exception {
+        open("13800000012");
+        app.click("ll_panel9");
+        assertTrue(app.show(), app.waitFor("示例电子-装配车间", 5000));
+        String yesterday = java.time.LocalDate.now().minusDays(1).toString();
+        app.click("im_temp0");                               // the day before
+        assertTrue(app.show(), app.waitFor("[tx_temp0] " + yesterday, 5000));
+        app.click("tx_temp0");
+        app.click("bt_temp1");                               // 确定, the picker as it opened
+        assertEquals(yesterday, ((TextView) app.top().findViewById(R.id.tx_temp0)).getText().toString());
+        app.click("tx_temp0");
+        app.set("datePickerView>1", "2024");
+        app.set("datePickerView>2", "2月");
+        app.set("datePickerView>3", "29");
+        app.set("datePickerView>1", "2023");
+        app.click("bt_temp1");
+        assertEquals("2023-02-28", ((TextView) app.top().findViewById(R.id.tx_temp0)).getText().toString());
+    }
+
     /** Picks an entry of the open picker dialog: the search finds it, confirm takes it. */
     private void pick(String text) {
         app.type("edit_temp0", text);
