@@ -574,12 +574,11 @@ public class CarUserRecordActivity extends BaseActivity {
         if (weekTimeAdapter.timeHashMap == null) {
             return;
         }
-        // arraryMap is replaced before the request is sent, and the callback appends to that new
-        // list.
-        arraryMap = new ArrayList<>();
         NetWorkCallbackInterface netWorkCallbackInterface = response -> {
             try {
                 JSONArray jsonArray = new JSONArray(response);
+                // Each response fills a fresh list, so rows from earlier loads are not repeated.
+                arraryMap = new ArrayList<>();
                 if (jsonArray.length() > 0) {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject object = jsonArray.getJSONObject(i);
