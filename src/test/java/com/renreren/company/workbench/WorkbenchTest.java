@@ -406,6 +406,12 @@ public class WorkbenchTest extends AppTest {
         app.click("华南招聘部");
         assertTrue(app.show(), app.waitFor("城西招聘组", 5000));
         assertFalse(app.show(), app.show().contains("华东招聘部"));
+        // a pull to refresh goes back to the top departments, without the back row
+        android.view.View layout = depts;
+        while (!(layout instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout)) layout = (android.view.View) layout.getParent();
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) layout).autoRefresh();
+        assertTrue(app.show(), app.waitFor("华东招聘部", 5000));
+        assertEquals(android.view.View.GONE, layout.findViewById(R.id.line_temp2).getVisibility());
         assertTrue(app.show(), app.show().contains("[tx_notice_content] 华南招聘会物料补充"));
         app.click("tx_notice_content");
         waitForScreen("WorkflowDetailActivity");
