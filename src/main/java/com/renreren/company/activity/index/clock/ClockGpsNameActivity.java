@@ -70,7 +70,7 @@ public class ClockGpsNameActivity extends BaseActivity {
                 // Returning an empty string drops the inserted chunk, and returning null keeps it
                 // as typed. Only whole chunks are compared, so pasted text with spaces among other
                 // characters is not stripped.
-                if (charSequence.equals(" ") || charSequence.toString().contentEquals("\n"))//禁止输入空格
+                if (charSequence.toString().contentEquals(" ") || charSequence.toString().contentEquals("\n"))//禁止输入空格
                     return "";
                 return null;
             }
