@@ -294,6 +294,7 @@ public class UploadFileActivity extends BaseActivity {
                     // FileUtils.getFile turns the Uri into a File whose path, name and length fill
                     // the map.
                     File file = FileUtils.getFile(UploadFileActivity.this, clipData.getItemAt(i).getUri());
+                    if (file == null) continue;
                     HashMap<String, Object> hashMap = new HashMap<>();
                     hashMap.put("path", file.getPath());
                     hashMap.put("name", file.getName());
@@ -302,8 +303,8 @@ public class UploadFileActivity extends BaseActivity {
                 }
             }
             Uri uri = clipData == null ? data.getData() : null;
-            if (uri != null) {
-                File file = FileUtils.getFile(UploadFileActivity.this, uri);
+            File file = uri == null ? null : FileUtils.getFile(UploadFileActivity.this, uri);
+            if (file != null) {
                 HashMap<String, Object> hashMap = new HashMap<>();
                 hashMap.put("path", file.getPath());
                 hashMap.put("name", file.getName());
