@@ -245,7 +245,9 @@ public class InvalidComplaintActivity extends BaseActivity {
                 // Turns the content Uri into a File so its path can be uploaded and its extension
                 // read.
                 File file = FileUtils.getFile(this, uri);
-                uploadAudioData(file.getPath());
+                if (file != null) {
+                    uploadAudioData(file.getPath());
+                }
             }
         }
 
