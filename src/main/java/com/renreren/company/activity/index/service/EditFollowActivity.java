@@ -203,7 +203,9 @@ public class EditFollowActivity extends BaseActivity {
             Uri uri=data.getData();
             if(uri!=null){
                 File file=FileUtils.getFile(EditFollowActivity.this,uri);
-                uploadAudioData(file.getPath());
+                if(file!=null){
+                    uploadAudioData(file.getPath());
+                }
             }
         }
 
