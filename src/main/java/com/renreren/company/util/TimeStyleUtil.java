@@ -78,17 +78,20 @@ public class TimeStyleUtil {
         }
     }
 
-    /** The tag map the date labels carry: "tag" and "tag0" both hold the yyyy-MM-dd day. */
+    /** The tag map the date labels carry: "tag" and "tag0" both hold the yyyy-MM-dd day, "tag2" its MM-dd shown on the label. */
     public static HashMap getHashMapWithTime(String day) {
         HashMap map = new HashMap();
         map.put("tag", day);
         map.put("tag0", day);
+        map.put("tag2", day.substring(5));
         return map;
     }
 
+    /** The picker opens on the view's day: its tag map's "tag0" where it carries one (the label then shows MM-dd), else its text. */
     private static Calendar startOf(TextView textView) {
         Calendar c = Calendar.getInstance();
-        Date d = changeTimeDate("yyyy-MM-dd", textView.getText() == null ? null : textView.getText().toString());
+        Object shown = textView.getTag() instanceof HashMap ? ((HashMap) textView.getTag()).get("tag0") : textView.getText();
+        Date d = changeTimeDate("yyyy-MM-dd", shown == null ? null : shown.toString());
         if (d != null) c.setTime(d);
         return c;
     }

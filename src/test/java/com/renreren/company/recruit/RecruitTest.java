@@ -105,6 +105,24 @@ public class RecruitTest extends AppTest {
     }
 
     @Test
+    public void aLeadsStartDayAfterTheEndDayIsRefused() {
+        open("我的客户");
+        assertTrue(app.show(), app.waitFor("王五137****0001", 5000));
+        android.view.ViewGroup leads = (android.view.ViewGroup) ((androidx.fragment.app.FragmentActivity) app.top())
+                .getSupportFragmentManager().findFragmentById(R.id.fragment0).getView();
+        for (int i = 0; i < leads.getChildCount(); i++) {
+            if (leads.getChildAt(i).getId() == R.id.tx_temp1) leads.getChildAt(i).performClick();   // the start day, not a row's
+        }
+        app.settle(300);
+        java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
+        ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .updateDate(tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth());
+        app.click("button1");
+        assertTrue(app.show(), app.waitFor("所选择的起始时间不能大于结束时间", 5000));
+        assertTrue(app.show(), app.show().contains("[tx_temp1] " + tomorrow.toString().substring(5)));
+    }
+
+    @Test
     public void aShortPhoneIsMarkedAndNotSent() {
         open("我的客户");
         app.click("head_btn_right");
