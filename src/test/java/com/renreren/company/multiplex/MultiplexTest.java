@@ -411,6 +411,11 @@ public class MultiplexTest extends AppTest {
         ((HtmlDeailActivity.Contact) shadowOf(web).getJavascriptInterface("contact")).toShareActivity("{\"type\":3,\"orderId\":\"612\"}");
         assertTrue(app.show(), app.waitFor("东莞市长安镇食品工业园", 5000));
         assertTrue(app.show(), app.show().contains("样例食品") && !app.show().contains("示例物流"));
+        androidx.viewpager2.widget.ViewPager2 posters = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.contentViewPager);
+        for (int style = 1; style < 5; style++) {
+            posters.setCurrentItem(style);                    // every poster style can be turned to
+            app.settle(100);
+        }
     }
 
     /** The H5 page changes an application's car (bridge toCarChoose): the car picked in the car picker is saved. */
