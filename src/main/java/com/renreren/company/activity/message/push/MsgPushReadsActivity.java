@@ -70,33 +70,32 @@ public class MsgPushReadsActivity extends BaseActivity {
         radio_group0.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.radio_button0) {
                 if (readUsersMap != null) {
-                    adapter0.setmMatchInfoData(readUsersMap, 1);
-                    // An empty cached list shows the empty view instead of the recycler, for
-                    // example when nobody has read the message yet.
-                    if (readUsersMap.size() == 0) {
-                        empty_view0.setVisibility(View.VISIBLE);
-                        recycler_view0.setVisibility(View.GONE);
-                    } else {
-                        empty_view0.setVisibility(View.GONE);
-                        recycler_view0.setVisibility(View.VISIBLE);
-                    }
+                    showUsers(readUsersMap);
                 }
             } else if (checkedId == R.id.radio_button1) {
                 if (unreadUsersMap != null) {
-                    adapter0.setmMatchInfoData(unreadUsersMap, 1);
-                    if (unreadUsersMap.size() == 0) {
-                        empty_view0.setVisibility(View.VISIBLE);
-                        recycler_view0.setVisibility(View.GONE);
-                    } else {
-                        empty_view0.setVisibility(View.GONE);
-                        recycler_view0.setVisibility(View.VISIBLE);
-                    }
+                    showUsers(unreadUsersMap);
                 }
             }
         });
         adapter0 = new MsgHeads1Adapter(baseContext);
         recycler_view0.setLayoutManager(new LinearLayoutManager(baseContext));
         recycler_view0.setAdapter(adapter0);
+    }
+
+    /**
+     * Puts the tab's cached list into the shared adapter; an empty list shows the empty view
+     * instead of the recycler, for example when nobody has read the message yet.
+     */
+    private void showUsers(ArrayList<HashMap> users) {
+        adapter0.setmMatchInfoData(users, 1);
+        if (users.size() == 0) {
+            empty_view0.setVisibility(View.VISIBLE);
+            recycler_view0.setVisibility(View.GONE);
+        } else {
+            empty_view0.setVisibility(View.GONE);
+            recycler_view0.setVisibility(View.VISIBLE);
+        }
     }
 
     private void getDataList() {
@@ -131,14 +130,7 @@ public class MsgPushReadsActivity extends BaseActivity {
                 // makes the read tab the list shown first.
                 radio_button0.setText(optInt + "人已读");
                 if (!radio_button1.isChecked()) {
-                    adapter0.setmMatchInfoData(readUsersMap, 1);
-                    if (readUsersMap.size() == 0) {
-                        empty_view0.setVisibility(View.VISIBLE);
-                        recycler_view0.setVisibility(View.GONE);
-                    } else {
-                        empty_view0.setVisibility(View.GONE);
-                        recycler_view0.setVisibility(View.VISIBLE);
-                    }
+                    showUsers(readUsersMap);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -165,14 +157,7 @@ public class MsgPushReadsActivity extends BaseActivity {
                 // otherwise the tab listener shows them once the second tab is checked.
                 radio_button1.setText(optInt + "人未读");
                 if (radio_button1.isChecked()) {
-                    adapter0.setmMatchInfoData(unreadUsersMap, 1);
-                    if (unreadUsersMap.size() == 0) {
-                        empty_view0.setVisibility(View.VISIBLE);
-                        recycler_view0.setVisibility(View.GONE);
-                    } else {
-                        empty_view0.setVisibility(View.GONE);
-                        recycler_view0.setVisibility(View.VISIBLE);
-                    }
+                    showUsers(unreadUsersMap);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
