@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Sales (parts 17 and 18): a customer's departments with their job-post counts, job posts saved with the names
+ * Sales: a customer's departments with their job-post counts, job posts saved with the names
  * of their codes, the orders of a contract and their daily plans. Every plan is a record of "salesOrders" (orderId; the order they
  * belong to is orderMainId, the day orderDate): the send-order and renewal lists, the order query,
  * a plan's form (orderInfo) and its save (orderAddInfo) all use that one collection.

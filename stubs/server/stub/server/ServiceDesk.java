@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The service desk (part 19): a worker's return visits (the visit in "followUpRecords", the
+ * The service desk: a worker's return visits (the visit in "followUpRecords", the
  * worker's row in "followUps" showing the latest one) and their statistics, a leaver's phone,
  * the evidence of a returned salary (kept on the refund), the written reasons why an order's
  * people were not admitted or are not on post (per order and kind), and the e-contract pieces

@@ -11,7 +11,7 @@ import org.junit.Test;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Part 3, the circle (tab 3): browse, like and comment; post; my circle's name. */
+/** The circle (tab 3): browse, like and comment; post; my circle's name. */
 public class CircleTest extends AppTest {
     private static final String ME = "13800000016", MY_ID = "10016";
 

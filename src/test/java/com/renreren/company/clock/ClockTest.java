@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Part 9: attendance groups (customer:punch) — create with a Wi-Fi network, edit, delete. */
+/** Attendance groups (customer:punch) — create with a Wi-Fi network, edit, delete. */
 public class ClockTest extends AppTest {
 
     private void openClock() {

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 
-/** Part 11: evaluations and appeals (recruitment:appeal), bank-card rebinding audit and whitelist (customer:bankcard). */
+/** Evaluations and appeals (recruitment:appeal), bank-card rebinding audit and whitelist (customer:bankcard). */
 public class EvalTest extends AppTest {
 
     /** Logs in as the admin, answers the location question and taps a home menu entry. */

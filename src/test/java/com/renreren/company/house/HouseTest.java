@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import org.junit.Test;
 
-/** Part 10: dormitories (stay:*) — residents, check-in applications, sign-in checks, discipline, repairs. */
+/** Dormitories (stay:*) — residents, check-in applications, sign-in checks, discipline, repairs. */
 public class HouseTest extends AppTest {
 
     private void openMenu(String label) {

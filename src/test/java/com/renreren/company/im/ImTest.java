@@ -33,7 +33,7 @@ import io.socket.client.Ack;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 
-/** Part 2, im: the chat list tab, 1:1 and group chat over the socket, the worker profile and custom pushes. */
+/** Chat: the chat list tab, 1:1 and group chat over the socket, the worker profile and custom pushes. */
 public class ImTest extends AppTest {
     /** Another user's chat client (a second socket.io connection), for what the app sends and receives. */
     private Socket peer;

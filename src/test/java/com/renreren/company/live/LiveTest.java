@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Part 4, live: the rooms list (home menu 直播招聘), editing and deleting rooms, broadcasting and room statistics. */
+/** Live: the rooms list (home menu 直播招聘), editing and deleting rooms, broadcasting and room statistics. */
 public class LiveTest extends AppTest {
     private JsonObject record(String collection, String field, String value) {
         return server.records(collection).stream()

@@ -17,7 +17,7 @@ import java.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Part 12: push-message plans, opened from the home menu entry 消息管理 (customer:message). */
+/** Push-message plans, opened from the home menu entry 消息管理 (customer:message). */
 public class MsgmgmtTest extends AppTest {
     private JsonObject record(String collection, String field, String value) {
         return server.records(collection).stream()

@@ -41,7 +41,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Set;
 
-/** Part 5: the H5 page host and the native bridge its pages call (under Robolectric a WebView loads nothing). */
+/** The H5 page host and the native bridge its pages call (under Robolectric a WebView loads nothing). */
 public class MultiplexTest extends AppTest {
     /** A real WebView allows CookieSyncManager.getInstance once it exists; Robolectric's WebView does not, so do it here. */
     @Before

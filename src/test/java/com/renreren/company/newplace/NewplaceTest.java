@@ -14,7 +14,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part 15: today's arrangement, my placements and receptions, person look-up and the scan check-in (接待安置). */
+/** Today's arrangement, my placements and receptions, person look-up and the scan check-in (接待安置). */
 public class NewplaceTest extends AppTest {
     private JsonObject record(String collection, String field, String value) {
         return server.records(collection).stream()

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Part 8: OA approvals (recruitment:oaapproval) — the user's tabs, a detail, approve and reject, starting one from a template, fee tables. */
+/** OA approvals (recruitment:oaapproval) — the user's tabs, a detail, approve and reject, starting one from a template, fee tables. */
 public class OaTest extends AppTest {
 
     private void openOa() {

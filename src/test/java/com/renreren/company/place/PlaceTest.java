@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Part 14: boarding, arranger assignment, training notice and day queries, from the home menu (接待安置, 数据统计). */
+/** Boarding, arranger assignment, training notice and day queries, from the home menu (接待安置, 数据统计). */
 public class PlaceTest extends AppTest {
     private JsonObject record(String collection, String field, String value) {
         return server.records(collection).stream()

@@ -8,7 +8,7 @@ import com.renreren.company.AppTest;
 
 import org.junit.Test;
 
-/** Part 13: project-car contracts with fee rows, opened from the home menu entry 项目用车 (customer:project). */
+/** Project-car contracts with fee rows, opened from the home menu entry 项目用车 (customer:project). */
 public class ProjectTest extends AppTest {
     private JsonObject project(String id) {
         return server.records("carProjects").stream()

@@ -20,7 +20,7 @@ import com.renreren.company.activity.multiplex.HtmlDeailActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part 16 recruit (home menu 招聘管理): orders by day, leads, my recruits, as the recruiter 13800000013. */
+/** Recruit (home menu 招聘管理): orders by day, leads, my recruits, as the recruiter 13800000013. */
 public class RecruitTest extends AppTest {
 
     private void open(String label) {

@@ -21,7 +21,7 @@ import com.renreren.company.activity.multiplex.HtmlDeailActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part 17 sales (home menu 业务管理): customers, contracts and the order query, as the admin. */
+/** Sales (home menu 业务管理): customers, contracts and the order query, as the admin. */
 public class SalesTest extends AppTest {
 
     /** Logs in and opens a home menu entry (the home tab when another tab shows first). */

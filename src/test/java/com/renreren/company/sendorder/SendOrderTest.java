@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Part 18 sendorder (home menu 业务管理): daily send-order plans and renewal plans, as the admin. */
+/** Send-order plans (home menu 业务管理): daily send-order plans and renewal plans, as the admin. */
 public class SendOrderTest extends AppTest {
 
     private void open(String label) {

@@ -27,7 +27,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Part 22, statistics: headcount statements, lead funnel, discipline and sales, opened from the home menu. */
+/** Statistics: headcount statements, lead funnel, discipline and sales, opened from the home menu. */
 public class StatsTest extends AppTest {
 
     /** The first view of this class on the top screen. */

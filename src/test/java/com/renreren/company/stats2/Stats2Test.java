@@ -12,7 +12,7 @@ import com.renreren.company.AppTest;
 
 import org.junit.Test;
 
-/** Part 23, statistics 2: transport cost statistics, placement statistics and recruitment sign-up statistics. */
+/** Statistics 2: transport cost statistics, placement statistics and recruitment sign-up statistics. */
 public class Stats2Test extends AppTest {
 
     static <T extends View> T first(View view, Class<T> type) {

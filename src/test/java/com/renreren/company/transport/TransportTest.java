@@ -29,7 +29,7 @@ import com.renreren.company.AppTest;
 
 import org.junit.Test;
 
-/** Part 25, transport: vehicles and suppliers, bookings and their trips, costs, the live map, the special buses. */
+/** Transport: vehicles and suppliers, bookings and their trips, costs, the live map, the special buses. */
 public class TransportTest extends AppTest {
 
     @Test

@@ -7,7 +7,7 @@ import com.renreren.company.AppTest;
 
 import org.junit.Test;
 
-/** Part 24, week reports (Compose): the department week-report table and the write-status overview. */
+/** Week reports (Compose): the department week-report table and the write-status overview. */
 public class WeekReportsTest extends AppTest {
 
     private void openWeek() {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** Part 6: the workbench tab that opens after log-in for the service and manager roles, and its screens. */
+/** The workbench tab that opens after log-in for the service and manager roles, and its screens. */
 public class WorkbenchTest extends AppTest {
     /** Logs in; the workbench tab is selected for manage types 1, 2, 11-13. The location question is declined. */
     private void open(String phone) {

@@ -20,7 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Part 7: the approval inbox (home entry 返费审批), the to-do tasks (home entry 待办任务) and member rewards (扫码上车). */
+/** The approval inbox (home entry 返费审批), the to-do tasks (home entry 待办任务) and member rewards (扫码上车). */
 public class WorkflowTest extends AppTest {
     /** The admin sees every home entry; the location question is declined. */
     private void openEntry(String label) {
