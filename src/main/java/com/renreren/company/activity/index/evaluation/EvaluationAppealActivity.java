@@ -115,7 +115,7 @@ public class EvaluationAppealActivity extends BaseActivity {
     public void MessageEventBus(MessageEvent event) {
         // Only type 1081, the picker result requested above, is handled here; every other type is
         // ignored.
-        switch ((int) event.getType()) {
+        switch (event.getType()) {
             case 1081: {
                 ArrayList stringArrayList = event.getArrayList();
                 if (stringArrayList.size() > 0) {
@@ -134,7 +134,7 @@ public class EvaluationAppealActivity extends BaseActivity {
                                 // skipped, while uploads already started for earlier files still
                                 // finish.
                                 if (aLong > 10485760) {
-                                    Toast.makeText(baseContext, "图片不能大于10M", 0).show();
+                                    Toast.makeText(baseContext, "图片不能大于10M", Toast.LENGTH_SHORT).show();
                                     return;
                                 }
                                 // Runs when the fileObs request answers. It builds the storage key

@@ -298,7 +298,7 @@ public class EvaluationDetailActivity extends BaseActivity {
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(MessageEvent event) {
-        switch ((int) event.getType()) {
+        switch (event.getType()) {
             // Hides the button after a successful appeal, so a second appeal cannot be started
             // from this screen.
             case 1100: {
