@@ -135,18 +135,18 @@ class WorkflowDetailActivity : BaseActivity() {
         if (intent.hasExtra("from") || (!isCheck && labels.isEmpty())) return
         Row(Modifier.fillMaxWidth().background(Color.White).padding(12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             if (labels.isNotEmpty()) {
-                Button(onClick = ExpandShowMore(showMore), modifier = Modifier.weight(1f), content = ComposableSingletonsWorkflowDetailActivity.lambda_1)
+                Button(onClick = ExpandShowMore(showMore), modifier = Modifier.weight(1f), content = WorkflowDetailButtonLabels.more)
             }
             if (isCheck) {
                 Button(
                     onClick = { openConfirm(data, 2) }, modifier = Modifier.weight(1f),
                     colors = ButtonDefaults.buttonColors(backgroundColor = Color(0xFFF85A40), contentColor = Color.White),
-                    content = ComposableSingletonsWorkflowDetailActivity.lambda_2
+                    content = WorkflowDetailButtonLabels.reject
                 )
                 Button(
                     onClick = { openConfirm(data, 1) }, modifier = Modifier.weight(1f),
                     colors = ButtonDefaults.buttonColors(backgroundColor = Color(0xFF037EF3), contentColor = Color.White),
-                    content = ComposableSingletonsWorkflowDetailActivity.lambda_3
+                    content = WorkflowDetailButtonLabels.agree
                 )
             }
         }

@@ -10,19 +10,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.sp
 
 // Button labels used on the workflow detail screen
-object ComposableSingletonsWorkflowDetailActivity {
+object WorkflowDetailButtonLabels {
   /**
    * The RowScope receiver lets these lambdas fill a Row-based content slot, such as a button's.
    */
-  internal val lambda_1: @Composable RowScope.() -> Unit = {
+  internal val more: @Composable RowScope.() -> Unit = {
     Text("更多", fontSize = 16.sp)
   }
 
-  internal val lambda_2: @Composable RowScope.() -> Unit = {
+  internal val reject: @Composable RowScope.() -> Unit = {
     Text("拒绝", fontSize = 16.sp)
   }
 
-  internal val lambda_3: @Composable RowScope.() -> Unit = {
+  internal val agree: @Composable RowScope.() -> Unit = {
     Text("同意", fontSize = 16.sp)
   }
 }
