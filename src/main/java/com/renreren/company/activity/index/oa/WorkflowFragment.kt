@@ -117,13 +117,13 @@ class WorkflowFragment : BaseFragment() {
             queryParam.value = System.currentTimeMillis().toString()
         }
 
-        // The click handler gets the same paging items and this fragment, so list clicks and the
+        // The item builder gets the same paging items and this fragment, so list clicks and the
         // list share one data source.
         PagingList(
             lazyListState = listState,
             lazyPagingItems = lazyPagingItems,
             queryParam = queryParam,
-            listContent = WorkflowMainContentClickHandler(lazyPagingItems, this)
+            listContent = WorkflowPageItemsBuilder(lazyPagingItems, this)
         )
     }
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 import org.json.JSONObject
 
-internal class WorkflowMainContentClickHandler(
+internal class WorkflowPageItemsBuilder(
     private val lazyPagingItems: LazyPagingItems<JSONObject>,
     private val fragment: WorkflowFragment,
 ) : (LazyListScope) -> Unit {
