@@ -15,8 +15,8 @@ internal class OpenFeeDetail(
 ) : () -> Unit {
     override fun invoke() {
         // optInt returns 0 when type is absent, so such records take the oaFeeDetail branch.
-        val optInt = data.optInt("type")
-        if (optInt == 3) {
+        val type = data.optInt("type")
+        if (type == 3) {
             val destination =
                 activity.navController.graph.findNode("oaRecommendationFeeDetail")
             // If the graph has no node with that route, the click does nothing.

@@ -179,12 +179,12 @@ class WorkflowFragment : BaseFragment() {
                     )
             ) {
                 Row(verticalAlignment = Alignment.Top) {
-                    val optJSONObject = data.optJSONObject("createUser")
+                    val createUser = data.optJSONObject("createUser")
                     // Header text is the creator's realName, the "的" joiner, then the category
                     // title. With no createUser it stays empty even when categoryTitle is present.
                     val sb = StringBuilder()
-                    if (optJSONObject != null) {
-                        sb.append(optJSONObject.optString("realName"))
+                    if (createUser != null) {
+                        sb.append(createUser.optString("realName"))
                         sb.append("的")
                         sb.append(categoryTitle)
                     }
@@ -229,12 +229,12 @@ class WorkflowFragment : BaseFragment() {
 
                 // One row per form field, showing its name and a value formatted according to its
                 // type.
-                val optJSONArray = data.optJSONArray("oaExamineFieldList")
-                if (optJSONArray != null && optJSONArray.length() > 0) {
-                    for (idx in 0 until optJSONArray.length()) {
+                val fieldList = data.optJSONArray("oaExamineFieldList")
+                if (fieldList != null && fieldList.length() > 0) {
+                    for (idx in 0 until fieldList.length()) {
                         // Each entry is read as an object so that its name, type and value can be
                         // looked up.
-                        val item = optJSONArray.optJSONObject(idx)
+                        val item = fieldList.optJSONObject(idx)
                         Row(
                             modifier = Modifier.padding(top = 12.dp), verticalAlignment = Alignment.Top
                         ) {
@@ -381,14 +381,14 @@ class WorkflowFragment : BaseFragment() {
     }
 
     /**
-     * Opens the confirm screen for the record, with ss as the decision code. examineRecordId goes
-     * as an int, 0 if missing. The request code 1 is what onActivityResult checks before
-     * reloading.
+     * Opens the confirm screen for the record, with decision (1 agree, 2 reject) as the status
+     * extra. examineRecordId goes as an int, 0 if missing. The request code 1 is what
+     * onActivityResult checks before reloading.
      */
-    private fun onExamineClick(data: JSONObject, categoryTitle: String?, ss: Int) {
+    private fun onExamineClick(data: JSONObject, categoryTitle: String?, decision: Int) {
         val intent = Intent(baseContext, WorkflowConfirmActivity::class.java)
         intent.putExtra("examineRecordId", data.optInt("examineRecordId"))
-        intent.putExtra("status", ss)
+        intent.putExtra("status", decision)
         intent.putExtra("categoryTitle", categoryTitle)
         startActivityForResult(intent, 1)
     }
