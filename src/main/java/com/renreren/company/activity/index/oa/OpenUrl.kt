@@ -13,7 +13,7 @@ internal class OpenUrl(
 ) : () -> Unit {
     override fun invoke() {
         try {
-            val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.baseContext.startActivity(intent)
         } catch (e: Exception) {

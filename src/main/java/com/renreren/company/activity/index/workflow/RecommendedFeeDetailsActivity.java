@@ -263,7 +263,7 @@ public class RecommendedFeeDetailsActivity extends BaseActivity {
                         // Other files go to any app that handles ACTION_VIEW for the URL; if
                         // resolveActivity finds none, an alert is shown instead of starting
                         // anything.
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(hashMap.get("annexUrl").toString()));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(hashMap.get("annexUrl").toString()));
                         if (intent.resolveActivity(baseContext.getPackageManager()) != null) {
                             baseContext.startActivity(intent);
                         }else {
