@@ -114,7 +114,7 @@ public class Workbench3Fragment extends BaseFragment {
 
     /**
      * One map per transformList point (two counts plus the x label), rebuilt by getStatisticsData
-     * and read by initChart3 for the axis maximum and the x labels.
+     * and read by initLineChart for the axis maximum and the x labels.
      */
     private ArrayList<HashMap> ResourcesList=new ArrayList<>();
 
@@ -730,10 +730,10 @@ public class Workbench3Fragment extends BaseFragment {
             } catch (JSONException e) {
                 throw new RuntimeException(e);
             }
-            // initChart3 must run after ResourcesList is rebuilt, because it reads the list for
+            // initLineChart must run after ResourcesList is rebuilt, because it reads the list for
             // the y maximum and the x labels.
-            initChart3(binding.lineChart0);
-            setBarChart3(values,values0);
+            initLineChart(binding.lineChart0);
+            setLineChartData(values,values0);
         }
     }
 
@@ -741,7 +741,7 @@ public class Workbench3Fragment extends BaseFragment {
      * Sets up the line chart's axes and behaviour from ResourcesList. The y axis starts at 0 and
      * is capped at 8 only when no count goes above 8.
      */
-    private void initChart3(LineChart chart) {
+    private void initLineChart(LineChart chart) {
 
         // maxYValue starts at 8 and only grows, so the cap below applies exactly when the result
         // is still 8. Example: counts 3 and 5 give 8, a fixed 0–8 axis; a count of 12 gives 12,
@@ -838,10 +838,10 @@ public class Workbench3Fragment extends BaseFragment {
     /**
      * Combines both series into one LineData, attaches the marker and redraws.
      */
-    private void setBarChart3(List<Entry> values,List<Entry> values0) {
+    private void setLineChartData(List<Entry> values,List<Entry> values0) {
 
-        LineDataSet set1 = initDataSetWith0(values);
-        LineDataSet set2 = initDataSetWith1(values0);
+        LineDataSet set1 = newCountDataSet(values);
+        LineDataSet set2 = oldCountDataSet(values0);
 
         // Order is old counts (blue) first and new counts (orange) second; this order decides the
         // dataset index that a highlight reports.
@@ -866,7 +866,7 @@ public class Workbench3Fragment extends BaseFragment {
      * Style for the old-count line: blue thin cubic curve with small solid dots and no value
      * labels.
      */
-    private LineDataSet initDataSetWith1(List<Entry> values) {
+    private LineDataSet oldCountDataSet(List<Entry> values) {
 
         LineDataSet lineDataSet = new LineDataSet(values,"Label");
         lineDataSet.setColor(baseContext.getResources().getColor(R.color.blue3));
@@ -893,10 +893,10 @@ public class Workbench3Fragment extends BaseFragment {
     }
 
     /**
-     * Style for the new-count line; it differs from initDataSetWith1 only in its orange colour and
+     * Style for the new-count line; it differs from oldCountDataSet only in its orange colour and
      * its fill drawable.
      */
-    private LineDataSet initDataSetWith0(List<Entry> values) {
+    private LineDataSet newCountDataSet(List<Entry> values) {
 
         LineDataSet lineDataSet = new LineDataSet(values,"Label");
         lineDataSet.setColor(baseContext.getResources().getColor(R.color.orange26));
