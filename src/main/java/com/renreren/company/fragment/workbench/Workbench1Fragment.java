@@ -740,12 +740,12 @@ public class Workbench1Fragment extends BaseFragment {
     }
 
     /**
-     * Lists each entry's "text1" in order, so the clicked position indexes itemCount directly.
+     * Lists each entry's "text1" in order, so the clicked position indexes items directly.
      * Type 1 stores the label in txMonth's tag and the entry's "value" in txCustomerCount's tag.
      * Type 2 stores the label in txYear's tag and the entry's "key" in txJobCount's tag. Either
      * way it then re-queries performance.
      */
-    private void showSimpleBottomSheetList(CharSequence title,int type,List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title,int type,List<HashMap> items) {
 
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
@@ -761,18 +761,18 @@ public class Workbench1Fragment extends BaseFragment {
                         if (type == 1){
                             binding.txTime.setText(tag);
                             binding.txMonth.setTag(tag);
-                            binding.txCustomerCount.setTag(itemCount.get(position).get("value").toString());
+                            binding.txCustomerCount.setTag(items.get(position).get("value").toString());
                         }else if (type == 2){
                             binding.txTime.setText(tag);
                             binding.txYear.setTag(tag);
-                            binding.txJobCount.setTag(itemCount.get(position).get("key").toString());
+                            binding.txJobCount.setTag(items.get(position).get("key").toString());
                         }
                         getPerformanceData();
                     }
                 });
 
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text1").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text1").toString());
         }
         builder.build().show();
     }
