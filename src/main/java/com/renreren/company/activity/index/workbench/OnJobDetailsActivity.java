@@ -548,11 +548,11 @@ public class OnJobDetailsActivity extends BaseActivity {
         DateSelectorDialog dateSelectorDialog = new DateSelectorDialog(baseContext, dateType, weekList, binding.txTemp10.getTag().toString());
         dateSelectorDialog.setOnDateSelectedListener(new OnDateSelectedListener() {
             @Override
-            public void onDateSelected(String text, String id, int 日0周1月2, int selectIndex) {
+            public void onDateSelected(String text, String id, int selectedDateType, int selectIndex) {
                 // The listener takes the chosen granularity as the new dateType and the chosen
                 // index as weekNum, so the arrows step from the newly chosen week.
                 weekNum = selectIndex;
-                dateType = 日0周1月2;
+                dateType = selectedDateType;
                 binding.txTemp10.setText(text);
                 binding.txTemp10.setTag(id);
                 setSlideButton();

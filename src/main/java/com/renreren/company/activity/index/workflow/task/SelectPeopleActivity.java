@@ -366,7 +366,7 @@ public class SelectPeopleActivity extends BaseActivity {
     /**
      * 显示回选数据
      */
-    private void setChooseBackData(int s) {
+    private void setChooseBackData(int mode) {
         // 若内部保存列表为空，直接返回
         if (internal_saveList.isEmpty()) {
             return;
@@ -395,7 +395,7 @@ public class SelectPeopleActivity extends BaseActivity {
             for (Node currentNode : mDatas) {
                 // Mode 1 marks the exact saved node. Any other mode marks the node whose id is the
                 // saved node's pId, along with all of its ancestors.
-                if (s == 1) {
+                if (mode == 1) {
                     // 匹配逻辑：id和pId都匹配才视为同一节点
                     if (nodeId.equals(safeToString(currentNode.getId())) &&
                             pId.equals(safeToString(currentNode.getpId()))) {
