@@ -415,7 +415,7 @@ public class ClockMapActivity extends AppCompatActivity implements AMap.OnMarker
     /**
      * 显示大的列表菜单底部 Sheet。
      */
-    private void showSimpleBottomSheetList(final List<HashMap> itemCount, int position) {
+    private void showSimpleBottomSheetList(final List<HashMap> items, int position) {
 
         // The sheet has a cancel button and no dragging. It shows a check mark on the item given
         // to setCheckedIndex.
@@ -431,9 +431,9 @@ public class ClockMapActivity extends AppCompatActivity implements AMap.OnMarker
             @Override
             public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
                 dialog.dismiss();
-                // position is the clicked item's index in the sheet. That index matches itemCount
+                // position is the clicked item's index in the sheet. That index matches items
                 // because items are added in list order below.
-                HashMap hashMap = itemCount.get(position);
+                HashMap hashMap = items.get(position);
                 String text0 = hashMap.get("text0").toString();
                 String tag0 = hashMap.get("tag0").toString();
                 tx_temp1.setText(text0);
@@ -446,8 +446,8 @@ public class ClockMapActivity extends AppCompatActivity implements AMap.OnMarker
                 }
             }
         });
-        for (int i = 0;i < itemCount.size();i++){
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for (int i = 0;i < items.size();i++){
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.setCheckedIndex(position);
         builder.build().show();

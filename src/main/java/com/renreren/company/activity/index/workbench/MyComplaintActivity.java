@@ -307,7 +307,7 @@ public class MyComplaintActivity extends BaseActivity {
     }
 
     /**时间选择框**/
-    private void showSimpleBottomSheetList(CharSequence title, int requestCode, List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, int requestCode, List<HashMap> items) {
         final QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext))
@@ -324,23 +324,23 @@ public class MyComplaintActivity extends BaseActivity {
                             // switching back to month mode restores it.
                             binding.txTime.setText(tag);
                             binding.txMonth.setTag(tag);
-                            binding.txTime.setTag(itemCount.get(position).get("value").toString());
+                            binding.txTime.setTag(items.get(position).get("value").toString());
                         }else if(requestCode ==2){
                             binding.txTime.setText(tag);
                             binding.txYear.setTag(tag);
                             // The year picker writes the request date into the lineTemp0 tag,
                             // which is the tag year mode sends.
-                            binding.lineTemp0.setTag(itemCount.get(position).get("key").toString());
+                            binding.lineTemp0.setTag(items.get(position).get("key").toString());
                         } else if (requestCode ==3) {
                             // The key is a boxed index, so hashCode() stores 0, 1 or 2 unchanged.
-                            binding.txTemp0.setTag(itemCount.get(position).get("key").hashCode());
+                            binding.txTemp0.setTag(items.get(position).get("key").hashCode());
                             binding.txTemp0.setText(tag);
                         }
                         getListData(false);
                     }
                 });
-        for(int i=0;i<itemCount.size();i++){
-            builder.addItem(itemCount.get(i).get("text1").toString());
+        for(int i=0;i<items.size();i++){
+            builder.addItem(items.get(i).get("text1").toString());
         }
         builder.build().show();
 

@@ -346,7 +346,7 @@ public class RecruitmentStarPerformanceActivity extends BaseActivity {
      * txTemp2; the list must have the same order as the rows added below so position maps to the
      * right entry.
      */
-    private void showSimpleBottomSheetList(CharSequence str, List<HashMap> itemCount, int type) {
+    private void showSimpleBottomSheetList(CharSequence str, List<HashMap> items, int type) {
         int checkedIndex = 0;
         if(type == 1) checkedIndex = month_position;   //月份
         else if(type == 2) checkedIndex = year_position;  //年份
@@ -365,21 +365,21 @@ public class RecruitmentStarPerformanceActivity extends BaseActivity {
                         // updated before getListData so the request uses the new value.
                         dialog.dismiss();
                         if(type == 1){
-                            binding.txTemp1.setText(itemCount.get(position).get("text0").toString());
+                            binding.txTemp1.setText(items.get(position).get("text0").toString());
                             // The key is stored back as a plain int tag, keeping the same Integer
                             // form that getListData and the picker loops expect.
-                            binding.txTemp1.setTag(itemCount.get(position).get("key").hashCode());
+                            binding.txTemp1.setTag(items.get(position).get("key").hashCode());
                         }else if(type == 2){
-                            binding.txTemp2.setText(itemCount.get(position).get("text0").toString());
-                            binding.txTemp2.setTag(itemCount.get(position).get("key").hashCode());
+                            binding.txTemp2.setText(items.get(position).get("text0").toString());
+                            binding.txTemp2.setTag(items.get(position).get("key").hashCode());
                         }
                         getListData();//刷新数据
                     }
                 });
         // Rows are added in list order, which is what lets the click position index straight into
-        // itemCount.
-        for (int j = 0; j < itemCount.size(); j++) {
-            builder.addItem(itemCount.get(j).get("text0").toString());
+        // items.
+        for (int j = 0; j < items.size(); j++) {
+            builder.addItem(items.get(j).get("text0").toString());
         }
         builder.build().show();
     }

@@ -293,11 +293,11 @@ public class SalaryAnomalyActivity extends BaseActivity {
     /**
      * Shows a centred bottom sheet of the text1 labels; type decides which tags a choice rewrites:
      * 1 for month, 2 for year, 3 for status. Items are added in list order, so the clicked
-     * position indexes itemCount directly. Every choice reloads from page one. Picking a month or
+     * position indexes items directly. Every choice reloads from page one. Picking a month or
      * year leaves dateType unchanged, which matches because lineTemp0 only opens the picker of the
      * current mode.
      */
-    private void showSimpleBottomSheetList(CharSequence title, int type,  List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, int type,  List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(
                 baseContext);
         builder.setGravityCenter(true)
@@ -313,20 +313,20 @@ public class SalaryAnomalyActivity extends BaseActivity {
                         if (type == 1) {
                             binding.txTime.setText(text);
                             binding.txMonth.setTag(text);
-                            binding.txTime.setTag(itemCount.get(positionX).get("value").toString());
+                            binding.txTime.setTag(items.get(positionX).get("value").toString());
                         }else if (type == 2){
                             binding.txTime.setText(text);
                             binding.txYear.setTag(text);
-                            binding.lineTemp0.setTag(itemCount.get(positionX).get("key").toString());
+                            binding.lineTemp0.setTag(items.get(positionX).get("key").toString());
                         }else if (type == 3){
-                            binding.txTemp0.setTag(itemCount.get(positionX).get("key").hashCode());
+                            binding.txTemp0.setTag(items.get(positionX).get("key").hashCode());
                             binding.txTemp0.setText(text);
                         }
                         getListData(false);
                     }
                 });
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text1").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text1").toString());
         }
         builder.build().show();
     }

@@ -295,10 +295,10 @@ public class ValidReturnActivity extends BaseActivity {
     }
 
     /**
-     * Shows a centered list sheet of the "text1" labels in itemCount. type says which filter a tap
+     * Shows a centered list sheet of the "text1" labels in items. type says which filter a tap
      * updates (1 month, 2 year, 3 status), and every tap reloads from page 1.
      */
-    private void showSimpleBottomSheetList(CharSequence title, int type, List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, int type, List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext))
@@ -315,24 +315,24 @@ public class ValidReturnActivity extends BaseActivity {
                             binding.txMonth.setTag(tag);
                             // The label goes into txMonth's tag so toggling back to month mode
                             // shows it, and the map's "value" becomes the date sent to the server.
-                            binding.txTime.setTag(itemCount.get(position).get("value").toString());
+                            binding.txTime.setTag(items.get(position).get("value").toString());
                         } else if (type == 2) {
                             binding.txTime.setText(tag);
                             binding.txYear.setTag(tag);
                             // The year label is kept on txYear for later toggles, and the "key"
                             // date goes to lineTemp0 for the request.
-                            binding.lineTemp0.setTag(itemCount.get(position).get("key").toString());
+                            binding.lineTemp0.setTag(items.get(position).get("key").toString());
                         } else if (type == 3) {
                             // Stores the key's hashCode, which for these Integer keys is the key
                             // itself (-1, 1 or 2).
-                            binding.txTemp0.setTag(itemCount.get(position).get("key").hashCode());
+                            binding.txTemp0.setTag(items.get(position).get("key").hashCode());
                             binding.txTemp0.setText(tag);
                         }
                         getListData(false);
                     }
                 });
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text1").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text1").toString());
         }
 
 

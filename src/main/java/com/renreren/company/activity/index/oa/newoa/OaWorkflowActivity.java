@@ -379,7 +379,7 @@ public class OaWorkflowActivity extends BaseActivity {
      * the sort picker. On a pick, the label goes into the text view and the entry's key into its
      * tag, then the list reloads from page one.
      */
-    private void showSimpleBottomSheetList(CharSequence str, List<HashMap> itemCount, int type) {
+    private void showSimpleBottomSheetList(CharSequence str, List<HashMap> items, int type) {
         final QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext))
@@ -395,21 +395,21 @@ public class OaWorkflowActivity extends BaseActivity {
                             binding.txTemp0.setText(tag);
                             // Stores the group id as a String, which getListData reads back with
                             // toString.
-                            binding.txTemp0.setTag(itemCount.get(position).get("key").toString());
+                            binding.txTemp0.setTag(items.get(position).get("key").toString());
                         } else if (type == 1) {
                             binding.txTemp1.setText(tag);
                             // Stores the hash code of the Integer key, 0 or 1, which getListData
                             // compares with 0.
-                            binding.txTemp1.setTag(itemCount.get(position).get("key").hashCode());
+                            binding.txTemp1.setTag(items.get(position).get("key").hashCode());
                         }
                         //请求数据
                         getListData(false);
                     }
                 });
         // Items are added in list order, so the clicked position indexes straight back into
-        // itemCount.
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        // items.
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
     }
