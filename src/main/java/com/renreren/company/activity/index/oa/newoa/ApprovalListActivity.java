@@ -12,6 +12,7 @@ package com.renreren.company.activity.index.oa.newoa;
 
 import android.content.Context;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -140,10 +141,10 @@ public class ApprovalListActivity extends BaseActivity {
         });
         binding.editTemp0.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView Httpet, int actionId, KeyEvent event) {
-                // 3 is the value of EditorInfo.IME_ACTION_SEARCH; returning true consumes the
-                // action so the keyboard does nothing more with it.
-                if (actionId == 3) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
+                // Returning true consumes the search action so the keyboard does nothing more
+                // with it.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // 处理事件
                     getListData();
                     return true;
