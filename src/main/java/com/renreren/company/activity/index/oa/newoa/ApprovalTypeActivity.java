@@ -3,9 +3,9 @@
  * the labels and the isUnique flag sent to the picker. The user opens SelectListActivity to choose
  * people. The result comes back as an EventBus MessageEvent of type 1112, which replaces saveList
  * and redraws the tag flow; tapping a tag removes that person. The confirm button requires a
- * non-empty saveList. Types 1 and 2 then submit through submitData1 to the countersign or move
- * endpoint, and type 3 submits through submitData2 to returnExamine. On success both post a
- * MessageEvent of type 1111.
+ * non-empty saveList. Types 1 and 2 then submit through submitCountersignOrMove to the
+ * countersign or move endpoint, and type 3 submits through submitReturn to returnExamine. On
+ * success both post a MessageEvent of type 1111.
  */
 package com.renreren.company.activity.index.oa.newoa;
 
@@ -112,19 +112,19 @@ public class ApprovalTypeActivity extends BaseActivity {
                         showAlertView("请选择加签审批人");
                         return;
                     }
-                    submitData1();
+                    submitCountersignOrMove();
                 } else if (type == 2) {
                     if (saveList.size() == 0) {
                         showAlertView("请选择转审人");
                         return;
                     }
-                    submitData1();
+                    submitCountersignOrMove();
                 } else if (type == 3) {
                     if (saveList.size() == 0) {
                         showAlertView("请选择候选人");
                         return;
                     }
-                    submitData2();
+                    submitReturn();
                 }
             }
         });
@@ -188,7 +188,7 @@ public class ApprovalTypeActivity extends BaseActivity {
      * examineUserIds, plus logFlag 2 or 1 from the radio buttons (left out when neither is
      * checked). Type 2 sends only the first person's userId. The endpoint is chosen by type.
      */
-    private void submitData1() {
+    private void submitCountersignOrMove() {
         BaseActivity.NetWorkCallbackInterface nwci = new BaseActivity.NetWorkCallbackInterface() {
             @Override
             public void showCallback(String r) {
@@ -198,42 +198,42 @@ public class ApprovalTypeActivity extends BaseActivity {
                 EventBus.getDefault().post(new MessageEvent(1111));
             }
         };
-        String r = "";
+        String requestBody = "";
         try {
-            JSONObject o = new JSONObject();
-            o.put("categoryId", getIntent().getStringExtra("categoryId"));
-            o.put("recordId", getIntent().getStringExtra("examineRecordId"));
-            o.put("logFlagDec", binding.editTemp0.getText().toString().trim());
+            JSONObject body = new JSONObject();
+            body.put("categoryId", getIntent().getStringExtra("categoryId"));
+            body.put("recordId", getIntent().getStringExtra("examineRecordId"));
+            body.put("logFlagDec", binding.editTemp0.getText().toString().trim());
             if (type == 1) {
-                JSONArray a = new JSONArray();
+                JSONArray examineUserIds = new JSONArray();
                 for (int n = 0; n < saveList.size(); n++) {
-                    a.put(saveList.get(n).get("userId").toString());
+                    examineUserIds.put(saveList.get(n).get("userId").toString());
                 }
-                o.put("examineUserIds", a);
+                body.put("examineUserIds", examineUserIds);
                 if (binding.radioButton0.isChecked()) {
-                    o.put("logFlag", 2);
+                    body.put("logFlag", 2);
                 }
                 if (binding.radioButton1.isChecked()) {
-                    o.put("logFlag", 1);
+                    body.put("logFlag", 1);
                 }
             } else {
-                o.put("examineUserId", saveList.get(0).get("userId").toString());
+                body.put("examineUserId", saveList.get(0).get("userId").toString());
             }
-            r = o.toString();
+            requestBody = body.toString();
         } catch (Exception e) {
         }
-        String u = HttpServer.examineRecordcountersign;
+        String url = HttpServer.examineRecordcountersign;
         if (type == 2) {
-            u = HttpServer.examineRecordmoveExamine;
+            url = HttpServer.examineRecordmoveExamine;
         }
-        sendJsonPostServer(u, true, r, nwci);
+        sendJsonPostServer(url, true, requestBody, nwci);
     }
 
     /**
      * The type 3 body takes logId and flowId from the first selected candidate map, recordId from
      * the intent, and remarks from the text field.
      */
-    private void submitData2() {
+    private void submitReturn() {
         BaseActivity.NetWorkCallbackInterface nwci = new BaseActivity.NetWorkCallbackInterface() {
             @Override
             public void showCallback(String r) {
@@ -241,17 +241,17 @@ public class ApprovalTypeActivity extends BaseActivity {
                 EventBus.getDefault().post(new MessageEvent(1111));
             }
         };
-        String r = "";
+        String requestBody = "";
         try {
-            JSONObject o = new JSONObject();
-            o.put("logId", saveList.get(0).get("logId").toString());
-            o.put("flowId", saveList.get(0).get("flowId").toString());
-            o.put("recordId", getIntent().getStringExtra("examineRecordId"));
-            o.put("remarks", binding.editTemp0.getText().toString().trim());
-            r = o.toString();
+            JSONObject body = new JSONObject();
+            body.put("logId", saveList.get(0).get("logId").toString());
+            body.put("flowId", saveList.get(0).get("flowId").toString());
+            body.put("recordId", getIntent().getStringExtra("examineRecordId"));
+            body.put("remarks", binding.editTemp0.getText().toString().trim());
+            requestBody = body.toString();
         } catch (Exception e) {
         }
-        sendJsonPostServer(HttpServer.returnExamine, true, r, nwci);
+        sendJsonPostServer(HttpServer.returnExamine, true, requestBody, nwci);
     }
 
 }
