@@ -105,26 +105,26 @@ public class ApprovalListActivity extends BaseActivity {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // 滑动停止
                     mPosition = recyclerView.getChildLayoutPosition(recyclerView.getChildAt(0));
-                    int c = mPosition;
+                    int selectedPosition = mPosition;
                     // Example: group 5 is tapped, but the list can only scroll until row 3 is
-                    // first, so mPosition is 3 and clickPosition is 5; c becomes 5 and group 5
-                    // stays highlighted instead of 3.
+                    // first, so mPosition is 3 and clickPosition is 5; selectedPosition becomes 5 and
+                    // group 5 stays highlighted instead of 3.
                     if (clickPosition > mPosition) {
-                        c = clickPosition;
+                        selectedPosition = clickPosition;
                     }
-                    // Exactly one group ends up with isSelect true; if c is past the end of the
-                    // list, none does.
+                    // Exactly one group ends up with isSelect true; if selectedPosition is past the end of
+                    // the list, none does.
                     for (int i = 0; i < mapArrayList.size(); i++) {
-                        HashMap m = mapArrayList.get(i);
-                        if (i == c) {
-                            m.put("isSelect", true);
+                        HashMap group = mapArrayList.get(i);
+                        if (i == selectedPosition) {
+                            group.put("isSelect", true);
                         } else {
-                            m.put("isSelect", false);
+                            group.put("isSelect", false);
                         }
-                        mapArrayList.set(i, m);
+                        mapArrayList.set(i, group);
                     }
                     type0Adapter.setmMatchInfoData(mapArrayList);
-                    layoutManager1.smoothScrollToPosition(binding.recyclerView0, new RecyclerView.State(), c);
+                    layoutManager1.smoothScrollToPosition(binding.recyclerView0, new RecyclerView.State(), selectedPosition);
                     int d = 0;
                     if (recyclerView.getChildCount() > 0) {
                         d = recyclerView.getChildAt(0).getTop();
@@ -166,33 +166,33 @@ public class ApprovalListActivity extends BaseActivity {
                 try {
                     JSONArray array = new JSONArray(r);
                     for (int i = 0; i < array.length(); i++) {
-                        JSONObject o = array.optJSONObject(i);
-                        HashMap m = new HashMap();
+                        JSONObject groupObject = array.optJSONObject(i);
+                        HashMap group = new HashMap();
                         // groupId is stored as an int on the group but as a string on each examine
                         // entry.
-                        m.put("groupId", o.optInt("groupId", 0));
-                        m.put("groupName", o.optString("groupName"));
+                        group.put("groupId", groupObject.optInt("groupId", 0));
+                        group.put("groupName", groupObject.optString("groupName"));
                         // The first group starts highlighted, which matches the vertical list
                         // starting at its top.
                         if (i == 0) {
-                            m.put("isSelect", true);
+                            group.put("isSelect", true);
                         } else {
-                            m.put("isSelect", false);
+                            group.put("isSelect", false);
                         }
-                        JSONArray a = o.optJSONArray("examines");
-                        ArrayList sl = new ArrayList();
-                        for (int n = 0; n < a.length(); n++) {
-                            JSONObject o1 = a.optJSONObject(n);
-                            HashMap m1 = new HashMap();
-                            m1.put("batchId", o1.optString("batchId"));
-                            m1.put("examineId", o1.optString("examineId"));
-                            m1.put("groupId", o1.optString("groupId"));
-                            m1.put("examineIcon", o1.optString("examineIcon"));
-                            m1.put("examineName", o1.optString("examineName"));
-                            sl.add(m1);
+                        JSONArray examines = groupObject.optJSONArray("examines");
+                        ArrayList examineList = new ArrayList();
+                        for (int n = 0; n < examines.length(); n++) {
+                            JSONObject examineObject = examines.optJSONObject(n);
+                            HashMap examine = new HashMap();
+                            examine.put("batchId", examineObject.optString("batchId"));
+                            examine.put("examineId", examineObject.optString("examineId"));
+                            examine.put("groupId", examineObject.optString("groupId"));
+                            examine.put("examineIcon", examineObject.optString("examineIcon"));
+                            examine.put("examineName", examineObject.optString("examineName"));
+                            examineList.add(examine);
                         }
-                        m.put("list", sl);
-                        mapArrayList.add(m);
+                        group.put("list", examineList);
+                        mapArrayList.add(group);
                     }
 
                     // A JSONException skips these calls, so the adapters keep showing their
@@ -206,15 +206,15 @@ public class ApprovalListActivity extends BaseActivity {
                 }
             }
         };
-        String r = "";
+        String requestBody = "";
         try {
-            JSONObject o = new JSONObject();
+            JSONObject body = new JSONObject();
             // The request body is {"keyword": text}; an empty field sends an empty keyword.
-            o.put("keyword", binding.editTemp0.getText().toString());
-            r = o.toString();
+            body.put("keyword", binding.editTemp0.getText().toString());
+            requestBody = body.toString();
         } catch (Exception e) {
         }
-        baseContext.sendJsonPostServer(HttpServer.getExamineTemplates, true, r, nwci);
+        baseContext.sendJsonPostServer(HttpServer.getExamineTemplates, true, requestBody, nwci);
     }
 
 private CenterLayoutManager layoutManager1;
