@@ -1137,8 +1137,7 @@ public class LaunchApprovalActivity extends BaseActivity {
     private String formatTimeDifferenceByUnit(double daysDifference, FieldEntity fieldEntity) {
         // The precision goes straight into the format pattern: precision 1 turns 2.5 into "2.5",
         // and precision 0 turns it into "3" because Formatter rounds half up.
-        String s = String.format("%." + fieldEntity.getPrecisions() + "f", daysDifference);
-        return s;
+        return String.format("%." + fieldEntity.getPrecisions() + "f", daysDifference);
     }
 
     /**
