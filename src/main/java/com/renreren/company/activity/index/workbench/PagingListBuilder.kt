@@ -17,10 +17,10 @@ internal class PagingListBuilder(
         lazyListScope.items(
             lazyPagingItems.itemCount,
         ) { index ->
-            val e = lazyPagingItems[index]
+            val item = lazyPagingItems[index]
             // A null entry is a placeholder not loaded yet, so nothing is drawn for it.
-            if(null != e) {
-                activity.ListItemContent(e)
+            if(null != item) {
+                activity.ListItemContent(item)
             }
         }
     }
