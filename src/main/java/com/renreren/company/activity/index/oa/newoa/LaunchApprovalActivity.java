@@ -2162,96 +2162,97 @@ public class LaunchApprovalActivity extends BaseActivity {
 
     /**
      * Fetches a person's standards for the current areaId and fills the subform row holding
-     * fieldEntity36. The row is located through its parentPosition (the subform's index in save
+     * rowField. The row is located through its parentPosition (the subform's index in save
      * data) and childPosition (the row). Keys 身份证号 and 职级 get idCardNo and level; 住宿标准 and 餐饮标准
      * get the accommodation and dining amounts, with a missing object giving an empty string.
      */
-    private void getStandardInfo(FieldEntity fieldEntity36, String userId) {
-        final NetWorkCallbackInterface o = new NetWorkCallbackInterface() {
+    private void getStandardInfo(FieldEntity rowField, String userId) {
+        final NetWorkCallbackInterface callback = new NetWorkCallbackInterface() {
             @Override
-            public void showCallback(String jsonObject) {
+            public void showCallback(String response) {
                 try {
-                    JSONObject json = new JSONObject(jsonObject);
+                    JSONObject json = new JSONObject(response);
 
                     String idCardNo = BaseUtil.changeNullString(json.optString("idCardNo"));
                     String level = BaseUtil.changeNullString(json.optString("level"));
 
                     JSONObject accommodationStandard = json.optJSONObject("accommodationStandard");
-                    String 住宿标准 = "";
+                    String accommodationAmount = "";
                     if (accommodationStandard != null) {
-                        住宿标准 = BaseUtil.changeNullString(accommodationStandard.optString("amount"));
+                        accommodationAmount = BaseUtil.changeNullString(accommodationStandard.optString("amount"));
                     }
 
                     JSONObject diningStandard = json.optJSONObject("diningStandard");
-                    String 餐饮标准 = "";
+                    String diningAmount = "";
                     if (diningStandard != null) {
-                        餐饮标准 = BaseUtil.changeNullString(diningStandard.optString("amount"));
+                        diningAmount = BaseUtil.changeNullString(diningStandard.optString("amount"));
                     }
 
-                    int parentPosition = fieldEntity36.getParentPosition();
-                    int childPosition = fieldEntity36.getChildPosition();
+                    int parentPosition = rowField.getParentPosition();
+                    int childPosition = rowField.getChildPosition();
 
-                    FieldEntity fieldEntity37 = dynamicFormApprovalAdapter.getSaveData().get(parentPosition);
-                    ArrayList<ArrayList<FieldEntity>> value = (ArrayList<ArrayList<FieldEntity>>) fieldEntity37.getValue();
-                    ArrayList<FieldEntity> fieldEntityList1 = value.get(childPosition);
+                    FieldEntity subformField = dynamicFormApprovalAdapter.getSaveData().get(parentPosition);
+                    ArrayList<ArrayList<FieldEntity>> value = (ArrayList<ArrayList<FieldEntity>>) subformField.getValue();
+                    ArrayList<FieldEntity> rowCells = value.get(childPosition);
 
-                    // flag records that 其他支出金额 already holds a value. flag2 records that an
-                    // existing lodging or dining standard was replaced by a different non-empty
-                    // amount, and fieldEntity38 keeps the last such field.
-                    boolean flag = false;
-                    boolean flag2 = false;
-                    FieldEntity fieldEntity38 = null;
-                    Iterator<FieldEntity> iterator = fieldEntityList1.iterator();
+                    // otherExpenseFilled records that 其他支出金额 already holds a value.
+                    // standardChanged records that an existing lodging or dining standard was
+                    // replaced by a different non-empty amount, and changedStandardField keeps the
+                    // last such field.
+                    boolean otherExpenseFilled = false;
+                    boolean standardChanged = false;
+                    FieldEntity changedStandardField = null;
+                    Iterator<FieldEntity> iterator = rowCells.iterator();
                     while (iterator.hasNext()) {
-                        FieldEntity fieldEntity39 = iterator.next();
-                        if (fieldEntity39.getFieldKey().equals("身份证号")) {
-                            fieldEntity39.setValue(idCardNo);
-                        } else if (fieldEntity39.getFieldKey().equals("职级")) {
-                            fieldEntity39.setValue(level);
-                        } else if (fieldEntity39.getFieldKey().equals("住宿标准")) {
+                        FieldEntity cell = iterator.next();
+                        if (cell.getFieldKey().equals("身份证号")) {
+                            cell.setValue(idCardNo);
+                        } else if (cell.getFieldKey().equals("职级")) {
+                            cell.setValue(level);
+                        } else if (cell.getFieldKey().equals("住宿标准")) {
                             //如果原值不为空，且与新的标准金额不一致
-                            if (!BaseUtil.isNullString(BaseUtil.safeToString(fieldEntity39.getValue())) && !BaseUtil.isNullString(住宿标准)) {
-                                if (!BaseUtil.safeToString(fieldEntity39.getValue()).equals(住宿标准)) {
-                                    flag2 = true;
-                                    fieldEntity38 = fieldEntity39;
+                            if (!BaseUtil.isNullString(BaseUtil.safeToString(cell.getValue())) && !BaseUtil.isNullString(accommodationAmount)) {
+                                if (!BaseUtil.safeToString(cell.getValue()).equals(accommodationAmount)) {
+                                    standardChanged = true;
+                                    changedStandardField = cell;
                                 }
 
                             }
-                            fieldEntity39.setValue(住宿标准);
-                        } else if (fieldEntity39.getFieldKey().equals("餐饮标准")) {
+                            cell.setValue(accommodationAmount);
+                        } else if (cell.getFieldKey().equals("餐饮标准")) {
                             //如果原值不为空，且与新的标准金额不一致
-                            if (!BaseUtil.isNullString(BaseUtil.safeToString(fieldEntity39.getValue())) && !BaseUtil.isNullString(餐饮标准)) {
-                                if (!BaseUtil.safeToString(fieldEntity39.getValue()).equals(餐饮标准)) {
-                                    flag2 = true;
-                                    fieldEntity38 = fieldEntity39;
+                            if (!BaseUtil.isNullString(BaseUtil.safeToString(cell.getValue())) && !BaseUtil.isNullString(diningAmount)) {
+                                if (!BaseUtil.safeToString(cell.getValue()).equals(diningAmount)) {
+                                    standardChanged = true;
+                                    changedStandardField = cell;
                                 }
 
                             }
-                            fieldEntity39.setValue(餐饮标准);
-                        } else if (fieldEntity39.getFieldKey().equals("其他支出金额")) {
-                            if (!BaseUtil.isNullString(BaseUtil.changeNullString(BaseUtil.safeToString(fieldEntity39.getValue())))) {
-                                flag = true;
+                            cell.setValue(diningAmount);
+                        } else if (cell.getFieldKey().equals("其他支出金额")) {
+                            if (!BaseUtil.isNullString(BaseUtil.changeNullString(BaseUtil.safeToString(cell.getValue())))) {
+                                otherExpenseFilled = true;
                             }
                         }
                     }
                     // The row list is edited in place, then the whole subform entity goes to
                     // updateDataSource so the adapter redraws it.
-                    value.set(childPosition, fieldEntityList1);
-                    fieldEntity37.setValue(value);
+                    value.set(childPosition, rowCells);
+                    subformField.setValue(value);
 
-                    dynamicFormApprovalAdapter.updateDataSource(fieldEntity37, true, false);
+                    dynamicFormApprovalAdapter.updateDataSource(subformField, true, false);
 
-                    boolean finalFlag = flag;
-                    boolean finalFlag1 = flag2;
-                    FieldEntity finalFieldEntity = fieldEntity38;
-                    // After 1000 ms, if both flags hold and the 時長 field has a value, event 1113
+                    boolean finalFlag = otherExpenseFilled;
+                    boolean finalFlag1 = standardChanged;
+                    FieldEntity finalFieldEntity = changedStandardField;
+                    // After 1000 ms, if both flags hold and the 时长 field has a value, event 1113
                     // is posted with the changed standard field, so formulas that use it are
                     // recalculated. The 时长 field must exist in the form.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            FieldEntity fieldEntity140 = findFieldByKey("时长");
-                            if (finalFlag && finalFlag1 && !BaseUtil.isNullString(BaseUtil.safeToString(fieldEntity140.getValue()))) {
+                            FieldEntity durationField = findFieldByKey("时长");
+                            if (finalFlag && finalFlag1 && !BaseUtil.isNullString(BaseUtil.safeToString(durationField.getValue()))) {
                                 String json = new Gson().toJson(finalFieldEntity);
                                 EventBus.getDefault().post(new MessageEvent(json, 1113));
                             }
@@ -2264,19 +2265,19 @@ public class LaunchApprovalActivity extends BaseActivity {
             }
         };
 
-        String jsonObject = "";
+        String requestBody = "";
         try {
-            JSONObject json0 = new JSONObject();
+            JSONObject body = new JSONObject();
             // areaId is read when the body is built, so it must be set before this method is
             // called.
-            json0.put("areaId", areaId);
-            json0.put("userId", userId);
+            body.put("areaId", areaId);
+            body.put("userId", userId);
 
-            jsonObject = json0.toString();
+            requestBody = body.toString();
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        sendJsonPostServer(HttpServer.getStandardInfo, true, jsonObject, o);
+        sendJsonPostServer(HttpServer.getStandardInfo, true, requestBody, callback);
     }
 }
