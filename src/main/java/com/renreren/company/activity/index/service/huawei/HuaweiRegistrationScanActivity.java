@@ -108,7 +108,7 @@ public class HuaweiRegistrationScanActivity extends BaseActivity {
         mediaPlayer = new MediaPlayer();
 
         try {
-            mediaPlayer.setDataSource(this, Uri.parse("android.resource://" + getPackageName() + "/2131755009"));
+            mediaPlayer.setDataSource(this, Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.ready_success));
             mediaPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
