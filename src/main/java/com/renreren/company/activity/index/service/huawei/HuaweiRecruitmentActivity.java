@@ -145,11 +145,11 @@ public class HuaweiRecruitmentActivity extends BaseActivity {
                     // The rate is only computed when at least one candidate passed; with 0 passes
                     // the circle is reset to 0.
                     if (interviewPassQty > 0){
-                        int int1 = teObject.optInt("resumeInterviewUnpassQty",0);
+                        int interviewUnpassQty = teObject.optInt("resumeInterviewUnpassQty",0);
                         // Example: 8 passed and 2 failed gives 8 over 10; a quotient of 0.80 sets
                         // the circle to 80.
-                        int Rate = (int) (BigDecimalUtil.divide(interviewPassQty,interviewPassQty+int1,2) * 100);
-                        binding.circleProgress1.setProgress(Rate);
+                        int passRate = (int) (BigDecimalUtil.divide(interviewPassQty,interviewPassQty+interviewUnpassQty,2) * 100);
+                        binding.circleProgress1.setProgress(passRate);
                     } else {
                         binding.circleProgress1.setProgress(0);
                     }
@@ -157,9 +157,9 @@ public class HuaweiRecruitmentActivity extends BaseActivity {
                     int psychometricsPassQty = teObject.optInt("resumePsychometricsPassQty",0);
 
                     if (psychometricsPassQty > 0){
-                        int int2 = teObject.optInt("resumePsychometricsUnpassQty",0);
-                        int Rate = (int) (BigDecimalUtil.divide(psychometricsPassQty,psychometricsPassQty+int2,2) * 100);
-                        binding.circleProgress2.setProgress(Rate);
+                        int psychometricsUnpassQty = teObject.optInt("resumePsychometricsUnpassQty",0);
+                        int passRate = (int) (BigDecimalUtil.divide(psychometricsPassQty,psychometricsPassQty+psychometricsUnpassQty,2) * 100);
+                        binding.circleProgress2.setProgress(passRate);
                     } else {
                         binding.circleProgress2.setProgress(0);
                     }
@@ -167,47 +167,47 @@ public class HuaweiRecruitmentActivity extends BaseActivity {
                     // The three interview rounds repeat one pattern: pass quantity over pass plus
                     // fail, the pass share on the bar and its label, and the remainder on the
                     // second label; a round with no passes shows 0 on all three.
-                    int ffJE = teObject.optInt("interview1PassQty",0);
-                    int ffTG = teObject.optInt("interview1UnpassQty",0);
-                    if (ffJE > 0){
-                        int ffBFB = (int) (BigDecimalUtil.divide(ffJE,ffJE+ffTG,2) * 100);
-                        int ffTGBFB = 100 - ffBFB;
+                    int interview1PassQty = teObject.optInt("interview1PassQty",0);
+                    int interview1UnpassQty = teObject.optInt("interview1UnpassQty",0);
+                    if (interview1PassQty > 0){
+                        int interview1PassRate = (int) (BigDecimalUtil.divide(interview1PassQty,interview1PassQty+interview1UnpassQty,2) * 100);
+                        int interview1UnpassRate = 100 - interview1PassRate;
 
-                        binding.progressBar2.setProgress(ffBFB);
-                        binding.txTemp10.setText(ffBFB + "%");
-                        binding.txTemp11.setText(ffTGBFB + "%");
+                        binding.progressBar2.setProgress(interview1PassRate);
+                        binding.txTemp10.setText(interview1PassRate + "%");
+                        binding.txTemp11.setText(interview1UnpassRate + "%");
                     } else {
                         binding.progressBar2.setProgress(0);
                         binding.txTemp10.setText("0%");
                         binding.txTemp11.setText("0%");
                     }
 
-                    int ftJE = teObject.optInt("interview2PassQty",0);
-                    int ftTG = teObject.optInt("interview2UnpassQty",0);
-                    if (ftJE > 0){
-                        int ftBFB = (int) (BigDecimalUtil.divide(ftJE,ftJE+ftTG,2) * 100);
-                        int ftTGBFB = 100 - ftBFB;
+                    int interview2PassQty = teObject.optInt("interview2PassQty",0);
+                    int interview2UnpassQty = teObject.optInt("interview2UnpassQty",0);
+                    if (interview2PassQty > 0){
+                        int interview2PassRate = (int) (BigDecimalUtil.divide(interview2PassQty,interview2PassQty+interview2UnpassQty,2) * 100);
+                        int interview2UnpassRate = 100 - interview2PassRate;
 
-                        binding.progressBar3.setProgress(ftBFB);
-                        binding.txTemp12.setText(ftBFB + "%");
-                        binding.txTemp13.setText(ftTGBFB + "%");
+                        binding.progressBar3.setProgress(interview2PassRate);
+                        binding.txTemp12.setText(interview2PassRate + "%");
+                        binding.txTemp13.setText(interview2UnpassRate + "%");
                     } else {
                         binding.progressBar3.setProgress(0);
                         binding.txTemp12.setText("0%");
                         binding.txTemp13.setText("0%");
                     }
 
-                    int tfJE = teObject.optInt("interview3PassQty",0);
-                    int tfTG = teObject.optInt("interview3UnpassQty",0);
+                    int interview3PassQty = teObject.optInt("interview3PassQty",0);
+                    int interview3UnpassQty = teObject.optInt("interview3UnpassQty",0);
                     // As in the earlier rounds, a round with no passes shows 0 on its bar and both
                     // labels.
-                    if (tfJE > 0){
-                        int tfBFB = (int) (BigDecimalUtil.divide(tfJE,tfJE+tfTG,2) * 100);
-                        int tfTGBFB = 100 - tfBFB;
+                    if (interview3PassQty > 0){
+                        int interview3PassRate = (int) (BigDecimalUtil.divide(interview3PassQty,interview3PassQty+interview3UnpassQty,2) * 100);
+                        int interview3UnpassRate = 100 - interview3PassRate;
 
-                        binding.progressBar4.setProgress(tfBFB);
-                        binding.txTemp14.setText(tfBFB + "%");
-                        binding.txTemp15.setText(tfTGBFB + "%");
+                        binding.progressBar4.setProgress(interview3PassRate);
+                        binding.txTemp14.setText(interview3PassRate + "%");
+                        binding.txTemp15.setText(interview3UnpassRate + "%");
                     } else {
                         binding.progressBar4.setProgress(0);
                         binding.txTemp14.setText("0%");
