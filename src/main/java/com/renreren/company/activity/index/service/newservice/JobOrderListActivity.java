@@ -663,7 +663,7 @@ public class JobOrderListActivity extends BaseActivity {
             }
             // Only the first selected index is used; it maps back into values by position to get
             // the yyyy-MM-dd string.
-            HashMap hashMap1 = values.get((Integer) dialog_view.flowTemp0.getSelectedList().iterator().next());
+            HashMap hashMap1 = values.get(dialog_view.flowTemp0.getSelectedList().iterator().next());
             String sendJson="";
             try{
                 JSONObject jsonObject=new JSONObject();
