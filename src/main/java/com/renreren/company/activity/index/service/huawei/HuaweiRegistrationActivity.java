@@ -143,13 +143,13 @@ public class HuaweiRegistrationActivity extends BaseActivity implements View.OnC
         binding.lineTemp2.setVisibility(View.GONE);
         binding.lineTemp3.setVisibility(View.GONE);
         binding.lineTemp4.setVisibility(View.GONE);
-        String bodyVal0 = "";
+        String requestBody = "";
         try {
             JSONObject mJsonObject = new JSONObject();
             // A missing "tag0" entry throws inside this try, so the exception is printed and
-            // bodyVal0 goes out as initialised.
+            // requestBody goes out as initialised.
             mJsonObject.put("date",weekTimeAdapter.timeHashMap.get("tag0").toString());
-            bodyVal0 = mJsonObject.toString();
+            requestBody = mJsonObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -199,7 +199,7 @@ public class HuaweiRegistrationActivity extends BaseActivity implements View.OnC
             }
         };
         //POST请求 getGroupList
-        baseContext.sendJsonPostServer(HttpServer.getGroupList, false,bodyVal0,netWorkCallback);
+        baseContext.sendJsonPostServer(HttpServer.getGroupList, false,requestBody,netWorkCallback);
     }
 
 

@@ -281,7 +281,7 @@ public class HuaweiRegistrationDetailsActivity extends BaseActivity {
     private void getListData() {
         mapArrayList = new ArrayList<>();
         // Stays empty if building the JSON below throws, and is then posted as is.
-        String str0 = "";
+        String requestBody = "";
 
         NetWorkCallbackInterface httpOrderConfig = new NetWorkCallbackInterface() {
             @Override
@@ -419,7 +419,7 @@ public class HuaweiRegistrationDetailsActivity extends BaseActivity {
                 }
             }
 
-            str0 = json.toString();
+            requestBody = json.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -430,7 +430,7 @@ public class HuaweiRegistrationDetailsActivity extends BaseActivity {
         if (type == 5) {
             url0 = HttpServer.getTrainingAppList;
         }
-        sendJsonPostServer(url0, true, str0, httpOrderConfig);
+        sendJsonPostServer(url0, true, requestBody, httpOrderConfig);
     }
 
     @Override
