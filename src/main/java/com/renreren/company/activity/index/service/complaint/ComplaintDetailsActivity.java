@@ -307,14 +307,14 @@ public class ComplaintDetailsActivity extends BaseActivity {
                     im_temp0.setTag(imageString);
                     Glide.with(baseContext).load(imageString).into(im_temp0);
                     if (photos.length() > 1) {
-                        String sting0 = photos.optString(1);
-                        im_temp1.setTag(sting0);
-                        Glide.with(baseContext).load(sting0).into(im_temp1);
+                        String imageString1 = photos.optString(1);
+                        im_temp1.setTag(imageString1);
+                        Glide.with(baseContext).load(imageString1).into(im_temp1);
                     }
                     if (photos.length() > 2) {
-                        String sting1 = photos.optString(2);
-                        im_temp2.setTag(sting1);
-                        Glide.with(baseContext).load(sting1).into(im_temp2);
+                        String imageString2 = photos.optString(2);
+                        im_temp2.setTag(imageString2);
+                        Glide.with(baseContext).load(imageString2).into(im_temp2);
                     }
                 } else {
                     line_temp0.setVisibility(View.GONE);
