@@ -67,11 +67,9 @@ public class SalaryDetailActivity extends BaseActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(values);
 
-                    String temp0 = jsonObject.optString("title");
-                    txTemp0.setText(temp0);
+                    txTemp0.setText(jsonObject.optString("title"));
 
-                    String temp1 = jsonObject.optString("realWage");
-                    txTemp1.setText(temp1);
+                    txTemp1.setText(jsonObject.optString("realWage"));
 
                     JSONArray data = jsonObject.optJSONArray("dataMap");
 
