@@ -228,7 +228,7 @@ public class ChooseMorePersonsAcrtivity extends BaseActivity {
         NetWorkCallbackInterface NWCI = str -> {
             showAlertView(R.string.app_updata_sucess, 1);
             Intent intent = new Intent();
-            intent.setAction("activity.index.service.ReadyServiceActivity");
+            intent.setAction(ReadyServiceActivity.ACTION);
             intent.putExtra("actionReload", 1);
             sendBroadcast(intent);
         };
