@@ -198,7 +198,7 @@ public class ChooseMorePersonsAcrtivity extends BaseActivity {
     
 
     //批量收货
-    private void sendActionReceived0(boolean isReceived) {
+    private void sendBatchReceive(boolean isReceived) {
         // Builds {"signUpId": [ids of the orange rows], "received": flag}, passes it through
         // BaseUtil.addServeParam and posts it to manualBatchReceive.
         String param = "";
@@ -237,7 +237,7 @@ public class ChooseMorePersonsAcrtivity extends BaseActivity {
 
     }
     //批量入台
-    private void sendActionReceived1(boolean isReceived) {
+    private void sendBatchAdmission(boolean admission) {
         // Same as the receive request, but collects factoryRegisterId from the chosen rows and
         // sends the flag as "admission" to manualBatchAdmission; success only shows the alert.
         String param = "";
@@ -251,7 +251,7 @@ public class ChooseMorePersonsAcrtivity extends BaseActivity {
                 }
             }
             paramObject.put("factoryRegisterId", combineId);
-            paramObject.put("admission", isReceived);
+            paramObject.put("admission", admission);
             param = BaseUtil.addServeParam(paramObject.toString());
             if (combineId.length() == 0){
                 return;
@@ -270,7 +270,7 @@ public class ChooseMorePersonsAcrtivity extends BaseActivity {
     }
 
     //批量入职
-    private void sendActionReceived2(boolean isReceived) {
+    private void sendBatchInduction(boolean inducted) {
         // Same shape again with factoryRegisterId and the flag named "inducted", posted to
         // manualBatchInduction; an empty choice also sends nothing.
         String param = "";
@@ -284,7 +284,7 @@ public class ChooseMorePersonsAcrtivity extends BaseActivity {
                 }
             }
             paramObject.put("factoryRegisterId", combineId);
-            paramObject.put("inducted", isReceived);
+            paramObject.put("inducted", inducted);
             param = BaseUtil.addServeParam(paramObject.toString());
             if (combineId.length() == 0){
                 return;
@@ -325,25 +325,25 @@ public class ChooseMorePersonsAcrtivity extends BaseActivity {
                     // request actionEdite selected.
                     if (actionEdite == 0) {
                         //取消收货
-                        sendActionReceived0(false);
+                        sendBatchReceive(false);
                     } else if (actionEdite == 1){
                         //批量入台
-                        sendActionReceived1(false);
+                        sendBatchAdmission(false);
                     } else if (actionEdite == 2){
                         //批量入职
-                        sendActionReceived2(false);
+                        sendBatchInduction(false);
                     }
 
                 } else if (v.getId() == R.id.bt_temp11) {
                     if (actionEdite == 0) {
                         //确认收货
-                        sendActionReceived0(true);
+                        sendBatchReceive(true);
                     } else if (actionEdite == 1){
                         //批量入台
-                        sendActionReceived1(true);
+                        sendBatchAdmission(true);
                     } else if (actionEdite == 2){
                         //批量入职
-                        sendActionReceived2(true);
+                        sendBatchInduction(true);
                     }
                 }
             }
