@@ -234,7 +234,7 @@ public class PersonServerInfoActivity extends BaseActivity {
      * Posts the member's pickup decision; received is false from bt_temp10 and true from
      * bt_temp11.
      */
-    private void sendActionAccept(boolean received) {
+    private void sendManualReceive(boolean received) {
         String param = "";
         try {
             JSONObject jObj = new JSONObject();
@@ -264,10 +264,10 @@ public class PersonServerInfoActivity extends BaseActivity {
     }
 
     /**
-     * Used for actionType 1. Unlike sendActionAccept, it reads factoryRegisterId from the map and
+     * Used for actionType 1. Unlike sendManualReceive, it reads factoryRegisterId from the map and
      * sends no broadcast, so the list screen is not told to refresh.
      */
-    private void sendActionAccept1(HashMap map, boolean admission) {
+    private void sendManualAdmission(HashMap map, boolean admission) {
         String param = "";
         try {
             JSONObject jObj = new JSONObject();
@@ -287,10 +287,10 @@ public class PersonServerInfoActivity extends BaseActivity {
     }
 
     /**
-     * Same shape as sendActionAccept1 but for actionType 2, sending the flag as "inducted" to
+     * Same shape as sendManualAdmission but for actionType 2, sending the flag as "inducted" to
      * manualInduction.
      */
-    private void sendActionAccept2(HashMap map, boolean inducted) {
+    private void sendManualInduction(HashMap map, boolean inducted) {
         String param = "";
         try {
             JSONObject jObj = new JSONObject();
@@ -316,21 +316,21 @@ public class PersonServerInfoActivity extends BaseActivity {
 
             if (view.getId()== R.id.bt_temp10) {
                 if (actionType == 0) {
-                    sendActionAccept(false);
+                    sendManualReceive(false);
                 } else if (actionType == 1) {
-                    sendActionAccept1(chooseMap,false);
+                    sendManualAdmission(chooseMap,false);
                 } else if (actionType == 2) {
-                    sendActionAccept2(chooseMap,false);
+                    sendManualInduction(chooseMap,false);
                 }
 
 
             } else if (view.getId()== R.id.bt_temp11) {
                 if (actionType == 0) {
-                    sendActionAccept(true);
+                    sendManualReceive(true);
                 } else if (actionType == 1) {
-                    sendActionAccept1(chooseMap,true);
+                    sendManualAdmission(chooseMap,true);
                 } else if (actionType == 2) {
-                    sendActionAccept2(chooseMap,true);
+                    sendManualInduction(chooseMap,true);
                 }
 
 

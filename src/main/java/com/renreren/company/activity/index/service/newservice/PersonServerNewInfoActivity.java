@@ -237,7 +237,7 @@ public class PersonServerNewInfoActivity extends BaseActivity {
      * body is built, the exception is caught and json_return stays the empty string that is then
      * posted.
      */
-    private void sendActionAccept1(HashMap chooseMap, boolean admission) {
+    private void sendManualAdmission(HashMap chooseMap, boolean admission) {
         String json_return = "";
         try {
             JSONObject object = new JSONObject();
@@ -263,7 +263,7 @@ public class PersonServerNewInfoActivity extends BaseActivity {
      * Sends the on-duty status for one record. The endpoint takes a list of ids, so a one-element
      * array is built.
      */
-    private void sendActionAccept2(HashMap chooseMap, int inductionStatus) {
+    private void sendInductionStatus(HashMap chooseMap, int inductionStatus) {
         String json_return = "";
         try {
             JSONObject object = new JSONObject();
@@ -370,7 +370,7 @@ public class PersonServerNewInfoActivity extends BaseActivity {
                                     @Override
                                     public void onClick(QMUIDialog dialog, int index) {
                                         dialog.dismiss();
-                                        sendActionAccept1(chooseMap, true);
+                                        sendManualAdmission(chooseMap, true);
                                     }
                                 })
                                 .show();
@@ -390,7 +390,7 @@ public class PersonServerNewInfoActivity extends BaseActivity {
                                     @Override
                                     public void onClick(QMUIDialog dialog, int index) {
                                         dialog.dismiss();
-                                        sendActionAccept1(chooseMap, false);
+                                        sendManualAdmission(chooseMap, false);
                                     }
                                 })
                                 .show();
@@ -413,7 +413,7 @@ public class PersonServerNewInfoActivity extends BaseActivity {
                                     @Override
                                     public void onClick(QMUIDialog dialog, int index) {
                                         dialog.dismiss();
-                                        sendActionAccept2(chooseMap, 1);
+                                        sendInductionStatus(chooseMap, 1);
                                     }
                                 })
                                 .show();
@@ -433,7 +433,7 @@ public class PersonServerNewInfoActivity extends BaseActivity {
                                     @Override
                                     public void onClick(QMUIDialog dialog, int index) {
                                         dialog.dismiss();
-                                        sendActionAccept2(chooseMap, 0);
+                                        sendInductionStatus(chooseMap, 0);
                                     }
                                 })
                                 .show();
