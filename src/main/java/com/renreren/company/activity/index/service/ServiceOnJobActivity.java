@@ -425,11 +425,11 @@ public class ServiceOnJobActivity extends BaseActivity {
                         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
                             @Override
                             public void showCallback(String response) {
-                                chooseDayPicker();
+                                chooseSignUpDate();
                             }
                         };
                         TimeStyleUtil.initNowTime(tx_temp4, baseContext,nwci);
-                    }else chooseDayPicker();
+                    }else chooseSignUpDate();
                 }else if (v.getId() == R.id.line_temp2) {//选择人员（报名），执行操作（处理后）
                     // Does nothing in tabs bt_temp4 and bt_temp5. In tab bt_temp3 it opens person
                     // selection with the adapter's arraryMap bundled under "ArrayMap" and
@@ -443,16 +443,16 @@ public class ServiceOnJobActivity extends BaseActivity {
                         startActivity(intent);
                     }
                 }else if (v.getId() == R.id.line_temp3) {//1.上岗时间
-                    // Works like the sign-up date branch, but for tx_temp6 and chooseDayPicker1.
+                    // Works like the sign-up date branch, but for tx_temp6 and chooseOperateDate.
                     if (tx_temp6.getTag()==null){
                         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
                             @Override
                             public void showCallback(String response) {
-                                chooseDayPicker1();
+                                chooseOperateDate();
                             }
                         };
                         TimeStyleUtil.initNowTime(tx_temp6, baseContext,nwci);
-                    }else chooseDayPicker1();
+                    }else chooseOperateDate();
                 }
         };
 
@@ -467,7 +467,7 @@ public class ServiceOnJobActivity extends BaseActivity {
         if (line_temp2!=null){line_temp2.setOnClickListener(myOnClickListener);}
         if (line_temp3!=null){line_temp3.setOnClickListener(myOnClickListener);}
     }
-    private void chooseDayPicker() {
+    private void chooseSignUpDate() {
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
             public void showCallback(String response) {
@@ -480,7 +480,7 @@ public class ServiceOnJobActivity extends BaseActivity {
         };
         TimeStyleUtil.alertDialogDayPickerCancel(tx_temp4, baseContext,nwci);
     }
-    private void chooseDayPicker1() {
+    private void chooseOperateDate() {
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
             public void showCallback(String response) {

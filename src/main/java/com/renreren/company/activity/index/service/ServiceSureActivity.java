@@ -567,12 +567,12 @@ public class ServiceSureActivity extends BaseActivity {
                         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
                             @Override
                             public void showCallback(String response) {
-                                chooseDayPicker();
+                                chooseSignUpDate();
                             }
                         };
                         TimeStyleUtil.initNowTime(tx_temp4,baseContext,nwci);
                     }else{
-                        chooseDayPicker();
+                        chooseSignUpDate();
                     }
                 }else if(view.getId() == R.id.line_temp2){
                     // Works only on bt_temp3. It passes the rows now in adapter0 as the "ArrayMap"
@@ -589,12 +589,12 @@ public class ServiceSureActivity extends BaseActivity {
                         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
                             @Override
                             public void showCallback(String response) {
-                                chooseDayPicker1();
+                                chooseOperateDate();
                             }
                         };
                         TimeStyleUtil.initNowTime(tx_temp6,baseContext,nwci);
                     }else{
-                        chooseDayPicker1();
+                        chooseOperateDate();
                     }
                 }else if(view.getId() == R.id.line_temp10){
                     // Reopens the panel if the list is already loaded; otherwise reloads it, and
@@ -641,7 +641,7 @@ public class ServiceSureActivity extends BaseActivity {
         }
     }
 
-    private void chooseDayPicker(){
+    private void chooseSignUpDate(){
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
             public void showCallback(String response) {
@@ -657,11 +657,11 @@ public class ServiceSureActivity extends BaseActivity {
         TimeStyleUtil.alertDialogDayPickerCancel(tx_temp4,baseContext,nwci);
     }
 
-    private void chooseDayPicker1(){
+    private void chooseOperateDate(){
         NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
             @Override
             public void showCallback(String response) {
-                // Same as chooseDayPicker, but for tx_temp6 and the operateDate sent on bt_temp4
+                // Same as chooseSignUpDate, but for tx_temp6 and the operateDate sent on bt_temp4
                 // and bt_temp5.
                 if(BaseUtil.isNullString(response)){
                     tx_temp6.setTag(null);
