@@ -3,9 +3,10 @@
  * newInstance stores the string under "result". onActivityCreated reads it back and hands it to
  * getOrderModeData, which asks the host BaseActivity for two dictionary lists and fills order_list
  * and salary_list in the callback before calling initView. initView parses the record, fills the
- * header text views, builds the order summary and pay rows through AddView and AddView1, loads the
- * status history into the RecyclerView adapter and wires the contract link. The order is required:
- * initView picks list entries by position, so it may run only after the dictionaries have arrived.
+ * header text views, builds the order summary and pay rows through addPeriodPriceRows and
+ * addPayItemRows, loads the status history into the RecyclerView adapter and wires the contract
+ * link. The order is required: initView picks list entries by position, so it may run only after
+ * the dictionaries have arrived.
  */
 package com.renreren.company.activity.index.service.fragment;
 
@@ -323,23 +324,23 @@ public class InductionInformationFragment extends Fragment {
                         }
                     }
 
-                    // Each group is shown only when it has entries, and AddView1 clears its
+                    // Each group is shown only when it has entries, and addPayItemRows clears its
                     // container first, so calling initView again does not duplicate rows.
                     if (txTemp7List.size() > 0) {
-                        AddView1(lineTemp1, 1, txTemp7List);
+                        addPayItemRows(lineTemp1, 1, txTemp7List);
                         txTemp7.setVisibility(View.VISIBLE);
                     }
 
                     if (txTemp8List.size() > 0) {
                         txTemp8.setVisibility(View.VISIBLE);
                         lineTemp2.setVisibility(View.VISIBLE);
-                        AddView1(lineTemp2, 2, txTemp8List);
+                        addPayItemRows(lineTemp2, 2, txTemp8List);
                     }
 
                     if (txTemp9List.size() > 0) {
                         lineTemp3.setVisibility(View.VISIBLE);
                         txTemp9.setVisibility(View.VISIBLE);
-                        AddView1(lineTemp3, 3, txTemp9List);
+                        addPayItemRows(lineTemp3, 3, txTemp9List);
                     }
 
                 } else {
@@ -349,7 +350,7 @@ public class InductionInformationFragment extends Fragment {
                         txTemp10.setText("补贴及扣减项：" + subsidyDeductionInfo);
                     }
 
-                    // AddView reads only periodInfo, priceInfo and subsidyConditionInfo;
+                    // addPeriodPriceRows reads only periodInfo, priceInfo and subsidyConditionInfo;
                     // salaryMode and salaryModeName are stored but not displayed.
                     ArrayList<HashMap> arrayList = new ArrayList<>();
                     JSONArray cycles_ = orderDetail.optJSONArray("cycles");
@@ -368,7 +369,7 @@ public class InductionInformationFragment extends Fragment {
                         // The cycle block stays hidden when cycles is missing or empty.
                         if (arrayList.size() > 0) {
                             lineTemp0.setVisibility(View.VISIBLE);
-                            AddView(arrayList);
+                            addPeriodPriceRows(arrayList);
                         }
                     }
                 }
@@ -401,7 +402,7 @@ public class InductionInformationFragment extends Fragment {
                 arrayList.add(hashMap);
                 if (arrayList.size() > 0) {
                     lineTemp0.setVisibility(View.VISIBLE);
-                    AddView(arrayList);
+                    addPeriodPriceRows(arrayList);
                 }
             }
 
@@ -491,18 +492,18 @@ public class InductionInformationFragment extends Fragment {
     /**
      * 按周期填充工价与支付条件行
      */
-    private void AddView(ArrayList<HashMap> txTemp7List) {
+    private void addPeriodPriceRows(ArrayList<HashMap> periodList) {
         // Fills lineTemp1 with one row per cycle: periodInfo on the left and "工价：price
         // 支付条件：condition" on the right, each label added only when its value is present. Example:
         // price "P" with an empty condition gives "工价：P". Every map must hold all three keys,
         // otherwise get returns null and toString throws; both callers always put them.
         lineTemp1.removeAllViews();
-        for (int i = 0; i < txTemp7List.size(); i++) {
+        for (int i = 0; i < periodList.size(); i++) {
             View view = View.inflate(baseContext, R.layout.layout_worker_detail_line0, null);
             TextView txTemp1 = view.findViewById(R.id.tx_temp1);
             TextView txTemp2 = view.findViewById(R.id.tx_temp2);
 
-            HashMap hashMap = txTemp7List.get(i);
+            HashMap hashMap = periodList.get(i);
             txTemp1.setText(hashMap.get("periodInfo").toString());
 
             String priceInfo = hashMap.get("priceInfo").toString();
@@ -522,7 +523,7 @@ public class InductionInformationFragment extends Fragment {
     /**
      * type  1员工价  2补贴  3扣减
      */
-    private void AddView1(LinearLayout layout, int type, List<String> listD) {
+    private void addPayItemRows(LinearLayout layout, int type, List<String> listD) {
         // Only the first row shows the label, so a group reads as one labelled block followed by
         // plain lines. Type 1 also colours the values with R.color.green3, and any type other than
         // 1 or 2 gets the deduction label.
