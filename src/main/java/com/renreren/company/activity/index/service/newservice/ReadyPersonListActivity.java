@@ -901,15 +901,15 @@ public class ReadyPersonListActivity extends BaseActivity {
 
         //今天起7天可选
         DateTime nowTime = DateUtil.date();
-        List<HashMap> hashmapList4 = new ArrayList<>();
+        List<HashMap> dayList = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
             DateTime dayTime = DateUtil.offsetDay(nowTime, i);
             HashMap hashMap = new HashMap();
             hashMap.put("text", DateUtil.format(dayTime, "MM月dd日"));
             hashMap.put("value", DateUtil.format(dayTime, "yyyy-MM-dd"));
-            hashmapList4.add(hashMap);
+            dayList.add(hashMap);
         }
-        TagAdapter<HashMap> timeAdapter = new TagAdapter<HashMap>(hashmapList4) {
+        TagAdapter<HashMap> timeAdapter = new TagAdapter<HashMap>(dayList) {
 
             @Override
             public View getView(FlowLayout parent, int position, HashMap bean) {
@@ -936,13 +936,13 @@ public class ReadyPersonListActivity extends BaseActivity {
             }
 
             String requestParams = "";
-            // Only the first selected position is used, and it indexes hashmapList4.
-            HashMap hashMap55 = hashmapList4.get(dialogBinding.flowTemp0.getSelectedList().iterator().next());
+            // Only the first selected position is used, and it indexes dayList.
+            HashMap chosenDay = dayList.get(dialogBinding.flowTemp0.getSelectedList().iterator().next());
             try {
                 JSONObject json = new JSONObject();
                 // The hour and minute are joined as plain integers, so 8:05 gives the suffix "
                 // 8:5" after the date value.
-                String time = hashMap55.get("value").toString() + " " + dialogBinding.timePicker.getCurrentHour() + ":" + dialogBinding.timePicker.getCurrentMinute();
+                String time = chosenDay.get("value").toString() + " " + dialogBinding.timePicker.getCurrentHour() + ":" + dialogBinding.timePicker.getCurrentMinute();
                 json.put("expectTime", time);
                 json.put("ids", jsonArray);
                 json.put("type", 1);
