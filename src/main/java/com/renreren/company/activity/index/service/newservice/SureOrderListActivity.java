@@ -499,26 +499,26 @@ public class SureOrderListActivity extends BaseActivity {
         dialogBinding.timePicker.setCurrentMinute(0);
         // Selected ids are collected once, when the dialog opens. Changing the selection while the
         // dialog is showing does not change what gets sent.
-        Integer ii = 0;
+        Integer selectedCount = 0;
         JSONArray jsonArray = new JSONArray();
         for (int i = 0; i < adapter2.arraryMap.size(); i++) {
             HashMap map = adapter2.arraryMap.get(i);
             if (Integer.parseInt(map.get("image1").toString()) == R.drawable.icon_select_blue) {
-                ii++;
+                selectedCount++;
                 jsonArray.put(map.get("factoryRegisterId"));
             }
         }
-        dialogBinding.txCount.setText(ii + "");
+        dialogBinding.txCount.setText(selectedCount + "");
         DateTime now = DateUtil.date();
-        List<HashMap> it = new ArrayList<>();
+        List<HashMap> dayList = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
             DateTime nextDay = DateUtil.offsetDay(now, i);
             HashMap hashMap = new HashMap();
             hashMap.put("text", DateUtil.format(nextDay, "MM月dd日"));
             hashMap.put("value", DateUtil.format(nextDay, "yyyy-MM-dd"));
-            it.add(hashMap);
+            dayList.add(hashMap);
         }
-        TagAdapter tagAdapter = new TagAdapter<HashMap>(it) {
+        TagAdapter tagAdapter = new TagAdapter<HashMap>(dayList) {
             @Override
             public View getView(FlowLayout parent, int index, HashMap s) {
                 RadioButton tv = (RadioButton) LayoutInflater.from(baseContext).inflate(R.layout.tabflow_button_item12,
@@ -540,7 +540,7 @@ public class SureOrderListActivity extends BaseActivity {
                 return;
             }
             // Uses the first index in the flow layout's selected set to pick the date entry.
-            HashMap map = it.get(dialogBinding.flowTemp0.getSelectedList().iterator().next());
+            HashMap map = dayList.get(dialogBinding.flowTemp0.getSelectedList().iterator().next());
             String putjson = "";
             try {
                 JSONObject dataJson = new JSONObject();
