@@ -171,9 +171,9 @@ public class DimissionQcodeActivity extends BaseActivity {
         for (int y = 0; y < heightPix; y++) {
             for (int x = 0; x < widthPix; x++) {
                 if (bitMatrix.get(x, y)) {
-                    pixels[y * widthPix + x] = 0xff000000;
+                    pixels[y * widthPix + x] = Color.BLACK;
                 } else {
-                    pixels[y * widthPix + x] = 0xffffffff;
+                    pixels[y * widthPix + x] = Color.WHITE;
                 }
             }
         }
