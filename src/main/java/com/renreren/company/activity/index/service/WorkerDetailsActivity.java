@@ -130,7 +130,7 @@ public class WorkerDetailsActivity extends BaseActivity {
         setFitSystemWindow(false);
         // setStatusBarColor exists only from API 21, so older devices keep the default status bar
         // and layout.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
             // LAYOUT_FULLSCREEN lets content draw under the status bar, and LAYOUT_STABLE keeps
             // the reported insets fixed as bars show or hide. Together with the transparent color
