@@ -344,7 +344,7 @@ public class DimissionChooseActivity extends BaseActivity {
         if (departmentText.getTag() == null) {
             return;
         }
-        String BuLuoJSON = "";
+        String requestBody = "";
         int pageNum = 1;
         int dataListSize = adapter.arraryMap.size();
         if (isNext) {
@@ -390,7 +390,7 @@ public class DimissionChooseActivity extends BaseActivity {
             }
 
             jsonObject.put("keyword", keywordEdit.getText().toString());
-            BuLuoJSON = jsonObject.toString();
+            requestBody = jsonObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -420,7 +420,7 @@ public class DimissionChooseActivity extends BaseActivity {
             } catch (JSONException e) {
             }
         };
-        sendJsonPostServer(HttpServer.getRegisterMemberList, true, BuLuoJSON, callbackInterface);
+        sendJsonPostServer(HttpServer.getRegisterMemberList, true, requestBody, callbackInterface);
     }
 
     /**
@@ -452,7 +452,7 @@ public class DimissionChooseActivity extends BaseActivity {
                 e.printStackTrace();
             }
         };
-        String BuLuoJSON = "";
+        String requestBody = "";
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("keyWords", keywordEdit.getText().toString().trim());
@@ -460,11 +460,11 @@ public class DimissionChooseActivity extends BaseActivity {
                 jsonObject.put("departmentId", departmentText.getTag().toString());
             }
             jsonObject.put("type", 2);
-            BuLuoJSON = jsonObject.toString();
+            requestBody = jsonObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(HttpServer.chooseContractExtensionPerson, true, BuLuoJSON, httpRequest);
+        baseContext.sendJsonPostServer(HttpServer.chooseContractExtensionPerson, true, requestBody, httpRequest);
     }
 
     /**
