@@ -229,7 +229,7 @@ public class HuaweiRegistrationDetailsActivity extends BaseActivity {
                 // Status filtering works only on the registered tab; taps on the pending tab do
                 // nothing.
                 if (binding.radioButton1.isChecked()) {
-                    List<HashMap> shipperFg0Bds = new ArrayList<>();
+                    List<HashMap> statusOptions = new ArrayList<>();
                     // Empty defaults, so an unknown type opens a sheet with no items.
                     String[] txts0 = new String[0];
                     int[] txts1 = new int[0];
@@ -252,9 +252,9 @@ public class HuaweiRegistrationDetailsActivity extends BaseActivity {
                         HashMap<String, Object> hashMap = new HashMap<>();
                         hashMap.put("text0", txts0[i]);
                         hashMap.put("key", txts1[i]);
-                        shipperFg0Bds.add(hashMap);
+                        statusOptions.add(hashMap);
                     }
-                    showSimpleBottomSheetList("请选择", shipperFg0Bds);
+                    showSimpleBottomSheetList("请选择", statusOptions);
                 }
             }
         });
