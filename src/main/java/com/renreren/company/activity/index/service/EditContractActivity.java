@@ -422,7 +422,7 @@ public class EditContractActivity extends BaseActivity {
                                     list.set(te,map);
                                     // Putting the list back into the document map stores the same
                                     // objects again; the value was already changed in place above.
-                                    HashMap map1 = (HashMap) documentList.get(position);
+                                    HashMap map1 = documentList.get(position);
                                     map1.put("contentLabelsList",list);
                                     documentList.set(position,map1);
                                 }
@@ -460,7 +460,7 @@ public class EditContractActivity extends BaseActivity {
                     HashMap map = (HashMap) list.get(i);
                     map.put("value",s.toString());
                     list.set(i,map);
-                    HashMap map1 = (HashMap) documentList.get(position);
+                    HashMap map1 = documentList.get(position);
                     map1.put("contentLabelsList",list);
                     documentList.set(position,map1);
                 }
@@ -486,7 +486,7 @@ public class EditContractActivity extends BaseActivity {
                     HashMap map = (HashMap) list.get(i);
                     map.put("value",s.toString());
                     list.set(i,map);
-                    HashMap map1 = (HashMap) documentList.get(position);
+                    HashMap map1 = documentList.get(position);
                     map1.put("contentLabelsList",list);
                     documentList.set(position,map1);
                 }
@@ -587,7 +587,7 @@ public class EditContractActivity extends BaseActivity {
 
             for (int k = 0; k < list2.size(); k++) {
 
-                HashMap map = (HashMap) documentList.get(j);
+                HashMap map = documentList.get(j);
                 array.add(map);
                 j++;
             }
@@ -717,7 +717,7 @@ public class EditContractActivity extends BaseActivity {
 
             for (int k = 0; k < list2.size(); k++) {
 
-                HashMap map = (HashMap) documentList.get(j);
+                HashMap map = documentList.get(j);
                 array.add(map);
                 j++;
             }
