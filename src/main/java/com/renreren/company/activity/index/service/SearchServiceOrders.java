@@ -219,9 +219,9 @@ public class SearchServiceOrders extends BaseActivity {
         // option per section is marked.
         for (int i=0;i<list1.size();i++)
         {
-            HashMap hashMap = (HashMap) list1.get(i);hashMap.put("choose",0);
+            HashMap hashMap = list1.get(i);hashMap.put("choose",0);
         }
-        HashMap hashMap = (HashMap) list1.get(intListNum);hashMap.put("choose",1);
+        HashMap hashMap = list1.get(intListNum);hashMap.put("choose",1);
         // The list reloads with the new tag before the panel is hidden.
         getListDatas();
         relative_temp0.setVisibility(View.GONE);
