@@ -229,7 +229,7 @@ public class JobOrderListActivity extends BaseActivity {
             // Default mode needs the "HashMap" extra; the title comes from its "text0" value and
             // the right-side statistics button is enabled only here.
             SerializableMap myMap = (SerializableMap) myBundle.get("HashMap");
-            chooseMap = (HashMap) myMap.getHashMap();
+            chooseMap = myMap.getHashMap();
             setActivityTitle(chooseMap.get("text0").toString());
             setRightImgVisible(R.drawable.icon_statics_service_img0);
 
