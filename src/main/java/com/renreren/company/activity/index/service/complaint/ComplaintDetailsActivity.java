@@ -477,13 +477,13 @@ public class ComplaintDetailsActivity extends BaseActivity {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.optJSONObject(i);
                         String name = jsonObject.optString("tsUserName"); //名称
-                        String Id = jsonObject.optString("customerName"); //客户名称
+                        String customerName = jsonObject.optString("customerName"); //客户名称
                         String departmentName = jsonObject.optString("departmentName"); //所属部门
                         String json = jsonObject.toString();
                         PickerModel model1 = new PickerModel();
                         model1.setTitle(json);
                         model1.setText(name);
-                        model1.setCustomerName(Id);
+                        model1.setCustomerName(customerName);
                         model1.setDepartmentName(departmentName);
                         pickers.add(model1);
                     }
