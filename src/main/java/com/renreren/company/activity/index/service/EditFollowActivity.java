@@ -234,10 +234,10 @@ public class EditFollowActivity extends BaseActivity {
                 JSONObject object = new JSONObject(response);
                 String mUpUrl = object.optString("uploadUrl");
                 String mUpToken = object.optString("token");
-                String tmpUrl = object.optString("expireTime");
-                String thumURL = object.optString("path");
+                String expireTime = object.optString("expireTime");
+                String path = object.optString("path");
                 String fileName = object.optString("fileName");
-                String mUpName = thumURL + "/" + fileName + tmpUrl + ".jpg";
+                String mUpName = path + "/" + fileName + expireTime + ".jpg";
                 // The callback receives the file's network path; only then is the grid made
                 // visible and the picture appended.
                 uploadImageFile(netPath -> {
@@ -264,18 +264,18 @@ public class EditFollowActivity extends BaseActivity {
         sendJsonPostServer(HttpServer.fileObs, false, param, nwci);
     }
     //OBS录音上传
-    public void uploadAudioData(String imgUrl) {
+    public void uploadAudioData(String audioPath) {
         NetWorkCallbackInterface nwci = response -> {
             try {
                 JSONObject object = new JSONObject(response);
                 String mUpUrl = object.optString("uploadUrl");
                 String mUpToken = object.optString("token");
-                String tmpUrl = object.optString("expireTime");
-                String thumURL = object.optString("path");
+                String expireTime = object.optString("expireTime");
+                String path = object.optString("path");
                 String fileName = object.optString("fileName");
                 // Unlike pictures, the extension is taken from the local file through
                 // FileNameUtil.extName, e.g. "/x/rec.m4a" gives "m4a".
-                String mUpName = thumURL + "/" + fileName + tmpUrl + "." + FileNameUtil.extName(imgUrl);
+                String mUpName = path + "/" + fileName + expireTime + "." + FileNameUtil.extName(audioPath);
                 uploadImageFile(netPath -> {
                     // Flags the row that currently owns the player as not playing, so the rebuild
                     // triggered through getAudioDuration does not create a fresh player for it.
@@ -285,13 +285,13 @@ public class EditFollowActivity extends BaseActivity {
                         audioList.set(position,hashMap);
                     }
                     HashMap hashMap = new HashMap();
-                    hashMap.put("fileName", new File(imgUrl).getName());
+                    hashMap.put("fileName", new File(audioPath).getName());
                     hashMap.put("audioUrl", netPath);
                     hashMap.put("isPlay",false);
                     // The entry is not added here; getAudioDuration appends it to audioList only
                     // after its duration has been read, then redraws the rows.
                     getAudioDuration(hashMap);
-                }, mUpUrl, mUpName, mUpToken, new File(imgUrl));
+                }, mUpUrl, mUpName, mUpToken, new File(audioPath));
             } catch (JSONException ignored) {
             }
         };
