@@ -334,17 +334,17 @@ public class ComplaintDetailsActivity extends BaseActivity {
                 // labels it 投诉判定, steps 2 and 3 label it 投诉结案, and 0 or other values keep the
                 // layout's text. For example, the 待结案 status with step 4 is shown by the status
                 // block and then hidden here.
-                int optInt = jsonObject.optInt("step");
-                relative_temp0.setTag(optInt);
-                if (optInt == 5) {
+                int step = jsonObject.optInt("step");
+                relative_temp0.setTag(step);
+                if (step == 5) {
                     bt_temp0.setVisibility(View.GONE);
-                }else if (optInt == 1){
+                }else if (step == 1){
                     bt_temp0.setText("投诉判定");
-                }else if (optInt == 2){
+                }else if (step == 2){
                     bt_temp0.setText("投诉结案");
-                }else if (optInt == 3){
+                }else if (step == 3){
                     bt_temp0.setText("投诉结案");
-                }else if (optInt == 4){
+                }else if (step == 4){
                     bt_temp0.setText("投诉回访");
                     bt_temp0.setVisibility(View.GONE);
                 }
