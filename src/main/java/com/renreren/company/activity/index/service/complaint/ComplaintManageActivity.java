@@ -185,15 +185,15 @@ public class ComplaintManageActivity extends BaseActivity {
         NetWorkCallbackInterface nwci = response -> {
             try {
                 JSONObject mainJson = new JSONObject(response);
-                JSONArray couponArray = mainJson.getJSONArray("rows");
+                JSONArray complaintRows = mainJson.getJSONArray("rows");
                 // A refresh starts from an empty list and replaces the adapter's items, while
                 // load-more copies the current items and appends the new rows after them.
                 ArrayList arraryMap = new ArrayList();
                 if(isLoadMore){
                     arraryMap = new ArrayList(adapter0.arraryMap);
                 }
-                for(int i = 0; i < couponArray.length(); i++){
-                    JSONObject opt = couponArray.optJSONObject(i);
+                for(int i = 0; i < complaintRows.length(); i++){
+                    JSONObject opt = complaintRows.optJSONObject(i);
                     arraryMap.add(adapter0.getListWithJson(opt));
                 }
                 adapter0.setmMatchInfoData(arraryMap);
