@@ -241,12 +241,12 @@ public class FinishComplaintActivity extends BaseActivity {
         }
 
         //查询图片
-        String dataObject = chooseJson.optString("attachmentList");
+        String attachmentListString = chooseJson.optString("attachmentList");
         // attachmentList is read as a string and parsed. A parse failure leaves the array null, so
         // no images are shown.
         JSONArray imageJSONArray = null;
         try {
-            imageJSONArray = new JSONArray(dataObject);
+            imageJSONArray = new JSONArray(attachmentListString);
         } catch (JSONException e) { }
         // At most three images are shown. Tags hold the URLs so getAttachments and the preview
         // clicks can read them back; entries past the third are ignored.
