@@ -196,12 +196,12 @@ public class PersonServerNewInfoActivity extends BaseActivity {
                 // The history entries keep the server's order. Only the final entry gets the blue
                 // marker and all earlier ones get the grey one, so a list of three gives grey,
                 // grey, blue.
-                JSONArray dataString = object.getJSONArray("historyStatusList");
+                JSONArray historyStatusList = object.getJSONArray("historyStatusList");
                 ArrayList<HashMap> searchData = new ArrayList<>();
-                for (int i = 0; i < dataString.length(); i++) {
+                for (int i = 0; i < historyStatusList.length(); i++) {
                     HashMap tempMap = new HashMap();
-                    JSONObject tempJson = dataString.getJSONObject(i);
-                    if (i == dataString.length() - 1) {
+                    JSONObject tempJson = historyStatusList.getJSONObject(i);
+                    if (i == historyStatusList.length() - 1) {
                         tempMap.put("image0", R.drawable.icon_blue_img0);
                     } else {
                         tempMap.put("image0", R.drawable.icon_notchoose_grayimg0);
