@@ -13,6 +13,7 @@ package com.renreren.company.activity.index.service;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -211,11 +212,11 @@ public class SelectJobHunterActivity extends BaseActivity {
         // First load, which runs only after the tags and dates above are in place.
         getListData();
 
-        // 3 is EditorInfo.IME_ACTION_SEARCH, and returning true only for it consumes the search
-        // key while other editor actions fall through.
-        editTemp0.setOnEditorActionListener((v, i, keyEvent) -> {
+        // Returning true only for EditorInfo.IME_ACTION_SEARCH consumes the search key while
+        // other editor actions fall through.
+        editTemp0.setOnEditorActionListener((v, actionId, keyEvent) -> {
             boolean flag = false;
-            if (i == 3) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 String str = editTemp0.getText().toString().trim();
                 ArrayList<HashMap> listArrayList = mapArrayList1;
                 searchList = new ArrayList<>();
