@@ -2,6 +2,7 @@ package com.renreren.company.activity.login;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.text.InputType;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -245,12 +246,12 @@ public class LoginActivity extends BaseActivity {
             } else if (view.getId() == R.id.im_temp0) {
                 edit_temp0.setText("");
             } else if (view.getId() == R.id.im_temp1) {
-                // toggle between visible (145) and hidden password (129) input
-                if (edit_temp1.getInputType() == 145) {
-                    edit_temp1.setInputType(129);
+                // toggle between visible and hidden password input
+                if (edit_temp1.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
+                    edit_temp1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     im_temp1.setImageDrawable(getResources().getDrawable(R.drawable.icon_close_eye_img));
                 } else {
-                    edit_temp1.setInputType(145);
+                    edit_temp1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     im_temp1.setImageDrawable(getResources().getDrawable(R.drawable.icon_open_eye_img));
                 }
             } else if (view.getId() == R.id.im_temp10 && ++pointTime > DebugModel.pointNum) {
