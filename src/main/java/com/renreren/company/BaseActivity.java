@@ -1979,7 +1979,7 @@ public abstract class BaseActivity extends FragmentActivity {
         } else {
             strFileName = Environment.getExternalStorageDirectory().getPath() + "/DCIM/" + fileName;
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return saveSignImage(fileName, bitmap);
         } else {
             File file = new File(strFileName);
@@ -2015,7 +2015,7 @@ public abstract class BaseActivity extends FragmentActivity {
         try {
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 values.put(MediaStore.Images.Media.RELATIVE_PATH, "DCIM/");
             } else {
                 savedImagePath = Environment.getExternalStoragePublicDirectory(
