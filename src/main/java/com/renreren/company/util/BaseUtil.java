@@ -231,8 +231,7 @@ public class BaseUtil {
         // Example: "测试员01H1000000001" has prefix "测试员01H", which is removed, and "H" is put back
         // in front, giving "H1000000001"; with no "H" the prefix stays empty and the result is "H"
         // plus the whole input.
-        String name = "H"+ user.replace(change, "");
-        return name;
+        return "H"+ user.replace(change, "");
     }
 
 
@@ -384,8 +383,7 @@ public class BaseUtil {
         if (BaseUtil.isNullString(time)){
             return "";
         }
-        String dateString = StringToDate(time, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd");
-        return dateString;
+        return StringToDate(time, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd");
     }
     /**
      * Parses with the first pattern and re-formats with the second; a parse failure is printed
@@ -403,8 +401,7 @@ public class BaseUtil {
             return "";
         }
         SimpleDateFormat formatTurn = new SimpleDateFormat(newPattern);
-        String result = formatTurn.format(data);
-        return result;
+        return formatTurn.format(data);
     }
 
     public static String getPersonIdcard(String personIdcard) {
@@ -547,8 +544,7 @@ public class BaseUtil {
      * the coordinate string; a null argument throws NullPointerException.
      */
     public static String[] getLogAndLng(String addressCoordinate){
-        String[] logAndLng = addressCoordinate.split(",");
-        return logAndLng;
+        return addressCoordinate.split(",");
     }
     /**
      * Shared by every caller of isFastDoubleClick, so a click on one screen counts against a click
@@ -662,8 +658,7 @@ public class BaseUtil {
         char[] c = gbkString.toCharArray();
         for (int i = 0; i < c.length; i++) {
             UnicodeStr.append("\\");
-            int acsii = (int) c[i];
-            UnicodeStr.append(acsii);
+            UnicodeStr.append((int) c[i]);
             System.out.println(UnicodeStr.toString());
         }
         return UnicodeStr;
@@ -696,8 +691,7 @@ public class BaseUtil {
      */
     public static int getHightFromView(View view, float noHight, float hight) {
         int viewWidth = view.getWidth();
-        int nowHight =(int) (viewWidth*hight/noHight);
-        return nowHight;
+        return (int) (viewWidth*hight/noHight);
     }
     /**
      * Same ratio idea from the view's height: height 200 with noWidth 3 and witdh 2 gives 300;
@@ -705,8 +699,7 @@ public class BaseUtil {
      */
     public static int getWithFromView(View view, float noWidth, float witdh) {
         int viewHeight = view.getHeight();
-        int nowWidth =(int) (viewHeight*noWidth/witdh);
-        return nowWidth;
+        return (int) (viewHeight*noWidth/witdh);
     }
 
     public static  boolean isDestroy(Activity activity){
@@ -752,8 +745,7 @@ public class BaseUtil {
         try {
             // The literal text "null" counts as empty, since values of that form reach these
             // helpers from JSON.
-            boolean isNull = nullString == null || nullString.length() == 0 || nullString.equals("null");
-            return isNull;
+            return nullString == null || nullString.length() == 0 || nullString.equals("null");
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -1149,8 +1141,7 @@ public class BaseUtil {
     public static int getHightFromDip(float viewWidth, float noHight, float hight) {
         // The width is truncated to an int before scaling: 300.9 with noHight 2 and hight 1 gives
         // 300 * 1 / 2 = 150.
-        int nowHight = (int) ((int) viewWidth * hight / noHight);
-        return nowHight;
+        return (int) ((int) viewWidth * hight / noHight);
     }
 
 }
