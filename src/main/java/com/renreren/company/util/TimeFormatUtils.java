@@ -92,8 +92,7 @@ public class TimeFormatUtils {
         // previous month: the 29th after a 31-day month.
         c.set(Calendar.DATE,day1-day);
 
-        String dayBefore=dayFormat.format(c.getTime());
-        return dayBefore;
+        return dayFormat.format(c.getTime());
     }
 
     //得到几天后
@@ -111,8 +110,7 @@ public class TimeFormatUtils {
         // month lands on the 4th of the next month.
         c.set(Calendar.DATE,day1+day);
 
-        String dayBefore=dayFormat.format(c.getTime());
-        return dayBefore;
+        return dayFormat.format(c.getTime());
     }
 
     /**
@@ -523,8 +521,7 @@ public class TimeFormatUtils {
             second1 = String.valueOf(seconds);
         }
 
-        String time = minute + ":" + second1;
-        return time;
+        return minute + ":" + second1;
     }
 
     //计算时分秒  long类型数据
@@ -592,8 +589,7 @@ public class TimeFormatUtils {
             second1 = String.valueOf(seconds);
         }
 
-        String time = hour + minute + ":" + second1;
-        return time;
+        return hour + minute + ":" + second1;
     }
 
     public static int getCurrentYear() {
