@@ -59,23 +59,23 @@ public class EditePersonInfoActivity extends BaseActivity {
 
     private void initPersonInfo(){
         try {
-            JSONObject obj0 = new JSONObject(personInfo);
-            JSONObject uobj0 = obj0.getJSONObject("sysUser");
-            Glide.with(baseContext).load(uobj0.getString("avatar")).into(im_temp0);
-            tx_temp0.setText(uobj0.getString("nickName"));
-            String sexCode = uobj0.getString("sex");
+            JSONObject personJson = new JSONObject(personInfo);
+            JSONObject sysUser = personJson.getJSONObject("sysUser");
+            Glide.with(baseContext).load(sysUser.getString("avatar")).into(im_temp0);
+            tx_temp0.setText(sysUser.getString("nickName"));
+            String sexCode = sysUser.getString("sex");
             tx_temp1.setText(sexMap.containsKey(sexCode) ? sexMap.get(sexCode).toString() : "");
-            tx_temp2.setText(uobj0.getString("phonenumber"));
-            JSONArray duuArr0 = uobj0.getJSONArray("depts");
-            if(duuArr0.length() > 0){
-                JSONObject duobj0 = duuArr0.getJSONObject(0);
-                String deptName = duobj0.getString("deptName");
+            tx_temp2.setText(sysUser.getString("phonenumber"));
+            JSONArray depts = sysUser.getJSONArray("depts");
+            if(depts.length() > 0){
+                JSONObject firstDept = depts.getJSONObject(0);
+                String deptName = firstDept.getString("deptName");
                 tx_temp3.setText(deptName);
             }
-            JSONArray ruuArr0 = uobj0.getJSONArray("roles");
-            if(ruuArr0.length() > 0){
-                JSONObject ruobj0 = ruuArr0.getJSONObject(0);
-                String roleName = ruobj0.getString("roleName");
+            JSONArray roles = sysUser.getJSONArray("roles");
+            if(roles.length() > 0){
+                JSONObject firstRole = roles.getJSONObject(0);
+                String roleName = firstRole.getString("roleName");
                 tx_temp5.setText(roleName);
             }
         } catch (JSONException e) {
