@@ -36,6 +36,7 @@ import com.renreren.company.fragment.IndexFragment;
 import com.renreren.company.fragment.MainMsgFragment;
 import com.renreren.company.fragment.MineFragment;
 import com.renreren.company.fragment.WorkbenchFragment;
+import com.renreren.company.model.Constant;
 import com.renreren.company.model.DebugModel;
 import com.renreren.company.model.HttpServer;
 import com.renreren.company.model.MessageEvent;
@@ -284,7 +285,7 @@ public class MainActivity extends com.renreren.company.BaseActivity {
                                     @Override
                                     public void showCallback(String result) {
                                         Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                                        startActivityForResult(intent, 14);
+                                        startActivityForResult(intent, Constant.REQUEST_LOCATION_SERVICE4);
                                     }
                                 });
                     }
