@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 public class SharedPClass {
     /**
-     * Name of the preferences file that every method here opens in mode 0 (Context.MODE_PRIVATE);
+     * Name of the preferences file that every method here opens in Context.MODE_PRIVATE;
      * it is a mutable static, so reassigning it sends all later reads and writes to a different
      * file.
      */
@@ -99,7 +99,7 @@ public class SharedPClass {
      * sits under the same key, getString throws ClassCastException.
      */
     public static String getParam(String key, Context context, String defValue) {
-        return context.getSharedPreferences(sharedType, 0).getString(key, defValue);
+        return context.getSharedPreferences(sharedType, Context.MODE_PRIVATE).getString(key, defValue);
     }
 
     public static String getParam(String key, Context context) {
@@ -120,7 +120,7 @@ public class SharedPClass {
         // This flag lives in process memory on DebugModel, not in the preferences file, so it has
         // to be reset separately.
         DebugModel.showChatView = "";
-        SharedPreferences settings = context.getSharedPreferences(sharedType, 0);
+        SharedPreferences settings = context.getSharedPreferences(sharedType, Context.MODE_PRIVATE);
         // Keys are overwritten with "" instead of removed, which getParam reports the same as
         // absent; each apply updates memory at once and writes to disk asynchronously. Only these
         // keys and menuList are blanked, so others such as HUA_HUI_USER_INFO, HUA_HUI_ROLESALL and
@@ -560,7 +560,7 @@ public class SharedPClass {
      */
     public SharedPClass(String kName, String kValue, Context context) {
 
-        SharedPreferences settings = context.getSharedPreferences(sharedType, 0);
+        SharedPreferences settings = context.getSharedPreferences(sharedType, Context.MODE_PRIVATE);
 
         settings.edit().putString(kName, kValue).apply();
 
