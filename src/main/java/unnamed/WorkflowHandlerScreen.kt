@@ -99,21 +99,21 @@ fun WorkflowHandlerScreen(
     // MainContent.
     val viewModel = remember { OrgUserSelectViewModel() }
     // The inner controller is remembered, so the nested back stack survives recomposition. It is
-    // passed down as navController2 and is the controller used to open the picker.
-    val navController2 = rememberNavController()
+    // passed down as innerNavController and is the controller used to open the picker.
+    val innerNavController = rememberNavController()
     NavHost(
-        navController = navController2,
+        navController = innerNavController,
         startDestination = "root"
     ) {
         // Root page. It gets both controllers: the outer one for leaving the screen and the inner
         // one for opening pickers.
-        composable("root") { BodyContent(baseContext, navController, navController2, bundle, viewModel) }
+        composable("root") { BodyContent(baseContext, navController, innerNavController, bundle, viewModel) }
         // Picker route opened by the add-person icon in MainContent. It differs from
         // orgGroupSelect only by the Boolean passed as the third argument.
         composable("orgSelect") {
             OrgUserSelectPage(
                 baseContext,
-                navController2,
+                innerNavController,
                 true,
                 viewModel
             )
@@ -122,7 +122,7 @@ fun WorkflowHandlerScreen(
         composable("orgGroupSelect") {
             OrgUserSelectPage(
                 baseContext,
-                navController2,
+                innerNavController,
                 false,
                 viewModel
             )
@@ -130,7 +130,7 @@ fun WorkflowHandlerScreen(
     }
     // This handler pops the outer controller, removing the whole screen. It is enabled only while
     // the inner root page shows, so on a picker page back is left to the inner NavHost.
-    val innerEntry by navController2.currentBackStackEntryAsState()
+    val innerEntry by innerNavController.currentBackStackEntryAsState()
     BackHandler(enabled = (innerEntry?.destination?.route ?: "root") == "root") {
         navController.popBackStack()
     }
@@ -269,7 +269,7 @@ fun BodyContentPreview() {
 fun BodyContent(
     baseContext: BaseActivity?,
     navController: NavController?,
-    navController2: NavController?,
+    innerNavController: NavController?,
     arguments: Bundle,
     orgUserSelectViewModel: OrgUserSelectViewModel?
 ) {
@@ -290,7 +290,7 @@ fun BodyContent(
             navController?.popBackStack()
         }
 
-        MainContent(baseContext, navController, navController2, arguments, type, orgUserSelectViewModel)
+        MainContent(baseContext, navController, innerNavController, arguments, type, orgUserSelectViewModel)
     }
 }
 
@@ -304,7 +304,7 @@ fun BodyContent(
 fun MainContent(
     baseContext: BaseActivity?,
     navController: NavController?,
-    navController2: NavController?,
+    innerNavController: NavController?,
     arguments: Bundle,
     type: Int,
     orgUserSelectViewModel: OrgUserSelectViewModel?
@@ -357,7 +357,7 @@ fun MainContent(
                                     // repeated taps from stacking several copies of the picker,
                                     // and restoreState brings back any state the route saved
                                     // earlier.
-                                    navController2?.navigate("orgSelect") {
+                                    innerNavController?.navigate("orgSelect") {
                                         launchSingleTop = true
                                         restoreState = true
                                     }
