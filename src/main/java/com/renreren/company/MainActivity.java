@@ -256,7 +256,7 @@ public class MainActivity extends com.renreren.company.BaseActivity {
         refreshRunnable = new Runnable() {
             @Override
             public void run() {
-                if (LocationUtil.isOpenLocationService(baseContext, 15)) {
+                if (LocationUtil.isOpenLocationService(baseContext, Constant.REQUEST_LOCATION_SERVICE5)) {
                     locationDialogShown = false;
                     String locationName = SharedPreferencesUtils.getLocationName(baseContext);
                     double longitude = SharedPreferencesUtils.getLongitude(baseContext);
@@ -301,7 +301,7 @@ public class MainActivity extends com.renreren.company.BaseActivity {
         refreshRunnable1 = new Runnable() {
             @Override
             public void run() {
-                if (LocationUtil.isOpenLocationService(baseContext, 15)) {
+                if (LocationUtil.isOpenLocationService(baseContext, Constant.REQUEST_LOCATION_SERVICE5)) {
                     String locationName = SharedPreferencesUtils.getLocationName(baseContext);
                     double longitude = SharedPreferencesUtils.getLongitude(baseContext);
                     double latitude = SharedPreferencesUtils.getLatitude(baseContext);
