@@ -245,15 +245,15 @@ public class MainActivity extends com.renreren.company.BaseActivity {
         }
     }
 
-    Handler refreshHandler;
-    Handler refreshHandler1;
-    Runnable refreshRunnable;
-    Runnable refreshRunnable1;
+    Handler driveLocationUploadHandler;
+    Handler locationUploadHandler;
+    Runnable driveLocationUploadRunnable;
+    Runnable locationUploadRunnable;
     private boolean locationDialogShown = false;
 
     private void UpLoadLocationDrive() {
-        refreshHandler = new Handler(Looper.getMainLooper());
-        refreshRunnable = new Runnable() {
+        driveLocationUploadHandler = new Handler(Looper.getMainLooper());
+        driveLocationUploadRunnable = new Runnable() {
             @Override
             public void run() {
                 if (LocationUtil.isOpenLocationService(baseContext, Constant.REQUEST_LOCATION_SERVICE5)) {
@@ -290,15 +290,15 @@ public class MainActivity extends com.renreren.company.BaseActivity {
                                 });
                     }
                 }
-                refreshHandler.postDelayed(this, 60 * 1000);
+                driveLocationUploadHandler.postDelayed(this, 60 * 1000);
             }
         };
-        refreshHandler.postDelayed(refreshRunnable, 0);
+        driveLocationUploadHandler.postDelayed(driveLocationUploadRunnable, 0);
     }
 
     private void UpLoadLocation() {
-        refreshHandler1 = new Handler(Looper.getMainLooper());
-        refreshRunnable1 = new Runnable() {
+        locationUploadHandler = new Handler(Looper.getMainLooper());
+        locationUploadRunnable = new Runnable() {
             @Override
             public void run() {
                 if (LocationUtil.isOpenLocationService(baseContext, Constant.REQUEST_LOCATION_SERVICE5)) {
@@ -320,10 +320,10 @@ public class MainActivity extends com.renreren.company.BaseActivity {
                                 });
                     }
                 }
-                refreshHandler1.postDelayed(this, 60 * 1000);
+                locationUploadHandler.postDelayed(this, 60 * 1000);
             }
         };
-        refreshHandler1.postDelayed(refreshRunnable1, 0);
+        locationUploadHandler.postDelayed(locationUploadRunnable, 0);
     }
 
 
@@ -354,11 +354,11 @@ public class MainActivity extends com.renreren.company.BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (refreshHandler != null && refreshRunnable != null) {
-            refreshHandler.removeCallbacks(refreshRunnable);
+        if (driveLocationUploadHandler != null && driveLocationUploadRunnable != null) {
+            driveLocationUploadHandler.removeCallbacks(driveLocationUploadRunnable);
         }
-        if (refreshHandler1 != null && refreshRunnable1 != null) {
-            refreshHandler1.removeCallbacks(refreshRunnable1);
+        if (locationUploadHandler != null && locationUploadRunnable != null) {
+            locationUploadHandler.removeCallbacks(locationUploadRunnable);
         }
     }
 
