@@ -380,20 +380,20 @@ public abstract class BaseActivity extends FragmentActivity {
                 new SharedPClass("HUA_HUI_SHOWMANAGE", json.optString("showManage"), baseContext);
                 new SharedPClass("HUA_HUI_MANAGE_TYPE", json.optString("manageType"), baseContext);
                 // 用户信息
-                JSONObject temJson = json.getJSONObject("sysUser");
-                new SharedPClass("HUA_HUI_USERID", temJson.optString("userId"), baseContext);
-                new SharedPClass("HUA_HUI_DEPTID", temJson.optString("deptId"), baseContext);
-                new SharedPClass("HUA_HUI_NICK", temJson.optString("nickName"), baseContext);
-                new SharedPClass("HUA_HUI_AVATAR", temJson.optString("avatar"), baseContext);
+                JSONObject sysUser = json.getJSONObject("sysUser");
+                new SharedPClass("HUA_HUI_USERID", sysUser.optString("userId"), baseContext);
+                new SharedPClass("HUA_HUI_DEPTID", sysUser.optString("deptId"), baseContext);
+                new SharedPClass("HUA_HUI_NICK", sysUser.optString("nickName"), baseContext);
+                new SharedPClass("HUA_HUI_AVATAR", sysUser.optString("avatar"), baseContext);
                 // The login flag is written only after the basic profile fields, so a failure
                 // above leaves it unset.
                 new SharedPClass("HUA_HUI_LOGIN", "1", baseContext);
                 // 用户店铺信息
-                JSONArray tempArray = temJson.getJSONArray("shopInfos");
+                JSONArray shopInfos = sysUser.getJSONArray("shopInfos");
                 List<ShopInfoModel> listShop = new ArrayList<>();
-                if (tempArray != null && tempArray.length() > 0) {
-                    for (int i = 0; i < tempArray.length(); i++) {
-                        JSONObject jsonObject = tempArray.getJSONObject(i);
+                if (shopInfos != null && shopInfos.length() > 0) {
+                    for (int i = 0; i < shopInfos.length(); i++) {
+                        JSONObject jsonObject = shopInfos.getJSONObject(i);
                         ShopInfoModel shopInfo = new ShopInfoModel();
                         shopInfo.setTrueShopId(jsonObject.optString("trueShopId"));
                         shopInfo.setTrueShopName(jsonObject.optString("trueShopName"));
@@ -404,14 +404,14 @@ public abstract class BaseActivity extends FragmentActivity {
                 // empty list.
                 SharedPreferencesUtils.setShopInfo(baseContext, listShop);
                 // 用户角色
-                JSONArray tempArray2 = temJson.getJSONArray("roles");
+                JSONArray roles = sysUser.getJSONArray("roles");
                 List<RolesModel> listRoles = new ArrayList<>();
                 String allRole = "";
                 // Role keys are prepended with a trailing star: roles [a, b] give "a*" after the
                 // first pass and "b*a*" after the second, so the stored string lists roles in
                 // reverse order.
-                for (int i = 0; i < tempArray2.length(); i++) {
-                    JSONObject jsonObjectRoles = tempArray2.optJSONObject(i);
+                for (int i = 0; i < roles.length(); i++) {
+                    JSONObject jsonObjectRoles = roles.optJSONObject(i);
                     RolesModel rolesModel = new RolesModel();
                     String roleKey = jsonObjectRoles.optString("roleKey");
                     rolesModel.setRoleId(jsonObjectRoles.optString("roleId"));
