@@ -128,7 +128,7 @@ public class ListDialogActivity extends Activity {
     };
 
     // The member list screen lives in the host app, so it is resolved by name.
-    private void startActivityData(String str,int numInt) {
+    private void startActivityData(String groupId,int type) {
         Class<?> clazz = null;
         try {
             clazz = Class.forName("com.renreren.company.activity.message.MsgGroupMemberActivity");
@@ -142,8 +142,8 @@ public class ListDialogActivity extends Activity {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The "groupId" extra holds the stored id, and a null id is put as a null extra. The
         // "type" extra holds the option's code.
-        intent.putExtra("groupId",str);
-        intent.putExtra("type",numInt);
+        intent.putExtra("groupId",groupId);
+        intent.putExtra("type",type);
         startActivity(intent);
     }
 
