@@ -350,10 +350,10 @@ public abstract class BaseActivity extends FragmentActivity {
      * which every request below sends as the Authorization header, and then the full profile is
      * fetched. A body without access_token is logged and nothing further happens.
      */
-    public void initPersonInfo(String string) {
+    public void initPersonInfo(String loginResponse) {
         JSONObject json;
         try {
-            json = new JSONObject(string);
+            json = new JSONObject(loginResponse);
             // 暂存登录所获取到的token
             new SharedPClass("HUA_HUI_TOKEN", json.getString("access_token"), baseContext);
             initBasePersonInfo();
@@ -523,16 +523,16 @@ public abstract class BaseActivity extends FragmentActivity {
     /**
      * 标题设置，此为中间设置文字
      *
-     * @param string
+     * @param title
      */
-    public void setActivityTitle(Object string) {
+    public void setActivityTitle(Object title) {
         // Accepts a String or a string resource id; any other type fails the int cast. The title
         // bar is made visible here, so calling this also shows it if a layout hid it.
         topRelative.setVisibility(View.VISIBLE);
-        if (string instanceof String) {
-            head_textview.setText((String) string);
+        if (title instanceof String) {
+            head_textview.setText((String) title);
         } else {
-            head_textview.setText((int) string);
+            head_textview.setText((int) title);
         }
         head_textview.requestFocus();
     }
@@ -593,19 +593,19 @@ public abstract class BaseActivity extends FragmentActivity {
     /**
      * 此为设置右侧名称显示
      *
-     * @param string
+     * @param label
      */
-    public void setRightBtnVisible(Object string) {
+    public void setRightBtnVisible(Object label) {
         // Same as the two-argument form with the text colour left unchanged.
-        setRightBtnVisible(string, null);
+        setRightBtnVisible(label, null);
     }
 
     /**
      * 此为设置右侧名称显示
      *
-     * @param string
+     * @param label
      */
-    public void setRightBtnVisible(Object string, Integer color) {
+    public void setRightBtnVisible(Object label, Integer color) {
         // color is an already-resolved color value, not a resource id, and is applied before the
         // text. A String shows the label and button; an Integer is read as a string resource id,
         // where 0 hides both views. The button stays the touch target and calls
@@ -613,13 +613,13 @@ public abstract class BaseActivity extends FragmentActivity {
         if (color != null) {
             head_textviewright.setTextColor(color);
         }
-        if (string instanceof String) {
-            head_textviewright.setText(string.toString());
+        if (label instanceof String) {
+            head_textviewright.setText(label.toString());
             head_textviewright.setVisibility(View.VISIBLE);
             head_btn_right.setVisibility(View.VISIBLE);
             head_btn_right.setOnClickListener(view -> onClickRightButton());
         } else {
-            int resInt = (Integer) string;
+            int resInt = (Integer) label;
             if (resInt == 0) {
                 head_btn_right.setVisibility(View.GONE);
                 head_textviewright.setVisibility(View.GONE);
@@ -757,29 +757,29 @@ public abstract class BaseActivity extends FragmentActivity {
     /**
      * 各公共类中的AlertView方法调用
      *
-     * @param string
+     * @param message
      */
-    public void showAlertView(Object string) {
+    public void showAlertView(Object message) {
         // Shows the message without closing the screen.
-        showAlertView(string, 0);
+        showAlertView(message, 0);
     }
 
     /**
      * 各公共类中的AlertView方法调用
      *
-     * @param string
+     * @param message
      */
-    public void showAlertView(Object string, int finish) {
+    public void showAlertView(Object message, int finish) {
         // Posts to the UI thread, so network callbacks on OkHttp threads may call it. Strings are
         // shown as given and Integers as string resources; other types show nothing. finish == 1
         // closes the screen 1500 ms later; any other value leaves it open.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (string instanceof String) {
-                    TipDialogView.showTextDialog(baseContext, (String) string);
-                } else if (string instanceof Integer) {
-                    TipDialogView.showTextDialog(baseContext, getString((int) string));
+                if (message instanceof String) {
+                    TipDialogView.showTextDialog(baseContext, (String) message);
+                } else if (message instanceof Integer) {
+                    TipDialogView.showTextDialog(baseContext, getString((int) message));
                 }
                 // 倒计时结束后操作
                 if (finish == 1) {
@@ -793,9 +793,9 @@ public abstract class BaseActivity extends FragmentActivity {
     /**
      * 各公共类中的AlertView方法调用
      *
-     * @param string
+     * @param message
      */
-    public void showAlertViewWithCallback(Object string,
+    public void showAlertViewWithCallback(Object message,
                                           int finish,
                                           NetWorkCallbackInterface netWorkCallInter) {
         // Like showAlertView, but with finish == 1 it calls the callback with an empty string
@@ -804,10 +804,10 @@ public abstract class BaseActivity extends FragmentActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (string instanceof String) {
-                    TipDialogView.showTextDialog(baseContext, (String) string);
-                } else if (string instanceof Integer) {
-                    TipDialogView.showTextDialog(baseContext, getString((int) string));
+                if (message instanceof String) {
+                    TipDialogView.showTextDialog(baseContext, (String) message);
+                } else if (message instanceof Integer) {
+                    TipDialogView.showTextDialog(baseContext, getString((int) message));
                 }
                 // 倒计时结束后操作
                 if (finish == 1) {
