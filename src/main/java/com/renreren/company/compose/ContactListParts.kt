@@ -1,5 +1,5 @@
 /*
- * Pieces of the contact picker (OrgUserSelect2Screen): a contact row, the footer with the count,
+ * Pieces of the contact picker (ContactPickerScreen): a contact row, the footer with the count,
  * the letter lookup, and the touch tracking of the A–Z index, which reports the finger's position
  * while it is down and Offset.Zero once it lifts.
  */

@@ -54,15 +54,15 @@ import kotlin.math.roundToInt
 
 @Preview
 @Composable
-fun OrgUserSelect2ScreenPreview() {
+fun ContactPickerScreenPreview() {
 
     // Passing null for the controller makes the screen return at once, so the preview draws
     // nothing.
-    OrgUserSelect2Screen(null, null)
+    ContactPickerScreen(null, null)
 }
 
 @Composable
-fun OrgUserSelect2Screen(
+fun ContactPickerScreen(
     activity: BaseActivity?,
     controller: NavController?,
 ) {
