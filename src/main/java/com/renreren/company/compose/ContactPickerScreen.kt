@@ -75,13 +75,13 @@ fun ContactPickerScreen(
     if (entry?.arguments == null) {
         return
     }
-    val concat = rememberCoroutineScope()
+    val scope = rememberCoroutineScope()
     val contactList = remember { mutableStateListOf<ContactEntity>() }
     // LaunchedEffect is keyed on the same list instance, so it starts once for as long as that
     // remembered list stays empty and in composition.
     if (contactList.size == 0) {
         LaunchedEffect(contactList) {
-            concat.launch {
+            scope.launch {
                 loadContacts(activity, contactList)
             }
         }
@@ -109,7 +109,7 @@ fun ContactPage(contactList: MutableList<ContactEntity>, title: String) {
     val letterHeight = with(LocalDensity.current) { 20.dp.toPx() }
     val letterStartX = with(LocalDensity.current) { 25.dp.toPx() }
 
-    val concat = rememberCoroutineScope()
+    val scope = rememberCoroutineScope()
     val textMeasure = rememberTextMeasurer()
 
     val listState = rememberLazyListState()
@@ -163,7 +163,7 @@ fun ContactPage(contactList: MutableList<ContactEntity>, title: String) {
         derivedStateOf {
             if (selectedLetterIndex >= 0) {
                 val char = (selectedLetterIndex + 65).toChar()
-                concat.launch {
+                scope.launch {
                     val index = getIndex(contactList, char)
                     if (index >= 0) {
                         listState.scrollToItem(index)
