@@ -10,6 +10,7 @@ package com.renreren.company.activity.live;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -67,9 +68,9 @@ public class ChooseJobsActivity extends BaseActivity {
         edit_temp0.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 3 is EditorInfo.IME_ACTION_SEARCH. Returning true consumes the action, and any
-                // other action falls through to the default handling.
-                if (actionId == 3){
+                // Returning true consumes the search action, and any other action falls through
+                // to the default handling.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH){
                     getJobDatas();
                     return true;
                 }

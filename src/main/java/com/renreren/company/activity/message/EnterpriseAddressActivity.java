@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -114,9 +115,9 @@ public class EnterpriseAddressActivity extends BaseActivity {
         // 软键盘搜索键触发查询
         editTemp0.setOnEditorActionListener((v, actionId, event) -> {
             boolean flag = false;
-            // 3 is EditorInfo.IME_ACTION_SEARCH; returning true consumes that action, and any
-            // other action is left to default handling.
-            if(actionId == 3) {
+            // Returning true consumes the search action, and any other action is left to
+            // default handling.
+            if(actionId == EditorInfo.IME_ACTION_SEARCH) {
                 getListData(false);
                 flag = true;
             }
