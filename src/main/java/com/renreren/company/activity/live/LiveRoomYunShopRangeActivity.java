@@ -105,8 +105,7 @@ public class LiveRoomYunShopRangeActivity extends BaseActivity {
                 }
             });
             intent.putExtra("saveList", saveList);
-            // -1 is Activity.RESULT_OK.
-            baseContext.setResult(-1, intent);
+            baseContext.setResult(RESULT_OK, intent);
             finish();
         }
 

@@ -1589,7 +1589,7 @@ public class BluetoothActionActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         ///蓝牙
         if (requestCode == 113) {
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 finish();
             }else {
                 checkLocationPermission();

@@ -10,6 +10,7 @@
  */
 package com.renreren.company.activity.circle.fragment;
 
+import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Intent;
 import android.view.View;
@@ -316,14 +317,14 @@ public class MyCircleFragment extends BaseFragment {
         }
     }
     /**
-     * Request code 1101 matches the one used in showScreenLockPwd, and -1 is Activity.RESULT_OK,
-     * so the banner hides only after a confirmed credential.
+     * Request code 1101 matches the one used in showScreenLockPwd, and the result must be
+     * RESULT_OK, so the banner hides only after a confirmed credential.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 输入正确密码后，验证成功
-        if (requestCode == 1101 && resultCode == -1) {
+        if (requestCode == 1101 && resultCode == Activity.RESULT_OK) {
             line_temp0.setVisibility(View.GONE);
         }
     }
