@@ -256,7 +256,7 @@ public class UploadImagesActivity extends BaseActivity {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // From API 24 the camera app must get a content URI from FileProvider plus a write grant;
         // the authority string has to match a FileProvider declared for this app.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             intent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             Uri photoURI = FileProvider.getUriForFile(this, "com.renreren.company.fileProvider", tempFile);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
