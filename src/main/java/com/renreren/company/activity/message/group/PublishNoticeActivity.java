@@ -13,6 +13,7 @@ package com.renreren.company.activity.message.group;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -212,11 +213,10 @@ public class PublishNoticeActivity extends BaseActivity {
                 binding.editor.setBold();
                 //模拟开关，切换加粗按钮的显示
                 if (isBold){
-                    // Style 0 and 1 are Typeface.NORMAL and Typeface.BOLD, so the button's look
-                    // follows isBold before it is flipped below.
-                    binding.tvTemp0.setTypeface(null,0);
+                    // The button's look follows isBold before it is flipped below.
+                    binding.tvTemp0.setTypeface(null,Typeface.NORMAL);
                 }else{
-                    binding.tvTemp0.setTypeface(null,1);
+                    binding.tvTemp0.setTypeface(null,Typeface.BOLD);
                 }
                 isBold = !isBold;
             }
