@@ -289,14 +289,14 @@ public class LiveRoomEditeActivity extends BaseActivity {
             textView.setPadding(padding, padding, padding, padding);
             textView.setText("范围设置中，可见范围 和 云门店 两个范围最少选择其中一个");
             QMUIPopup mPopup = QMUIPopups.popup(baseContext, QMUIDisplayHelper.dp2px(baseContext, 250))
-                    .preferredDirection(1)
+                    .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                     .view(textView).skinManager(QMUISkinManager.defaultInstance(baseContext))
                     .edgeProtection(QMUIDisplayHelper.dp2px(baseContext, 20))
                     .offsetX(QMUIDisplayHelper.dp2px(baseContext, 20))
                     .offsetYIfBottom(QMUIDisplayHelper.dp2px(baseContext, 5))
                     .shadow(true)
                     .arrow(true)
-                    .animStyle(3)
+                    .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                     .onDismiss(() -> {
                     });
             mPopup.show(view);
