@@ -1295,7 +1295,7 @@ public class MsgDetailsActivity extends BaseActivity{
                 return;
             }
             if (data.hasExtra("HashMap")) {
-                HashMap hashMap=(HashMap) ((SerializableMap) data.getExtras().get("HashMap")).getHashMap();
+                HashMap hashMap=((SerializableMap) data.getExtras().get("HashMap")).getHashMap();
                 // Both the current location (133) and a company address (141) return the same
                 // HashMap shape and go through the same send.
                 sendLocationMessage(hashMap);
@@ -1305,7 +1305,7 @@ public class MsgDetailsActivity extends BaseActivity{
                 return;
             }
             if (data.hasExtra("HashMap")) {
-                HashMap hashMap=(HashMap) ((SerializableMap) data.getExtras().get("HashMap")).getHashMap();
+                HashMap hashMap=((SerializableMap) data.getExtras().get("HashMap")).getHashMap();
                 sendLocationMessage(hashMap);
             }
         }
