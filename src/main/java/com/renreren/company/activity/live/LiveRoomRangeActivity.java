@@ -788,9 +788,9 @@ public class LiveRoomRangeActivity extends BaseActivity {
             bundle.putSerializable("saveList", (Serializable) internal_saveList);
             intent.putExtras(bundle);
           }else if(liveRange == 3){
-            intent.putExtra("saveList", (ArrayList<HashMap>)saveList1);
+            intent.putExtra("saveList", saveList1);
           }else if(liveRange == 4){
-            intent.putExtra("saveList", (ArrayList<HashMap>)saveList2);
+            intent.putExtra("saveList", saveList2);
           }
           baseContext.setResult(RESULT_OK, intent);
           finish();
