@@ -170,7 +170,7 @@ public class BluetoothFragment extends Fragment implements View.OnClickListener 
 		// Auto-scan only when there are no rows and no device was ever saved. Every scan result
 		// calls this method again, but the automatic scan is scheduled only once per view.
 		if (adaptdata.size() == 0 && !autoScanned) {
-			if (BaseUtil.isNullString(SharedPClass.getParam("chooseDevice", (BaseActivity) baseContext))) {
+			if (BaseUtil.isNullString(SharedPClass.getParam("chooseDevice", baseContext))) {
 				//如果没有连接过设备且没有设备在次,则自动搜下
 				autoScanned = true;
 				Handler h = new Handler();
@@ -215,7 +215,7 @@ public class BluetoothFragment extends Fragment implements View.OnClickListener 
 		if (v.getId() == R.id.bt_temp1) {
 			// 保存输入的设备
 			if (!BaseUtil.isNullString(edit_temp0.getText().toString())) {
-				new SharedPClass("chooseDevice", edit_temp0.getText().toString(), (BaseActivity) baseContext);
+				new SharedPClass("chooseDevice", edit_temp0.getText().toString(), baseContext);
 				if (baseContext instanceof BluetoothActionActivity) {
 					((BluetoothActionActivity) baseContext).actionShowBlueManage();
 				}
