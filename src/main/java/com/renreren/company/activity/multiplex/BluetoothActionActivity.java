@@ -1103,8 +1103,7 @@ public class BluetoothActionActivity extends BaseActivity {
     private String changeBirthDay(Date weekday){
         String dateTime = "yyyy-MM-dd";//设置想要的时间格式
         Format f = new SimpleDateFormat(dateTime);
-        String sDate = f.format(weekday);
-        return sDate;
+        return f.format(weekday);
     }
 
     /**

@@ -677,16 +677,14 @@ public class BluetoothActivity extends BaseActivity { // 蓝牙连接设备
 	 */
 	private String changeBirthDay(Date bostr){
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-		String bString = sdf.format(bostr);
-		return bString;
+		return sdf.format(bostr);
 	}
 	/**
 	 * Every dot is removed, so text shaped yyyy.MM.dd becomes yyyyMMdd, while other separators
 	 * stay as they are.
 	 */
 	private String changeTimeStyle(String time) {
-		String change_time = time.replace(".", "");
-		return change_time;
+		return time.replace(".", "");
 	}
 
 	// 判断列表中是否已有相同身份证号
