@@ -1089,8 +1089,8 @@ public class BluetoothActionActivity extends BaseActivity {
      * Only the exact text "男" maps to "1"; every other value, including an empty string, maps to
      * "2". A null argument throws.
      */
-    private String changeSex(String weekday) {
-        if (weekday.equals("男")) {
+    private String changeSex(String sex) {
+        if (sex.equals("男")) {
             return "1";
         }else{
             return "2";
@@ -1100,17 +1100,17 @@ public class BluetoothActionActivity extends BaseActivity {
     /**
      * Formats with the default locale and time zone; a Date for 1 March 1990 becomes "1990-03-01".
      */
-    private String changeBirthDay(Date weekday){
+    private String changeBirthDay(Date birthDate){
         String dateTime = "yyyy-MM-dd";//设置想要的时间格式
         Format f = new SimpleDateFormat(dateTime);
-        return f.format(weekday);
+        return f.format(birthDate);
     }
 
     /**
      * Removes every dot, so "2020.01.31" becomes "20200131".
      */
-    private String changeTimeStyle(String weekday) {
-        return weekday.replace(".","");
+    private String changeTimeStyle(String time) {
+        return time.replace(".","");
     }
 
     /**

@@ -675,9 +675,9 @@ public class BluetoothActivity extends BaseActivity { // 蓝牙连接设备
 	/**
 	 * The Date is formatted as yyyy-MM-dd in the device's default time zone.
 	 */
-	private String changeBirthDay(Date bostr){
+	private String changeBirthDay(Date birthDate){
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-		return sdf.format(bostr);
+		return sdf.format(birthDate);
 	}
 	/**
 	 * Every dot is removed, so text shaped yyyy.MM.dd becomes yyyyMMdd, while other separators
