@@ -631,7 +631,7 @@ public class BluetoothActivity extends BaseActivity { // 蓝牙连接设备
 			personJson.put("memberName",ic.getPeopleName()); //姓名
 			personJson.put("idCardNoShow",ic.getIDCard()); //身份证号
 			personJson.put("nation",nationCodeWith(ic.getPeople())); //民族(根据字典数据转换为编码)
-			personJson.put("sex",changeBirthDay(ic.getSex())); //性別(1男，2女)
+			personJson.put("sex",changeSex(ic.getSex())); //性別(1男，2女)
 			personJson.put("address",ic.getAddr()); //地址
 			personJson.put("issuingAuthority",ic.getDepartment()); //签发机关
 			personJson.put("idCardValidStart",changeTimeStyle(ic.getStrartDate())); //证件有效期开始
@@ -663,7 +663,7 @@ public class BluetoothActivity extends BaseActivity { // 蓝牙连接设备
 	/**
 	 * 男 maps to "1", and every other sex text, including an empty one, maps to "2".
 	 */
-	private String changeBirthDay(String sex) {
+	private String changeSex(String sex) {
 		String bString = "";
 		if(sex.equals("男")) {
 			bString = "1";
