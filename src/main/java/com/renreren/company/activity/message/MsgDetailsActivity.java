@@ -1715,11 +1715,11 @@ public class MsgDetailsActivity extends BaseActivity{
         // becomes the callee list.
         V2TIMManager.getGroupManager().inviteUserToGroup(groupId, memberList, new V2TIMValueCallback<List<V2TIMGroupMemberOperationResult>>() {
             @Override
-            public void onSuccess(List<V2TIMGroupMemberOperationResult> v2TUICallResults) {
+            public void onSuccess(List<V2TIMGroupMemberOperationResult> inviteResults) {
                 // A null result list starts no call and leaves TUICalling unchanged.
-                if (v2TUICallResults != null) {
-                    String stringBuilder = v2TUICallResults.get(0).getMemberID();
-                    startGroupCall(groupId,stringBuilder);
+                if (inviteResults != null) {
+                    String memberId = inviteResults.get(0).getMemberID();
+                    startGroupCall(groupId,memberId);
                     Application.TUICalling = true;
                 }
             }

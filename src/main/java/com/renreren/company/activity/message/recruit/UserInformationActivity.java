@@ -741,8 +741,8 @@ public class UserInformationActivity extends BaseActivity {
                 if (v2TIMGroupMemberOperationResults == null) {
                     return;
                 }
-                String getMemberID = v2TIMGroupMemberOperationResults.get(0).getMemberID();
-                startGroupCall(groupId,getMemberID);
+                String memberId = v2TIMGroupMemberOperationResults.get(0).getMemberID();
+                startGroupCall(groupId,memberId);
                 Application.TUICalling = true;
             }
             @Override
