@@ -102,7 +102,7 @@ public class UploadImagesActivity extends BaseActivity {
      * Broadcast action for results; when the extra exists it also switches off compression, so
      * callers get the original paths.
      */
-    private String IntentFilter;
+    private String broadcastAction;
     /**
      * Read only when there is no "IntentFilter" extra, defaulting to 1; the value 1103
      * additionally opens InvoiceRecognitionActivity with the result.
@@ -124,7 +124,7 @@ public class UploadImagesActivity extends BaseActivity {
         recycler_view0.setLayoutManager(new GridLayoutManager(this, 4));
 
         if (getIntent().hasExtra("IntentFilter")) {
-            IntentFilter = getIntent().getStringExtra("IntentFilter");
+            broadcastAction = getIntent().getStringExtra("IntentFilter");
         } else {
             messageType = getIntent().getIntExtra("messageType", 1);
         }
@@ -289,7 +289,7 @@ public class UploadImagesActivity extends BaseActivity {
                 urlNames.add(imageMap);
                 if (getIntent().hasExtra("IntentFilter")) {
                     Intent mIntent = new Intent();
-                    mIntent.setAction(IntentFilter);
+                    mIntent.setAction(broadcastAction);
                     mIntent.putExtras(creaArrayMapBundle("imageUrls", urlNames));
                     sendBroadcast(mIntent);
                 } else {
@@ -358,7 +358,7 @@ public class UploadImagesActivity extends BaseActivity {
             }
             if (getIntent().hasExtra("IntentFilter")) {
                 Intent mIntent = new Intent();
-                mIntent.setAction(IntentFilter);
+                mIntent.setAction(broadcastAction);
                 mIntent.putExtras(creaArrayMapBundle("imageUrls", urlNames));
                 sendBroadcast(mIntent);
             } else {
