@@ -253,8 +253,8 @@ public class HtmlDeailActivity extends BaseActivity {
                 DebugModel.getInstance().systemPrint(url);
                 webGetUrl = url;
                 if (getIntent().hasExtra("adapterPosition")) {
-                    int adapter = getIntent().getIntExtra("adapterPosition", 0);
-                    web_temp0.evaluateJavascript("sessionStorage.setItem('adapterPosition', '" + adapter + "');", null);
+                    int adapterPosition = getIntent().getIntExtra("adapterPosition", 0);
+                    web_temp0.evaluateJavascript("sessionStorage.setItem('adapterPosition', '" + adapterPosition + "');", null);
                 }
             }
 
@@ -1153,8 +1153,8 @@ public class HtmlDeailActivity extends BaseActivity {
             } else if (action == 3) {
                 try {
                     initCookieData();
-                    String jsonObject = intent.getStringExtra("JSONObject");
-                    JSONObject object = new JSONObject(jsonObject);
+                    String contractJson = intent.getStringExtra("JSONObject");
+                    JSONObject object = new JSONObject(contractJson);
                     String signedPrice = object.optString("signedPrice");
                     signedPrice = URLEncoder.encode(signedPrice, "UTF-8");
                     try {
