@@ -251,17 +251,17 @@ public class GroupPersonInfoActivity extends BaseActivity {
                     tx_temp4.setText(cycleInfo);
 
                     //补贴
-                    JSONArray jsonArraySFB = workObj.optJSONArray("subsidys");
+                    JSONArray subsidyArray = workObj.optJSONArray("subsidys");
                     String subsidysInfo = "";
                     // Entries are joined with newlines and no trailing one, so ["a","b"] gives a,
                     // newline, b; when the array is absent, tx_temp5 keeps its prior text.
-                    if(jsonArraySFB != null) {
-                        for (int j = 0; j < jsonArraySFB.length(); j++) {
-                            String sfbObj = jsonArraySFB.getString(j);
+                    if(subsidyArray != null) {
+                        for (int j = 0; j < subsidyArray.length(); j++) {
+                            String subsidyText = subsidyArray.getString(j);
                             if (j > 0) {
-                                sfbObj = ("\n" + sfbObj);
+                                subsidyText = ("\n" + subsidyText);
                             }
-                            subsidysInfo += sfbObj;
+                            subsidysInfo += subsidyText;
                         }
                         tx_temp5.setText(subsidysInfo);
                     }
@@ -270,17 +270,17 @@ public class GroupPersonInfoActivity extends BaseActivity {
                     if(BaseUtil.isNullString(subsidysInfo))relative_temp1.setVisibility(View.GONE);
 
                     //扣款
-                    JSONArray jsonArrayKK = workObj.optJSONArray("deductions");
+                    JSONArray deductionArray = workObj.optJSONArray("deductions");
                     String deductionsInfo = "";
                     // Uses the same joining as for subsidies, feeding tx_temp6 and the
                     // relative_temp2 row.
-                    if(jsonArrayKK != null) {
-                        for (int j = 0; j < jsonArrayKK.length(); j++) {
-                            String kkObj = jsonArrayKK.getString(j);
+                    if(deductionArray != null) {
+                        for (int j = 0; j < deductionArray.length(); j++) {
+                            String deductionText = deductionArray.getString(j);
                             if (j > 0) {
-                                kkObj = ("\n" + kkObj);
+                                deductionText = ("\n" + deductionText);
                             }
-                            deductionsInfo += kkObj;
+                            deductionsInfo += deductionText;
                         }
                         tx_temp6.setText(deductionsInfo);
                     }
