@@ -225,28 +225,28 @@ public class GroupNoticeActivity extends BaseActivity {
         List<HashMap> itemsList = new ArrayList<>();
         // The order is fixed: the click handler maps sheet positions 0 to 4 to edit, publish, pin,
         // delete and must-read, so entries must not be reordered or dropped.
-        String[] telArray = new String[]{"修改群公告", "发布", "置顶", "删除公告", "设置新人进群必看"};
-        for (int i = 0; i < telArray.length; i++) {
-            String tel0 = telArray[i];
+        String[] optionTitles = new String[]{"修改群公告", "发布", "置顶", "删除公告", "设置新人进群必看"};
+        for (int i = 0; i < optionTitles.length; i++) {
+            String optionTitle = optionTitles[i];
 
             if (i == 1) {
                 // Statuses are stored as Integer, whose hashCode equals its value, so this
                 // compares the flag with 0 and offers the opposite action; publishStatus 1 gives
                 // 取消发布.
-                tel0 = item.get("publishStatus").hashCode() == 0 ? "发布" : "取消发布";
+                optionTitle = item.get("publishStatus").hashCode() == 0 ? "发布" : "取消发布";
             }
             if (i == 2) {
-                tel0 = item.get("topStatus").hashCode() == 0 ? "置顶" : "取消置顶";
+                optionTitle = item.get("topStatus").hashCode() == 0 ? "置顶" : "取消置顶";
             }
 
             if (i == 4) {
-                tel0 = item.get("newStatus").hashCode() == 0 ? "设置新人进群必看" : "取消新人进群必看";
+                optionTitle = item.get("newStatus").hashCode() == 0 ? "设置新人进群必看" : "取消新人进群必看";
             }
 
-            HashMap djima = new HashMap();
-            djima.put("key", position);
-            djima.put("text0", tel0);
-            itemsList.add(djima);
+            HashMap optionItem = new HashMap();
+            optionItem.put("key", position);
+            optionItem.put("text0", optionTitle);
+            itemsList.add(optionItem);
         }
 
         showSimpleBottomSheetList("更多操作", itemsList);
