@@ -133,25 +133,25 @@ public class SetLiveJobsActivity extends BaseActivity {
 
             try {
                 JSONObject jsonObject3 = new JSONObject(response);
-                JSONArray temArraySonA = jsonObject3.getJSONArray("rows");
+                JSONArray jobRows = jsonObject3.getJSONArray("rows");
                 ArrayList<HashMap> arraryMap = new ArrayList<>();
                 // Counts rows whose image0 is the chosen icon; the box is checked only when every
                 // row is chosen. For example, 5 rows with 3 chosen leave it unchecked. With zero
                 // rows, 0 equals 0, so the box is checked.
-                int items0 = 0;
-                for (int i = 0; i < temArraySonA.length(); i++) {
-                    JSONObject jsonObject = temArraySonA.optJSONObject(i);
-                    HashMap message_z = adapter0.initMapWithJson(jsonObject, getIntent().getStringExtra("orderMainIds"));
+                int chosenCount = 0;
+                for (int i = 0; i < jobRows.length(); i++) {
+                    JSONObject jsonObject = jobRows.optJSONObject(i);
+                    HashMap jobMap = adapter0.initMapWithJson(jsonObject, getIntent().getStringExtra("orderMainIds"));
                     // image0 holds a drawable resource id, parsed back from its string form for
                     // the comparison.
-                    if (Integer.parseInt(message_z.get("image0").toString()) == R.drawable.icon_choose_orage0) {
-                        items0++;
+                    if (Integer.parseInt(jobMap.get("image0").toString()) == R.drawable.icon_choose_orage0) {
+                        chosenCount++;
                     }
-                    arraryMap.add(message_z);
+                    arraryMap.add(jobMap);
                 }
                 adapter0.setmMatchInfoData(arraryMap);
                 syncingCheckBox = true;
-                if (items0 == arraryMap.size()) {
+                if (chosenCount == arraryMap.size()) {
                     check_box0.setChecked(true);
                 } else {
                     check_box0.setChecked(false);
