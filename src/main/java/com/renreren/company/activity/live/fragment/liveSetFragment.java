@@ -172,17 +172,17 @@ public class liveSetFragment extends BaseFragment {
         };
         // When the host is not a RoomDetailsActivity the body is an empty JSON object with no room
         // id.
-        String klmData="";
+        String requestBody="";
         try {
             JSONObject json = new JSONObject();
             if(baseContext instanceof RoomDetailsActivity){
                 json.put("liveRoomId", ((RoomDetailsActivity)baseContext).liveRoomId);
             }
 
-            klmData=json.toString();
+            requestBody=json.toString();
         } catch (Exception e) {
         }
-        baseContext.sendJsonPostServer(HttpServer.interplayToolFlag,false,klmData,nwci);
+        baseContext.sendJsonPostServer(HttpServer.interplayToolFlag,false,requestBody,nwci);
     }
 
 
@@ -211,17 +211,17 @@ public class liveSetFragment extends BaseFragment {
 
             }
         };
-        String klmData="";
+        String requestBody="";
         try {
             JSONObject json = new JSONObject();
             if(baseContext instanceof RoomDetailsActivity){
                 json.put("liveRoomId", ((RoomDetailsActivity)baseContext).liveRoomId);
             }
 
-            klmData=json.toString();
+            requestBody=json.toString();
         } catch (Exception e) {
         }
-        baseContext.sendJsonPostServer(HttpServer.liveRoomHelpers,false,klmData,nwci);
+        baseContext.sendJsonPostServer(HttpServer.liveRoomHelpers,false,requestBody,nwci);
 
     }
 
@@ -383,7 +383,7 @@ public class liveSetFragment extends BaseFragment {
             }
         };
 
-        String klmData="";
+        String requestBody="";
         try {
             JSONObject json = new JSONObject();
             json.put("liveNotice", tx_temp0.getText().toString());
@@ -400,11 +400,11 @@ public class liveSetFragment extends BaseFragment {
                 json.put("livePacketFlag", 0);
             }
             json.put("liveMaxPacket", btTemp3.getText().toString());
-            klmData=json.toString();
+            requestBody=json.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(HttpServer.updateLiveNotice,true,klmData,nwci);
+        baseContext.sendJsonPostServer(HttpServer.updateLiveNotice,true,requestBody,nwci);
 
     }
 
