@@ -434,8 +434,8 @@ public class UserInformationActivity extends BaseActivity {
             }
         };
         // senderId is appended directly to the endpoint path to form a GET request.
-        String getMemberTagHistory0 = HttpServer.getMemberTagHistory + chooseMap.get("senderId").toString();
-        sendDataGetServier(getMemberTagHistory0, false, nwci);
+        String tagHistoryUrl = HttpServer.getMemberTagHistory + chooseMap.get("senderId").toString();
+        sendDataGetServier(tagHistoryUrl, false, nwci);
     }
 
     @Override
