@@ -104,12 +104,12 @@ public class LiveRoomsActivity extends BaseActivity {
         });
         // Returning true consumes the search action; other actions keep their default handling.
         edit_temp0.setOnEditorActionListener((v, actionId, event) -> {
-            boolean bor = false;
+            boolean handled = false;
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 getListData(false);
-                bor = true;
+                handled = true;
             }
-            return bor;
+            return handled;
         });
         adapter0 = new LiveRoomsAdapter(baseContext);
         recycler_view0.setLayoutManager(new LinearLayoutManager(baseContext));
@@ -172,8 +172,8 @@ public class LiveRoomsActivity extends BaseActivity {
         int finalCurrentPage = currentPage;
         NetWorkCallbackInterface callbackInterface = response -> {
             try {
-                JSONObject gr = new JSONObject(response);
-                JSONArray mArray = gr.optJSONArray("rows");
+                JSONObject responseJson = new JSONObject(response);
+                JSONArray mArray = responseJson.optJSONArray("rows");
                 ArrayList<HashMap> result = new ArrayList<HashMap>();
                 // Appending starts from a copy of the adapter's rows, so the adapter's own list is
                 // untouched until setmMatchInfoData.
@@ -182,8 +182,8 @@ public class LiveRoomsActivity extends BaseActivity {
                 }
                 for (int i = 0; mArray != null && i < mArray.length(); i++) {
                     JSONObject mJson = mArray.optJSONObject(i);
-                    HashMap goodsTypeModel = adapter0.initMapWithJson(mJson);
-                    result.add(goodsTypeModel);
+                    HashMap roomMap = adapter0.initMapWithJson(mJson);
+                    result.add(roomMap);
                 }
                 adapter0.setmMatchInfoData(result);
             } catch (JSONException e) {
@@ -193,10 +193,10 @@ public class LiveRoomsActivity extends BaseActivity {
         String xRequestJson = "";
         try {
             JSONObject mJsonObject = new JSONObject();
-            JSONObject pageNoji = new JSONObject();
-            pageNoji.put("pageNum", finalCurrentPage);
-            pageNoji.put("pageSize", 20);
-            mJsonObject.put("page", pageNoji);
+            JSONObject pageJson = new JSONObject();
+            pageJson.put("pageNum", finalCurrentPage);
+            pageJson.put("pageSize", 20);
+            mJsonObject.put("page", pageJson);
             mJsonObject.put("liveName", edit_temp0.getText().toString().trim());
             // liveStatus defaults to an empty string and is overwritten by the checked button;
             // radio_button3 sets nothing, so it keeps the empty value. For example, search text "
