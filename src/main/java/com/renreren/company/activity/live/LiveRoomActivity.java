@@ -854,8 +854,8 @@ public class LiveRoomActivity extends BaseActivity {
                                         String text = msgData.optString("memberNickName");
                                         String message= "["+msgData.optString("message")+"]";
                                         String createBy = msgData.optString("createBy");
-                                        JSONObject intgral_data = msgData.optJSONObject("data");
-                                        String orderId = intgral_data.optString("orderId");
+                                        JSONObject signUpData = msgData.optJSONObject("data");
+                                        String orderId = signUpData.optString("orderId");
                                         HashMap map = new HashMap();
                                         map.put("userId",createBy);
                                         map.put("text0",text);
