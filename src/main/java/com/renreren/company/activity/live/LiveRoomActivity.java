@@ -361,12 +361,12 @@ public class LiveRoomActivity extends BaseActivity {
     @BindView(R.id.relative_temp0)
     QMUIRoundRelativeLayout relativeTemp0;
     /**
-     * Countdown text of the blessing-bag banner, written by countDownTimerExt1.
+     * Countdown text of the blessing-bag banner, written by blessBagCountDown.
      */
     @BindView(R.id.bt_temp12)
     QMUIRoundButton btTemp12;
     /**
-     * Countdown text of the red-packet banner, written by countDownTimerExt2.
+     * Countdown text of the red-packet banner, written by redPacketCountDown.
      */
     @BindView(R.id.bt_temp13)
     QMUIRoundButton btTemp13;
@@ -642,7 +642,7 @@ public class LiveRoomActivity extends BaseActivity {
             // "N人" (playCount, default 0).
             btTemp13.setVisibility(View.VISIBLE);
             txTemp15.setText(playCount+"人");
-            sendTimeCountDownTimer2(btTemp13, endTime);
+            startRedPacketCountDown(btTemp13, endTime);
             relativeTemp2.setVisibility(View.VISIBLE);
             relativeTemp2.setTag(data);
         } catch (JSONException ignored) {
@@ -665,7 +665,7 @@ public class LiveRoomActivity extends BaseActivity {
             int playCount = object.optInt("playCount",0);
             btTemp12.setVisibility(View.VISIBLE);
             txTemp13.setText(playCount+"人");
-            sendTimeCountDownTimer1(btTemp12, endTime);
+            startBlessBagCountDown(btTemp12, endTime);
         } catch (JSONException ignored) {
         }
     }
@@ -1106,14 +1106,14 @@ public class LiveRoomActivity extends BaseActivity {
 
     /* 停止三个倒计时 */
     private void stopCountDownTimers() {
-        if (null!=countDownTimerExt1){
-            countDownTimerExt1.stop();
+        if (null!=blessBagCountDown){
+            blessBagCountDown.stop();
         }
-        if (null!=countDownTimerExt2){
-            countDownTimerExt2.stop();
+        if (null!=redPacketCountDown){
+            redPacketCountDown.stop();
         }
-        if (null!=countDownTimerExt3){
-            countDownTimerExt3.stop();
+        if (null!=memberListCountDown){
+            memberListCountDown.stop();
         }
     }
 
@@ -2125,28 +2125,28 @@ public class LiveRoomActivity extends BaseActivity {
     }
 
     /**
-     * Countdowns: 1 for the bag banner, 2 for the red-packet banner, 3 for the participant dialog.
+     * Countdowns of the bag banner, the red-packet banner and the participant dialog.
      * initBackAction stops all three.
      */
-    private CountDownTimerExt countDownTimerExt1;
-    private CountDownTimerExt countDownTimerExt2;
-    private CountDownTimerExt countDownTimerExt3;
+    private CountDownTimerExt blessBagCountDown;
+    private CountDownTimerExt redPacketCountDown;
+    private CountDownTimerExt memberListCountDown;
 
     /**
      * Remaining time is the end time minus the current time, both parsed by TimeFormatUtils with
      * format 3, in milliseconds. Each one-second tick shows whole seconds through calSecond1;
      * 90000 ms left shows calSecond1(90). When it finishes, the bag banner and its countdown hide.
      */
-    private void sendTimeCountDownTimer1(QMUIRoundButton tx_temp0, String finalEndTime) {
+    private void startBlessBagCountDown(QMUIRoundButton tx_temp0, String finalEndTime) {
         String currentTime = TimeFormatUtils.getCurrentDate(3);
         //将距离时间转为毫秒数
         long nowTime = TimeFormatUtils.getAllTime(currentTime, 3);
         long ms = TimeFormatUtils.getAllTime(finalEndTime, 3);
         ms = ms - nowTime;
-        if (null!=countDownTimerExt1){
-            countDownTimerExt1.stop();
+        if (null!=blessBagCountDown){
+            blessBagCountDown.stop();
         }
-        countDownTimerExt1 = new CountDownTimerExt(ms, 1000) {//总时长 ms,间隔 1秒
+        blessBagCountDown = new CountDownTimerExt(ms, 1000) {//总时长 ms,间隔 1秒
             @SuppressLint("SetTextI18n")
             @Override
             public void onTimerTick(long msg) {
@@ -2162,22 +2162,22 @@ public class LiveRoomActivity extends BaseActivity {
                 relativeTemp0.setVisibility(View.GONE);
             }
         };
-        countDownTimerExt1.start();
+        blessBagCountDown.start();
     }
     /**
      * Same as the bag timer, but it drives the red-packet banner and hides relativeTemp2 when time
      * runs out.
      */
-    private void sendTimeCountDownTimer2(QMUIRoundButton tx_temp0, String finalEndTime) {
+    private void startRedPacketCountDown(QMUIRoundButton tx_temp0, String finalEndTime) {
         String currentTime = TimeFormatUtils.getCurrentDate(3);
         //将距离时间转为毫秒数
         long nowTime = TimeFormatUtils.getAllTime(currentTime, 3);
         long ms = TimeFormatUtils.getAllTime(finalEndTime, 3);
         ms = ms - nowTime;
-        if (null!=countDownTimerExt2){
-            countDownTimerExt2.stop();
+        if (null!=redPacketCountDown){
+            redPacketCountDown.stop();
         }
-        countDownTimerExt2 = new CountDownTimerExt(ms, 1000) {//总时长 ms,间隔 1秒
+        redPacketCountDown = new CountDownTimerExt(ms, 1000) {//总时长 ms,间隔 1秒
             @SuppressLint("SetTextI18n")
             @Override
             public void onTimerTick(long msg) {
@@ -2193,7 +2193,7 @@ public class LiveRoomActivity extends BaseActivity {
                 relativeTemp2.setVisibility(View.GONE);
             }
         };
-        countDownTimerExt2.start();
+        redPacketCountDown.start();
     }
 
     //祝福袋或者红包参与人列表
@@ -2214,7 +2214,7 @@ public class LiveRoomActivity extends BaseActivity {
 
     /**
      * Title, total and counts come from the response. Type 4 shows "总N积分" from bagSumPoints;
-     * others show "总N元" from redpacketSumMoney. The claim deadline runs countDownTimerExt3. The
+     * others show "总N元" from redpacketSumMoney. The claim deadline runs memberListCountDown. The
      * first page of members is shown in adapter mode 1, and the radio group switches between list
      * kinds 1 and 2.
      */
@@ -2252,9 +2252,9 @@ public class LiveRoomActivity extends BaseActivity {
             String total = object.optString("memberCount");
             String cont_ = object.optString("redpacketNumber"); //个数
             String end_time = object.optString("redpacketClaimTime");//领取时间
-            // A new timer replaces countDownTimerExt3 each time the dialog opens. Closing the
+            // A new timer replaces memberListCountDown each time the dialog opens. Closing the
             // dialog with its button stops it.
-            sendTimeCountDownTimer3(tx_temp1,end_time);
+            startMemberListCountDown(tx_temp1,end_time);
             //总数
             if (redpacketType==4){
                 tx_temp3.setText("总"+object.optString("bagSumPoints")+"积分");
@@ -2288,8 +2288,8 @@ public class LiveRoomActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                if (null!=countDownTimerExt3){
-                    countDownTimerExt3.stop();
+                if (null!=memberListCountDown){
+                    memberListCountDown.stop();
                 }
             }
         });
@@ -2321,13 +2321,13 @@ public class LiveRoomActivity extends BaseActivity {
         params.gravity = Gravity.BOTTOM;
         window.setAttributes(params);
     }
-    private void sendTimeCountDownTimer3(TextView tx_temp0, String finalEndTime) {
+    private void startMemberListCountDown(TextView tx_temp0, String finalEndTime) {
         String currentTime = TimeFormatUtils.getCurrentDate(3);
         //将距离时间转为毫秒数
         long nowTime = TimeFormatUtils.getAllTime(currentTime, 3);
         long ms = TimeFormatUtils.getAllTime(finalEndTime, 3);
         ms = ms - nowTime;
-        countDownTimerExt3 = new CountDownTimerExt(ms, 1000) {//总时长 ms,间隔 1秒
+        memberListCountDown = new CountDownTimerExt(ms, 1000) {//总时长 ms,间隔 1秒
             @SuppressLint("SetTextI18n")
             @Override
             public void onTimerTick(long msg) {
@@ -2342,7 +2342,7 @@ public class LiveRoomActivity extends BaseActivity {
                 tx_temp0.setText("00:00");
             }
         };
-        countDownTimerExt3.start();
+        memberListCountDown.start();
     }
     /**
      * Reloads the member list of one kind. For kind 2 each row also gets text1: bagPoints as "N积分"
