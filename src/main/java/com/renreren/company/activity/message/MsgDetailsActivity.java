@@ -1395,7 +1395,7 @@ public class MsgDetailsActivity extends BaseActivity{
                             // "type" holds an Integer, and its hashCode is that value: 0 starts
                             // the location permission flow, 1 opens the company-address picker for
                             // result 141.
-                            int type = ((HashMap) dataArray.get(position)).get("type").hashCode();
+                            int type = dataArray.get(position).get("type").hashCode();
                             switch (type){
                                 case 0:
                                     getLocationPermission(); //定位信息
@@ -1409,7 +1409,7 @@ public class MsgDetailsActivity extends BaseActivity{
                         } else if (from == 2) {
                             // Choosing a department always sends a type-4 transfer with that
                             // department's id.
-                            String departmentId = ((HashMap) dataArray.get(position)).get("departmentId").toString();
+                            String departmentId = dataArray.get(position).get("departmentId").toString();
                             sendServiceTransferMsg(4, departmentId);
                         }
                     }
@@ -1525,10 +1525,10 @@ public class MsgDetailsActivity extends BaseActivity{
                         position=1;
                     }
                 }
-                int consultType = ((HashMap) mapArrayList.get(position)).get("consultType").hashCode();
+                int consultType = mapArrayList.get(position).get("consultType").hashCode();
                 //consultType：服务转接类型（5.宿舍服务咨询，4.在职服务咨询，3.找工作咨询）
                 if (consultType==4) { //企业
-                    List<HashMap> dataArray = (List<HashMap>) ((HashMap) mapArrayList.get(position)).get("customerList");
+                    List<HashMap> dataArray = (List<HashMap>) mapArrayList.get(position).get("customerList");
                     // A type-4 entry with no departments is sent right away with no department;
                     // otherwise the department sheet opens.
                     if (dataArray.size()==0) {
