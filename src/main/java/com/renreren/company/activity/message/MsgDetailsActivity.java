@@ -1484,29 +1484,27 @@ public class MsgDetailsActivity extends BaseActivity{
         builder.setLayout(R.layout.dialog_service_transfer);
         QMUIDialog qmuiDialog = builder.setTitle("服务转接对象").create();
         RadioGroup radioGroup = (RadioGroup) qmuiDialog.findViewById(R.id.radio_group);
-        // These locals shadow the activity's bt_temp1 and bt_temp2 fields, so everything below
-        // changes only the dialog's radio buttons.
-        RadioButton bt_temp1 = (RadioButton)qmuiDialog.findViewById(R.id.radio_button0);
-        RadioButton bt_temp2 = (RadioButton)qmuiDialog.findViewById(R.id.radio_button1);
+        RadioButton radioButton0 = (RadioButton)qmuiDialog.findViewById(R.id.radio_button0);
+        RadioButton radioButton1 = (RadioButton)qmuiDialog.findViewById(R.id.radio_button1);
         Button button1 = (Button) qmuiDialog.findViewById(R.id.button1);
         Button button2 = (Button) qmuiDialog.findViewById(R.id.button2);
         // The dialog reads the first two filtered entries, or only the first when just one
         // remains, and labels each radio button with changStr's prefix plus its consultName.
         int second = mapArrayList.size() > 1 ? 1 : 0;
-        int int0 = mapArrayList.get(0).get("consultType").hashCode();
-        int int1 = mapArrayList.get(second).get("consultType").hashCode();
-        String biaoti0=changStr(int0);
-        String biaoti1=changStr(int1);
+        int consultType0 = mapArrayList.get(0).get("consultType").hashCode();
+        int consultType1 = mapArrayList.get(second).get("consultType").hashCode();
+        String prefix0=changStr(consultType0);
+        String prefix1=changStr(consultType1);
         String consultName0 = mapArrayList.get(0).get("consultName").toString();
         String consultName1 = mapArrayList.get(second).get("consultName").toString();
         int color = ContextCompat.getColor(baseContext,R.color.black0);
         // Only the prefix gets the black0 colour through TextViewUtil.
-        SpannableString spannableString1 = TextViewUtil.setSpanColorStr(biaoti0 + consultName0, biaoti0, color);
-        SpannableString spannableString2 = TextViewUtil.setSpanColorStr(biaoti1 + consultName1, biaoti1, color);
-        bt_temp1.setText(spannableString1);
-        bt_temp2.setText(spannableString2);
+        SpannableString spannableString1 = TextViewUtil.setSpanColorStr(prefix0 + consultName0, prefix0, color);
+        SpannableString spannableString2 = TextViewUtil.setSpanColorStr(prefix1 + consultName1, prefix1, color);
+        radioButton0.setText(spannableString1);
+        radioButton1.setText(spannableString2);
         if (second == 0) {
-            bt_temp2.setVisibility(View.GONE);
+            radioButton1.setVisibility(View.GONE);
         }
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1520,8 +1518,8 @@ public class MsgDetailsActivity extends BaseActivity{
                 // The first entry is the default; the second is used only when its radio button is
                 // checked.
                 int position = 0;
-                if (!bt_temp1.isChecked()) {
-                    if (bt_temp2.isChecked()) {
+                if (!radioButton0.isChecked()) {
+                    if (radioButton1.isChecked()) {
                         position=1;
                     }
                 }
@@ -1554,29 +1552,29 @@ public class MsgDetailsActivity extends BaseActivity{
                 {
                     case R.id.radio_button0: // 选中第一个按钮
 
-                        bt_temp1.setBackgroundResource(R.drawable.radius_orange_bor_orange0);
+                        radioButton0.setBackgroundResource(R.drawable.radius_orange_bor_orange0);
                         Drawable drawableOrange1 = getResources().getDrawable(R.drawable.icon_choose_orage0);
                         // setCompoundDrawables uses the drawable's own bounds, so they are set to
                         // its minimum size first or the icon would not appear.
                         drawableOrange1.setBounds(0, 0, drawableOrange1.getMinimumWidth(), drawableOrange1.getMinimumHeight());
-                        bt_temp1.setCompoundDrawables(null, null, drawableOrange1, null);
+                        radioButton0.setCompoundDrawables(null, null, drawableOrange1, null);
 
-                        bt_temp2.setBackgroundResource(R.drawable.radius_gray8);
+                        radioButton1.setBackgroundResource(R.drawable.radius_gray8);
                         Drawable drawable2 = getResources().getDrawable(R.drawable.icon_choose_gray0);
                         drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
-                        bt_temp2.setCompoundDrawables(null, null, drawable2, null);
+                        radioButton1.setCompoundDrawables(null, null, drawable2, null);
                         break;
                     case R.id.radio_button1: // 选中第二个按钮
 
-                        bt_temp2.setBackgroundResource(R.drawable.radius_orange_bor_orange0);
+                        radioButton1.setBackgroundResource(R.drawable.radius_orange_bor_orange0);
                         Drawable drawableOrange2 = getResources().getDrawable(R.drawable.icon_choose_orage0);
                         drawableOrange2.setBounds(0, 0, drawableOrange2.getMinimumWidth(), drawableOrange2.getMinimumHeight());
-                        bt_temp2.setCompoundDrawables(null, null, drawableOrange2, null);
+                        radioButton1.setCompoundDrawables(null, null, drawableOrange2, null);
 
-                        bt_temp1.setBackgroundResource(R.drawable.radius_gray8);
+                        radioButton0.setBackgroundResource(R.drawable.radius_gray8);
                         Drawable drawable1 = getResources().getDrawable(R.drawable.icon_choose_gray0);
                         drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
-                        bt_temp1.setCompoundDrawables(null, null, drawable1, null);
+                        radioButton0.setCompoundDrawables(null, null, drawable1, null);
                         break;
                 }
             }
@@ -1958,13 +1956,13 @@ public class MsgDetailsActivity extends BaseActivity{
      * Maps consult types 3, 4 and 5 to their label prefixes. Any other type gives "", so the radio
      * button shows only the consult name.
      */
-    private String changStr(int int0) {
+    private String changStr(int consultType) {
         String content = "";
-        if ( int0 == 3) {
+        if ( consultType == 3) {
             content = "找工作咨询: ";
-        } else if ( int0 == 4) {
+        } else if ( consultType == 4) {
             content = "在职服务咨询: ";
-        } else if ( int0 == 5) {
+        } else if ( consultType == 5) {
             content = "宿舍服务咨询: ";
         }
         return content;
