@@ -321,7 +321,7 @@ public class LiveRoomActivity extends BaseActivity {
      * Wall-clock start time in milliseconds, set in initMainView. loadingStatusOutPut subtracts it
      * from the current time to get the elapsed live time.
      */
-    private Long resultLong = 0L;
+    private Long startTimeMillis = 0L;
     private int process = 0;
 
     /**
@@ -485,7 +485,7 @@ public class LiveRoomActivity extends BaseActivity {
 
         // Start of the elapsed clock. It measures time since this screen opened, not since the
         // stream began.
-        resultLong = System.currentTimeMillis();// 获取开始时间
+        startTimeMillis = System.currentTimeMillis();// 获取开始时间
         loadingStatus();
         // Initial state comes from two sources: the IM group attributes for the job card and the
         // server for active red packets and bags. Later changes arrive by broadcast.
@@ -946,7 +946,7 @@ public class LiveRoomActivity extends BaseActivity {
     }
 
     /**
-     * Turns the time since resultLong into HH:MM:SS on tx_temp11; resultMap is not used. For
+     * Turns the time since startTimeMillis into HH:MM:SS on tx_temp11; resultMap is not used. For
      * example, 3725 s gives hour 1 ("01"), remainder 125, minute 2 ("02") and second 5 ("05"), so
      * "01:02:05". Hours of 100 or more print with three digits.
      */
@@ -954,11 +954,11 @@ public class LiveRoomActivity extends BaseActivity {
     @Override
     protected void loadingStatusOutPut(HashMap resultMap) {
         // 直播已进行的秒数，格式化为 时:分:秒
-        long resultTime = (System.currentTimeMillis() - resultLong) / 1000;
+        long elapsedSeconds = (System.currentTimeMillis() - startTimeMillis) / 1000;
 
-        int hour = (int) (resultTime / 3600);
+        int hour = (int) (elapsedSeconds / 3600);
         String hours = hour > 0 ? (hour < 10 ? ("0" + hour) : (hour + "")) : "00";
-        long rest = resultTime - hour * 3600L;
+        long rest = elapsedSeconds - hour * 3600L;
         int minute = (int) (rest / 60);
         String minutes = minute > 0 ? (minute < 10 ? ("0" + minute) : (minute + "")) : "00";
         int second = (int) (rest - minute * 60L);
