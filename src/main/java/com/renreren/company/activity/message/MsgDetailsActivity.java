@@ -1148,9 +1148,9 @@ public class MsgDetailsActivity extends BaseActivity{
         } else if (v.getId() == R.id.relative_temp0) {//用户信息
             actionPersonInfo();
         } else if (v.getId() == R.id.relative_temp1 || v.getId() == R.id.line_temp3) {//通话
-            // A user-started call resets CallType, which the observer's reject, no-answer and busy
+            // A user-started call resets callPending, which the observer's reject, no-answer and busy
             // callbacks set to false.
-            CallType = true;
+            callPending = true;
             getRoomInfo();
         } else if (v.getId() == R.id.bt_temp20) {//面试信息
             Intent intent=new Intent(baseContext,SignUpRecordActivity.class);
@@ -1798,7 +1798,7 @@ public class MsgDetailsActivity extends BaseActivity{
      * true while a call started from this screen has had no reject, no-answer or busy callback.
      * onCallCancelled reads it to pick the status it reports.
      */
-    private boolean CallType  = true; //音视频通话用户调用，通过判断此标志 来处理消息
+    private boolean callPending  = true; //音视频通话用户调用，通过判断此标志 来处理消息
     /**
      * Calls from this screen are audio only.
      */
@@ -1826,7 +1826,7 @@ public class MsgDetailsActivity extends BaseActivity{
             }
             int statusType = 0;
             // The status is 3 if no reject, no-answer or busy came first; otherwise it is 0.
-            if (CallType) {
+            if (callPending) {
                 HashMap hashMap0 = new HashMap();
                 hashMap0.put("status", 3);
                 hashMap0.put("content",  "已取消");
@@ -1840,11 +1840,11 @@ public class MsgDetailsActivity extends BaseActivity{
         public void onUserReject(String userId) {
             super.onUserReject(userId);
             Log.i("debug","===通话被拒绝==="+userId);
-            // The status is sent for whoever rejected. CallType is cleared only when the rejecting
+            // The status is sent for whoever rejected. callPending is cleared only when the rejecting
             // user is the partner in the title tag.
             setRemoveGroupMemberData(userId,2);
             if (userId.equals(tx_temp10.getTag().toString())) {
-                CallType =false;
+                callPending =false;
                 HashMap hashMap0 = new HashMap();
                 hashMap0.put("status", 2);
                 hashMap0.put("content",  "已拒绝");
@@ -1857,7 +1857,7 @@ public class MsgDetailsActivity extends BaseActivity{
             Log.i("debug","===对方无回应的回调。===");
             setRemoveGroupMemberData(userId,0);
             if (userId.equals(tx_temp10.getTag().toString())) {
-                CallType =false;
+                callPending =false;
                 HashMap hashMap0 = new HashMap();
                 hashMap0.put("status", 2);
                 hashMap0.put("content",  "无应答");
@@ -1868,8 +1868,8 @@ public class MsgDetailsActivity extends BaseActivity{
         public void onUserLineBusy(String userId) {
             super.onUserLineBusy(userId);
             Log.i("debug","===被叫忙线的回调。===");
-            // Busy clears CallType for any user, unlike reject and no answer.
-            CallType =false;
+            // Busy clears callPending for any user, unlike reject and no answer.
+            callPending =false;
             setRemoveGroupMemberData(userId,4);
         }
 

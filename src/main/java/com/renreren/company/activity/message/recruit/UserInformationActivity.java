@@ -458,9 +458,9 @@ public class UserInformationActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.im_temp1:
-                // Resetting isCallType before each call means a cancellation by this side is
+                // Resetting callPending before each call means a cancellation by this side is
                 // reported as type 3 unless a later callback clears the flag.
-                isCallType = true;
+                callPending = true;
                 getRoomInfo();
                 break;
             case R.id.image_back:
@@ -764,7 +764,7 @@ public class UserInformationActivity extends BaseActivity {
      * Set true on each phone tap and cleared by reject, no-response or busy callbacks;
      * onCallCancelled reads it to report type 3 or type 0.
      */
-    private boolean isCallType = true;
+    private boolean callPending = true;
     /**
      * users may hold several ids separated by ASCII or full-width commas, and only one kind is
      * split, with ASCII tried first. Examples: a,b gives [a, b], a，b gives [a, b], and a gives
@@ -853,10 +853,10 @@ public class UserInformationActivity extends BaseActivity {
             }
             int intType = 0;
             HashMap map = new HashMap();
-            // With isCallType still true the cancel is reported as type 3; after a reject or no
+            // With callPending still true the cancel is reported as type 3; after a reject or no
             // response from the callee (chooseMap's friendId), or after a busy signal, it is
             // reported as type 0.
-            if (isCallType) {
+            if (callPending) {
                 intType = 3;
                 map.put("status", 3);//已取消
                 map.put("content", "已取消");
@@ -870,10 +870,10 @@ public class UserInformationActivity extends BaseActivity {
             super.onUserReject(userId);
             Log.i("debug", "===通话被拒绝===" + userId);
             setRemoveGroupMemberData(userId, 2);
-            // isCallType is cleared only when the rejecting id is the callee, chooseMap's
+            // callPending is cleared only when the rejecting id is the callee, chooseMap's
             // friendId; the reject itself is reported either way.
             if (userId.equals(String.valueOf(chooseMap.get("friendId")))) {
-                isCallType = false;
+                callPending = false;
                 HashMap map = new HashMap();
                 map.put("status", 2);//已拒绝
                 map.put("content", "已拒绝");
@@ -886,9 +886,9 @@ public class UserInformationActivity extends BaseActivity {
             super.onUserNoResponse(userId);
             Log.i("debug", "===对方无回应的回调。===");
             setRemoveGroupMemberData(userId, 0);
-            // Same callee check as onUserReject: only a matching id clears isCallType.
+            // Same callee check as onUserReject: only a matching id clears callPending.
             if (userId.equals(String.valueOf(chooseMap.get("friendId")))) {
-                isCallType = false;
+                callPending = false;
                 HashMap map = new HashMap();
                 map.put("status", 2);//无应答
                 map.put("content", "无应答");
@@ -900,8 +900,8 @@ public class UserInformationActivity extends BaseActivity {
         public void onUserLineBusy(String userId) {
             super.onUserLineBusy(userId);
             Log.i("debug", "===被叫忙线的回调。===");
-            // Unlike reject and no response, a busy signal clears isCallType for any user id.
-            isCallType = false;
+            // Unlike reject and no response, a busy signal clears callPending for any user id.
+            callPending = false;
             setRemoveGroupMemberData(userId, 4);//对方占线
         }
 
