@@ -13,6 +13,7 @@ package com.renreren.company.activity.message;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import android.provider.Settings;
 import android.text.Editable;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -1267,7 +1268,7 @@ public class MsgDetailsActivity extends BaseActivity{
                         @Override
                         public void showCallback(String msg) {
                             //跳转到定位设置页面
-                            Intent intentq = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+                            Intent intentq = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                             // Request code 14 is handled in onActivityResult, which opens the
                             // picker whatever the user did in settings.
                             startActivityForResult(intentq, 14);

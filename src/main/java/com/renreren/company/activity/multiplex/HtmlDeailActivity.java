@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Handler;
 import android.os.StrictMode;
+import android.provider.Settings;
 import android.util.Base64;
 import android.view.KeyEvent;
 import android.view.View;
@@ -1608,7 +1609,7 @@ public class HtmlDeailActivity extends BaseActivity {
                 @Override
                 public void showCallback(String response) {
                     // 转到位置服务页面
-                    Intent locationIntent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+                    Intent locationIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                     startActivityForResult(locationIntent, 14);
                 }
             });
