@@ -157,7 +157,7 @@ public class ShowLiveMansActivity extends BaseActivity {
     }
 
     //用户操作
-    private void actionSimpleBottomSheetList(String title, ArrayList<HashMap> itemCount) {
+    private void actionSimpleBottomSheetList(String title, ArrayList<HashMap> actionItems) {
         // Shows one member's actions; each map needs non-null "title" and "userId" values.
         final QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
@@ -170,9 +170,9 @@ public class ShowLiveMansActivity extends BaseActivity {
                     @Override
                     public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
                         dialog.dismiss();
-                        // position indexes itemCount directly because rows are added below in the
+                        // position indexes actionItems directly because rows are added below in the
                         // same order as the list.
-                        HashMap userMaps = itemCount.get(position);
+                        HashMap userMaps = actionItems.get(position);
                         String buttonName = userMaps.get("title").toString();
                         String userId = userMaps.get("userId").toString();
                         // Dispatch compares the exact title text, so these strings must match the
@@ -189,8 +189,8 @@ public class ShowLiveMansActivity extends BaseActivity {
                         }
                     }
                 });
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("title").toString());
+        for (int i = 0; i < actionItems.size(); i++) {
+            builder.addItem(actionItems.get(i).get("title").toString());
         }
         builder.build().show();
     }
