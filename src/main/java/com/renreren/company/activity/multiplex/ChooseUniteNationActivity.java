@@ -77,21 +77,21 @@ public class ChooseUniteNationActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 // An empty search string matches every row, since contains with an empty string is
                 // always true, so clearing the box restores the full list.
-                String chatSearchString = edit_temp0.getText().toString();
+                String searchText = edit_temp0.getText().toString();
                 // Nothing is filtered until the adapter's arraryBaseMap holds rows.
                 if (adapter0.arraryBaseMap.size() > 0) {
-                    ArrayList<HashMap> clientHashMaps = new ArrayList<>();
+                    ArrayList<HashMap> matchedNations = new ArrayList<>();
                     for (int i = 0; i < adapter0.arraryBaseMap.size(); i++) {
                         HashMap hashMap = adapter0.arraryBaseMap.get(i);
                         // Matching is a plain substring test on the nation name stored under
                         // text1, so it is case- and position-sensitive; for example, typing 汉
                         // keeps any row whose name contains 汉.
                         String matchString = hashMap.get("text1").toString();
-                        if (matchString.contains(chatSearchString)) {
-                            clientHashMaps.add(hashMap);
+                        if (matchString.contains(searchText)) {
+                            matchedNations.add(hashMap);
                         }
                     }
-                    adapter0.setmMatchInfoData(clientHashMaps);
+                    adapter0.setmMatchInfoData(matchedNations);
                 }
             }
         });
