@@ -185,13 +185,13 @@ public class ManageLisvesActivity extends BaseActivity {
             String userId = map.get("userId").toString();
             jsonArray.put(userId);
         }
-        String JSONS = "";
+        String requestBody = "";
         try {
             JSONObject jsonObject1 = new JSONObject();
             jsonObject1.put("ids", jsonArray);
-            JSONS = jsonObject1.toString();
+            requestBody = jsonObject1.toString();
         } catch (Exception ignored) {}
-        sendJsonPostServer(HttpServer.statusList, false, JSONS, nwci);
+        sendJsonPostServer(HttpServer.statusList, false, requestBody, nwci);
     }
 
     /**
@@ -213,13 +213,13 @@ public class ManageLisvesActivity extends BaseActivity {
                 arraryMapSay = mapArray;
             } catch (JSONException e) {}
         };
-        String JSONS = "";
+        String requestBody = "";
         try {
             JSONObject jsonObject1 = new JSONObject();
             jsonObject1.put("liveRoomId", TUILiveRoom.liveRoomId);
-            JSONS = jsonObject1.toString();
+            requestBody = jsonObject1.toString();
         } catch (Exception ignored) {}
-        sendJsonPostServer(HttpServer.getGroupMutedAccount, false, JSONS, nwci);
+        sendJsonPostServer(HttpServer.getGroupMutedAccount, false, requestBody, nwci);
     }
 
     /**
@@ -241,14 +241,14 @@ public class ManageLisvesActivity extends BaseActivity {
                 arraryMapClose = mapArray;
             } catch (JSONException e) {}
         };
-        String JSONS = "";
+        String requestBody = "";
         try {
             JSONObject jsonObject1 = new JSONObject();
             jsonObject1.put("liveRoomId", TUILiveRoom.liveRoomId);
             jsonObject1.put("offset", 0);
-            JSONS = jsonObject1.toString();
+            requestBody = jsonObject1.toString();
         } catch (Exception ignored) {}
-        sendJsonPostServer(HttpServer.getGroupBanMember, false, JSONS, nwci);
+        sendJsonPostServer(HttpServer.getGroupBanMember, false, requestBody, nwci);
     }
 
     /**
@@ -258,16 +258,16 @@ public class ManageLisvesActivity extends BaseActivity {
     public void groupMemberBanned(String userId) {
         NetWorkCallbackInterface nwci = response -> {
         };
-        String JSONS = "";
+        String requestBody = "";
         try {
             JSONObject jsonObject1 = new JSONObject();
             jsonObject1.put("groupId", TUILiveRoom.liveRoomId);
             JSONArray jsonArray0 = new JSONArray();
             jsonArray0.put(0, userId);
             jsonObject1.put("memberAccouts", jsonArray0);
-            JSONS = jsonObject1.toString();
+            requestBody = jsonObject1.toString();
         } catch (Exception ignored) {}
-        sendJsonPostServer(HttpServer.groupMemberBanned, false, JSONS, nwci);
+        sendJsonPostServer(HttpServer.groupMemberBanned, false, requestBody, nwci);
     }
 
     // 赋予权限
@@ -277,16 +277,16 @@ public class ManageLisvesActivity extends BaseActivity {
         NetWorkCallbackInterface nwci = response -> {
             showAlertView("恢复观看成功", 1);
         };
-        String JSONS = "";
+        String requestBody = "";
         try {
             JSONObject jsonObject1 = new JSONObject();
             jsonObject1.put("groupId", TUILiveRoom.liveRoomId);
             JSONArray jsonArray0 = new JSONArray();
             jsonArray0.put(0, userId);
             jsonObject1.put("memberAccouts", jsonArray0);
-            JSONS = jsonObject1.toString();
+            requestBody = jsonObject1.toString();
         } catch (Exception ignored) {}
-        sendJsonPostServer(HttpServer.groupMemberUnBanned, false, JSONS, nwci);
+        sendJsonPostServer(HttpServer.groupMemberUnBanned, false, requestBody, nwci);
     }
 
 
@@ -296,16 +296,16 @@ public class ManageLisvesActivity extends BaseActivity {
     public void groupMemberForbidSendMsg(String userId) {
         NetWorkCallbackInterface nwci = response -> {
         };
-        String JSONS = "";
+        String requestBody = "";
         try {
             JSONObject jsonObject1 = new JSONObject();
             jsonObject1.put("groupId", TUILiveRoom.liveRoomId);
             JSONArray jsonArray0 = new JSONArray();
             jsonArray0.put(0, userId);
             jsonObject1.put("memberAccouts", jsonArray0);
-            JSONS = jsonObject1.toString();
+            requestBody = jsonObject1.toString();
         } catch (Exception ignored) {}
-        sendJsonPostServer(HttpServer.forbidSendMsg, false, JSONS, nwci);
+        sendJsonPostServer(HttpServer.forbidSendMsg, false, requestBody, nwci);
     }
 
     // 赋予权限
@@ -315,16 +315,16 @@ public class ManageLisvesActivity extends BaseActivity {
         NetWorkCallbackInterface nwci = response -> {
             showAlertView("操作成功", 1);
         };
-        String JSONS = "";
+        String requestBody = "";
         try {
             JSONObject jsonObject1 = new JSONObject();
             jsonObject1.put("groupId", TUILiveRoom.liveRoomId);
             JSONArray jsonArray0 = new JSONArray();
             jsonArray0.put(0, userId);
             jsonObject1.put("memberAccouts", jsonArray0);
-            JSONS = jsonObject1.toString();
+            requestBody = jsonObject1.toString();
         } catch (Exception ignored) {}
-        sendJsonPostServer(HttpServer.cancelForbidSendMsg, false, JSONS, nwci);
+        sendJsonPostServer(HttpServer.cancelForbidSendMsg, false, requestBody, nwci);
     }
 
 

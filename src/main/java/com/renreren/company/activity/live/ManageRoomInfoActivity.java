@@ -142,16 +142,16 @@ public class ManageRoomInfoActivity extends BaseActivity {
         NetWorkCallbackInterface nwci = response -> {
             showAlertView("操作完成", 1);
         };
-        String JSONS = "";
+        String requestBody = "";
         try {
             JSONObject jsonObject1 = new JSONObject();
             jsonObject1.put("liveRoomId", TUILiveRoom.liveRoomId);
             JSONArray jsonArray0 = new JSONArray();
             jsonArray0.put(0, msgSeq);
             jsonObject1.put("msgSeq", jsonArray0);
-            JSONS = jsonObject1.toString();
+            requestBody = jsonObject1.toString();
         } catch (Exception ignored) {}
-        sendJsonPostServer(HttpServer.groupMsgRecall, false, JSONS, nwci);
+        sendJsonPostServer(HttpServer.groupMsgRecall, false, requestBody, nwci);
     }
     
     /**
@@ -220,14 +220,14 @@ public class ManageRoomInfoActivity extends BaseActivity {
             }
             actionSimpleBottomSheetList("将对" + userName + "进行", mapArray);
         };
-        String JSONS = "";
+        String requestBody = "";
         try {
             JSONObject jsonObject1 = new JSONObject();
             jsonObject1.put("liveRoomId", TUILiveRoom.liveRoomId);
             jsonObject1.put("loginId", userInfo.get("userId").toString());
-            JSONS = jsonObject1.toString();
+            requestBody = jsonObject1.toString();
         } catch (Exception ignored) {}
-        sendJsonPostServer(HttpServer.getMemberForbidSendMsg, false, JSONS, nwci);
+        sendJsonPostServer(HttpServer.getMemberForbidSendMsg, false, requestBody, nwci);
     }
 
 
@@ -241,16 +241,16 @@ public class ManageRoomInfoActivity extends BaseActivity {
             TUILiveRoom.userOuts = TUILiveRoom.userOuts + "*" +userId;
             EventBus.getDefault().post(new MessageEvent<>(userId, 1077));
         };
-        String JSONS = "";
+        String requestBody = "";
         try {
             JSONObject jsonObject1 = new JSONObject();
             jsonObject1.put("groupId", TUILiveRoom.liveRoomId);
             JSONArray jsonArray0 = new JSONArray();
             jsonArray0.put(0, userId);
             jsonObject1.put("memberAccouts", jsonArray0);
-            JSONS = jsonObject1.toString();
+            requestBody = jsonObject1.toString();
         } catch (Exception ignored) {}
-        sendJsonPostServer(HttpServer.groupMemberBanned, false, JSONS, nwci);
+        sendJsonPostServer(HttpServer.groupMemberBanned, false, requestBody, nwci);
     }
 
     // 赋予权限
@@ -261,16 +261,16 @@ public class ManageRoomInfoActivity extends BaseActivity {
             // Example: "*u1*u2" with u1 allowed back becomes "**u2".
             TUILiveRoom.userOuts = TUILiveRoom.userOuts.replaceAll("(?<=^|\\*)" + Pattern.quote(userId) + "(?=\\*|$)", "");
         };
-        String JSONS = "";
+        String requestBody = "";
         try {
             JSONObject jsonObject1 = new JSONObject();
             jsonObject1.put("groupId", TUILiveRoom.liveRoomId);
             JSONArray jsonArray0 = new JSONArray();
             jsonArray0.put(0, userId);
             jsonObject1.put("memberAccouts", jsonArray0);
-            JSONS = jsonObject1.toString();
+            requestBody = jsonObject1.toString();
         } catch (Exception ignored) {}
-        sendJsonPostServer(HttpServer.groupMemberUnBanned, false, JSONS, nwci);
+        sendJsonPostServer(HttpServer.groupMemberUnBanned, false, requestBody, nwci);
     }
 
 
@@ -281,16 +281,16 @@ public class ManageRoomInfoActivity extends BaseActivity {
         NetWorkCallbackInterface nwci = response -> {
             showAlertView("操作完成", 1);
         };
-        String JSONS = "";
+        String requestBody = "";
         try {
             JSONObject jsonObject1 = new JSONObject();
             jsonObject1.put("groupId", TUILiveRoom.liveRoomId);
             JSONArray jsonArray0 = new JSONArray();
             jsonArray0.put(0, userId);
             jsonObject1.put("memberAccouts", jsonArray0);
-            JSONS = jsonObject1.toString();
+            requestBody = jsonObject1.toString();
         } catch (Exception ignored) {}
-        sendJsonPostServer(HttpServer.forbidSendMsg, false, JSONS, nwci);
+        sendJsonPostServer(HttpServer.forbidSendMsg, false, requestBody, nwci);
     }
 
     // 赋予权限
@@ -299,15 +299,15 @@ public class ManageRoomInfoActivity extends BaseActivity {
         NetWorkCallbackInterface nwci = response -> {
             showAlertView("操作完成", 1);
         };
-        String JSONS = "";
+        String requestBody = "";
         try {
             JSONObject jsonObject1 = new JSONObject();
             jsonObject1.put("groupId", TUILiveRoom.liveRoomId);
             JSONArray jsonArray0 = new JSONArray();
             jsonArray0.put(0, userId);
             jsonObject1.put("memberAccouts", jsonArray0);
-            JSONS = jsonObject1.toString();
+            requestBody = jsonObject1.toString();
         } catch (Exception ignored) {}
-        sendJsonPostServer(HttpServer.cancelForbidSendMsg, false, JSONS, nwci);
+        sendJsonPostServer(HttpServer.cancelForbidSendMsg, false, requestBody, nwci);
     }
 }
