@@ -274,15 +274,15 @@ public class LiveRoomsActivity extends BaseActivity {
             long currentTime = System.currentTimeMillis();
             JSONObject mJsonObject = new JSONObject();
 
-            String HUA_HUI_NICK = SharedPClass.getParam("HUA_HUI_NICK", baseContext);
+            String nickName = SharedPClass.getParam("HUA_HUI_NICK", baseContext);
             String bgUrl = "https://assets.example/moments/sit/default-cover.jpg";
             mJsonObject.put("background", bgUrl);
-            mJsonObject.put("liveRoomName", HUA_HUI_NICK + currentTime);
+            mJsonObject.put("liveRoomName", nickName + currentTime);
             mJsonObject.put("description", "D" + currentTime);
             // Start and end get the same value from TimeStyleUtil.initNowTimeEndHours.
             mJsonObject.put("startTime", TimeStyleUtil.initNowTimeEndHours(currentTime));
             mJsonObject.put("endTime", TimeStyleUtil.initNowTimeEndHours(currentTime));
-            mJsonObject.put("liveUserName", HUA_HUI_NICK);
+            mJsonObject.put("liveUserName", nickName);
             mJsonObject.put("liveUserId", SharedPClass.getParam("HUA_HUI_USERID", baseContext));
             // The cover image value is reused as the avatar.
             mJsonObject.put("userAvatar", bgUrl);
