@@ -482,8 +482,8 @@ public class SearchMapActivity extends AppCompatActivity implements
             jsonObject = new JSONObject();
             jsonObject.put("appKey", HttpServer.appKey);
             jsonObject.put("salt", HttpServer.salt);
-            String at = SharedPClass.getParam("HUA_HUI_VERSION", baseContext);
-            jsonObject.put("version", at);
+            String appVersion = SharedPClass.getParam("HUA_HUI_VERSION", baseContext);
+            jsonObject.put("version", appVersion);
             jsonObject.put("timestamp", timestamp + "");
             jsonObject.put("registrationId", Application.registrationID);//registrationID
             jsonObject.put("extra", HttpServer.extra);
