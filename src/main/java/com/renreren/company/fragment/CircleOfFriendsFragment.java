@@ -58,7 +58,7 @@ public class CircleOfFriendsFragment extends BaseFragment {
     /**
      * Shared instance that getFragment creates on first use and returns on every later call.
      */
-    private static CircleOfFriendsFragment mHomeFragment;
+    private static CircleOfFriendsFragment mInstance;
 
     private AllCircleFragment allCircleFragment;//全部圈子
     private MyCircleFragment myCircleFragment;//我的圈子
@@ -68,10 +68,10 @@ public class CircleOfFriendsFragment extends BaseFragment {
     private List<Fragment> mTableList = new ArrayList<>();
 
     public static CircleOfFriendsFragment getFragment() {
-        if (mHomeFragment == null) {
-            mHomeFragment = new CircleOfFriendsFragment();
+        if (mInstance == null) {
+            mInstance = new CircleOfFriendsFragment();
         }
-        return mHomeFragment;
+        return mInstance;
     }
 
     /**
