@@ -138,16 +138,16 @@ public class BluetoothFragment extends Fragment implements View.OnClickListener 
 		String deviceListBind = SharedPClass.getParam("deviceListBind", baseContext);
 
 		//设置蓝牙列表的数据
-		ArrayList<HashMap> strlist = BluetoothAdapter0.getInstance().actionToChangeWithString(deviceListNotBind);//未配对
-		ArrayList<HashMap> strlist2 = BluetoothAdapter0.getInstance().actionToChangeWithString(deviceListBind);//已配对
+		ArrayList<HashMap> unboundDevices = BluetoothAdapter0.getInstance().actionToChangeWithString(deviceListNotBind);//未配对
+		ArrayList<HashMap> boundDevices = BluetoothAdapter0.getInstance().actionToChangeWithString(deviceListBind);//已配对
 
 		// Bound devices come first, then unbound. Each row's text0 is "device(address)", so device
 		// "P1" with address "01" shows as "P1(01)". A map without "device" or "address" throws
 		// NullPointerException on toString().
 		ArrayList<HashMap> adaptdata = new ArrayList<>();
 
-		for (int i = 0; i < strlist2.size(); i++) {
-			HashMap hashMap2 = strlist2.get(i);
+		for (int i = 0; i < boundDevices.size(); i++) {
+			HashMap hashMap2 = boundDevices.get(i);
 			String address2 = hashMap2.get("address").toString();
 
 			hashMap2.put("text0", hashMap2.get("device").toString() + "(" + address2 + ")");
@@ -156,8 +156,8 @@ public class BluetoothFragment extends Fragment implements View.OnClickListener 
 
 		}
 
-		for (int i = 0; i < strlist.size(); i++) {
-			HashMap map = strlist.get(i);
+		for (int i = 0; i < unboundDevices.size(); i++) {
+			HashMap map = unboundDevices.get(i);
 			String address = map.get("address").toString();
 
 			map.put("text0", map.get("device").toString() + "(" + address + ")");
