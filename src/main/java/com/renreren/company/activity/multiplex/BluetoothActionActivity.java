@@ -590,7 +590,7 @@ public class BluetoothActionActivity extends BaseActivity {
                 }
             }
             String tempStr= SharedPClass.changeIdCardToString(storedList);
-            SharedPClass xpsharp1 = new SharedPClass(idCardKey,tempStr,baseContext);
+            new SharedPClass(idCardKey,tempStr,baseContext);
             edit_temp0.setText("");
             ArrayList<HashMap> tempList= SharedPClass.initUserCardListArray(baseContext,idCardKey);
             adapter0.setmMatchInfoData(tempList);
@@ -1050,7 +1050,7 @@ public class BluetoothActionActivity extends BaseActivity {
         }
         // Persisting before updating the adapter means a search or restart sees the new row too.
         String tempStr= SharedPClass.changeIdCardToString(tempList);
-        SharedPClass xpsharp1 = new SharedPClass(idCardKey,tempStr,baseContext);
+        new SharedPClass(idCardKey,tempStr,baseContext);
         adapter0.setmMatchInfoData(tempList);
 
     }
@@ -1192,7 +1192,7 @@ public class BluetoothActionActivity extends BaseActivity {
                 String idCardKey0=tempmap.get("idCardKey").toString();
                 // Writing "" under the row's own key empties the saved list, so the next visit
                 // starts fresh.
-                SharedPClass xpsharp1 = new SharedPClass(idCardKey0,"",baseContext);
+                new SharedPClass(idCardKey0,"",baseContext);
                 EventBus.getDefault().post(new MessageEvent(1));
                 // Reads the "message" field of the reply JSON; a reply that isn't JSON or lacks
                 // the key goes to the catch, and no alert is shown.
@@ -1251,7 +1251,7 @@ public class BluetoothActionActivity extends BaseActivity {
             try{
                 HashMap tempmap=cardListMap.get(0);
                 String myStrKey1=tempmap.get("idCardKey").toString();
-                SharedPClass xpsharp1 = new SharedPClass(myStrKey1,"",baseContext);
+                new SharedPClass(myStrKey1,"",baseContext);
                 if(BaseUtil.isNullString(response)) {
                     showAlertView(R.string.app_updata_sucess, 1);
                 }else {
@@ -1310,7 +1310,7 @@ public class BluetoothActionActivity extends BaseActivity {
             try{
                 HashMap tempmap=cardListMap.get(0);
                 String myStrKey1=tempmap.get("idCardKey").toString();
-                SharedPClass xpsharp1 = new SharedPClass(myStrKey1,"",baseContext);
+                new SharedPClass(myStrKey1,"",baseContext);
                 if(BaseUtil.isNullString(response)) {
                     showAlertView(R.string.app_updata_sucess, 1);
                 }else {
@@ -1370,7 +1370,7 @@ public class BluetoothActionActivity extends BaseActivity {
             try{
                 HashMap tempmap=cardListMap.get(0);
                 String myStrKey1=tempmap.get("idCardKey").toString();
-                SharedPClass xpsharp1 = new SharedPClass(myStrKey1,"",baseContext);
+                new SharedPClass(myStrKey1,"",baseContext);
                 if(BaseUtil.isNullString(response)) {
                     showAlertView(R.string.app_updata_sucess, 1);
                     EventBus.getDefault().post(new MessageEvent(9));
@@ -1428,7 +1428,7 @@ public class BluetoothActionActivity extends BaseActivity {
             try{
                 HashMap tempmap=cardListMap.get(0);
                 String myStrKey1=tempmap.get("idCardKey").toString();
-                SharedPClass xpsharp1 = new SharedPClass(myStrKey1,"",baseContext);
+                new SharedPClass(myStrKey1,"",baseContext);
                 if(BaseUtil.isNullString(response)) {
                     showAlertView(R.string.app_updata_sucess, 1);
                 } else {
@@ -1484,7 +1484,7 @@ public class BluetoothActionActivity extends BaseActivity {
             try{
                 HashMap tempmap=cardListMap.get(0);
                 String myStrKey1=tempmap.get("idCardKey").toString();
-                SharedPClass xpsharp1 = new SharedPClass(myStrKey1,"",baseContext);
+                new SharedPClass(myStrKey1,"",baseContext);
                 if(BaseUtil.isNullString(response)) {
                     showAlertView(R.string.app_updata_sucess, 1);
                 } else {
@@ -1540,7 +1540,7 @@ public class BluetoothActionActivity extends BaseActivity {
             try{
                 HashMap tempmap=cardListMap.get(0);
                 String myStrKey1=tempmap.get("idCardKey").toString();
-                SharedPClass xpsharp1 = new SharedPClass(myStrKey1,"",baseContext);
+                new SharedPClass(myStrKey1,"",baseContext);
                 if(BaseUtil.isNullString(response)) {
                     showAlertView(R.string.app_updata_sucess, 1);
                 } else {

@@ -615,7 +615,7 @@ public class BluetoothActivity extends BaseActivity { // 蓝牙连接设备
 		// 表示存在历史缓存列表，取出缓存列表并添加当前记录
 		String textJson = SharedPClass.changeIdCardToString(listCache);
 		// 数据存入缓存
-		SharedPClass sharedPClass = new SharedPClass(idCardKey,textJson, baseContext);
+		new SharedPClass(idCardKey,textJson, baseContext);
 		// 拼接最新数据最上面
 		adapter0.setmMatchInfoData(listCache);
 	}
@@ -764,7 +764,7 @@ public class BluetoothActivity extends BaseActivity { // 蓝牙连接设备
 				// 更新本地缓存列表
 				String textJson = SharedPClass.changeIdCardToString(adapter0.arraryMap);
 				// 更新到本地存储，刷新列表
-				SharedPClass sp = new SharedPClass(idCardKey,textJson, baseContext);
+				new SharedPClass(idCardKey,textJson, baseContext);
 				adapter0.notifyDataSetChanged();
 			}
         }							
