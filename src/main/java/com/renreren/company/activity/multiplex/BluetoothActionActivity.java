@@ -1250,8 +1250,8 @@ public class BluetoothActionActivity extends BaseActivity {
             EventBus.getDefault().post(new MessageEvent(2));
             try{
                 HashMap tempmap=cardListMap.get(0);
-                String myStrKey1=tempmap.get("idCardKey").toString();
-                new SharedPClass(myStrKey1,"",baseContext);
+                String cardListKey=tempmap.get("idCardKey").toString();
+                new SharedPClass(cardListKey,"",baseContext);
                 if(BaseUtil.isNullString(response)) {
                     showAlertView(R.string.app_updata_sucess, 1);
                 }else {
@@ -1309,8 +1309,8 @@ public class BluetoothActionActivity extends BaseActivity {
             EventBus.getDefault().post(new MessageEvent(3));
             try{
                 HashMap tempmap=cardListMap.get(0);
-                String myStrKey1=tempmap.get("idCardKey").toString();
-                new SharedPClass(myStrKey1,"",baseContext);
+                String cardListKey=tempmap.get("idCardKey").toString();
+                new SharedPClass(cardListKey,"",baseContext);
                 if(BaseUtil.isNullString(response)) {
                     showAlertView(R.string.app_updata_sucess, 1);
                 }else {
@@ -1369,8 +1369,8 @@ public class BluetoothActionActivity extends BaseActivity {
         NetWorkCallbackInterface netWorkCallbackInterface= response -> {
             try{
                 HashMap tempmap=cardListMap.get(0);
-                String myStrKey1=tempmap.get("idCardKey").toString();
-                new SharedPClass(myStrKey1,"",baseContext);
+                String cardListKey=tempmap.get("idCardKey").toString();
+                new SharedPClass(cardListKey,"",baseContext);
                 if(BaseUtil.isNullString(response)) {
                     showAlertView(R.string.app_updata_sucess, 1);
                     EventBus.getDefault().post(new MessageEvent(9));
@@ -1427,8 +1427,8 @@ public class BluetoothActionActivity extends BaseActivity {
         NetWorkCallbackInterface netWorkCallbackInterface= response -> {
             try{
                 HashMap tempmap=cardListMap.get(0);
-                String myStrKey1=tempmap.get("idCardKey").toString();
-                new SharedPClass(myStrKey1,"",baseContext);
+                String cardListKey=tempmap.get("idCardKey").toString();
+                new SharedPClass(cardListKey,"",baseContext);
                 if(BaseUtil.isNullString(response)) {
                     showAlertView(R.string.app_updata_sucess, 1);
                 } else {
@@ -1483,8 +1483,8 @@ public class BluetoothActionActivity extends BaseActivity {
         NetWorkCallbackInterface netWorkCallbackInterface= response -> {
             try{
                 HashMap tempmap=cardListMap.get(0);
-                String myStrKey1=tempmap.get("idCardKey").toString();
-                new SharedPClass(myStrKey1,"",baseContext);
+                String cardListKey=tempmap.get("idCardKey").toString();
+                new SharedPClass(cardListKey,"",baseContext);
                 if(BaseUtil.isNullString(response)) {
                     showAlertView(R.string.app_updata_sucess, 1);
                 } else {
@@ -1539,8 +1539,8 @@ public class BluetoothActionActivity extends BaseActivity {
         NetWorkCallbackInterface netWorkCallbackInterface= response -> {
             try{
                 HashMap tempmap=cardListMap.get(0);
-                String myStrKey1=tempmap.get("idCardKey").toString();
-                new SharedPClass(myStrKey1,"",baseContext);
+                String cardListKey=tempmap.get("idCardKey").toString();
+                new SharedPClass(cardListKey,"",baseContext);
                 if(BaseUtil.isNullString(response)) {
                     showAlertView(R.string.app_updata_sucess, 1);
                 } else {
