@@ -7,7 +7,7 @@ package com.renreren.company.activity.index.statistics.weekreports
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
-internal object SyncedLazyColumnsItems2 : (androidx.compose.foundation.lazy.LazyListScope) -> kotlin.Unit {
+internal object SyncedLazyColumnsRightItems : (androidx.compose.foundation.lazy.LazyListScope) -> kotlin.Unit {
     override fun invoke(lazyListScope: androidx.compose.foundation.lazy.LazyListScope) {
         lazyListScope.items(
             count = 100, itemContent = { index -> androidx.compose.material.Text("右侧 $index", androidx.compose.ui.Modifier.padding(16.dp)) }
