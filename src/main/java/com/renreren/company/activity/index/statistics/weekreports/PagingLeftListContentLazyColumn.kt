@@ -1,6 +1,6 @@
 /*
  * Fills a lazy column with one slot per paging item count, passing each slot's index, along with
- * the shared paging items, activity and query state, to a new PagingList1ContentItems that draws
+ * the shared paging items, activity and query state, to a new PagingLeftListItemContent that draws
  * that row.
  */
 package com.renreren.company.activity.index.statistics.weekreports
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.paging.compose.LazyPagingItems
 import org.json.JSONObject
 
-class PagingList1ContentLazyColumn(
+class PagingLeftListContentLazyColumn(
     private val lazyPagingItems: LazyPagingItems<JSONObject>,
     private val activity: WeekReportListActivity,
     private val queryParamDataState: MutableState<WeekReportListActivity.QueryParamData>
@@ -18,7 +18,7 @@ class PagingList1ContentLazyColumn(
 
     override fun invoke(lazyColumn: LazyListScope)  {
         lazyColumn.items(lazyPagingItems.itemCount) { index ->
-            PagingList1ItemContent(lazyPagingItems, activity, queryParamDataState)(this, index)
+            PagingLeftListItemContent(lazyPagingItems, activity, queryParamDataState)(this, index)
         }
     }
 }

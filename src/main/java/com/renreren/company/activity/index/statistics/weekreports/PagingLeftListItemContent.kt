@@ -1,6 +1,6 @@
 /*
  * Item renderer for a lazy list backed by paging items. For each index it fetches the row and
- * draws it through the activity's List1ItemContent, passing along the shared query state.
+ * draws it through the activity's LeftListItemContent, passing along the shared query state.
  */
 package com.renreren.company.activity.index.statistics.weekreports
 
@@ -11,7 +11,7 @@ import androidx.paging.compose.LazyPagingItems
 import com.renreren.company.activity.index.statistics.weekreports.WeekReportListActivity.QueryParamData
 import org.json.JSONObject
 
-class PagingList1ItemContent(
+class PagingLeftListItemContent(
     private val lazyPagingItems: LazyPagingItems<JSONObject>,
     private val activity: WeekReportListActivity,
     private val queryParamDataState: MutableState<QueryParamData>
@@ -22,7 +22,7 @@ class PagingList1ItemContent(
         val item = lazyPagingItems[index]
         // A null row renders nothing at all for that index.
         if (item != null) {
-            activity.List1ItemContent(item, queryParamDataState)
+            activity.LeftListItemContent(item, queryParamDataState)
         }
     }
 }

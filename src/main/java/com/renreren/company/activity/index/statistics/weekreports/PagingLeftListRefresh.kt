@@ -8,7 +8,7 @@ import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-class PagingList1Refresh(private val lazyPagingItems: LazyPagingItems<JSONObject>) {
+class PagingLeftListRefresh(private val lazyPagingItems: LazyPagingItems<JSONObject>) {
     suspend operator fun invoke(p1: CoroutineScope) {
         lazyPagingItems.refresh()
     }

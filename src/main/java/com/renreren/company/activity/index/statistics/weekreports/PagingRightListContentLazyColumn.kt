@@ -1,6 +1,6 @@
 /*
  * Fills a lazy column with one slot per paging item count and draws each loaded JSON item through
- * the activity's List2ItemContent, which also receives the shared query state.
+ * the activity's RightListItemContent, which also receives the shared query state.
  */
 package com.renreren.company.activity.index.statistics.weekreports
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.paging.compose.LazyPagingItems
 import org.json.JSONObject
 
-class PagingList2ContentLazyColumn(
+class PagingRightListContentLazyColumn(
     private val lazyPagingItems: LazyPagingItems<JSONObject>,
     private val activity: WeekReportListActivity,
     private val queryParamDataState: MutableState<WeekReportListActivity.QueryParamData>
@@ -21,7 +21,7 @@ class PagingList2ContentLazyColumn(
             // Indexing LazyPagingItems gives null for a position not yet loaded, so that slot
             // draws nothing instead of a row.
             item?.let {
-                activity.List2ItemContent(item, queryParamDataState)
+                activity.RightListItemContent(item, queryParamDataState)
             }
         }
     }

@@ -7,7 +7,7 @@ package com.renreren.company.activity.index.statistics.weekreports
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 
-class List2ItemContentImprovementZoom(
+class RightListItemContentImprovementZoom(
     private val showZoomDialog: Ref.ObjectRef<MutableState<Boolean>>,
     private val improvement: String,
     private val zoomTitle: MutableState<String>,

@@ -7,7 +7,7 @@ package com.renreren.company.activity.index.statistics.weekreports
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 
-class List2ItemContentReasonZoom(
+class RightListItemContentReasonZoom(
     private val showZoomDialog: Ref.ObjectRef<MutableState<Boolean>>,
     private val reason: String,
     private val zoomTitle: MutableState<String>,

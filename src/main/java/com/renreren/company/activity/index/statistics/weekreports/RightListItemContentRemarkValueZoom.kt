@@ -7,7 +7,7 @@ package com.renreren.company.activity.index.statistics.weekreports
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 
-class List2ItemContentRemarkValueZoom(
+class RightListItemContentRemarkValueZoom(
     private val showZoomDialog: Ref.ObjectRef<MutableState<Boolean>>,
     private val value: String,
     private val zoomTitle: MutableState<String>,

@@ -684,51 +684,55 @@ class WeekReportListActivity : BaseActivity() {
         // cancelled when the table leaves the screen.
         val coroutineScope = rememberCoroutineScope()
         //列表1滚动状态
-        val list1State = rememberLazyListState()
+        val leftListState = rememberLazyListState()
         //列表2滚动状态
-        val list2State = rememberLazyListState()
+        val rightListState = rememberLazyListState()
         //是否处理的是列表1滚动事件
-        val isHandleList1Scroll = remember {
-            // Set just before list 1's effect scrolls list 2. List 2's effect, fired by the
-            // resulting offset change, then clears the flag instead of scrolling list 1 back.
+        val isHandleLeftListScroll = remember {
+            // Set just before the left list's effect scrolls the right list. The right list's
+            // effect, fired by the resulting offset change, then clears the flag instead of
+            // scrolling the left list back.
             mutableStateOf(false)
         }
         //是否处理的是列表2滚动事件
-        val isHandleList2Scroll = remember {
+        val isHandleRightListScroll = remember {
             mutableStateOf(false)
         }
 
-        // keep list 2 aligned with list 1, skipping scrolls that list 2 caused itself
-        LaunchedEffect(key1 = list1State.firstVisibleItemScrollOffset) {
-            // Example: the user drags list 1 to offset 30. This effect finds no list-2 flag, sets
-            // isHandleList1Scroll and moves list 2 to the same index and offset 30. List 2's
-            // effect then sees that flag, clears it and stops, so each drag causes only one hop.
+        // keep the right list aligned with the left list, skipping scrolls that the right list
+        // caused itself
+        LaunchedEffect(key1 = leftListState.firstVisibleItemScrollOffset) {
+            // Example: the user drags the left list to offset 30. This effect finds no right-list
+            // flag, sets isHandleLeftListScroll and moves the right list to the same index and
+            // offset 30. The right list's effect then sees that flag, clears it and stops, so each
+            // drag causes only one hop.
             coroutineScope.launch {
-                if (isHandleList2Scroll.value) {
-                    isHandleList2Scroll.value = false
+                if (isHandleRightListScroll.value) {
+                    isHandleRightListScroll.value = false
                 } else {
-                    isHandleList1Scroll.value = true
+                    isHandleLeftListScroll.value = true
                     // Copies both the item index and the pixel offset, so the second list lands at
                     // exactly the position of the first.
-                    list2State.scrollToItem(
-                        list1State.firstVisibleItemIndex,
-                        list1State.firstVisibleItemScrollOffset
+                    rightListState.scrollToItem(
+                        leftListState.firstVisibleItemIndex,
+                        leftListState.firstVisibleItemScrollOffset
                     )
                 }
             }
         }
-        // keep list 1 aligned with list 2, skipping scrolls that list 1 caused itself
-        LaunchedEffect(key1 = list2State.firstVisibleItemScrollOffset) {
+        // keep the left list aligned with the right list, skipping scrolls that the left list
+        // caused itself
+        LaunchedEffect(key1 = rightListState.firstVisibleItemScrollOffset) {
             coroutineScope.launch {
                 // Mirrors the first effect: a scroll this effect would otherwise react to was
-                // caused by list 1's effect, so it is consumed here.
-                if (isHandleList1Scroll.value) {
-                    isHandleList1Scroll.value = false
+                // caused by the left list's effect, so it is consumed here.
+                if (isHandleLeftListScroll.value) {
+                    isHandleLeftListScroll.value = false
                 } else {
-                    isHandleList2Scroll.value = true
-                    list1State.scrollToItem(
-                        list2State.firstVisibleItemIndex,
-                        list2State.firstVisibleItemScrollOffset
+                    isHandleRightListScroll.value = true
+                    leftListState.scrollToItem(
+                        rightListState.firstVisibleItemIndex,
+                        rightListState.firstVisibleItemScrollOffset
                     )
                 }
             }
@@ -808,11 +812,11 @@ class WeekReportListActivity : BaseActivity() {
                                 .background(Color(0xfff3f4f7)))
                         }
                         // In preview mode a preview list is drawn instead. Otherwise the real list
-                        // receives list1State, which is the state the sync effects watch.
+                        // receives leftListState, which is the state the sync effects watch.
                         if (IsPreview()) {
-                            PagingList1ContentPreview()
+                            PagingLeftListContentPreview()
                         } else {
-                            PagingList1Content(list1State, items, queryParamData)
+                            PagingLeftListContent(leftListState, items, queryParamData)
                         }
                     }
                 }
@@ -824,9 +828,9 @@ class WeekReportListActivity : BaseActivity() {
                     // scrollable unit.
                     LazyRow {
                         item {
-                            // Receives list2State, which is the state the second effect watches
+                            // Receives rightListState, which is the state the second effect watches
                             // and the first effect moves.
-                            WeekReportListItemContent(this@WeekReportListActivity, list2State, items, queryParamData)
+                            WeekReportListItemContent(this@WeekReportListActivity, rightListState, items, queryParamData)
                         }
                     }
                 }
@@ -840,7 +844,7 @@ class WeekReportListActivity : BaseActivity() {
      * week list lives in a remembered JSONArray that starts null and is filled either from inline
      * sample data in preview mode or from a POST response at run time. The LazyRow emits items only
      * once that array is non-null, and a companion helper turns each date string into the displayed
-     * label. A second composable renders sample rows through List1ItemContent for previewing.
+     * label. A second composable renders sample rows through LeftListItemContent for previewing.
      */
     /**
      * Both composables are private members, so they can only be called from inside this activity, and
@@ -978,7 +982,7 @@ class WeekReportListActivity : BaseActivity() {
      * caller.
      */
     @Composable
-    private fun PagingList1ContentPreview(){
+    private fun PagingLeftListContentPreview(){
         val state = remember {
             mutableStateOf(QueryParamData())
         }
@@ -1002,9 +1006,9 @@ class WeekReportListActivity : BaseActivity() {
                 for(x in 0 until 20){
                     val length = it.length()
                     for (pos in 0 until length){
-                        // Each top-level object is passed whole, so List1ItemContent must read the
+                        // Each top-level object is passed whole, so LeftListItemContent must read the
                         // nested "list" itself; optJSONObject returns null for a non-object entry.
-                        List1ItemContent(it.optJSONObject(pos), state)
+                        LeftListItemContent(it.optJSONObject(pos), state)
                     }
                 }
             }
@@ -1013,23 +1017,24 @@ class WeekReportListActivity : BaseActivity() {
 
     /*
      * Builds the week report screen's list UI in Compose: a preview that parses a fixed JSON sample
-     * and draws its "data" entries through List2ItemContent, and two lazy paging lists that hand a
-     * LazyPagingItems source to pagingList1Items or pagingList2Items. Every composable shares one
-     * MutableState<QueryParamData> with its item content. The first paging list also watches
+     * and draws its "data" entries through RightListItemContent, and two lazy paging lists that hand
+     * a LazyPagingItems source to PagingLeftListContentLazyColumn or
+     * PagingRightListContentLazyColumn. Every composable shares one MutableState<QueryParamData>
+     * with its item content. The first paging list also watches
      * queryParam and refreshes its pager each time that string changes, so assigning it a new value
      * reloads that list.
      */
     // This file shows part of the class WeekReportListActivity: the preview and the
     // paging list composables of the week report screen. Members used here and
     // declared in other parts:
-    //   @Composable fun List2ItemContent(...)
+    //   @Composable fun RightListItemContent(...)
     //   class QueryParamData (nested, public)
 
     /**变更后触发分页列表刷新的标记值，初始为当前时间戳*/
     // private var queryParam = mutableStateOf(System.currentTimeMillis().toString())  (declared once, above)
 
     @Composable
-    fun PagingList2ContentPreview() {
+    fun PagingRightListContentPreview() {
         // remember keeps this one state object across recompositions, so every item drawn below
         // reads and writes the same QueryParamData.
         val state:MutableState<QueryParamData> = remember { mutableStateOf(QueryParamData()) }
@@ -1052,7 +1057,7 @@ class WeekReportListActivity : BaseActivity() {
                 // enough to fill a preview.
                 repeat(20) {
                     for (i in 0 until array.length()) {
-                        List2ItemContent(array.optJSONObject(i), state)
+                        RightListItemContent(array.optJSONObject(i), state)
                     }
                 }
             }
@@ -1060,7 +1065,7 @@ class WeekReportListActivity : BaseActivity() {
     }
 
     @Composable
-    private fun PagingList1Content(lazyListState: LazyListState, lazyPagingItems: LazyPagingItems<JSONObject>?, queryParamDataState: MutableState<QueryParamData>) {
+    private fun PagingLeftListContent(lazyListState: LazyListState, lazyPagingItems: LazyPagingItems<JSONObject>?, queryParamDataState: MutableState<QueryParamData>) {
         // A null source renders nothing and returns before the effect below, so no refresh is
         // scheduled.
         if (lazyPagingItems == null) return
@@ -1074,19 +1079,19 @@ class WeekReportListActivity : BaseActivity() {
             state = lazyListState
         ) {
             // Each item receives the activity and the shared query state.
-            PagingList1ContentLazyColumn(lazyPagingItems, this@WeekReportListActivity, queryParamDataState)(this)
+            PagingLeftListContentLazyColumn(lazyPagingItems, this@WeekReportListActivity, queryParamDataState)(this)
         }
     }
 
     @Composable
-    fun PagingList2Content(lazyListState: LazyListState, lazyPagingItems: LazyPagingItems<JSONObject>?, queryParamDataState: MutableState<QueryParamData>) {
+    fun PagingRightListContent(lazyListState: LazyListState, lazyPagingItems: LazyPagingItems<JSONObject>?, queryParamDataState: MutableState<QueryParamData>) {
         // This list has no refresh effect, so a change to queryParam does not reload it from here.
         if (lazyPagingItems == null) return
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             state = lazyListState
         ) {
-            PagingList2ContentLazyColumn(lazyPagingItems, this@WeekReportListActivity, queryParamDataState)(this)
+            PagingRightListContentLazyColumn(lazyPagingItems, this@WeekReportListActivity, queryParamDataState)(this)
         }
     }
 
@@ -1098,7 +1103,7 @@ class WeekReportListActivity : BaseActivity() {
      * of the query state picks which outer column is widened to 100dp.
      */
     @Composable
-    fun List1ItemContent(data: JSONObject?, queryParamDataState: MutableState<QueryParamData>) {
+    fun LeftListItemContent(data: JSONObject?, queryParamDataState: MutableState<QueryParamData>) {
         // Null data, or a missing or empty "list", emits nothing, not even the bottom divider, so
         // the caller's table shows no block for that group.
         if(data == null) return
@@ -1200,7 +1205,7 @@ class WeekReportListActivity : BaseActivity() {
      * this item with the other column layout.
      */
     @Composable
-    fun List2ItemContent(itemData: JSONObject?, queryParamData: MutableState<QueryParamData>){
+    fun RightListItemContent(itemData: JSONObject?, queryParamData: MutableState<QueryParamData>){
         // All drawing happens inside this let, so a null itemData skips the body and the function
         // emits nothing.
         itemData?.let {
@@ -1210,7 +1215,7 @@ class WeekReportListActivity : BaseActivity() {
             // An empty or missing list draws nothing at all, not even the closing divider, so
             // callers see no trace of such a group.
             if(listJA == null || listJA.length() == 0){
-                // This return leaves List2ItemContent itself, not just the lambda, because let is
+                // This return leaves RightListItemContent itself, not just the lambda, because let is
                 // inline; it comes before the remember calls, so an empty group holds no zoom
                 // state.
                 return

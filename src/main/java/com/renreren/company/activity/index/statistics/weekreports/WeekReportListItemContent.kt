@@ -4,7 +4,7 @@
  * Column in that Row stacks a group title above a second row of ten sub-labels. Every column width
  * is a hard-coded dp value, so the header's layout depends only on these constants and never on
  * the data. Below the header, the activity draws either a preview list when IsPreview() is true or
- * PagingList2Content, which receives the scroll state, paged items and query state unchanged.
+ * PagingRightListContent, which receives the scroll state, paged items and query state unchanged.
  */
 package com.renreren.company.activity.index.statistics.weekreports
 
@@ -504,12 +504,12 @@ internal fun LazyItemScope.WeekReportListItemContent(
         // lazyListStateRight, lazyPagingItems and queryParamDataState are never read, so the
         // preview needs no paged data.
         if (IsPreview()) {
-            activity.PagingList2ContentPreview()
+            activity.PagingRightListContentPreview()
         } else {
             // The three state holders are passed through unchanged, and this composable neither
             // reads nor writes them, so the caller keeps ownership of the scroll position, the
             // loaded pages and the query parameters.
-            activity.PagingList2Content(
+            activity.PagingRightListContent(
                 lazyListStateRight,
                 lazyPagingItems,
                 queryParamDataState
