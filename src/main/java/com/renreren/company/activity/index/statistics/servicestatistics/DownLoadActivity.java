@@ -95,7 +95,7 @@ public class DownLoadActivity extends BaseActivity {
 
             // 通过转换为FileProviderUri
             Uri contentUri = uri;
-            if(Build.VERSION.SDK_INT>=24){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
                 contentUri = FileProvider.getUriForFile(this, "com.renreren.company.fileProvider", file);
             }
 
