@@ -12,6 +12,7 @@ package com.renreren.company.activity.index.statistics.servicestatistics;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.view.KeyEvent;
@@ -1123,14 +1124,14 @@ public class StatisticsOffJobNewActivity extends BaseActivity {
                 initBackAction();
                 break;
             case R.id.line_temp10:
-                // A return value of 0 means PERMISSION_GRANTED. Without write access, the request
-                // dialog is shown and the export waits for the user to tap again.
-                if (ContextCompat.checkSelfPermission(baseContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+                // Without write access, the request dialog is shown and the export waits for the
+                // user to tap again.
+                if (ContextCompat.checkSelfPermission(baseContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(baseContext, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                     return;
-                } else if (Build.VERSION.SDK_INT >= 30) {
-                    boolean isStorageManager = ContextCompat.checkSelfPermission(baseContext, Manifest.permission.MANAGE_EXTERNAL_STORAGE) != 0;
-                    if (isStorageManager) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    boolean storageManagerDenied = ContextCompat.checkSelfPermission(baseContext, Manifest.permission.MANAGE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
+                    if (storageManagerDenied) {
                         checkLocationPermission();
                     }
                     return;
