@@ -1402,13 +1402,13 @@ public class SelfRegistrationStatisticsActivity extends BaseActivity {
             case R.id.tx_temp34:
                 // The labels are All, App and Mini program, paired with keys -1, 200 and 0. -1
                 // keeps channel out of the request.
-                String[] str1 = {"全部", "App", "小程序"};
-                int[] str2 = {-1, 200, 0};
+                String[] channelNames = {"全部", "App", "小程序"};
+                int[] channelKeys = {-1, 200, 0};
                 List<HashMap> itemCount = new ArrayList<>();
                 for (int i = 0; i < 3; i++) {
                     HashMap map1 = new HashMap();
-                    map1.put("text0", str1[i]);
-                    map1.put("key", str2[i]);
+                    map1.put("text0", channelNames[i]);
+                    map1.put("key", channelKeys[i]);
                     itemCount.add(map1);
                 }
                 showSimpleBottomSheetList("请选择", 3, itemCount);
