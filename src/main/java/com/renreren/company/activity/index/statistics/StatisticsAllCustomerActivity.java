@@ -958,10 +958,9 @@ public class StatisticsAllCustomerActivity extends BaseActivity {
             @Override
             public String getPieLabel(float value, PieEntry pieEntry) {
                 HashMap hashMap = (HashMap) pieEntry.getData();
-                int rateInt0 = (int)Float.parseFloat(hashMap.get("allocationNum").toString());
+                int allocationCount = (int)Float.parseFloat(hashMap.get("allocationNum").toString());
                 String chanelName = hashMap.get("channalName").toString();
-                String strVal0 = chanelName+"\n"+rateInt0+"(人)";
-                return strVal0;
+                return chanelName+"\n"+allocationCount+"(人)";
             }
         });
 

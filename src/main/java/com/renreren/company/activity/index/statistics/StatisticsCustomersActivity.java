@@ -1231,8 +1231,7 @@ public class StatisticsCustomersActivity extends BaseActivity {
                 if(intof<entries0.size()){
                     Entry entry = entries0.get(intof);
                     HashMap map=(HashMap)entry.getData();
-                    String key = map.get("showY").toString();
-                    return key;
+                    return map.get("showY").toString();
                 }else{
                     return "";
                 }

@@ -165,8 +165,7 @@ public class StatisticsAnalyseActivity extends BaseActivity {
      * truncates only once. totalWidth*num0 must fit in an int, and num0+num1 must not be zero.
      */
     private int initHorizontalNum0(int totalWidth ,int num0 ,int num1){
-        int width = totalWidth*num0/(num0+num1);
-        return width;
+        return totalWidth*num0/(num0+num1);
     }
 
     /**
@@ -175,8 +174,7 @@ public class StatisticsAnalyseActivity extends BaseActivity {
      * sum of 800.
      */
     private int initHorizontalNum1(int totalWidth ,int num0 ,int num1){
-        int width = totalWidth*num1/(num0+num1);
-        return width;
+        return totalWidth*num1/(num0+num1);
     }
 
     /**
