@@ -978,8 +978,8 @@ public class StatisticsCustomersActivity extends BaseActivity {
         // adds a decimal, so rate "0" becomes the label "0.0%".
         for(int i=0; i<array.size();i++){
             HashMap map=array.get(i);
-            float rate =(float) Float.parseFloat(map.get("rate").toString());
-            float value=(float) Float.parseFloat(map.get("vale").toString());
+            float rate = Float.parseFloat(map.get("rate").toString());
+            float value= Float.parseFloat(map.get("vale").toString());
             PieEntry pieEntry = new PieEntry(value, i);
             pieEntry.setX(value);
             pieEntry.setLabel(rate+"%");

@@ -253,7 +253,7 @@ public class StatisticsAnalyseActivity extends BaseActivity {
             HashMap hashMap  = hashMaps0.get(i);
             // Each point's x is its index in the list, so the six points fall at x = 0 through 5.
             size=Integer.parseInt(hashMap.get("value").toString());
-            entries.add(new Entry((float) i, (float) size));
+            entries.add(new Entry(i, size));
         }
         mpLineChartManager.addData(entries,"",0f,Color.rgb(251,148,36),8f,true,5f,Color.rgb(151,149,121),true,Color.rgb(251,148,36));
         mpLineChartManager.setData();
