@@ -399,8 +399,8 @@ public class StatisticsShopOffJobFragment extends Fragment {
             ArrayList<HashMap> trendList1 = initListWithJosnArray(trendList, 0);
             List<Entry> Values0 = initEntryWithArray(trendList0);
             List<Entry> Values1 = initEntryWithArray(trendList1);
-            JSONObject obj0 = new JSONObject(requestStr);
-            String dimensionality = obj0.optString("dimensionality");
+            JSONObject requestJson = new JSONObject(requestStr);
+            String dimensionality = requestJson.optString("dimensionality");
             // Only "2" selects monthly wording; any other value, including a missing key
             // (optString returns ""), selects weekly wording.
             if (dimensionality.equals("2")) {
@@ -462,17 +462,13 @@ public class StatisticsShopOffJobFragment extends Fragment {
 
         tx_temp20.setText(max_sign + "");
 
-        int temp = (int) Math.ceil(max_sign * 0.8);
-        tx_temp21.setText(temp + "");
+        tx_temp21.setText((int) Math.ceil(max_sign * 0.8) + "");
 
-        int temp1 = (int) Math.ceil(max_sign * 0.6);
-        tx_temp22.setText(temp1 + "");
+        tx_temp22.setText((int) Math.ceil(max_sign * 0.6) + "");
 
-        int temp2 = (int) Math.ceil(max_sign * 0.4);
-        tx_temp23.setText(temp2 + "");
+        tx_temp23.setText((int) Math.ceil(max_sign * 0.4) + "");
 
-        int temp3 = (int) Math.ceil(max_sign * 0.2);
-        tx_temp24.setText(temp3 + "");
+        tx_temp24.setText((int) Math.ceil(max_sign * 0.2) + "");
     }
 
     /**
