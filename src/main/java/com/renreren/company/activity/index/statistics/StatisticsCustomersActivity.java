@@ -629,7 +629,7 @@ public class StatisticsCustomersActivity extends BaseActivity {
         // Builds the trend request from the checked period button (no type at all if none is
         // checked) and the scope ids. The response is one array, and both series are parsed from
         // it, so they share their length and x indices.
-        String requestCode="";
+        String requestBody="";
         try{
             JSONObject jsonObject=new JSONObject();
             if(radio_button0.isChecked()){
@@ -647,12 +647,12 @@ public class StatisticsCustomersActivity extends BaseActivity {
             if(!BaseUtil.isNullString(realDeptId0)){
                 jsonObject.put("realDeptId",realDeptId0);
             }
-            requestCode=jsonObject.toString();
+            requestBody=jsonObject.toString();
         }catch (Exception e){
             e.printStackTrace();
         }
 
-        sendJsonPostServer(HttpServer.allocationFollowTrend,false,requestCode, response -> {
+        sendJsonPostServer(HttpServer.allocationFollowTrend,false,requestBody, response -> {
                 try {
                     JSONArray jsonArray = new JSONArray(response);
 
@@ -1305,7 +1305,7 @@ public class StatisticsCustomersActivity extends BaseActivity {
         // The heading defaults to the scope's shopName and switches to realDeptName when a
         // department has been drilled into.
         String headName=chooseMap.get("shopName").toString();
-        String requestCode="";
+        String requestBody="";
         try{
             String groupByType=chooseMap.get("groupByType").toString();
             String shopId=chooseMap.get("shopId").toString();
@@ -1359,7 +1359,7 @@ public class StatisticsCustomersActivity extends BaseActivity {
                 jsonObject.put("startTime",startTime);
                 jsonObject.put("endTime",endTime);
             }
-            requestCode=jsonObject.toString();
+            requestBody=jsonObject.toString();
 
         }catch (Exception e){
             e.printStackTrace();
@@ -1367,7 +1367,7 @@ public class StatisticsCustomersActivity extends BaseActivity {
         // Copied to an effectively final local so the response lambda can read it.
         String finalHeadName = headName;
 
-        sendJsonPostServer(HttpServer.allocationDetailGroupByShopId, false, requestCode, response -> {
+        sendJsonPostServer(HttpServer.allocationDetailGroupByShopId, false, requestBody, response -> {
                 try {
                     JSONArray jsonArray=new JSONArray(response);
                     ArrayList<HashMap> mData=new ArrayList<>();
