@@ -34,10 +34,10 @@ class BodyContentPagingListHandler(
         // sent.
         val postJson = try {
             val param = JSONObject()
-            val pageStr = JSONObject()
-            pageStr.put("pageNum", page)
-            pageStr.put("pageSize", pageSize)
-            param.put("page", pageStr)
+            val pageJson = JSONObject()
+            pageJson.put("pageNum", page)
+            pageJson.put("pageSize", pageSize)
+            param.put("page", pageJson)
             param.put("week", queryParamDataState.value.week)
             param.put("beginDate", queryParamDataState.value.beginDate)
             param.put("endDate", queryParamDataState.value.endDate)
@@ -65,8 +65,8 @@ class BodyContentPagingListHandler(
             {
                 // The response text is parsed as a JSON array and turned into a list of objects
                 // for the pager.
-                val jobj = BaseUtil.jsonArrayToList(JSONArray(it))
-                responseChannel.trySend(jobj)
+                val rows = BaseUtil.jsonArrayToList(JSONArray(it))
+                responseChannel.trySend(rows)
             }, {
                 // Failure still sends a value, so the pager waiting on the channel gets an empty
                 // page.

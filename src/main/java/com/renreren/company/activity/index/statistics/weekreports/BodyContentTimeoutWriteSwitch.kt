@@ -9,7 +9,7 @@ import com.renreren.company.activity.index.statistics.weekreports.WeekReportList
 
 class BodyContentTimeoutWriteSwitch(private val queryParamDataState: MutableState<QueryParamData>) :
     (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        queryParamDataState.value = queryParamDataState.value.copy(timeoutWrite = if (p1) 1 else 0)
+    override fun invoke(checked: Boolean) {
+        queryParamDataState.value = queryParamDataState.value.copy(timeoutWrite = if (checked) 1 else 0)
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 
 class BodyContentWritePermitResult(private val writeInfoPermit: MutableState<String>) :
     (String) -> Unit {
-    override fun invoke(p1: String) {
-        writeInfoPermit.value = p1
+    override fun invoke(permit: String) {
+        writeInfoPermit.value = permit
     }
 }

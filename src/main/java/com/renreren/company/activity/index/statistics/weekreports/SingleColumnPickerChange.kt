@@ -10,9 +10,9 @@ internal class SingleColumnPickerChange(
     private val valueState: MutableState<Int>,
     private val onChange: (value: Int) -> Unit
 ) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        valueState.value = p1
-        onChange(p1)
+    override fun invoke(index: Int) {
+        valueState.value = index
+        onChange(index)
     }
 
 }

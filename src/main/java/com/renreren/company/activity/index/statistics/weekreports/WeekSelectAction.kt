@@ -11,15 +11,15 @@ class WeekSelectAction(
     private val week: Int,
     private val beginDate: DateTime,
     private val endDate: DateTime,
-    private val i: Int,
+    private val position: Int,
     private val selectedIndexState: androidx.compose.runtime.MutableState<Int>
 ) : () -> kotlin.Unit {
     override fun invoke() {
         queryParamDataState.value = queryParamDataState.value.copy(
             week = week, beginDate = beginDate, endDate = endDate
         )
-        // i is the position kept by selectedIndexState, apart from week; all values are fixed at
+        // position is the index kept by selectedIndexState, apart from week; all values are fixed at
         // construction, so each option needs its own instance.
-        selectedIndexState.value = i
+        selectedIndexState.value = position
     }
 }
