@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 class PagingLeftListRefresh(private val lazyPagingItems: LazyPagingItems<JSONObject>) {
-    suspend operator fun invoke(p1: CoroutineScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         lazyPagingItems.refresh()
     }
 }

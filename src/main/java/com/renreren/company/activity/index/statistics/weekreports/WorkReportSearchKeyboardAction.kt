@@ -14,7 +14,7 @@ private class WorkReportSearchKeyboardAction(
     private val keyboardController: SoftwareKeyboardController?,
     private val textState: MutableState<String>
 ) : (KeyboardActionScope) -> Unit {
-    override fun invoke(p1: KeyboardActionScope) {
+    override fun invoke(scope: KeyboardActionScope) {
         keyword.value = textState.value
         // A fresh timestamp string makes the value change even when the keyword is the same as
         // before.

@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableState
 private class WorkReportSearchTextChange(
     private val textState: MutableState<String>
 ) : (String) -> Unit {
-    override fun invoke(p1: String) {
-        textState.value = p1
+    override fun invoke(text: String) {
+        textState.value = text
     }
 
 }
