@@ -119,11 +119,11 @@ public class StatisticsSearchActivity extends BaseActivity {
             public void onSelected(Set<Integer> selectPosSet) {
                 // The selection set becomes an array, and its first element is taken as the tapped
                 // position.
-                Object[] strings = selectPosSet.toArray();
+                Object[] positions = selectPosSet.toArray();
                 try {
-                    // After a deselect the set can be empty, and then strings[0] throws
+                    // After a deselect the set can be empty, and then positions[0] throws
                     // ArrayIndexOutOfBoundsException; the catch prints it and the screen stays up.
-                    int index = (int)strings[0];
+                    int index = (int)positions[0];
                 }catch (Exception e){
                     e.printStackTrace();
                 }
