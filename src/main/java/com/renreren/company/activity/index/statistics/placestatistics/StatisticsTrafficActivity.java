@@ -169,15 +169,15 @@ public class StatisticsTrafficActivity extends BaseActivity {
 
                 JSONObject responTotal = responObject.getJSONObject("totalData");
 
-                String mid0 = responTotal.optString("mid");
-                String mid1 = responTotal.optString("midName");
-                String sV0 = responTotal.optString("personCountReal");
-                String sV1 = responTotal.optString("sendCount");
-                String sV2 = responTotal.optString("personCount");
-                String sV3 = responTotal.optString("pingCount");
-                String sV4 = responTotal.optString("cost");
-                String sV5 = responTotal.optString("shareCost");
-                String sV6 = responTotal.optString("costAvg");
+                String totalMid = responTotal.optString("mid");
+                String totalMidName = responTotal.optString("midName");
+                String totalPersonCountReal = responTotal.optString("personCountReal");
+                String totalSendCount = responTotal.optString("sendCount");
+                String totalPersonCount = responTotal.optString("personCount");
+                String totalPingCount = responTotal.optString("pingCount");
+                String totalCost = responTotal.optString("cost");
+                String totalShareCost = responTotal.optString("shareCost");
+                String totalCostAvg = responTotal.optString("costAvg");
 
 
                 // The totals row is added only when there is at least one store row. An empty
@@ -190,15 +190,15 @@ public class StatisticsTrafficActivity extends BaseActivity {
                     // line up: text2 sendCount, text3 personCount, text4 cost, text5 shareCost,
                     // text6 costAvg, text7 pingCount, text8 personCountReal. Its text0 holds mid
                     // instead of a sequence number.
-                    totalMap.put("text0", BaseUtil.changeNullString(mid0));
-                    totalMap.put("text1", mid1);
-                    totalMap.put("text2", sV1);
-                    totalMap.put("text3", sV2);
-                    totalMap.put("text4", sV4);
-                    totalMap.put("text5", sV5);
-                    totalMap.put("text6", sV6);
-                    totalMap.put("text7", sV3);
-                    totalMap.put("text8", sV0);
+                    totalMap.put("text0", BaseUtil.changeNullString(totalMid));
+                    totalMap.put("text1", totalMidName);
+                    totalMap.put("text2", totalSendCount);
+                    totalMap.put("text3", totalPersonCount);
+                    totalMap.put("text4", totalCost);
+                    totalMap.put("text5", totalShareCost);
+                    totalMap.put("text6", totalCostAvg);
+                    totalMap.put("text7", totalPingCount);
+                    totalMap.put("text8", totalPersonCountReal);
 
                     // bitem0 carries a colour resource id: gray2 for the totals row and white for
                     // the store rows.
@@ -213,10 +213,10 @@ public class StatisticsTrafficActivity extends BaseActivity {
                         String personCountReal = job.optString("personCountReal");
                         String sendCount = job.optString("sendCount");
                         String personCount = job.optString("personCount");
-                        String numberCount1 = job.optString("pingCount");
-                        String numberCount2 = job.optString("cost");
-                        String numberCount3 = job.optString("shareCost");
-                        String numberCount4 = job.optString("costAvg");
+                        String pingCount = job.optString("pingCount");
+                        String cost = job.optString("cost");
+                        String shareCost = job.optString("shareCost");
+                        String costAvg = job.optString("costAvg");
 
                         HashMap mHashMap = new HashMap();
                         mHashMap.put("idName", midName);
@@ -229,10 +229,10 @@ public class StatisticsTrafficActivity extends BaseActivity {
                         mHashMap.put("text1", midName);
                         mHashMap.put("text2", sendCount);
                         mHashMap.put("text3", personCount);
-                        mHashMap.put("text4", numberCount2);
-                        mHashMap.put("text5", numberCount3);
-                        mHashMap.put("text6", numberCount4);
-                        mHashMap.put("text7", numberCount1);
+                        mHashMap.put("text4", cost);
+                        mHashMap.put("text5", shareCost);
+                        mHashMap.put("text6", costAvg);
+                        mHashMap.put("text7", pingCount);
                         mHashMap.put("text8", personCountReal);
 
                         mHashMap.put("bitem0", R.color.white);
