@@ -400,17 +400,17 @@ public class StatisticsTransportShopActivity extends BaseActivity {
         arraryPieChart.clear();
         try {
             for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject list = jsonArray.getJSONObject(i);
-                String key = list.getString("departmentIdName");//名称
-                int count = list.getInt("personTotal");//总数
+                JSONObject department = jsonArray.getJSONObject(i);
+                String key = department.getString("departmentIdName");//名称
+                int count = department.getInt("personTotal");//总数
                 if (count > 0) {
                     // The integer division happens before the conversion to double, so the
                     // percentage is cut down to a whole number. For example, a count of 1 out of 3
                     // gives 100 / 3 = 33, which becomes 33.0 and then the text "33". Entries with
                     // a count of 0 get no slice.
-                    double dd = count * 100 / totalNum;
+                    double percent = count * 100 / totalNum;
                     DecimalFormat d1 = new DecimalFormat("#");
-                    String vale = d1.format(dd);
+                    String vale = d1.format(percent);
                     //封装成按要求的格式
                     HashMap map2 = new HashMap();
                     map2.put("key", key);
@@ -447,15 +447,15 @@ public class StatisticsTransportShopActivity extends BaseActivity {
         arraryPieChart.clear();
         try {
             for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject list = jsonArray.getJSONObject(i);
-                String key = list.getString("departmentIdName");//名称
-                int count = list.getInt("cost");//费用
+                JSONObject department = jsonArray.getJSONObject(i);
+                String key = department.getString("departmentIdName");//名称
+                int count = department.getInt("cost");//费用
                 if (count > 0) {
                     // Same percentage rule as the person-count version, applied to cost. For
                     // example, a cost of 250 out of a total of 1000 gives 25000 / 1000 = 25.
-                    double dd = count * 100 / totalNum;
+                    double percent = count * 100 / totalNum;
                     DecimalFormat d1 = new DecimalFormat("#");
-                    String vale = d1.format(dd);
+                    String vale = d1.format(percent);
                     //封装成按要求的格式
                     HashMap map2 = new HashMap();
                     map2.put("key", key);//名称
