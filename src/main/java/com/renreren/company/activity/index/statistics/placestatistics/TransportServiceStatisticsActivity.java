@@ -589,8 +589,7 @@ public class TransportServiceStatisticsActivity extends BaseActivity {
                     // For example, an eight-character title becomes its first five characters
                     // followed by "..".
                     if (title.length() > 6) {
-                        String str = title.substring(0, 5) + "..";
-                        title = str;
+                        title = title.substring(0, 5) + "..";
                     }
                 } else {
                     title = "";
