@@ -894,8 +894,7 @@ public class StatisticsAllCustomerActivity extends BaseActivity {
             pieEntry.setX(chijuCount);
             // The entry label is the parsed rate printed by Float.toString plus "%". "37.5"
             // becomes "37.5%", and the zero fallback becomes "0.0%".
-            String valColor = rate+"%";
-            pieEntry.setLabel(valColor);
+            pieEntry.setLabel(rate+"%");
             pieEntry.setData(hashMap);
             pieEntryList.add(pieEntry);
         }

@@ -1610,8 +1610,7 @@ public class StatisticsCustomersActivity extends BaseActivity {
         // This affects only nowCal. DAY_OF_WEEK read from the separate sCalendar still runs Sunday
         // = 1 to Saturday = 7.
         nowCal.setFirstDayOfWeek(Calendar.SUNDAY);
-        int milYear = nowCal.get(Calendar.YEAR);
-        int nowYear = milYear;
+        int nowYear = nowCal.get(Calendar.YEAR);
         int nowMonth = nowCal.get(Calendar.MONTH)+1;
         int nowDay = nowCal.get(Calendar.DAY_OF_MONTH);
         startGroup0=(nowYear-registerYear)*12+(nowMonth-registerMouth);

@@ -297,8 +297,7 @@ public class StatisticsAnalyseActivity extends BaseActivity {
         // myOnClickListener is a field inherited from BaseActivity. Only the statistics_view0 id
         // is handled, and clicks with any other id do nothing.
         myOnClickListener = view -> {
-            int i = view.getId();
-            if (i == R.id.statistics_view0) { // 返回
+            if (view.getId() == R.id.statistics_view0) { // 返回
                 finish();
             }
         };
