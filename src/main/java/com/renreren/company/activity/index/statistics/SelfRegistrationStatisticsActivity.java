@@ -1692,23 +1692,23 @@ public class SelfRegistrationStatisticsActivity extends BaseActivity {
             return entries;
         }
         for (int i = 0; i < 2; i++) {
-            float b;
+            float ratio;
             HashMap pieHashMap = new HashMap();
             if(i == 0) {
-                b = sexRatio.get("maleCountRatio").hashCode();
+                ratio = sexRatio.get("maleCountRatio").hashCode();
                 pieHashMap.put("title","男");
                 pieHashMap.put("Count",sexRatio.get("maleCount").hashCode());
                 pieHashMap.put("CountRatio",sexRatio.get("maleCountRatio").hashCode());
             }else{
-                b = sexRatio.get("femaleCountRatio").hashCode();
+                ratio = sexRatio.get("femaleCountRatio").hashCode();
                 pieHashMap.put("title","女");
                 pieHashMap.put("Count",sexRatio.get("femaleCount").hashCode());
                 pieHashMap.put("CountRatio",sexRatio.get("femaleCountRatio").hashCode());
             }
             // The Integer passed as the constructor's data argument is replaced by setData below,
             // so the label formatter sees the title/Count/CountRatio map.
-            PieEntry entry = new PieEntry(b, i);
-            entry.setX(b);
+            PieEntry entry = new PieEntry(ratio, i);
+            entry.setX(ratio);
             entry.setData(pieHashMap);
             entries.add(entry);
         }
