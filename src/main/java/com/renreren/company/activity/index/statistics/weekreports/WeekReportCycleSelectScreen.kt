@@ -77,10 +77,10 @@ private fun BodyContentPreview() {
 @Composable
 private fun BodyContent(baseContext: BaseActivity? = null, controller: NavController?, listResponse: MutableState<JSONArray?>) {
     val scope = rememberCoroutineScope()
-    // Without a controller or arguments, the key stays null. It is remembered once, so later
+    // Without a controller or arguments, departmentId stays null. It is remembered once, so later
     // argument changes are not picked up.
-    val navStack = controller?.currentBackStackEntry?.arguments
-    val key = remember { mutableStateOf(navStack?.getString("departmentId")) }
+    val arguments = controller?.currentBackStackEntry?.arguments
+    val departmentId = remember { mutableStateOf(arguments?.getString("departmentId")) }
     // 获取远程数据
     if (listResponse.value == null) {
         // The key is the state holder, which never changes. The effect therefore runs each time
@@ -90,7 +90,7 @@ private fun BodyContent(baseContext: BaseActivity? = null, controller: NavContro
                 var jsonstr = ""
                 try {
                     val jobject = JSONObject()
-                    jobject.put("key", key.value)
+                    jobject.put("key", departmentId.value)
                     jsonstr = jobject.toString()
                 } catch (e: Exception) {
                     // falls back to an empty request body
@@ -133,7 +133,7 @@ private fun BodyContent(baseContext: BaseActivity? = null, controller: NavContro
 private fun ListContent(controller: NavController?, data: JSONArray?) {
     // Every element gets its own row. An empty array shows no rows.
     Column {
-    data?.let { arr -> (0 until arr.length()).map { arr.getJSONObject(it) } }?.forEach { firstItem ->
+    data?.let { arr -> (0 until arr.length()).map { arr.getJSONObject(it) } }?.forEach { weekItem ->
         Row(
             modifier = Modifier.clickable {
                 controller?.let { navController ->
@@ -143,9 +143,9 @@ private fun ListContent(controller: NavController?, data: JSONArray?) {
                     // the stack is still popped.
                     previousBackStackEntry?.savedStateHandle?.let { savedStateHandle ->
                         val bundle = Bundle()
-                        bundle.putInt("week", firstItem.getInt("week"))
-                        bundle.putString("beginDate", firstItem.getString("beginDate"))
-                        bundle.putString("endDate", firstItem.getString("endDate"))
+                        bundle.putInt("week", weekItem.getInt("week"))
+                        bundle.putString("beginDate", weekItem.getString("beginDate"))
+                        bundle.putString("endDate", weekItem.getString("endDate"))
                         savedStateHandle.set("key", bundle)
                     }
                     navController.popBackStack()
@@ -157,7 +157,7 @@ private fun ListContent(controller: NavController?, data: JSONArray?) {
             // For week 37 from 2024-09-13 to 2024-09-19, the label reads
             // "第37周：2024-09-13~2024-09-19". getString turns the numeric week into text.
             Text(
-                text = "第${firstItem.getString("week")}周：${firstItem.getString("beginDate")}~${firstItem.getString("endDate")}",
+                text = "第${weekItem.getString("week")}周：${weekItem.getString("beginDate")}~${weekItem.getString("endDate")}",
                 modifier = Modifier
                     .padding(vertical = 12.dp)
                     .weight(1f),
