@@ -200,14 +200,14 @@ private fun bindData(
     dataState: MutableState<JSONArray?>
 ) {
     // 请求参数转 json
-    val jsonObject = try {
-        val data = JSONObject()
-        data.put("key", inputState.value)
-        data.toString()
+    val requestBody = try {
+        val requestJson = JSONObject()
+        requestJson.put("key", inputState.value)
+        requestJson.toString()
     } catch (e: Exception) {
         ""
     }
-    baseContext?.sendJsonPostServer(HttpServer.deptWeekReportGetDepartmentList, true, jsonObject) {
+    baseContext?.sendJsonPostServer(HttpServer.deptWeekReportGetDepartmentList, true, requestBody) {
         // Each element is later read for departmentName; assigning the array recomposes
         // BodyContent out of the loading branch.
         val jsonArray = JSONArray(it)
