@@ -136,17 +136,17 @@ class WorkReportOvertimeActivity : BaseActivity() {
         LaunchedEffect(curDateList) {
             loadWeekList(scope, curDateList)
         }
-        // Submission filter options: picker labels paired with the values -1, 1 and 0. curKinds
-        // stores the picker index (0 to 2), not the paired value, and both this list and curKinds
-        // are handed to pagingListHandler.
-        val rangList = remember {
+        // Submission filter options: picker labels paired with the values -1, 1 and 0.
+        // submitFlagIndex stores the picker index (0 to 2), not the paired value, and both this
+        // list and submitFlagIndex are handed to pagingListHandler.
+        val submitFlagList = remember {
             listOf(
                 "全部" to -1,
                 "已提交" to 1,
                 "未提交" to 0,
             )
         }
-        val curKinds = remember { mutableIntStateOf(0) }
+        val submitFlagIndex = remember { mutableIntStateOf(0) }
         Column(
                 modifier = Modifier,
                 verticalArrangement = Arrangement.Top,
@@ -193,11 +193,11 @@ class WorkReportOvertimeActivity : BaseActivity() {
                     horizontalArrangement = Arrangement.Start
             ) {
                 // Submission-state picker. Its label starts on "全部" because SingleColumnPicker's
-                // own selection begins at index 0, which matches curKinds' initial 0.
-                SingleColumnPicker(title = "提交状态", rang = rangList.map {
+                // own selection begins at index 0, which matches submitFlagIndex's initial 0.
+                SingleColumnPicker(title = "提交状态", rang = submitFlagList.map {
                     it.first
                 }) {
-                    curKinds.intValue = it
+                    submitFlagIndex.intValue = it
                     queryParam.value = System.currentTimeMillis().toString()
                 }
                 // Rounded grey search pill that holds the icon and the keyword field, filling the
@@ -296,10 +296,10 @@ class WorkReportOvertimeActivity : BaseActivity() {
                                 20,
                                 WorkReportPagingListHandler(
                                         curKeyword,
-                                        rangList,
+                                        submitFlagList,
                                         curDateList,
                                         this@WorkReportOvertimeActivity,
-                                        curKinds,
+                                        submitFlagIndex,
                                         curDateInd,
                                 ),
                         )
