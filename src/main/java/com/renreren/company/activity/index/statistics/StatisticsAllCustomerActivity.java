@@ -630,24 +630,24 @@ public class StatisticsAllCustomerActivity extends BaseActivity {
                 return;
             }
             //已跟进数
-            double InvitationNum = responseJson.optDouble("followedNum");
+            double followedNum = responseJson.optDouble("followedNum");
             //报名数
-            double arrivalNum =  responseJson.optDouble("signUpNum");
+            double signUpNum =  responseJson.optDouble("signUpNum");
             //到访数
-            double onJobNum =  responseJson.optDouble("arrivalNum");
+            double arrivalNum =  responseJson.optDouble("arrivalNum");
             //入职数
-            double orderNum =  responseJson.optDouble("onJobNum");
+            double onJobNum =  responseJson.optDouble("onJobNum");
             //手机
             double resourceTypePhoneNum =  responseJson.optDouble("resourceTypePhoneNum");
             //微信
             double resourceTypeWxNum =  responseJson.optDouble("resourceTypeWxNum");
 
             //报名占比
-            double rate0 = arrivalNum/allocationNum*100;
+            double rate0 = signUpNum/allocationNum*100;
             //到访占比
-            double rate1 = onJobNum/allocationNum*100;
+            double rate1 = arrivalNum/allocationNum*100;
             //入职占比
-            double rate2 = orderNum/allocationNum*100;
+            double rate2 = onJobNum/allocationNum*100;
             //手机
             double rate3 = resourceTypePhoneNum/allocationNum*100;
             //微信
@@ -655,17 +655,15 @@ public class StatisticsAllCustomerActivity extends BaseActivity {
             //        邀约转化漏斗
             line_temp4.setVisibility(View.VISIBLE);
             line_temp5.setVisibility(View.GONE);
-            // Texts follow the local variable names, not the keys they read: tx_temp9 shows
-            // signUpNum (held in arrivalNum), tx_temp10 shows arrivalNum (held in onJobNum), and
-            // tx_temp11 shows onJobNum (held in orderNum). followedNum is read into InvitationNum
-            // but not shown.
+            // tx_temp9 shows signUpNum, tx_temp10 arrivalNum and tx_temp11 onJobNum. followedNum
+            // is read but not shown.
             tx_temp8.setText(allocationNum+"");
             // Each stage text is the count, a slash, then the count over allocationNum times 100,
             // printed as a full double with no rounding. 15 of 40 gives "15/37.5%", and 1 of 3
             // gives "1/33.33333333333333%".
-            tx_temp9.setText((int) arrivalNum+"/"+rate0+"%");
-            tx_temp10.setText((int) onJobNum+"/"+rate1+"%");
-            tx_temp11.setText((int) orderNum+"/"+rate2+"%");
+            tx_temp9.setText((int) signUpNum+"/"+rate0+"%");
+            tx_temp10.setText((int) arrivalNum+"/"+rate1+"%");
+            tx_temp11.setText((int) onJobNum+"/"+rate2+"%");
                 // Bar weights use the truncated percentage and its remainder to 100. A rate of
                 // 37.5 gives relative_temp4 a weight of 63 and relative_temp5 a weight of 37.
                 relative_temp4.setLayoutParams(weightForPama(100-((int) rate0)));
@@ -690,9 +688,9 @@ public class StatisticsAllCustomerActivity extends BaseActivity {
                 // For example, 10 phone customers out of 40 allocated give "10/25.0%" and bar
                 // weights of 75 and 25.
                 tx_temp19.setText((int) resourceTypePhoneNum+"/"+rate3+"%");
-                tx_temp20.setText((int) arrivalNum+"/"+rate0+"%");
-                tx_temp21.setText((int) onJobNum+"/"+rate1+"%");
-                tx_temp22.setText((int) orderNum+"/"+rate2+"%");
+                tx_temp20.setText((int) signUpNum+"/"+rate0+"%");
+                tx_temp21.setText((int) arrivalNum+"/"+rate1+"%");
+                tx_temp22.setText((int) onJobNum+"/"+rate2+"%");
                 relative_temp14.setLayoutParams(weightForPama(100-((int) rate3)));
                 relative_temp15.setLayoutParams(weightForPama(((int) rate3)));
                 relative_temp16.setLayoutParams(weightForPama(100-((int) rate0)));
@@ -707,9 +705,9 @@ public class StatisticsAllCustomerActivity extends BaseActivity {
                     im_temp0.setImageDrawable(getResources().getDrawable(R.drawable.icon_funnel_img2));
                     tx_temp18.setText(allocationNum+"");
                     tx_temp19.setText((int) resourceTypeWxNum+"/"+rate4+"%");
-                    tx_temp20.setText((int) arrivalNum+"/"+rate0+"%");
-                    tx_temp21.setText((int) onJobNum+"/"+rate1+"%");
-                    tx_temp22.setText((int) orderNum+"/"+rate2+"%");
+                    tx_temp20.setText((int) signUpNum+"/"+rate0+"%");
+                    tx_temp21.setText((int) arrivalNum+"/"+rate1+"%");
+                    tx_temp22.setText((int) onJobNum+"/"+rate2+"%");
                     relative_temp14.setLayoutParams(weightForPama(100-((int) rate4)));
                     relative_temp15.setLayoutParams(weightForPama(((int) rate4)));
                     relative_temp16.setLayoutParams(weightForPama(100-((int) rate0)));
