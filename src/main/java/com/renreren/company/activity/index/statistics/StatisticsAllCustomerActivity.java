@@ -530,15 +530,15 @@ public class StatisticsAllCustomerActivity extends BaseActivity {
             try {
                 JSONArray responseArray = new JSONArray(response);
                 //遍历集合
-                ArrayList<HashMap> listAlloc = initListWithJosnArray(responseArray,0);
+                ArrayList<HashMap> followedMaps = initListWithJosnArray(responseArray,0);
                 //已跟进集合
-                List<Entry> alloctionList = initEntryWithArray(listAlloc);
+                List<Entry> followedEntries = initEntryWithArray(followedMaps);
                 //遍历集合
-                ArrayList<HashMap> listFollow = initListWithJosnArray(responseArray,1);
+                ArrayList<HashMap> allocationMaps = initListWithJosnArray(responseArray,1);
                 //分配集合
-                List<Entry> followList = initEntryWithArray(listFollow);
+                List<Entry> allocationEntries = initEntryWithArray(allocationMaps);
                 //填充数据
-                setchartData(alloctionList,followList);
+                setchartData(followedEntries,allocationEntries);
             }catch (JSONException e){
                 e.printStackTrace();
             }
@@ -1077,7 +1077,7 @@ public class StatisticsAllCustomerActivity extends BaseActivity {
     }
 
     //设置折线图数据及样式
-    private void setchartData(List<Entry> alloctionList, List<Entry> followList) {
+    private void setchartData(List<Entry> followedEntries, List<Entry> allocationEntries) {
         //去除描述
         Description description = new Description();
         description.setEnabled(false);
@@ -1085,21 +1085,21 @@ public class StatisticsAllCustomerActivity extends BaseActivity {
         // The first argument, which holds the followedNum points from initAllocationFollowTrend,
         // is drawn in blue with line_gradient_bg_shape1 and also drives the x-axis labels. The
         // second argument is drawn in orange.
-        LineDataSet dataSet = initDataSetWith(alloctionList);
+        LineDataSet dataSet = initDataSetWith(followedEntries);
         //蓝色
         dataSet.setColor(baseContext.getResources().getColor(R.color.blue0));
         dataSet.setCircleColor(baseContext.getResources().getColor(R.color.blue1));
         //填充背景
         dataSet.setFillDrawable(ContextCompat.getDrawable(baseContext,R.drawable.line_gradient_bg_shape1));
 
-        LineDataSet dataSet1 = initDataSetWith(followList);
+        LineDataSet dataSet1 = initDataSetWith(allocationEntries);
         dataSet1.setColor(baseContext.getResources().getColor(R.color.orange9));
         //点的颜色
         dataSet1.setCircleColor(baseContext.getResources().getColor(R.color.orange1));
         dataSet1.setFillDrawable(ContextCompat.getDrawable(baseContext,R.drawable.line_gradient_bg_shape));
 
-        // followList's set goes in as index 0 and dataSet as index 1. This same lineData is handed
-        // to MyMarkerView below.
+        // allocationEntries's set goes in as index 0 and dataSet as index 1. This same lineData is
+        // handed to MyMarkerView below.
         LineData lineData = new LineData(dataSet1,dataSet);
         line_chart0.setData(lineData);
 
@@ -1145,7 +1145,7 @@ public class StatisticsAllCustomerActivity extends BaseActivity {
             // 1's key.
             xAxis.setLabelCount(6, true);
         }else{
-            xAxis.setLabelCount(alloctionList.size(), true);
+            xAxis.setLabelCount(followedEntries.size(), true);
         }
         //设置X轴值格式化显示
         xAxis.setValueFormatter(new ValueFormatter() {
@@ -1155,8 +1155,8 @@ public class StatisticsAllCustomerActivity extends BaseActivity {
                 String xStr = "";
                 // Positions at or past the first list's size get an empty label, so a position
                 // outside the list never reaches get.
-                if(xIndex < alloctionList.size()) {
-                    Entry entry = alloctionList.get((int) value);
+                if(xIndex < followedEntries.size()) {
+                    Entry entry = followedEntries.get((int) value);
                     HashMap dataValue = (HashMap) entry.getData();
                     xStr = dataValue.get("showY").toString();
                 }
