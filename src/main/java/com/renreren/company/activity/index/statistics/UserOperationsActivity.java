@@ -1058,7 +1058,7 @@ public class UserOperationsActivity extends BaseActivity {
      * dismisses it. Codes 1 to 6 each pick a title and message string pair, codes 1 and 2 also
      * hide the tip line, and any other code leaves the title and message empty.
      */
-    public void showMessageWindow(int isSetUp) {
+    public void showMessageWindow(int messageType) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = LayoutInflater.from(this).inflate(R.layout.popuplayout_user_operation, null);
         builder.setView(view);
@@ -1085,29 +1085,29 @@ public class UserOperationsActivity extends BaseActivity {
         String title = "";
         String message = "";
 
-        if (isSetUp == 1) {
+        if (messageType == 1) {
             title = getString(R.string.user_operations_text1);
             message = getString(R.string.user_operations_text2);
             tv_dialog_prompt_tip.setVisibility(View.GONE);
 
-        } else if (isSetUp == 2) {
+        } else if (messageType == 2) {
             title = getString(R.string.user_operations_text3);
             message = getString(R.string.user_operations_text4);
             tv_dialog_prompt_tip.setVisibility(View.GONE);
 
-        }else if (isSetUp == 3) {
+        }else if (messageType == 3) {
             title = getString(R.string.user_operations_text5);
             message = getString(R.string.user_operations_text6);
 
-        }else if (isSetUp == 4) {
+        }else if (messageType == 4) {
             title = getString(R.string.user_operations_text9);
             message = getString(R.string.user_operations_text10);
 
-        }else if (isSetUp == 5) {
+        }else if (messageType == 5) {
             title = getString(R.string.user_operations_text7);
             message = getString(R.string.user_operations_text8);
 
-        }else if (isSetUp == 6) {
+        }else if (messageType == 6) {
             title = getString(R.string.user_operations_text11);
             message = getString(R.string.user_operations_text12);
 
