@@ -128,13 +128,13 @@ public class StatisticsServiceAllActivity extends BaseActivity {
         }
         ArrayList<HashMap> arrayMap = new ArrayList<>();
         for (int i = 0; i < arraryAllMap.size(); i++) {
-            HashMap hasMap = arraryAllMap.get(i);
-            String keyName = hasMap.get("text0").toString();
+            HashMap rowMap = arraryAllMap.get(i);
+            String keyName = rowMap.get("text0").toString();
             // Prefix match: left key "A-B" keeps right rows "A-B(X)" and "A-B(Y)", because
             // right labels are the left label plus the employment mode in brackets; a shorter key
             // such as "A" keeps only "A(...)" rows, not "A-B(...)" rows.
             if (keyName.startsWith(key + "(")) {
-                arrayMap.add(hasMap);
+                arrayMap.add(rowMap);
             }
         }
         // Only the right list changes; arraryAllMap stays whole, so picking another group later
