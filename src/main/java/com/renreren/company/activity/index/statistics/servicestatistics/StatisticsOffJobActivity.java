@@ -655,8 +655,8 @@ public class StatisticsOffJobActivity extends BaseActivity {
     private String getFileName(){
         String fileName=adapter1.timeHashMap.get("tag0").toString();
         if(radio_button1.isChecked()){
-            Set<Integer> index=flow_temp0.getSelectedList();
-            Iterator<Integer> it = index.iterator();
+            Set<Integer> selected=flow_temp0.getSelectedList();
+            Iterator<Integer> it = selected.iterator();
             // Takes the first selected position; the tag click listener keeps one week selected in
             // week mode, so the iterator has an element.
             int position=it.next();
