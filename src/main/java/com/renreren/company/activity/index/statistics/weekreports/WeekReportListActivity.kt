@@ -105,6 +105,10 @@ import java.util.Date
 class WeekReportListActivity : BaseActivity() {
 
     lateinit var binding: ActivityBaseComposeBinding
+    /**
+     * `lateinit`: must be assigned before the "提取周报" server reply arrives, otherwise reading it in
+     * that callback throws `UninitializedPropertyAccessException`.
+     */
     lateinit var navController: NavController
     /**
      * Starts as the creation time in milliseconds, so every later reset produces a different
@@ -215,18 +219,6 @@ class WeekReportListActivity : BaseActivity() {
      * Activity hosting the weekly report list; `BodyContent` holds all per-screen state in `remember`
      * slots, so the state survives recomposition but not recreation of the activity.
      */
-    /**
-     * `lateinit`: must be assigned before the "提取周报" server reply arrives, otherwise reading it in
-     * that callback throws `UninitializedPropertyAccessException`.
-     */
-    // lateinit var navController: NavController  (declared once, above)
-
-    /**
-     * Starts as the construction-time millisecond timestamp in string form and is overwritten with
-     * a fresh timestamp whenever the shared query state changes.
-     */
-    // private var queryParam = mutableStateOf(System.currentTimeMillis().toString())  (declared once, above)
-
     // 页面-body
     @Composable
     fun BodyContent() {
@@ -1024,14 +1016,7 @@ class WeekReportListActivity : BaseActivity() {
      * queryParam and refreshes its pager each time that string changes, so assigning it a new value
      * reloads that list.
      */
-    // This file shows part of the class WeekReportListActivity: the preview and the
-    // paging list composables of the week report screen. Members used here and
-    // declared in other parts:
-    //   @Composable fun RightListItemContent(...)
-    //   class QueryParamData (nested, public)
-
-    /**变更后触发分页列表刷新的标记值，初始为当前时间戳*/
-    // private var queryParam = mutableStateOf(System.currentTimeMillis().toString())  (declared once, above)
+    // The preview and the paging list composables of the week report screen.
 
     @Composable
     fun PagingRightListContentPreview() {
@@ -1191,12 +1176,8 @@ class WeekReportListActivity : BaseActivity() {
      * every clickable long-text cell, so whichever cell was tapped last decides what the single zoom
      * dialog at the bottom shows.
      */
-    // This file shows part of the class WeekReportListActivity. This part draws one
-    // week-report list item: a row of statistic cells per entry, with extra cells
+    // One week-report list item: a row of statistic cells per entry, with extra cells
     // depending on the data type, and a zoom dialog for long text.
-    // Members used here, declared in other parts:
-    //   @Composable private fun showZoomDialog(title: String, detail: String, visible: MutableState<Boolean>)
-    //   class QueryParamData
 
     /**
      * Renders one table group. A null itemData draws nothing. The block height is fixed from the
