@@ -162,7 +162,7 @@ public class ApprovalProcessAdapter extends RecyclerView.Adapter<ApprovalProcess
             int textColor = baseContext.getColor(R.color.black4);
             int bgColor = baseContext.getColor(R.color.gray1);
             int imageRes = R.drawable.icon_oa_audit_wait;
-            String str0 = "";
+            String statusLabel = "";
             // Statuses 1, 10, 15, 2, 3, 4 and -1 set nType to 1 and the done icon. Statuses 0, 5,
             // 6, 7 and 8 only pick a label, which is never displayed because tx_temp2 shows its
             // text only when nType is 1. Any other value keeps all the defaults.
@@ -172,27 +172,27 @@ public class ApprovalProcessAdapter extends RecyclerView.Adapter<ApprovalProcess
                     imageRes = R.drawable.icon_oa_audit_done;
                     textColor = baseContext.getColor(R.color.green2);
                     bgColor = baseContext.getColor(R.color.blue0);
-                    str0 = "审核通过";
+                    statusLabel = "审核通过";
                     break;
                 case 10: // 抄送
                     nType = 1;
                     imageRes = R.drawable.icon_oa_audit_done;
                     bgColor = baseContext.getColor(R.color.blue0);
-                    str0 = "已抄送";
+                    statusLabel = "已抄送";
                     break;
                 case 15: // 加签
                     nType = 1;
                     imageRes = R.drawable.icon_oa_audit_done;
                     textColor = baseContext.getColor(R.color.black);
                     bgColor = baseContext.getColor(R.color.blue0);
-                    str0 = "已加签";
+                    statusLabel = "已加签";
                     break;
                 case 2: // 驳回
                     nType = 1;
                     imageRes = R.drawable.icon_oa_audit_done;
                     textColor = baseContext.getColor(R.color.red);
                     bgColor = baseContext.getColor(R.color.blue0);
-                    str0 = "审批驳回";
+                    statusLabel = "审批驳回";
                     break;
                 // In progress keeps the default gray1 background and uses blue0 as the text colour
                 // instead.
@@ -200,34 +200,34 @@ public class ApprovalProcessAdapter extends RecyclerView.Adapter<ApprovalProcess
                     nType = 1;
                     imageRes = R.drawable.icon_oa_audit_done;
                     textColor = baseContext.getColor(R.color.blue0);
-                    str0 = "审核中";
+                    statusLabel = "审核中";
                     break;
                 case 4: // 撤销
                     imageRes = R.drawable.icon_oa_audit_done;
                     nType = 1;
                     bgColor = baseContext.getColor(R.color.blue0);
-                    str0 = "已撤销";
+                    statusLabel = "已撤销";
                     break;
                 case -1: // 退回
                     imageRes = R.drawable.icon_oa_audit_done;
                     nType = 1;
                     bgColor = baseContext.getColor(R.color.blue0);
-                    str0 = "退回";
+                    statusLabel = "退回";
                     break;
                 case 0:
-                    str0 = "未审核";
+                    statusLabel = "未审核";
                     break;
                 case 5:
-                    str0 = "未提交";
+                    statusLabel = "未提交";
                     break;
                 case 6:
-                    str0 = "创建";
+                    statusLabel = "创建";
                     break;
                 case 7:
-                    str0 = "已删除";
+                    statusLabel = "已删除";
                     break;
                 case 8:
-                    str0 = "作废";
+                    statusLabel = "作废";
                     break;
             }
 
@@ -237,7 +237,7 @@ public class ApprovalProcessAdapter extends RecyclerView.Adapter<ApprovalProcess
                 // green text and the done icon, only when its status is also 10. Otherwise it gets
                 // the wait icon and black text, and nType stays as the switch left it: status 1
                 // still shows the label, status 0 hides it.
-                str0 = "已抄送";
+                statusLabel = "已抄送";
                 imageRes = R.drawable.icon_oa_audit_wait;
                 if (examineStatus == 10) {
                     imageRes = R.drawable.icon_oa_audit_done;
@@ -249,7 +249,7 @@ public class ApprovalProcessAdapter extends RecyclerView.Adapter<ApprovalProcess
             }
 
             if (nType == 1) {
-                holder.tx_temp2.setText(str0);
+                holder.tx_temp2.setText(statusLabel);
             } else {
                 holder.tx_temp2.setText("");
             }
@@ -278,8 +278,7 @@ public class ApprovalProcessAdapter extends RecyclerView.Adapter<ApprovalProcess
                 TextView textView = (TextView) LayoutInflater.from(baseContext)
                         .inflate(R.layout.tabflow_button_item15, flow_temp0, false);
                 // Each selected entry must hold text0.
-                String flight = itemMap.get("text0").toString();
-                textView.setText(flight);
+                textView.setText(itemMap.get("text0").toString());
                 return textView;
             }
         });
@@ -299,13 +298,13 @@ public class ApprovalProcessAdapter extends RecyclerView.Adapter<ApprovalProcess
         for (int i = 0; i < memberList.size(); i++) {
             // Each member gets a newly inflated view; the container was emptied above because a
             // reused row would otherwise keep the previous node's members.
-            View MemberView = View.inflate(baseContext, R.layout.item_form_approval_process, null);
-            TextView tx_temp0 = MemberView.findViewById(R.id.tx_temp0);//名称
-            TextView tx_temp1 = MemberView.findViewById(R.id.tx_temp1);//状态
-            TextView tx_temp2 = MemberView.findViewById(R.id.tx_temp2);//描述
-            LinearLayout line_temp0 = MemberView.findViewById(R.id.line_temp0);//隐藏容器
-            PictureSelectorView select_imageview = MemberView.findViewById(R.id.select_imageview);//图片
-            Button bt_temp0 = MemberView.findViewById(R.id.bt_temp0);
+            View memberView = View.inflate(baseContext, R.layout.item_form_approval_process, null);
+            TextView tx_temp0 = memberView.findViewById(R.id.tx_temp0);//名称
+            TextView tx_temp1 = memberView.findViewById(R.id.tx_temp1);//状态
+            TextView tx_temp2 = memberView.findViewById(R.id.tx_temp2);//描述
+            LinearLayout line_temp0 = memberView.findViewById(R.id.line_temp0);//隐藏容器
+            PictureSelectorView select_imageview = memberView.findViewById(R.id.select_imageview);//图片
+            Button bt_temp0 = memberView.findViewById(R.id.bt_temp0);
 
             HashMap nodeMap = memberList.get(i);
             tx_temp0.setText(nodeMap.get("realName").toString());
@@ -325,43 +324,43 @@ public class ApprovalProcessAdapter extends RecyclerView.Adapter<ApprovalProcess
                 int moveStatus = nodeMap.get("moveFlag").hashCode(); //1:已转审
                 int signFlag = nodeMap.get("signFlag").hashCode(); //1:已加签, 2:已同意并加签
 
-                String str0 = "";
+                String statusLabel = "";
                 // moveFlag 1 wins over any status. Otherwise examineStatus picks the label, and
                 // signFlag refines two cases: status 1 with signFlag 2 reads as approved and
                 // countersigned, while status 15 is labelled only when signFlag is 1, so status 15
                 // with signFlag 2 shows nothing.
                 switch (moveStatus) {
                     case 1:
-                        str0 = "已转审";
+                        statusLabel = "已转审";
                         break;
                     default:
                         switch (examineStatus) {
                             case 1:
-                                str0 = "已同意";
+                                statusLabel = "已同意";
                                 if (signFlag == 2) {
-                                    str0 = "已同意并加签";
+                                    statusLabel = "已同意并加签";
                                 }
                                 break;
                             case 2:
-                                str0 = "已驳回";
+                                statusLabel = "已驳回";
                                 break;
                             case -1:
-                                str0 = "退回";
+                                statusLabel = "退回";
                                 break;
                             case 4:
-                                str0 = "已撤销";
+                                statusLabel = "已撤销";
                                 break;
                             case 15:
-                                str0 = "已加签";
+                                statusLabel = "已加签";
                                 if (signFlag != 1) {
-                                    str0 = "";
+                                    statusLabel = "";
                                 }
                                 break;
                             case 10:
-                                str0 = "已抄送";
+                                statusLabel = "已抄送";
                                 break;
                             case 3:
-                                str0 = "审核中";
+                                statusLabel = "审核中";
                                 break;
                         }
                         break;
@@ -379,7 +378,7 @@ public class ApprovalProcessAdapter extends RecyclerView.Adapter<ApprovalProcess
                         examineTime = " " + DateUtil.format(dataTime, "MM/dd HH:mm");
                     }
                 }
-                tx_temp1.setText(str0 + examineTime);
+                tx_temp1.setText(statusLabel + examineTime);
 
 
                 //审核意见
@@ -421,7 +420,7 @@ public class ApprovalProcessAdapter extends RecyclerView.Adapter<ApprovalProcess
             }
 
             // Inserting at index i keeps the views in member-list order, the same as appending.
-            lineLayout.addView(MemberView, i);
+            lineLayout.addView(memberView, i);
         }
     }
 
@@ -430,19 +429,19 @@ public class ApprovalProcessAdapter extends RecyclerView.Adapter<ApprovalProcess
      * one signs. Any other value, including 0, gives an empty string, which blanks tx_temp1.
      */
     private String getExamineTypeName(int type) {
-        String str0 = "";
+        String typeName = "";
         switch (type) {
             case 1:
-                str0 = "依次审批";
+                typeName = "依次审批";
                 break;
             case 2:
-                str0 = "会签";
+                typeName = "会签";
                 break;
             case 3:
-                str0 = "或签";
+                typeName = "或签";
                 break;
         }
-        return str0;
+        return typeName;
     }
 
     /**
