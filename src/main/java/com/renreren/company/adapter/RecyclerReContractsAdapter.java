@@ -46,12 +46,12 @@ public class RecyclerReContractsAdapter extends RecyclerView.Adapter<RecyclerReC
     }
 
     /**
-     * str0 is the request body as JSON text. It must carry a "page" object with "pageNum", which
+     * requestJson is the request body as JSON text. It must carry a "page" object with "pageNum", which
      * is read again after the response arrives to decide between appending and replacing. A
      * request that BaseUtil.isNullString rejects returns before any network call is made.
      */
-    public void initArrayMapList(String str0) {
-        if (BaseUtil.isNullString(str0)) {
+    public void initArrayMapList(String requestJson) {
+        if (BaseUtil.isNullString(requestJson)) {
             return;
         }
         // Runs when sendJsonPostServer delivers the response body. A JSONException anywhere in
@@ -70,12 +70,12 @@ public class RecyclerReContractsAdapter extends RecyclerView.Adapter<RecyclerReC
                     hashMap.put("contractId", jsonObject1.optString("contractId"));
                     hashMap.put("customerId", jsonObject1.optString("customerId"));
                     hashMap.put("type", jsonObject1.optString("type"));
-                    String str1 = jsonObject1.optString("employmentModeName");
-                    String str2 = jsonObject1.optString("contractCreateTime");
-                    String str3 = jsonObject1.optString("typeName");
+                    String employmentModeName = jsonObject1.optString("employmentModeName");
+                    String contractCreateTime = jsonObject1.optString("contractCreateTime");
+                    String typeName = jsonObject1.optString("typeName");
                     // Builds the title from four fields. For example, customerShortName "A",
                     // departmentName "B", postName "C" and employmentModeName "D" give "A-B-C(D)".
-                    hashMap.put("text0", jsonObject1.optString("customerShortName") + "-" + jsonObject1.optString("departmentName") + "-" + jsonObject1.optString("postName") + "(" + str1 + ")");
+                    hashMap.put("text0", jsonObject1.optString("customerShortName") + "-" + jsonObject1.optString("departmentName") + "-" + jsonObject1.optString("postName") + "(" + employmentModeName + ")");
                     hashMap.put("text1", jsonObject1.optString("statusName"));
                     List list0 = new ArrayList();
                     // getJSONArray throws JSONException when signedPrices is absent. That
@@ -88,7 +88,7 @@ public class RecyclerReContractsAdapter extends RecyclerView.Adapter<RecyclerReC
                         }
                     }
                     hashMap.put("list1", list0);
-                    hashMap.put("text11", str2);
+                    hashMap.put("text11", contractCreateTime);
                     String peopleQty = jsonObject1.optString("peopleQty");
                     // The literal "不限" is shown as it is. Any other count gets the "人" suffix, so
                     // "12" becomes "12人".
@@ -97,7 +97,7 @@ public class RecyclerReContractsAdapter extends RecyclerView.Adapter<RecyclerReC
                     } else {
                         hashMap.put("text12", peopleQty + "人");
                     }
-                    hashMap.put("text13", str3);
+                    hashMap.put("text13", typeName);
                     // The validity period is shown as "begin至end". Missing dates become empty
                     // strings on either side.
                     hashMap.put("text14", jsonObject1.optString("dateBegin") + "至" + jsonObject1.optString("dateEnd"));
@@ -139,7 +139,7 @@ public class RecyclerReContractsAdapter extends RecyclerView.Adapter<RecyclerReC
                     arrayList.add(hashMap);
                 }
                 // 页码大于1时追加到已有数据
-                JSONObject jsonObject1 = new JSONObject(str0);
+                JSONObject jsonObject1 = new JSONObject(requestJson);
                 JSONObject jsonObject2 = jsonObject1.optJSONObject("page");
                 // The page number comes from the request that was sent, not from the response, so
                 // the append decision follows what the caller asked for.
@@ -170,7 +170,7 @@ public class RecyclerReContractsAdapter extends RecyclerView.Adapter<RecyclerReC
         };
         // Posts the request to the listContractPaging endpoint. The adapter changes nothing until
         // the callback above runs.
-        baseContext.sendJsonPostServer(HttpServer.listContractPaging, true, str0, netWorkCallbackInterface);
+        baseContext.sendJsonPostServer(HttpServer.listContractPaging, true, requestJson, netWorkCallbackInterface);
     }
 
     /**
