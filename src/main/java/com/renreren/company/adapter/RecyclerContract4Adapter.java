@@ -279,7 +279,7 @@ public class RecyclerContract4Adapter extends RecyclerView.Adapter<RecyclerContr
             // A type equal to this fixed id keeps the recruiting image and line_temp2. Any other
             // type shows the renewal image and hides line_temp2 with INVISIBLE, which still takes
             // up its space.
-            if (map.get("type").toString().equals("1430000212834011111")) {
+            if (map.get("type").toString().equals(BaseUtil.contractType0)) {
                 holder.im_temp0.setImageResource(R.drawable.img_recruiting1);
             } else {
                 holder.im_temp0.setImageResource(R.drawable.img_renewal1);
@@ -295,7 +295,7 @@ public class RecyclerContract4Adapter extends RecyclerView.Adapter<RecyclerContr
             holder.tx_temp12.setTextColor(baseContext.getResources().getColor(R.color.black));// 颜色赋值
             holder.tx_temp13.setTextColor(baseContext.getResources().getColor(R.color.black));   // 颜色赋值
             holder.tx_temp14.setTextColor(baseContext.getResources().getColor(R.color.black));   // 颜色赋值
-            if (map.get("type").toString().equals("1430000212834011111")) {
+            if (map.get("type").toString().equals(BaseUtil.contractType0)) {
                 holder.im_temp0.setImageResource(R.drawable.img_recruiting);
             } else {
                 holder.im_temp0.setImageResource(R.drawable.img_renewal);

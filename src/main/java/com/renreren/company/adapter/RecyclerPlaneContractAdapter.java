@@ -25,6 +25,7 @@ import com.renreren.company.activity.index.sales.work.sendorder.ChooseContractPl
 import com.renreren.company.activity.index.sales.work.sendorder.renewal.ChoosePlaneContractActivity;
 import com.renreren.company.activity.multiplex.HtmlDeailActivity;
 import com.renreren.company.model.HttpServer;
+import com.renreren.company.util.BaseUtil;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import java.util.ArrayList;
@@ -120,7 +121,7 @@ public class RecyclerPlaneContractAdapter extends RecyclerView.Adapter<RecyclerP
             // The type id chooses between the recruiting and the renewal artwork. Each branch
             // repeats this check, so only the active or inactive variant of the image differs
             // between them.
-            if (hashMap.get("type").toString().equals("1430000212834011111")) {
+            if (hashMap.get("type").toString().equals(BaseUtil.contractType0)) {
                 viewHolder.im_temp0.setImageResource(R.drawable.img_recruiting);
             } else {
                 viewHolder.im_temp0.setImageResource(R.drawable.img_renewal);
@@ -131,7 +132,7 @@ public class RecyclerPlaneContractAdapter extends RecyclerView.Adapter<RecyclerP
         } else {
             viewHolder.line_temp0.setBackgroundResource(R.drawable.icon_recruit_img0);
             viewHolder.tx_temp1.setTextColor(baseContext.getResources().getColor(R.color.gray));
-            if (hashMap.get("type").toString().equals("1430000212834011111")) {
+            if (hashMap.get("type").toString().equals(BaseUtil.contractType0)) {
                 viewHolder.im_temp0.setImageResource(R.drawable.img_recruiting1);
             } else {
                 viewHolder.im_temp0.setImageResource(R.drawable.img_renewal1);

@@ -242,7 +242,7 @@ public class RecyclerReContractsAdapter extends RecyclerView.Adapter<RecyclerReC
             viewHolder.tx_temp14.setTextColor(baseContext.getResources().getColor(R.color.gray));
             // As in the active branch, the type id picks recruiting or renewal artwork. Here it
             // picks the greyed variants.
-            if (hashMap.get("type").toString().equals("1430000212834011111")) {
+            if (hashMap.get("type").toString().equals(BaseUtil.contractType0)) {
                 viewHolder.im_temp0.setImageResource(R.drawable.img_recruiting1);
             } else {
                 viewHolder.im_temp0.setImageResource(R.drawable.img_renewal1);
@@ -254,7 +254,7 @@ public class RecyclerReContractsAdapter extends RecyclerView.Adapter<RecyclerReC
             viewHolder.tx_temp12.setTextColor(baseContext.getResources().getColor(R.color.black));
             viewHolder.tx_temp13.setTextColor(baseContext.getResources().getColor(R.color.black));
             viewHolder.tx_temp14.setTextColor(baseContext.getResources().getColor(R.color.black));
-            if (hashMap.get("type").toString().equals("1430000212834011111")) {
+            if (hashMap.get("type").toString().equals(BaseUtil.contractType0)) {
                 viewHolder.im_temp0.setImageResource(R.drawable.img_recruiting);
             } else {
                 viewHolder.im_temp0.setImageResource(R.drawable.img_renewal);
