@@ -21,6 +21,7 @@ import com.renreren.company.BaseActivity;
 import com.renreren.company.R;
 import com.renreren.company.activity.index.service.RenewalSelectJobHunterActivity;
 import com.renreren.company.activity.index.service.SelectJobHunterActivity;
+import com.renreren.company.util.BaseUtil;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 import java.util.ArrayList;
@@ -81,9 +82,10 @@ public class ContractSignOrderAdapter extends RecyclerView.Adapter<ContractSignO
         holder.tx_temp0.setText(map.get("text0").toString());
         holder.tx_temp1.setText(map.get("text1").toString());
         holder.tx_temp3.setText(map.get("text3").toString());
-        // The marker layout is shown only when the string form of contractType equals this fixed
-        // id. Any other type hides it, which also resets views recycled from a matching row.
-        if ("1430000212834011112".equals(map.get("contractType").toString())){
+        // The marker layout is shown only when the string form of contractType equals the fixed
+        // id BaseUtil.contractType. Any other type hides it, which also resets views recycled
+        // from a matching row.
+        if (BaseUtil.contractType.equals(map.get("contractType").toString())){
             holder.line_temp0.setVisibility(View.VISIBLE);
         }else {
             holder.line_temp0.setVisibility(View.GONE);
