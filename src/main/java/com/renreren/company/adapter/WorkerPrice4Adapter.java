@@ -308,10 +308,10 @@ public class WorkerPrice4Adapter extends RecyclerView.Adapter<WorkerPrice4Adapte
                 // end), it shows an alert and clears the start. Otherwise the start is stored in
                 // text2.
                 BaseActivity.NetWorkCallbackInterface nwci = temp -> {
-                    String str0 = viewHolder.tx_temp2.getText().toString();
-                    String str1 = viewHolder.tx_temp3.getText().toString();
-                    if (!BaseUtil.isNullString(str0) && !BaseUtil.isNullString(str1)) {
-                        if (BaseUtil.getIsLaterWithDay(str0, str1)) {
+                    String startDate = viewHolder.tx_temp2.getText().toString();
+                    String endDate = viewHolder.tx_temp3.getText().toString();
+                    if (!BaseUtil.isNullString(startDate) && !BaseUtil.isNullString(endDate)) {
+                        if (BaseUtil.getIsLaterWithDay(startDate, endDate)) {
                             baseContext.showAlertView("开始日期不能大于结束日期", 0);
                             viewHolder.tx_temp2.setText("");
                         } else {
@@ -335,10 +335,10 @@ public class WorkerPrice4Adapter extends RecyclerView.Adapter<WorkerPrice4Adapte
             @Override
             public void onClick(View view) {
                 BaseActivity.NetWorkCallbackInterface nwci = temp -> {
-                    String str0 = viewHolder.tx_temp2.getText().toString();
-                    String str1 = viewHolder.tx_temp3.getText().toString();
-                    if (!BaseUtil.isNullString(str0) && !BaseUtil.isNullString(str1)) {
-                        if (BaseUtil.getIsLaterWithDay(str0, str1)) {
+                    String startDate = viewHolder.tx_temp2.getText().toString();
+                    String endDate = viewHolder.tx_temp3.getText().toString();
+                    if (!BaseUtil.isNullString(startDate) && !BaseUtil.isNullString(endDate)) {
+                        if (BaseUtil.getIsLaterWithDay(startDate, endDate)) {
                             baseContext.showAlertView("结束日期不能小于开始日期", 0);
                             viewHolder.tx_temp3.setText("");
                         } else {
@@ -349,7 +349,7 @@ public class WorkerPrice4Adapter extends RecyclerView.Adapter<WorkerPrice4Adapte
                         // Only one of the two dates is empty here. If the start is empty, the end
                         // is cleared with an alert. If only the end is empty, text3 is stored as
                         // it stands.
-                        if (BaseUtil.isNullString(str0)) {
+                        if (BaseUtil.isNullString(startDate)) {
                             baseContext.showAlertView("必须先选择开始日期", 0);
                             viewHolder.tx_temp3.setText("");
                         } else {
