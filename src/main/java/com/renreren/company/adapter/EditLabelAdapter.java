@@ -232,12 +232,12 @@ public class EditLabelAdapter extends RecyclerView.Adapter<EditLabelAdapter.View
 
             HashMap hashMap = new HashMap();
 
-            JSONObject obj0 = jsonArray.optJSONObject(i);
+            JSONObject tagGroupJson = jsonArray.optJSONObject(i);
 
-            String tagName = obj0.optString("tagName");
-            String tagId = obj0.optString("tagId");
-            int multi = obj0.optInt("multi");
-            JSONArray tagValues = obj0.optJSONArray("tagValues");
+            String tagName = tagGroupJson.optString("tagName");
+            String tagId = tagGroupJson.optString("tagId");
+            int multi = tagGroupJson.optInt("multi");
+            JSONArray tagValues = tagGroupJson.optJSONArray("tagValues");
 
             ArrayList<HashMap> arrayList = new ArrayList<>();
             ArrayList<Integer> stateInfo = new ArrayList<>();
@@ -246,10 +246,10 @@ public class EditLabelAdapter extends RecyclerView.Adapter<EditLabelAdapter.View
 
                 HashMap hashMap0 = new HashMap();
 
-                JSONObject obj1 = tagValues.optJSONObject(j);
-                String tagId0 = obj1.optString("tagId");
-                String tagValue0 = obj1.optString("tagValue");
-                String tagValueId0 = obj1.optString("tagValueId");
+                JSONObject tagValueJson = tagValues.optJSONObject(j);
+                String tagId0 = tagValueJson.optString("tagId");
+                String tagValue0 = tagValueJson.optString("tagValue");
+                String tagValueId0 = tagValueJson.optString("tagValueId");
 
                 hashMap0.put("tagId", tagId0);
                 hashMap0.put("tagValue", tagValue0);

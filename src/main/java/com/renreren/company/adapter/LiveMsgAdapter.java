@@ -109,8 +109,8 @@ public class LiveMsgAdapter extends RecyclerView.Adapter<LiveMsgAdapter.ViewHold
                     // Example: for memberNickName "abc", the string "@abc" is passed with text1
                     // and the yellow2 colour to TextViewUtil.setSpanColorStr, and the returned
                     // span replaces the plain text1.
-                    String str0 = "@" + map0.get("memberNickName").toString();
-                    SpannableString str = TextViewUtil.setSpanColorStr(map0.get("text1").toString(), str0, baseContext.getResources().getColor(R.color.yellow2));
+                    String mentionText = "@" + map0.get("memberNickName").toString();
+                    SpannableString str = TextViewUtil.setSpanColorStr(map0.get("text1").toString(), mentionText, baseContext.getResources().getColor(R.color.yellow2));
                     holder.tx_temp1.setText(str);
                 } else if (status == 3){
                     String message = map0.get("message").toString();

@@ -161,12 +161,12 @@ public class LiveRoomJobsAdapter extends RecyclerView.Adapter<LiveRoomJobsAdapte
      * gives "". Each map must contain orderMainId.
      */
     public String getAllOrderMainId(){
-        String str0 = "";
+        String orderMainIds = "";
         for (int i = 0; i < arraryMap.size(); i++){
             HashMap map0 = arraryMap.get(i);
-            str0 += map0.get("orderMainId").toString();
-            str0 += "*";
+            orderMainIds += map0.get("orderMainId").toString();
+            orderMainIds += "*";
         }
-        return str0;
+        return orderMainIds;
     }
 }

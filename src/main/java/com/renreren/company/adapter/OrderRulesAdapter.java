@@ -76,8 +76,8 @@ public class OrderRulesAdapter extends RecyclerView.Adapter<OrderRulesAdapter.Vi
 
         // Positions start at 0, so the first row passes 1 to NumberUtils.toChinese, and the rule
         // label is built around its result.
-        String str0 = NumberUtils.toChinese(position+1,false);
-        holder.tx_temp0.setText("规则"+str0+":");
+        String ruleNumber = NumberUtils.toChinese(position+1,false);
+        holder.tx_temp0.setText("规则"+ruleNumber+":");
 
         String text1 = hashMap.get("text1").toString();
         SpannableStringBuilder builder = new SpannableStringBuilder("可报名方式: "+text1);

@@ -108,10 +108,10 @@ public class RewardPersonAdapter extends RecyclerView.Adapter<RewardPersonAdapte
         try {
             for (int i = 0; i < arraryMap.size(); i++) {
                 HashMap hashMap = arraryMap.get(i);
-                JSONObject obj0 = new JSONObject();
-                obj0.put("signUpId",hashMap.get("signUpId").toString());
-                obj0.put("memberId",hashMap.get("memberId").toString());
-                jsonArray.put(i, obj0);
+                JSONObject personJson = new JSONObject();
+                personJson.put("signUpId",hashMap.get("signUpId").toString());
+                personJson.put("memberId",hashMap.get("memberId").toString());
+                jsonArray.put(i, personJson);
             }
         }catch (JSONException e){
 
