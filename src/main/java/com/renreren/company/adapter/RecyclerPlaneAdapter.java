@@ -75,8 +75,8 @@ public class RecyclerPlaneAdapter extends RecyclerView.Adapter<RecyclerPlaneAdap
         holder.tx_temp0.setText(hashMap.get("text0").toString());
         holder.tx_temp1.setText(hashMap.get("text1").toString());
         holder.tx_temp2.setText(hashMap.get("text2").toString());
-        // linev0 and linev1 hold raw View visibility constants: 0 is VISIBLE and 8 is GONE. When
-        // both are 8, neither the expand nor the collapse control shows.
+        // linev0 and linev1 hold View visibility constants. When both are GONE, neither the
+        // expand nor the collapse control shows.
         int linev = Integer.parseInt(hashMap.get("linev0").toString());
         holder.line_temp0.setVisibility(linev);
         linev = Integer.parseInt(hashMap.get("linev1").toString());
@@ -105,10 +105,10 @@ public class RecyclerPlaneAdapter extends RecyclerView.Adapter<RecyclerPlaneAdap
                 holder.line_temp1.setVisibility(View.VISIBLE);
                 holder.tx_temp1.setVisibility(View.GONE);
                 holder.tx_temp2.setVisibility(View.VISIBLE);
-                // Storing 8 and 0 (GONE and VISIBLE) in the map makes the expanded state survive
+                // Storing GONE and VISIBLE in the map makes the expanded state survive
                 // rebinding; set puts the same map back at its index.
-                hashMap.put("linev0", 8);
-                hashMap.put("linev1", 0);
+                hashMap.put("linev0", View.GONE);
+                hashMap.put("linev1", View.VISIBLE);
                 arraryMap.set(positionTemp, hashMap);
             }
         });
@@ -122,8 +122,8 @@ public class RecyclerPlaneAdapter extends RecyclerView.Adapter<RecyclerPlaneAdap
                 holder.tx_temp1.setVisibility(View.VISIBLE);
                 holder.tx_temp2.setVisibility(View.GONE);
                 // The collapsed state is written back as well, so a rebind shows tx_temp1 again.
-                hashMap.put("linev0", 0);
-                hashMap.put("linev1", 8);
+                hashMap.put("linev0", View.VISIBLE);
+                hashMap.put("linev1", View.GONE);
                 arraryMap.set(positionTemp, hashMap);
             }
         });
@@ -178,7 +178,7 @@ public class RecyclerPlaneAdapter extends RecyclerView.Adapter<RecyclerPlaneAdap
     /**
      * 赋值
      */
-    public void getArraryMapWithJson(JSONArray dataJson, String str0) {
+    public void getArraryMapWithJson(JSONArray dataJson, String checkedOrderId) {
         // The whole list is built first and replaced in a single call at the end.
         ArrayList<HashMap> tempArray = new ArrayList();
         for (int i = 0; i < dataJson.length(); i++) {
@@ -197,21 +197,21 @@ public class RecyclerPlaneAdapter extends RecyclerView.Adapter<RecyclerPlaneAdap
             tempMap.put("text0", orderDate);
             tempMap.put("text1", priceInfo);
             tempMap.put("text2", priceInfo);
-            // The default is collapsed, with the expand control visible (0) and the collapse
-            // control gone (8).
-            tempMap.put("linev0", 0);
-            tempMap.put("linev1", 8);
+            // The default is collapsed, with the expand control visible and the collapse
+            // control gone.
+            tempMap.put("linev0", View.VISIBLE);
+            tempMap.put("linev1", View.GONE);
             // A price text under 40 characters hides both controls. For example, 25 characters
-            // gives 8 and 8, while 60 characters leaves the expand control shown.
+            // gives GONE and GONE, while 60 characters leaves the expand control shown.
             if (priceInfo.length() < 40) {
-                tempMap.put("linev0", 8);
-                tempMap.put("linev1", 8);
+                tempMap.put("linev0", View.GONE);
+                tempMap.put("linev1", View.GONE);
             }
 
             tempMap.put("image0", R.drawable.option_roundf);
-            // Only a row whose orderId equals str0 starts checked; if none matches, no row is
-            // checked.
-            if (str0.equals(orderId)){
+            // Only a row whose orderId equals checkedOrderId starts checked; if none matches, no
+            // row is checked.
+            if (checkedOrderId.equals(orderId)){
                 tempMap.put("image0", R.drawable.option_roundt);
             }
             tempArray.add(tempMap);
