@@ -68,11 +68,11 @@ public class RecyclerScanInCar8Adapter extends RecyclerView.Adapter<RecyclerScan
         viewHolder.tx_temp0.setText(hashMap.get("carNumber").toString());
         // hashCode of a boxed Integer is its int value
         viewHolder.tx_temp3.setText("" + hashMap.get("signOnCount").hashCode());
-        // 8 is View.GONE, so an empty cost hides the field and leaves no blank space. Both
+        // An empty cost hides the field with GONE and leaves no blank space. Both
         // branches set visibility, so a hidden cost from one row never carries into a recycled
         // view bound to another.
         if (BaseUtil.isNullString(hashMap.get("cost").toString())) {
-            viewHolder.tx_temp2.setVisibility(8);
+            viewHolder.tx_temp2.setVisibility(View.GONE);
         } else {
             viewHolder.tx_temp2.setText(hashMap.get("cost").toString());
             viewHolder.tx_temp2.setVisibility(View.VISIBLE);
@@ -87,7 +87,7 @@ public class RecyclerScanInCar8Adapter extends RecyclerView.Adapter<RecyclerScan
         if (showAddBtn) {
             viewHolder.im_temp1.setVisibility(View.VISIBLE);
         } else {
-            viewHolder.im_temp1.setVisibility(8);
+            viewHolder.im_temp1.setVisibility(View.GONE);
         }
         // Uses the same hashCode step as the sign-on count: for an Integer this yields the stored
         // number, and that number selects the time format.

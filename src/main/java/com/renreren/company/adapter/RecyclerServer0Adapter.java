@@ -71,11 +71,11 @@ public class RecyclerServer0Adapter extends RecyclerView.Adapter<RecyclerServer0
         viewHolder.tx_temp4.setText(hashMap.get("text4").toString());
         String text5 = hashMap.get("text5").toString();
         viewHolder.tx_temp5.setText(text5);
-        // 8 is View.GONE, so without a refeeActivityId the reward button takes no space. The
+        // Without a refeeActivityId the reward button is GONE and takes no space. The
         // explicit VISIBLE branch restores it when a recycled view is rebound to an order that has
         // one.
         if (BaseUtil.isNullString(hashMap.get("refeeActivityId").toString())) {
-            viewHolder.bt_temp1.setVisibility(8);
+            viewHolder.bt_temp1.setVisibility(View.GONE);
         } else {
             viewHolder.bt_temp1.setVisibility(View.VISIBLE);
         }
