@@ -253,9 +253,8 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
 
         //线性控件
         int linev0 = Integer.parseInt(hashMap.get("linev0").toString());
-        // The "linev" values are Android visibility constants stored as ints; the literal 0
-        // written elsewhere in this class equals View.VISIBLE, and View.GONE removes the line from
-        // the layout.
+        // The "linev" values are Android visibility constants stored as ints; View.GONE removes
+        // the line from the layout.
         holder.line_temp0.setVisibility(linev0);
         int linev2 = Integer.parseInt(hashMap.get("linev2").toString());
         holder.line_temp2.setVisibility(linev2);
@@ -295,7 +294,7 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
 
         //水电费
         int groupv1 = Integer.parseInt(hashMap.get("groupv1").toString());
-        // Only rows created for 水电费 get "groupv1" set to 0 (visible) in initMapWithLabel; every
+        // Only rows created for 水电费 get "groupv1" set to View.VISIBLE in initMapWithLabel; every
         // other type keeps View.GONE, so the utilities mode choice appears only on that row.
         holder.radio_group1.setVisibility(groupv1);
         // The utilities mode choice also decides which lines show: radio_button3 stores the code
@@ -307,8 +306,8 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
                 hashMap.put("typeCode", "1430000212834011148");
                 hashMap.put("cradio3", true);
                 hashMap.put("cradio4", false);
-                hashMap.put("linev0", 0);
-                hashMap.put("linev2", 0);
+                hashMap.put("linev0", View.VISIBLE);
+                hashMap.put("linev2", View.VISIBLE);
                 arraryMap.set(position, hashMap);
                 holder.line_temp0.setVisibility(View.VISIBLE);
                 holder.line_temp2.setVisibility(View.VISIBLE);
@@ -333,8 +332,8 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
                 hashMap.put("typeCode", "1430000212834012148");
                 hashMap.put("cradio5", true);
                 hashMap.put("cradio6", false);
-                hashMap.put("linev0", 0);
-                hashMap.put("linev2", 0);
+                hashMap.put("linev0", View.VISIBLE);
+                hashMap.put("linev2", View.VISIBLE);
                 arraryMap.set(position, hashMap);
                 holder.line_temp0.setVisibility(View.VISIBLE);
                 holder.line_temp2.setVisibility(View.VISIBLE);
@@ -431,11 +430,11 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
         map.put("etext0", "");
         map.put("etext1", "");
 
-        // By default only line_temp2 is visible (0) and line_temp0 and line_temp1 are gone; the
+        // By default only line_temp2 is visible and line_temp0 and line_temp1 are gone; the
         // type branches below turn line_temp0 on, and line_temp1 too for food and utilities.
         map.put("linev0", View.GONE);
         map.put("linev1", View.GONE);
-        map.put("linev2", 0);
+        map.put("linev2", View.VISIBLE);
 
         map.put("groupv0", View.GONE);
         map.put("groupv1", View.GONE);
@@ -463,7 +462,7 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
         // unit radio is chosen or oprateTimeMapWithCode fills it from JSON.
         if (textLabel.equals(typeTitle0)) { //住宿费
             map.put("lodgingEnabled", 1)  ;//住宿费
-            map.put("linev0", 0);
+            map.put("linev0", View.VISIBLE);
 
             map.put("text1", "元/天");
         } else if (textLabel.equals(typeTitle1)) { //伙食费
@@ -471,19 +470,19 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
             map.put("foodEnabled", 1);
             map.put("typeCode", "1430000212834012148");
             map.put("cradio5", true);
-            map.put("linev0", 0);
-            map.put("linev1", 0);
-            map.put("cradiov4", 0);
+            map.put("linev0", View.VISIBLE);
+            map.put("linev1", View.VISIBLE);
+            map.put("cradiov4", View.VISIBLE);
 
             map.put("text1", "元/天");
         } else if (textLabel.equals(typeTitle2)) { //水电费
             map.put("hydropowerEnabled", 1);
-            map.put("groupv1", 0);
+            map.put("groupv1", View.VISIBLE);
             map.put("image0", R.drawable.icon_trans_bg);
-            map.put("linev0", 0);
-            map.put("linev1", 0);
+            map.put("linev0", View.VISIBLE);
+            map.put("linev1", View.VISIBLE);
             map.put("typeCode", "1430000212834011148");
-            map.put("cradiov5", 0);
+            map.put("cradiov5", View.VISIBLE);
 
             map.put("text1", "元/天");
         } else if (textLabel.equals(typeTitle3)) { //保险费
@@ -804,8 +803,8 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
         if (typeCode.equals("1430000212834011148")) {
             hashMap.put("cradio3", true);
             hashMap.put("cradio4", false);
-            hashMap.put("linev0", 0);
-            hashMap.put("linev2", 0);
+            hashMap.put("linev0", View.VISIBLE);
+            hashMap.put("linev2", View.VISIBLE);
         } else if (typeCode.equals("1430000212834011147")) {
             hashMap.put("cradio3", false);
             hashMap.put("cradio4", true);
@@ -823,8 +822,8 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
         if (typeCode.equals("1430000212834012148")) {
             hashMap.put("cradio5", true);
             hashMap.put("cradio6", false);
-            hashMap.put("linev0", 0);
-            hashMap.put("linev2", 0);
+            hashMap.put("linev0", View.VISIBLE);
+            hashMap.put("linev2", View.VISIBLE);
         } else if (typeCode.equals("1430000212834012147")) {
             hashMap.put("cradio5", false);
             hashMap.put("cradio6", true);

@@ -81,8 +81,8 @@ public class DeductionShowAdapter extends RecyclerView.Adapter<DeductionShowAdap
 
         holder.tx_temp10.setText(map.get("text10").toString());
 
-        // "linev0" holds an Integer visibility constant: 8 (View.GONE) by default, or 0
-        // (View.VISIBLE) once a mode is recognised. It is parsed from its text and passed straight
+        // "linev0" holds an Integer visibility constant: View.GONE by default, or View.VISIBLE
+        // once a mode is recognised. It is parsed from its text and passed straight
         // to setVisibility.
         int lineV = Integer.parseInt(map.get("linev0").toString());
         holder.line_temp0.setVisibility(lineV);
@@ -105,7 +105,7 @@ public class DeductionShowAdapter extends RecyclerView.Adapter<DeductionShowAdap
     /**
      * Builds a row containing every key onBindViewHolder reads, so no lookup there returns null.
      * The texts start blank, "text2" starts with the plain currency unit "元" as the default
-     * suffix, and linev0 starts at 8, which is View.GONE, so the mode line stays hidden until a
+     * suffix, and linev0 starts at View.GONE, so the mode line stays hidden until a
      * mode code is recognised.
      */
     private HashMap initMapWithLabel(String label){
@@ -117,7 +117,7 @@ public class DeductionShowAdapter extends RecyclerView.Adapter<DeductionShowAdap
         map.put("text2", "元");
         map.put("text3", "");
 
-        map.put("linev0", 8);
+        map.put("linev0", View.GONE);
         map.put("text10", label);
         return map;
     }
@@ -245,16 +245,16 @@ public class DeductionShowAdapter extends RecyclerView.Adapter<DeductionShowAdap
     }
     /**
      * Recognises two hydropower mode codes. Either one writes its mode text into "text0" and sets
-     * linev0 to 0 (View.VISIBLE); an unknown mode leaves the mode line hidden.
+     * linev0 to View.VISIBLE; an unknown mode leaves the mode line hidden.
      */
     private void oprateHydropowerMapWithCode(String timeCode, HashMap timeObj){
 
         if (timeCode.equals("1430000212834011148")){
             timeObj.put("text0", "固定金额");
-            timeObj.put("linev0", 0);
+            timeObj.put("linev0", View.VISIBLE);
         }else if (timeCode.equals("1430000212834011147")){
             timeObj.put("text0", "平摊金额");
-            timeObj.put("linev0", 0);
+            timeObj.put("linev0", View.VISIBLE);
         }
     }
     /**
@@ -265,10 +265,10 @@ public class DeductionShowAdapter extends RecyclerView.Adapter<DeductionShowAdap
 
         if (foodMode.equals("1430000212834012148")){
             foodObj.put("text0", "固定金额");
-            foodObj.put("linev0", 0);
+            foodObj.put("linev0", View.VISIBLE);
         }else if (foodMode.equals("1430000212834012147")){
             foodObj.put("text0", "实际消费金额");
-            foodObj.put("linev0", 0);
+            foodObj.put("linev0", View.VISIBLE);
         }
     }
 
