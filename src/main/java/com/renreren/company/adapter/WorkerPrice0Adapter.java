@@ -309,8 +309,8 @@ public class WorkerPrice0Adapter extends RecyclerView.Adapter<WorkerPrice0Adapte
         holder.radio_button0.setChecked(cradioo);
         boolean cradio1 = Boolean.parseBoolean(hashMap.get("cradio1").toString());
         holder.radio_button1.setChecked(cradio1);
-        // linev0 holds a View visibility constant directly: 0 is View.VISIBLE and 8 is View.GONE,
-        // matching the values written by showManAndWomenPrice and initBaseMap.
+        // linev0 holds a View visibility constant directly, View.VISIBLE or View.GONE, matching
+        // the values written by showManAndWomenPrice and initBaseMap.
         int linev0 = Integer.parseInt(hashMap.get("linev0").toString());
         holder.line_temp0.setVisibility(linev0);
 
@@ -386,8 +386,8 @@ public class WorkerPrice0Adapter extends RecyclerView.Adapter<WorkerPrice0Adapte
      * @return 返回map
      */
     public HashMap initBaseMap() {
-        // Builds a row with every key that onBindViewHolder reads, in single-price mode: linev0 8
-        // hides the second price, cradio1 is checked and the hint is the plain price hint. Each
+        // Builds a row with every key that onBindViewHolder reads, in single-price mode: linev0
+        // GONE hides the second price, cradio1 is checked and the hint is the plain price hint. Each
         // row also gets its own new WorkerPrice0Adapter under "adapter".
         HashMap map = new HashMap<>();
         map.put("orderMode", "1506880513629100004");
@@ -405,7 +405,7 @@ public class WorkerPrice0Adapter extends RecyclerView.Adapter<WorkerPrice0Adapte
         map.put("etexth0", "请输入价格");
         map.put("etext1", "");
         map.put("etext2", "");
-        map.put("linev0", 8);
+        map.put("linev0", View.GONE);
         map.put("cradio0", false);
         map.put("cradio1", true);
         return map;
@@ -421,12 +421,12 @@ public class WorkerPrice0Adapter extends RecyclerView.Adapter<WorkerPrice0Adapte
         HashMap hashMap = arraryMap.get(position);
         if (isShow) {
             hashMap.put("etexth0", "男价格");
-            hashMap.put("linev0", 0);
+            hashMap.put("linev0", View.VISIBLE);
             hashMap.put("cradio0", true);
             hashMap.put("cradio1", false);
         } else {
             hashMap.put("etexth0", "请输入价格");
-            hashMap.put("linev0", 8);
+            hashMap.put("linev0", View.GONE);
             hashMap.put("cradio0", false);
             hashMap.put("cradio1", true);
         }
@@ -481,7 +481,7 @@ public class WorkerPrice0Adapter extends RecyclerView.Adapter<WorkerPrice0Adapte
             map.put("cradio1", true);
             map.put("etext0", jsonObject.optString("price"));
             map.put("etexth0", "请输入价格");
-            map.put("linev0", 8);
+            map.put("linev0", View.GONE);
         } else {
             map.put("cradio0", true);
             map.put("cradio1", false);
@@ -490,7 +490,7 @@ public class WorkerPrice0Adapter extends RecyclerView.Adapter<WorkerPrice0Adapte
             String priceWomen = jsonObject.optString("priceWomen");
             map.put("etext0", priceMan);
             map.put("etext1", priceWomen);
-            map.put("linev0", 0);
+            map.put("linev0", View.VISIBLE);
         }
         return map;
     }
@@ -530,9 +530,9 @@ public class WorkerPrice0Adapter extends RecyclerView.Adapter<WorkerPrice0Adapte
             jsonObject.put("cycleUnit", 3);
 
             int linev0 = Integer.parseInt(valueMap.get("linev0").toString());
-            // linev0 8 means the second-price row is hidden, i.e. single-price mode, which sends
+            // linev0 GONE means the second-price row is hidden, i.e. single-price mode, which sends
             // price; any other value sends priceMan from etext0 and priceWomen from etext1.
-            if (linev0 == 8) {
+            if (linev0 == View.GONE) {
                 if (BaseUtil.isNullString(valueMap.get("etext0").toString())) {
                     baseContext.showAlertView("请输入发单价格", 0);
                     return null;

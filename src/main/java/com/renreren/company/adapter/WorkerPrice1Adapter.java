@@ -132,8 +132,8 @@ public class WorkerPrice1Adapter extends RecyclerView.Adapter<WorkerPrice1Adapte
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // etext0 holds the single price when linev0 is 8 and the male price when linev0 is
-                // 0. getJsonWithListMap reads it under the same rule.
+                // etext0 holds the single price when linev0 is GONE and the male price when linev0
+                // is VISIBLE. getJsonWithListMap reads it under the same rule.
                 mapTemp.put("etext0", s.toString());
                 arraryMap.set(position, mapTemp);
             }
@@ -259,8 +259,8 @@ public class WorkerPrice1Adapter extends RecyclerView.Adapter<WorkerPrice1Adapte
         holder.radio_button0.setChecked(bradio_on0);
         final boolean bradio_on1 = Boolean.parseBoolean(mapTemp.get("cradio1").toString());
         holder.radio_button1.setChecked(bradio_on1);
-        // linev0 stores the int passed straight to setVisibility: 0 is View.VISIBLE and 8 is
-        // View.GONE. Only the two-price mode shows line_temp0.
+        // linev0 stores the int passed straight to setVisibility, View.VISIBLE or View.GONE.
+        // Only the two-price mode shows line_temp0.
         final int pline0 = Integer.parseInt(mapTemp.get("linev0").toString());
         holder.line_temp0.setVisibility(pline0);
 
@@ -281,18 +281,18 @@ public class WorkerPrice1Adapter extends RecyclerView.Adapter<WorkerPrice1Adapte
     /**
      * Updates the row map in place, setting the hint, the visibility and both radio flags for the
      * chosen mode, and stores it at the same list position. bShow true selects the two-price layout: linev0
-     * becomes 0 and cradio0 becomes true.
+     * becomes VISIBLE and cradio0 becomes true.
      */
     private void showManAndWomenPrice(boolean bShow, int position) {
         HashMap tempmap = arraryMap.get(position);
         if (bShow) {
             tempmap.put("etexth0", "男价格");
-            tempmap.put("linev0", 0);
+            tempmap.put("linev0", View.VISIBLE);
             tempmap.put("cradio0", true);
             tempmap.put("cradio1", false);
         } else {
             tempmap.put("etexth0", "请输入价格");
-            tempmap.put("linev0", 8);
+            tempmap.put("linev0", View.GONE);
             tempmap.put("cradio0", false);
             tempmap.put("cradio1", true);
         }
@@ -348,7 +348,7 @@ public class WorkerPrice1Adapter extends RecyclerView.Adapter<WorkerPrice1Adapte
             tempMap.put("cradio1", true);
             tempMap.put("etext0", subOrderTemp.optString("price"));
             tempMap.put("etexth0", "请输入价格");
-            tempMap.put("linev0", 8);
+            tempMap.put("linev0", View.GONE);
         } else {
             tempMap.put("cradio0", true);
             tempMap.put("cradio1", false);
@@ -357,7 +357,7 @@ public class WorkerPrice1Adapter extends RecyclerView.Adapter<WorkerPrice1Adapte
             String priceWomen = subOrderTemp.optString("priceWomen");
             tempMap.put("etext0", priceMan);
             tempMap.put("etext1", priceWomen);
-            tempMap.put("linev0", 0);
+            tempMap.put("linev0", View.VISIBLE);
         }
         return tempMap;
     }
@@ -383,7 +383,7 @@ public class WorkerPrice1Adapter extends RecyclerView.Adapter<WorkerPrice1Adapte
         tempMap.put("etexth0", "请输入价格");
         tempMap.put("etext1", "");
         tempMap.put("etext2", "");
-        tempMap.put("linev0", 8);
+        tempMap.put("linev0", View.GONE);
         tempMap.put("cradio0", false);
         tempMap.put("cradio1", true);
 
@@ -464,9 +464,9 @@ public class WorkerPrice1Adapter extends RecyclerView.Adapter<WorkerPrice1Adapte
             tempJson.put("dateEnd", dateEnd + " 00:00:00");
             tempJson.put("cycleUnit", 3);
             int linev0 = Integer.parseInt(mapTemp.get("linev0").toString());
-            // linev0 8 (View.GONE) means single-price mode and sends "price". Any other value
+            // linev0 View.GONE means single-price mode and sends "price". Any other value
             // sends "priceMan" from etext0 and "priceWomen" from etext1.
-            if (linev0 == 8) {
+            if (linev0 == View.GONE) {
                 String strPrice = mapTemp.get("etext0").toString();
                 if (BaseUtil.isNullString(strPrice)) {
                     baseContext.showAlertView("请输入发单价格", 0);

@@ -64,8 +64,8 @@ public class WorkerPrice2Adapter extends RecyclerView.Adapter<WorkerPrice2Adapte
 
     /**
      * Builds a default row with every key onBindViewHolder reads, so binding never meets a missing
-     * key. linev0 holds 8 (View.GONE) or 0 (View.VISIBLE) and is passed straight to setVisibility;
-     * 8 also marks single-price mode for getJsonWithListMap.
+     * key. linev0 holds View.GONE or View.VISIBLE and is passed straight to setVisibility;
+     * GONE also marks single-price mode for getJsonWithListMap.
      */
     public HashMap initBaseMap(){
         HashMap map = new HashMap();
@@ -84,7 +84,7 @@ public class WorkerPrice2Adapter extends RecyclerView.Adapter<WorkerPrice2Adapte
         map.put("etexth0","请输入价格");
         map.put("etext1", "");
         map.put("etext2", "");
-        map.put("linev0",8);
+        map.put("linev0", View.GONE);
         map.put("cradio0",false);
         map.put("cradio1",true);
         return map;
@@ -130,7 +130,7 @@ public class WorkerPrice2Adapter extends RecyclerView.Adapter<WorkerPrice2Adapte
             String price = json.optString("price");
             map.put("etext0",price);
             map.put("etexth0","请输入价格");
-            map.put("linev0",8);
+            map.put("linev0", View.GONE);
         } else {
             map.put("cradio0",true);
             map.put("cradio1",false);
@@ -139,7 +139,7 @@ public class WorkerPrice2Adapter extends RecyclerView.Adapter<WorkerPrice2Adapte
             String priceWomen = json.optString("priceWomen");
             map.put("etext0",priceMan);
             map.put("etext1",priceWomen);
-            map.put("linev0",0);
+            map.put("linev0", View.VISIBLE);
         }
         return map;
     }
@@ -397,12 +397,12 @@ public class WorkerPrice2Adapter extends RecyclerView.Adapter<WorkerPrice2Adapte
         Boolean bo1 = false;
         if (isMAndW) {
             tMap.put("etexth0", "男价格");
-            tMap.put("linev0", 0);
+            tMap.put("linev0", View.VISIBLE);
             tMap.put("cradio0",bo0);
             tMap.put("cradio1",bo1);
         } else {
             tMap.put("etexth0", "请输入价格");
-            tMap.put("linev0", 8);
+            tMap.put("linev0", View.GONE);
             tMap.put("cradio0",bo1);
             tMap.put("cradio1",bo0);
         }
@@ -488,11 +488,11 @@ public class WorkerPrice2Adapter extends RecyclerView.Adapter<WorkerPrice2Adapte
             }
             jsonObject.put("dateEnd",map0.get("text3").toString()+" 00:00:00");
             jsonObject.put("cycleUnit",3);
-            // linev0 doubles as the pricing-mode flag: 8 sends a single "price", and any other
+            // linev0 doubles as the pricing-mode flag: GONE sends a single "price", and any other
             // value sends "priceMan" and "priceWomen" from etext0 and etext1.
-            int int0 = Integer.parseInt(map0.get("linev0").toString());
+            int linev0 = Integer.parseInt(map0.get("linev0").toString());
             String etext0;
-            if (int0 == 8) {//8 请输入价格，【8 为普通价格只用判断 etext0】
+            if (linev0 == View.GONE) {//8 请输入价格，【8 为普通价格只用判断 etext0】
                 etext0 = map0.get("etext0").toString();//etext0
                 if (BaseUtil.isNullString(etext0)) {//etext0
                     baseContext.showAlertView("请输入发单价格",0);

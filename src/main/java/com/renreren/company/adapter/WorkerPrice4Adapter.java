@@ -251,8 +251,8 @@ public class WorkerPrice4Adapter extends RecyclerView.Adapter<WorkerPrice4Adapte
         viewHolder.radio_button2.setChecked(cradio2);
         boolean cradio3 = Boolean.parseBoolean(tempMap.get("cradio3").toString());
         viewHolder.radio_button3.setChecked(cradio3);
-        // linev0 and etextv3 hold View visibility constants, View.VISIBLE (0) or View.GONE (8),
-        // and are applied as they are.
+        // linev0 and etextv3 hold View visibility constants, View.VISIBLE or View.GONE, and are
+        // applied as they are.
         int linev0 = Integer.parseInt(tempMap.get("linev0").toString());
         viewHolder.line_temp0.setVisibility(linev0);
         int etextv3 = Integer.parseInt(tempMap.get("etextv3").toString());
@@ -405,8 +405,8 @@ public class WorkerPrice4Adapter extends RecyclerView.Adapter<WorkerPrice4Adapte
     }
 
     /**
-     * Records the price mode for the row at position: true shows the second price line (linev0 0,
-     * VISIBLE) with the male-price hint, and false hides it (linev0 8, GONE) with the plain hint.
+     * Records the price mode for the row at position: true shows the second price line (linev0
+     * VISIBLE) with the male-price hint, and false hides it (linev0 GONE) with the plain hint.
      */
     private void showManAndWomenPrice(boolean isManSame, int position) {
         // The updates go into the row map itself, and the list entry is then set to that same
@@ -415,12 +415,12 @@ public class WorkerPrice4Adapter extends RecyclerView.Adapter<WorkerPrice4Adapte
 
         if (isManSame) {
             map.put("etexth0", "男价格");
-            map.put("linev0", 0);
+            map.put("linev0", View.VISIBLE);
             map.put("cradio0", true);
             map.put("cradio1", false);
         } else {
             map.put("etexth0", "请输入价格");
-            map.put("linev0", 8);
+            map.put("linev0", View.GONE);
             map.put("cradio0", false);
             map.put("cradio1", true);
         }
