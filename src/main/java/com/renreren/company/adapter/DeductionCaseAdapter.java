@@ -22,7 +22,6 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -402,7 +401,7 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
             }
             if (arryStr.contains(typeStr)) {
                 flag = false;
-                baseContext.showAlertView("同类项目不能重复添加", Toast.LENGTH_SHORT);
+                baseContext.showAlertView("同类项目不能重复添加", 0);
             }
         }
         if (flag) {
@@ -523,14 +522,14 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
                 if (text0.equals(typeTitle0)) {
                     jsonObj.put("lodgingEnabled", 1); //住宿费
                     if (BaseUtil.isNullString(etext0)) { //减扣金额
-                        baseContext.showAlertView(titleAlertWith(text0, "减扣金额"), Toast.LENGTH_SHORT);
+                        baseContext.showAlertView(titleAlertWith(text0, "减扣金额"), 0);
                         return null;
                     } else {
                         jsonObj.put("lodgingAmount", etext0);
                     }
                     jsonObj.put("lodgingConditionInfo", etext1);
                     if (BaseUtil.isNullString(timeCode)) { //价格单位
-                        baseContext.showAlertView(titleAlertWith(text0, "价格单位"), Toast.LENGTH_SHORT);
+                        baseContext.showAlertView(titleAlertWith(text0, "价格单位"), 0);
                         return null;
                     } else {
                         jsonObj.put("lodgingAmountUnit", timeCode);
@@ -538,7 +537,7 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
                     //伙食费
                 } else if (text0.equals(typeTitle1)) {
                     if (BaseUtil.isNullString(typeCode)) { //减扣类型
-                        baseContext.showAlertView(titleAlertWith(text0, "减扣类型"), Toast.LENGTH_SHORT);
+                        baseContext.showAlertView(titleAlertWith(text0, "减扣类型"), 0);
                         return null;
                     } else {
                         jsonObj.put("foodMode", typeCode);
@@ -546,7 +545,7 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
                             jsonObj.put("foodEnabled", 1);
                         } else {
                             if (BaseUtil.isNullString(timeCode)) { //价格单位
-                                baseContext.showAlertView(titleAlertWith(text0, "价格单位"), Toast.LENGTH_SHORT);
+                                baseContext.showAlertView(titleAlertWith(text0, "价格单位"), 0);
                                 return null;
                             } else {
                                 jsonObj.put("foodAmountUnit", timeCode);
@@ -554,7 +553,7 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
                             }
                             jsonObj.put("foodEnabled", 1);
                             if (BaseUtil.isNullString(etext0)) { //减扣金额
-                                baseContext.showAlertView(titleAlertWith(text0, "减扣金额"), Toast.LENGTH_SHORT);
+                                baseContext.showAlertView(titleAlertWith(text0, "减扣金额"), 0);
                                 return null;
                             } else {
                                 jsonObj.put("foodAmount", etext0);
@@ -567,19 +566,19 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
                     jsonObj.put("hydropowerEnabled", 1);
                     jsonObj.put("hydropowerConditionInfo", etext1);
                     if (BaseUtil.isNullString(typeCode)) { //减扣类型
-                        baseContext.showAlertView(titleAlertWith(text0, "减扣类型"), Toast.LENGTH_SHORT);
+                        baseContext.showAlertView(titleAlertWith(text0, "减扣类型"), 0);
                         return null;
                     } else {
                         jsonObj.put("hydropowerMode", typeCode);
                         if (!typeCode.equals("1430000212834011147")) { //此类型无需金额和单位
                             if (BaseUtil.isNullString(timeCode)) { //价格单位
-                                baseContext.showAlertView(titleAlertWith(text0, "价格单位"), Toast.LENGTH_SHORT);
+                                baseContext.showAlertView(titleAlertWith(text0, "价格单位"), 0);
                                 return null;
                             } else {
                                 jsonObj.put("hydropowerAmountUnit", timeCode);
                             }
                             if (BaseUtil.isNullString(etext0)) { //减扣金额
-                                baseContext.showAlertView(titleAlertWith(text0, "减扣金额"), Toast.LENGTH_SHORT);
+                                baseContext.showAlertView(titleAlertWith(text0, "减扣金额"), 0);
                                 return null;
                             } else {
                                 jsonObj.put("hydropowerAmount", etext0);
@@ -594,7 +593,7 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
                 } else if (text0.equals(typeTitle3)) {
                     jsonObj.put("insuranceEnabled", 1);
                     if (BaseUtil.isNullString(etext0)) { //减扣金额
-                        baseContext.showAlertView(titleAlertWith(text0, "减扣金额"), Toast.LENGTH_SHORT);
+                        baseContext.showAlertView(titleAlertWith(text0, "减扣金额"), 0);
                         return null;
                     } else {
                         jsonObj.put("insuranceAmount", etext0);
@@ -604,7 +603,7 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
                 } else if (text0.equals(typeTitle7)) {
                     jsonObj.put("socialEnabled", 1);
                     if (BaseUtil.isNullString(etext0)) { //减扣金额
-                        baseContext.showAlertView(titleAlertWith(text0, "减扣金额"), Toast.LENGTH_SHORT);
+                        baseContext.showAlertView(titleAlertWith(text0, "减扣金额"), 0);
                         return null;
                     } else {
                         jsonObj.put("socialAmount", etext0);
@@ -615,7 +614,7 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
                 } else if (text0.equals(typeTitle4)) {
                     jsonObj.put("breachEnabled", 1);
                     if (BaseUtil.isNullString(etext0)) { //减扣金额
-                        baseContext.showAlertView(titleAlertWith(text0, "减扣金额"), Toast.LENGTH_SHORT);
+                        baseContext.showAlertView(titleAlertWith(text0, "减扣金额"), 0);
                         return null;
                     } else {
                         jsonObj.put("breachAmount", etext0);
@@ -626,7 +625,7 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
                 } else if (text0.equals(typeTitle5)) {
                     jsonObj.put("trainingEnabled", 1);
                     if (BaseUtil.isNullString(etext0)) { //减扣金额
-                        baseContext.showAlertView(titleAlertWith(text0, "减扣金额"), Toast.LENGTH_SHORT);
+                        baseContext.showAlertView(titleAlertWith(text0, "减扣金额"), 0);
                         return null;
                     } else {
                         jsonObj.put("trainingAmount", etext0);
@@ -637,7 +636,7 @@ public class DeductionCaseAdapter extends RecyclerView.Adapter<DeductionCaseAdap
                 } else if (text0.equals(typeTitle6)) {
                     jsonObj.put("otherEnabled", 1);
                     if (BaseUtil.isNullString(etext0)) { //减扣金额
-                        baseContext.showAlertView(titleAlertWith(text0, "减扣金额"), Toast.LENGTH_SHORT);
+                        baseContext.showAlertView(titleAlertWith(text0, "减扣金额"), 0);
                         return null;
                     } else {
                         jsonObj.put("otherAmount", etext0);

@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -86,7 +85,7 @@ public  class RecyclerService5Adapter extends RecyclerView.Adapter<RecyclerServi
         }
         // The callback ignores result and shows the update toast, then refreshes the host's list.
         BaseActivity.NetWorkCallbackInterface  nwci= result -> {
-            baseContext.showAlertView(R.string.app_updata_sucess,Toast.LENGTH_SHORT);
+            baseContext.showAlertView(R.string.app_updata_sucess, 0);
             ((ReadyServiceActivity)baseContext).reloadServerList();
         };
         baseContext.sendJsonPostServer(HttpServer.manualReceive,true,strParam,nwci);
@@ -107,7 +106,7 @@ public  class RecyclerService5Adapter extends RecyclerView.Adapter<RecyclerServi
             e.printStackTrace();
         }
         BaseActivity.NetWorkCallbackInterface  nwci= result -> {
-            baseContext.showAlertView(R.string.app_updata_sucess,Toast.LENGTH_SHORT);
+            baseContext.showAlertView(R.string.app_updata_sucess, 0);
             ((ServiceSureActivity)baseContext).initStatisticsData();
         };
         baseContext.sendJsonPostServer(HttpServer.manualAdmission,true,strParam,nwci);
@@ -129,7 +128,7 @@ public  class RecyclerService5Adapter extends RecyclerView.Adapter<RecyclerServi
             e.printStackTrace();
         }
         BaseActivity.NetWorkCallbackInterface  nwci= result -> {
-            baseContext.showAlertView(R.string.app_updata_sucess,Toast.LENGTH_SHORT);
+            baseContext.showAlertView(R.string.app_updata_sucess, 0);
             ((ServiceOnJobActivity)baseContext).initStatisticsData();
         };
         baseContext.sendJsonPostServer(HttpServer.manualInduction,true,strParam,nwci);
