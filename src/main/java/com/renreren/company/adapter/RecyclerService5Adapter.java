@@ -3,7 +3,7 @@
  * ServiceOnJobActivity, and picks its behaviour by testing the runtime type of its BaseActivity.
  * Each row shows a person's details from a HashMap plus two buttons, and the row's receipted value
  * decides which buttons appear. A button tap posts a true or false decision for that row to one of
- * three server endpoints, chosen by host type. The callback then shows a toast and asks the host
+ * three server endpoints, chosen by host type. The callback then shows an alert and asks the host
  * to reload. Tapping the info area opens PersonServerInfoActivity with the whole row and an
  * actionType matching the host.
  */
@@ -83,7 +83,7 @@ public  class RecyclerService5Adapter extends RecyclerView.Adapter<RecyclerServi
         }catch (Exception  e){
             e.printStackTrace();
         }
-        // The callback ignores result and shows the update toast, then refreshes the host's list.
+        // The callback ignores result and shows the update alert, then refreshes the host's list.
         BaseActivity.NetWorkCallbackInterface  nwci= result -> {
             baseContext.showAlertView(R.string.app_updata_sucess, 0);
             ((ReadyServiceActivity)baseContext).reloadServerList();
