@@ -358,7 +358,7 @@ public class RecyclerContract4Adapter extends RecyclerView.Adapter<RecyclerContr
         holder.bt_temp0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String buttonText = (String) holder.bt_temp0.getText().toString();
+                String buttonText = holder.bt_temp0.getText().toString();
                 actionContract(buttonText, map);
             }
         });
@@ -366,7 +366,7 @@ public class RecyclerContract4Adapter extends RecyclerView.Adapter<RecyclerContr
 
             @Override
             public void onClick(View v) {
-                String buttonText = (String) holder.bt_temp1.getText().toString();
+                String buttonText = holder.bt_temp1.getText().toString();
                 actionContract(buttonText, map);
             }
         });
@@ -374,7 +374,7 @@ public class RecyclerContract4Adapter extends RecyclerView.Adapter<RecyclerContr
 
             @Override
             public void onClick(View v) {
-                String buttonText = (String) holder.bt_temp2.getText().toString();
+                String buttonText = holder.bt_temp2.getText().toString();
                 actionContract(buttonText, map);
             }
         });
@@ -387,7 +387,7 @@ public class RecyclerContract4Adapter extends RecyclerView.Adapter<RecyclerContr
                 if (BaseUtil.isNullString(butext3)) {
                     return;
                 }
-                String buttonText = (String) holder.bt_temp3.getText().toString();
+                String buttonText = holder.bt_temp3.getText().toString();
                 actionContract(buttonText, map);
             }
         });
@@ -400,7 +400,7 @@ public class RecyclerContract4Adapter extends RecyclerView.Adapter<RecyclerContr
                 if (BaseUtil.isNullString(butext4)) {
                     return;
                 }
-                String buttonText = (String) holder.bt_temp4.getText().toString();
+                String buttonText = holder.bt_temp4.getText().toString();
                 actionContract(buttonText, map);
             }
         });
