@@ -89,16 +89,16 @@ public class CarPersonListAdapter extends RecyclerView.Adapter<QMUISwipeViewHold
         // Uses the same hashCode test. When interviewStatus is 1, bt_temp1 shows levelName plus a
         // fixed suffix and tx_temp11 is hidden; otherwise tx_temp11 shows levelName alone. Both
         // branches set both views, so a recycled row never keeps the other state.
-        int s=hashMap.get("interviewStatus").hashCode();
-        String stt=hashMap.get("levelName").toString();
-        if (s==1){
+        int interviewStatus=hashMap.get("interviewStatus").hashCode();
+        String levelName=hashMap.get("levelName").toString();
+        if (interviewStatus==1){
             bt_temp1.setVisibility(View.VISIBLE);
             tx_temp11.setVisibility(View.GONE);
-            bt_temp1.setText(stt+"优先上车");
+            bt_temp1.setText(levelName+"优先上车");
         }else{
             bt_temp1.setVisibility(View.GONE);
             tx_temp11.setVisibility(View.VISIBLE);
-            tx_temp11.setText(stt);
+            tx_temp11.setText(levelName);
         }
         // Exactly one of bt_temp2 and bt_temp3 is visible, chosen by whether readRequireFlag has
         // hash code 1.

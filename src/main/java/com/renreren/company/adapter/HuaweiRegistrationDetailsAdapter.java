@@ -65,15 +65,15 @@ public class HuaweiRegistrationDetailsAdapter extends RecyclerView.Adapter<Huawe
 
         // Codes are compared through hashCode(), which for an Integer value is the number itself,
         // e.g. Integer 5 yields 5; every check below relies on that.
-        int temp1 = hashMap.get("type").hashCode();
-        int temp0 = hashMap.get("button").hashCode();
+        int type = hashMap.get("type").hashCode();
+        int button = hashMap.get("button").hashCode();
 
         // Hidden first on every bind because holders are recycled; only the type 5 interview case
         // below shows it again, so a reused view never keeps the label from an earlier row.
         holder.tx_temp6.setVisibility(View.GONE);
         // Type 1 with button 1 shows two results: tx_temp4 is green when the interview result is 2
         // and red for any other value, and tx_temp5 reflects the psychometric result -1, 0 or 1.
-        if (temp1 == 1 && temp0 == 1) {
+        if (type == 1 && button == 1) {
             holder.tx_temp5.setVisibility(View.VISIBLE);
 
             switch (hashMap.get("resumeSubmitInterviewResult").hashCode()) {
@@ -110,7 +110,7 @@ public class HuaweiRegistrationDetailsAdapter extends RecyclerView.Adapter<Huawe
 
             // Type 5 with button 2 shows the training state name in orange for state 1, green for
             // 2 and red for anything else.
-            if (temp1 == 5 && temp0 == 2) {
+            if (type == 5 && button == 2) {
                 holder.tx_temp4.setText(hashMap.get("trainingStateName").toString());
                 switch (hashMap.get("trainingState").hashCode()) {
                     case 1:
@@ -146,7 +146,7 @@ public class HuaweiRegistrationDetailsAdapter extends RecyclerView.Adapter<Huawe
 
                 }
                 //报到完后进行培训报道扫码
-                if (temp1 == 5) {
+                if (type == 5) {
                     holder.tx_temp6.setVisibility(View.VISIBLE);
                     holder.tx_temp6.setOnClickListener(v -> {
                         new QMUIDialog.MessageDialogBuilder(baseContext)
