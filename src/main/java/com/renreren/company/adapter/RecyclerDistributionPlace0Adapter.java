@@ -72,10 +72,10 @@ public class RecyclerDistributionPlace0Adapter extends RecyclerView.Adapter<Recy
         baseContext.sendJsonPostServer(HttpServer.queryArrangersPage, true, postData, new BaseActivity.NetWorkCallbackInterface() {
             @Override
             public void showCallback(String data) {
-                JSONObject temp0;
+                JSONObject responseJson;
                 try {
-                    temp0 = new JSONObject(data);
-                    JSONArray jsonArray = temp0.getJSONArray("rows");
+                    responseJson = new JSONObject(data);
+                    JSONArray jsonArray = responseJson.getJSONArray("rows");
                     ArrayList arrayList = new ArrayList();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonobject = jsonArray.getJSONObject(i);
@@ -83,75 +83,73 @@ public class RecyclerDistributionPlace0Adapter extends RecyclerView.Adapter<Recy
                         hashMap.put("contractId", jsonobject.getString("contractId"));
                         hashMap.put("customerId", jsonobject.getString("customerId"));
                         hashMap.put("shopId", jsonobject.getString("shopId"));
-                        String temp1 = jsonobject.getString("customerName");
-                        hashMap.put("text0", temp1);
-                        String temp2 = jsonobject.getString("address");
-                        hashMap.put("text1", temp2);
-                        String temp5 = jsonobject.getString("signUpCount");
+                        hashMap.put("text0", jsonobject.getString("customerName"));
+                        hashMap.put("text1", jsonobject.getString("address"));
+                        String signUpCount = jsonobject.getString("signUpCount");
                         // The count line is the place_text0 string followed by the count and " |".
                         // For example, signUpCount "5" gives place_text0 + "5 |".
-                        String temp6 = baseContext.getString(R.string.place_text0) + temp5 + " |";
-                        hashMap.put("text2", temp6);
+                        hashMap.put("text2", baseContext.getString(R.string.place_text0) + signUpCount + " |");
                         //安排员列表
-                        JSONArray temp7 = null;
+                        JSONArray arrangers = null;
                         // A missing or non-array "arrangers" value is caught here so the row is
                         // still built, and it then falls into the no-arranger branch below.
                         try {
-                            temp7 = jsonobject.getJSONArray("arrangers");
+                            arrangers = jsonobject.getJSONArray("arrangers");
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        if (temp7 != null && temp7.length() != 0) {
-                            hashMap.put("arrangerArray", temp7);
-                            String temp9 = "";
-                            String temp10 = "";
-                            String temp11 = "";
-                            // Builds three comma-joined name lists in one pass: temp10 gets every
-                            // arranger, temp11 gets those whose arrangerType is "1", and temp9
-                            // gets all others. For arrangers A (type 1), B (type 2) and C (type
-                            // 1), this yields text3 "A,B,C", arranger0 "A,C" and arranger1 "B".
-                            for (int j = 0; j < temp7.length(); j++) {
-                                JSONObject jsonobject1 = temp7.getJSONObject(j);
-                                String typeName = jsonobject1.getString("arrangerName");
-                                String typeID = jsonobject1.getString("arrangerType");
-                                if (BaseUtil.isNullString(temp10)) {
-                                    temp10 = typeName;
+                        if (arrangers != null && arrangers.length() != 0) {
+                            hashMap.put("arrangerArray", arrangers);
+                            String otherNames = "";
+                            String allNames = "";
+                            String type1Names = "";
+                            // Builds three comma-joined name lists in one pass: allNames gets
+                            // every arranger, type1Names gets those whose arrangerType is "1",
+                            // and otherNames gets all others. For arrangers A (type 1), B (type
+                            // 2) and C (type 1), this yields text3 "A,B,C", arranger0 "A,C" and
+                            // arranger1 "B".
+                            for (int j = 0; j < arrangers.length(); j++) {
+                                JSONObject jsonobject1 = arrangers.getJSONObject(j);
+                                String arrangerName = jsonobject1.getString("arrangerName");
+                                String arrangerType = jsonobject1.getString("arrangerType");
+                                if (BaseUtil.isNullString(allNames)) {
+                                    allNames = arrangerName;
                                 } else {
-                                    temp10 += "," + typeName;
+                                    allNames += "," + arrangerName;
                                 }
-                                if (typeID.equals("1")) {
-                                    if (BaseUtil.isNullString(temp11)) {
-                                        temp11 = typeName;
+                                if (arrangerType.equals("1")) {
+                                    if (BaseUtil.isNullString(type1Names)) {
+                                        type1Names = arrangerName;
                                     } else {
-                                        temp11 += "," + typeName;
+                                        type1Names += "," + arrangerName;
                                     }
                                 } else {
-                                    if (BaseUtil.isNullString(temp9)) {
-                                        temp9 = typeName;
+                                    if (BaseUtil.isNullString(otherNames)) {
+                                        otherNames = arrangerName;
                                     } else {
-                                        temp9 += "," + typeName;
+                                        otherNames += "," + arrangerName;
                                     }
                                 }
                             }
-                            hashMap.put("text3", temp10);
+                            hashMap.put("text3", allNames);
                             // The color is stored as a resource id, not a resolved color;
                             // onBindViewHolder turns it back into a color.
                             hashMap.put("textcolor3", R.color.gray);
-                            hashMap.put("arranger0", temp11);
-                            hashMap.put("arranger1", temp9);
+                            hashMap.put("arranger0", type1Names);
+                            hashMap.put("arranger1", otherNames);
                         } else {
                             // With no arrangers, the row shows the place_text18 text in orange0
-                            // and both arranger lists are empty strings. "arrangers" here receives
-                            // temp7, which at this point is either null or an empty array.
+                            // and both arranger lists are empty strings. The "arrangers" key here
+                            // receives the local arrangers, which at this point is either null or
+                            // an empty array.
                             hashMap.put("arrangerArray", "");
-                            hashMap.put("arrangers", temp7);
+                            hashMap.put("arrangers", arrangers);
                             hashMap.put("text3", baseContext.getString(R.string.place_text18));
                             hashMap.put("textcolor3", R.color.orange0);
                             hashMap.put("arranger0", "");
                             hashMap.put("arranger1", "");
                         }
-                        String temp14 = jsonobject.getString("customerPic");
-                        hashMap.put("image0", temp14);
+                        hashMap.put("image0", jsonobject.getString("customerPic"));
                         arrayList.add(hashMap);
                     }
                     // Both fields now reference the same list object, so the full list and the
@@ -186,22 +184,18 @@ public class RecyclerDistributionPlace0Adapter extends RecyclerView.Adapter<Recy
     @Override
     public void onBindViewHolder(@NonNull RecyclerDistributionPlace0Adapter.ViewHolder holder, int position) {
         HashMap hashMap=arraryMap.get(position);
-        String temp0=hashMap.get("text0").toString();
-        holder.tx_temp0.setText(temp0);
-        String temp1=hashMap.get("text1").toString();
-        holder.tx_temp1.setText(temp1);
-        String temp2=hashMap.get("text2").toString();
-        holder.tx_temp2.setText(temp2);
-        String temp3=hashMap.get("text3").toString();
-        holder.tx_temp3.setText(temp3);
+        holder.tx_temp0.setText(hashMap.get("text0").toString());
+        holder.tx_temp1.setText(hashMap.get("text1").toString());
+        holder.tx_temp2.setText(hashMap.get("text2").toString());
+        holder.tx_temp3.setText(hashMap.get("text3").toString());
         // textcolor3 holds an Integer resource id, so its string form is parsed back to an int and
         // resolved through the activity's resources.
-        Integer temp4= Integer.parseInt(hashMap.get("textcolor3").toString());
-        holder.tx_temp3.setTextColor(baseContext.getResources().getColor(temp4));
-        String temp5=hashMap.get("image0").toString();
+        Integer textColorRes= Integer.parseInt(hashMap.get("textcolor3").toString());
+        holder.tx_temp3.setTextColor(baseContext.getResources().getColor(textColorRes));
+        String imageUrl=hashMap.get("image0").toString();
         // image0 is the customerPic string from the server, loaded by Glide; icon_defult_img0 is
         // shown if loading fails.
-        Glide.with(baseContext).load(temp5).error(R.drawable.icon_defult_img0).into(holder.im_temp0);
+        Glide.with(baseContext).load(imageUrl).error(R.drawable.icon_defult_img0).into(holder.im_temp0);
         // Both listeners capture this position's map, so the host receives the row's ids and
         // arranger fields exactly as built in initListDatas.
         holder.tx_temp10.setOnClickListener(new View.OnClickListener() {
