@@ -62,8 +62,7 @@ public class RecyclerDevice0Adapter extends RecyclerView.Adapter<RecyclerDevice0
 
         // Every map must hold a non-null "text0", because toString is called on it without a
         // check.
-        String temp0=hashMap.get("text0").toString();
-        holder.tx_temp0.setText(temp0);
+        holder.tx_temp0.setText(hashMap.get("text0").toString());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

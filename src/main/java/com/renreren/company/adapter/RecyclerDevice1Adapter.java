@@ -64,10 +64,8 @@ public class RecyclerDevice1Adapter extends RecyclerView.Adapter<RecyclerDevice1
     public void onBindViewHolder(@NonNull RecyclerDevice1Adapter.ViewHolder holder, int position) {
         HashMap hashMap=arraryMap.get(position);
 
-        String temp0=hashMap.get("text0").toString();
-        holder.tx_temp0.setText(temp0);
-        String temp1=hashMap.get("text1").toString();
-        holder.tx_temp1.setText(temp1);
+        holder.tx_temp0.setText(hashMap.get("text0").toString());
+        holder.tx_temp1.setText(hashMap.get("text1").toString());
 
         // "image0" holds a drawable resource id written as a decimal string, so it is parsed to an
         // int and Glide loads it as a resource. A non-numeric value throws NumberFormatException

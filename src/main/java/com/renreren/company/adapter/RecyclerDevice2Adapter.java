@@ -63,8 +63,7 @@ public class RecyclerDevice2Adapter extends RecyclerView.Adapter<RecyclerDevice2
 
         // The map must contain "text0", and on click also "address", because toString is called on
         // each without a null check.
-        String temp0=hashMap.get("text0").toString();
-        holder.tx_temp0.setText(temp0);
+        holder.tx_temp0.setText(hashMap.get("text0").toString());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

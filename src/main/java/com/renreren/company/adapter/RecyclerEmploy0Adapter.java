@@ -70,12 +70,9 @@ public class RecyclerEmploy0Adapter extends RecyclerView.Adapter<RecyclerEmploy0
     public void onBindViewHolder(@NonNull RecyclerEmploy0Adapter.ViewHolder holder, int position) {
         HashMap hashMap= arraryMap.get(position);
 
-        String temp0=hashMap.get("text0").toString();
-        holder.tx_temp0.setText(temp0);
-        String temp1=hashMap.get("text1").toString();
-        holder.tx_temp1.setText(temp1);
-        String temp2=hashMap.get("text2").toString();
-        holder.tx_temp2.setText(temp2);
+        holder.tx_temp0.setText(hashMap.get("text0").toString());
+        holder.tx_temp1.setText(hashMap.get("text1").toString());
+        holder.tx_temp2.setText(hashMap.get("text2").toString());
         String temp3=hashMap.get("text3").toString();
         // The fourth column is drawn in black4 when it equals the fixed placeholder text checked
         // here. Any other value, including an empty string, is drawn in black.

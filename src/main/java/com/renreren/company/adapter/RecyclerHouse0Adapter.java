@@ -59,8 +59,7 @@ public class RecyclerHouse0Adapter extends RecyclerView.Adapter<RecyclerHouse0Ad
     public void onBindViewHolder(@NonNull RecyclerHouse0Adapter.ViewHolder holder, int position) {
         HashMap hashMap=arraryMap.get(position);
 
-        String temp0=hashMap.get("btext0").toString();
-        holder.bt_temp0.setText(temp0);
+        holder.bt_temp0.setText(hashMap.get("btext0").toString());
 
         // The listener is attached to the button, not the row, so only a press on the button
         // itself reaches getRoomList. Other host types ignore the press.
