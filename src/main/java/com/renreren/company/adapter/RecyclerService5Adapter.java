@@ -95,7 +95,7 @@ public  class RecyclerService5Adapter extends RecyclerView.Adapter<RecyclerServi
      * Called only from ServiceSureActivity. It posts factoryRegisterId with the decision as
      * admission to manualAdmission, and on callback re-runs the host's initStatisticsData.
      */
-    private void sendActionAccept1(HashMap  hashMap, final boolean bolPass ){
+    private void sendAdmission(HashMap  hashMap, final boolean bolPass ){
         String strParam="";
         try {
             JSONObject  jsoParam=new JSONObject();
@@ -113,11 +113,11 @@ public  class RecyclerService5Adapter extends RecyclerView.Adapter<RecyclerServi
     }
 
     /**
-     * Called only from ServiceOnJobActivity. It has the same shape as sendActionAccept1, but the
+     * Called only from ServiceOnJobActivity. It has the same shape as sendAdmission, but the
      * decision goes out as inducted to manualInduction and the callback casts the host to
      * ServiceOnJobActivity.
      */
-    private void sendActionAccept2(HashMap  hashMap, final boolean bolPass ){
+    private void sendInduction(HashMap  hashMap, final boolean bolPass ){
         String strParam="";
         try {
             JSONObject  jsoParam=new JSONObject();
@@ -189,10 +189,10 @@ public  class RecyclerService5Adapter extends RecyclerView.Adapter<RecyclerServi
                     sendActionAccept(hashMap,false);
                 }
                 if(baseContext instanceof ServiceSureActivity){
-                    sendActionAccept1(hashMap,false);
+                    sendAdmission(hashMap,false);
                 }
                 if(baseContext instanceof ServiceOnJobActivity){
-                    sendActionAccept2(hashMap,false);
+                    sendInduction(hashMap,false);
                 }
             }
         });
@@ -204,10 +204,10 @@ public  class RecyclerService5Adapter extends RecyclerView.Adapter<RecyclerServi
                     sendActionAccept(hashMap,true);
                 }
                 if(baseContext instanceof ServiceSureActivity){
-                    sendActionAccept1(hashMap,true);
+                    sendAdmission(hashMap,true);
                 }
                 if(baseContext instanceof ServiceOnJobActivity){
-                    sendActionAccept2(hashMap,true);
+                    sendInduction(hashMap,true);
                 }
             }
         });
