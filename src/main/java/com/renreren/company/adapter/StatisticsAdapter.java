@@ -455,10 +455,10 @@ public class StatisticsAdapter {
         } else if (timeType.equals("1")) {// 点击#{"上周"}
             // stringWeeks[1] is the most recent complete Monday to Sunday week.
             String string1 = stringWeeks[1];
-            String finalWeek = getArrayFromList(string1)[0];
-            String beforeWeek = getArrayFromList(string1)[1];
-            statisticsStartTime = finalWeek;
-            statisticsEndTime = beforeWeek;
+            String startDate = getArrayFromList(string1)[0];
+            String endDate = getArrayFromList(string1)[1];
+            statisticsStartTime = startDate;
+            statisticsEndTime = endDate;
             actionToChooseTime();
         } else if (timeType.equals("2")) {// 点击#{"上月"}
             // If the current month is Y年03月, the start becomes Y-02-01. Y-03-01 is moved back by
@@ -473,10 +473,10 @@ public class StatisticsAdapter {
         } else if (timeType.equals("3")) {// 点击去年
             // stringYears[1] is last year, covered from January 1 to December 31.
             String string1 = stringYears[1];
-            String finalWeek = string1 + "-01-01";
-            String beforeWeek = string1 + "-12-31";
-            statisticsStartTime = finalWeek;
-            statisticsEndTime = beforeWeek;
+            String startDate = string1 + "-01-01";
+            String endDate = string1 + "-12-31";
+            statisticsStartTime = startDate;
+            statisticsEndTime = endDate;
             actionToChooseTime();
         }
     }
@@ -527,10 +527,10 @@ public class StatisticsAdapter {
                             // The range comes from the label just set on button2, which has the
                             // form "start 至 end".
                             String oneWeek = statistics_button2.getText().toString();
-                            String finalWeek = getArrayFromList(oneWeek)[0];
-                            String beforeWeek = getArrayFromList(oneWeek)[1];
-                            statisticsStartTime = finalWeek;
-                            statisticsEndTime = beforeWeek;
+                            String startDate = getArrayFromList(oneWeek)[0];
+                            String endDate = getArrayFromList(oneWeek)[1];
+                            statisticsStartTime = startDate;
+                            statisticsEndTime = endDate;
                             actionToChooseTime();
                         }
                     })
