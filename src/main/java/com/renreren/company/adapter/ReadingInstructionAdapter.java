@@ -47,7 +47,7 @@ public class ReadingInstructionAdapter extends RecyclerView.Adapter<ReadingInstr
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        final HashMap hashMap = (HashMap) arraryMap.get(position);
+        final HashMap hashMap = arraryMap.get(position);
 
 
         // The row number is position plus one, turned into text by the empty-string concatenation,

@@ -54,7 +54,7 @@ public class ReceptionGroup1Adapter extends RecyclerView.Adapter<ReceptionGroup1
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        final HashMap hashMap = (HashMap) arraryMap.get(position);
+        final HashMap hashMap = arraryMap.get(position);
 
         holder.tx_temp0.setText(hashMap.get("text0").toString());
 

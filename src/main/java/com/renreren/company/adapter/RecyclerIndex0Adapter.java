@@ -104,7 +104,7 @@ public class RecyclerIndex0Adapter extends RecyclerView.Adapter<RecyclerIndex0Ad
             // parse failure skips every update because the catch sits outside both loops.
             JSONObject  jsonObject =  new JSONObject(msgNumInfo);
             for(int  j1  =   0 ; j1 < arraryMap.size() ; j1++ ){
-                HashMap  map  =   (HashMap) arraryMap.get(j1);
+                HashMap  map  =   arraryMap.get(j1);
                 RecyclerIndex1Adapter   adapter =  (RecyclerIndex1Adapter)map.get("adapter");
                 ArrayList  list  =  (ArrayList) map.get("list");
                 for(int  i  =   0 ; i < list.size() ; i++ ){

@@ -89,7 +89,7 @@ public class RecyclerScanInCar5Adapter extends RecyclerView.Adapter<RecyclerScan
                     if(baseContext instanceof ScanToBusActivity){
                         Intent intent=new Intent(baseContext, PayRewardActivity.class);
                         intent.putExtra("url", HttpServer.getMemberListByOrderMainIdNotSubmit);
-                        intent.putExtras(((BaseActivity) baseContext).creaMapBundle("HashMap", hashMap));
+                        intent.putExtras(baseContext.creaMapBundle("HashMap", hashMap));
                         intent.putExtra("refeeActivityId",hashMap.get("refeeActivityId").toString());
                         intent.putExtra("orderMainId",hashMap.get("orderMainId").toString());
                         baseContext.startActivity(intent);
@@ -102,7 +102,7 @@ public class RecyclerScanInCar5Adapter extends RecyclerView.Adapter<RecyclerScan
                     if(baseContext instanceof ScanToBusActivity){
                         Intent intent=new Intent(baseContext, PayRewardActivity.class);
                         intent.putExtra("url", HttpServer.getMemberListByOrderMainIdNotSubmit);
-                        intent.putExtras(((BaseActivity) baseContext).creaMapBundle("HashMap", hashMap));
+                        intent.putExtras(baseContext.creaMapBundle("HashMap", hashMap));
                         intent.putExtra("refeeActivityId",hashMap.get("refeeActivityId").toString());
                         intent.putExtra("orderMainId",hashMap.get("orderMainId").toString());
                         baseContext.startActivity(intent);

@@ -76,7 +76,7 @@ public class RecyclerScanInCar7Adapter extends RecyclerView.Adapter<RecyclerScan
                 if(baseContext instanceof DormitoryTransportationActivity){
                     Intent intent = new Intent();
                     intent.setClass(baseContext, BluetoothActionActivity.class);
-                    intent.putExtras(((BaseActivity) baseContext).creaMapBundle("HashMap", hashMap));
+                    intent.putExtras(baseContext.creaMapBundle("HashMap", hashMap));
                     intent.putExtra("checkUrl", HttpServer.brushCheck);
                     baseContext.startActivity(intent);
                 }

@@ -53,7 +53,7 @@ public class WorkerPriceShow3Adapter extends RecyclerView.Adapter<WorkerPriceSho
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        HashMap map = (HashMap) arraryMap.get(position);
+        HashMap map = arraryMap.get(position);
 
         // Every row must hold text0, text1, text2 and etext0, which initBaseShowMap ensures; a
         // missing key throws NullPointerException.

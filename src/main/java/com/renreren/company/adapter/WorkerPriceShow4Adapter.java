@@ -53,7 +53,7 @@ public class WorkerPriceShow4Adapter extends RecyclerView.Adapter<WorkerPriceSho
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        HashMap map = (HashMap) arraryMap.get(position);
+        HashMap map = arraryMap.get(position);
 
         // These four keys must exist in every row; maps from initBaseShowMap always have them,
         // while hand-built maps that lack one throw here.

@@ -51,7 +51,7 @@ public class WorkerPriceShow5Adapter extends RecyclerView.Adapter<WorkerPriceSho
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        HashMap map = (HashMap) arraryMap.get(position);
+        HashMap map = arraryMap.get(position);
 
         // Each row must hold text1, text2, etext0, etext1 and etext2; text0 is neither set by
         // initBaseShowMap nor read here.
