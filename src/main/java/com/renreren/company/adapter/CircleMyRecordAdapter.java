@@ -107,14 +107,14 @@ public class CircleMyRecordAdapter extends RecyclerView.Adapter<CircleMyRecordAd
         holder.recycler_view0.setAdapter(pictureListAdapter);
         pictureListAdapter.setmMatchInfoData(arraryMap);
 
-        // 0 and 8 are View.VISIBLE and View.GONE. initListDataToMap sets 8 here when the post has
-        // no photos, which hides the photo area.
+        // The value is View.VISIBLE or View.GONE. initListDataToMap sets GONE here when the post
+        // has no photos, which hides the photo area.
         int relativevisibility0 = Integer.parseInt(itemZone.get("relativevisibility0").toString());
         holder.relative_temp0.setVisibility(relativevisibility0);
 
-        // imagevisibility0 is 0 only when momentsStats is "1". Such a post shows the status icon,
-        // grey text and violationDetail, and because the listeners below test for 8, its like and
-        // detail taps do nothing.
+        // imagevisibility0 is VISIBLE only when momentsStats is "1". Such a post shows the status
+        // icon, grey text and violationDetail, and because the listeners below test for GONE, its
+        // like and detail taps do nothing.
         int imagevisibility0 = Integer.parseInt(itemZone.get("imagevisibility0").toString());
         holder.im_temp0.setVisibility(imagevisibility0);
 
@@ -122,7 +122,7 @@ public class CircleMyRecordAdapter extends RecyclerView.Adapter<CircleMyRecordAd
         holder.im_temp2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (imagevisibility0 == 8) {
+                if (imagevisibility0 == View.GONE) {
                     actionZanCircle(itemZone);
                 }
             }
@@ -132,7 +132,7 @@ public class CircleMyRecordAdapter extends RecyclerView.Adapter<CircleMyRecordAd
         holder.tx_temp5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (imagevisibility0 == 8) {
+                if (imagevisibility0 == View.GONE) {
                     actionZanCircle(itemZone);
                 }
             }
@@ -142,7 +142,7 @@ public class CircleMyRecordAdapter extends RecyclerView.Adapter<CircleMyRecordAd
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (imagevisibility0 == 8) {
+                if (imagevisibility0 == View.GONE) {
                     Intent intent = new Intent();
                     intent.setClass(baseContext, CircleDetailsActivity.class);
                     //创建Bundle对象
@@ -257,7 +257,7 @@ public class CircleMyRecordAdapter extends RecyclerView.Adapter<CircleMyRecordAd
         itemZone.put("image0", R.drawable.icon_trans_bg0);
         // The defaults describe a normal post: black text, icon_trans_bg0, the status icon GONE
         // and an empty text2.
-        itemZone.put("imagevisibility0", 8);
+        itemZone.put("imagevisibility0", View.GONE);
         itemZone.put("textcolor0", R.color.black);
 
         // Only a momentsStats of exactly "1" switches the row to the flagged look. Any other
@@ -265,7 +265,7 @@ public class CircleMyRecordAdapter extends RecyclerView.Adapter<CircleMyRecordAd
         if (momentsStats.equals("1")) {
             itemZone.put("textcolor0", R.color.gray);
             itemZone.put("image0", R.drawable.icon_status_action_img0);
-            itemZone.put("imagevisibility0", 0);
+            itemZone.put("imagevisibility0", View.VISIBLE);
             itemZone.put("text2", violationDetail);
         }
         // A likedFlag of "0" selects icon_zan_img0. Any other value, even "", keeps icon_zan_img1.
@@ -281,11 +281,11 @@ public class CircleMyRecordAdapter extends RecyclerView.Adapter<CircleMyRecordAd
             itemZone.put("image3", R.drawable.icon_trans_bg0);
         }
 
-        itemZone.put("relativevisibility0", 0);
+        itemZone.put("relativevisibility0", View.VISIBLE);
 
         // Each photo becomes a small map holding its URL under image0 plus the post's
-        // momentsStats. For ["a","b"] that gives two maps, and relativevisibility0 stays 0. A null
-        // or empty array leaves the list empty and sets relativevisibility0 to 8.
+        // momentsStats. For ["a","b"] that gives two maps, and relativevisibility0 stays VISIBLE. A null
+        // or empty array leaves the list empty and sets relativevisibility0 to GONE.
         ArrayList<HashMap> imageList = new ArrayList<>();
         JSONArray momentsImgsList = itemInfo.optJSONArray("momentsImgsList");
         if (momentsImgsList != null) {
@@ -298,10 +298,10 @@ public class CircleMyRecordAdapter extends RecyclerView.Adapter<CircleMyRecordAd
                     imageList.add(imageMap);
                 }
             } else {
-                itemZone.put("relativevisibility0", 8);
+                itemZone.put("relativevisibility0", View.GONE);
             }
         } else {
-            itemZone.put("relativevisibility0", 8);
+            itemZone.put("relativevisibility0", View.GONE);
         }
         itemZone.put("imagelist", imageList);
         return itemZone;

@@ -97,7 +97,7 @@ public class CircleRecordAdapter extends RecyclerView.Adapter<CircleRecordAdapte
 
         // This local shadows the field and holds only this post's photos. The grid adapter is
         // attached only when there is at least one photo; with none, initListDataToMap has set
-        // relativevisibility0 to 8, so the photo area is GONE.
+        // relativevisibility0 to View.GONE, so the photo area is hidden.
         ArrayList<HashMap> arraryMap = (ArrayList<HashMap>) itemZone.get("imagelist");
         if (arraryMap.size() > 0) {
             holder.recycler_view0.setLayoutManager(new GridLayoutManager(baseContext, 3));
@@ -260,11 +260,11 @@ public class CircleRecordAdapter extends RecyclerView.Adapter<CircleRecordAdapte
         if (likedFlag.equals("0")) {
             itemZone.put("image2", R.drawable.icon_zan_img0);
         }
-        itemZone.put("relativevisibility0", 0);
+        itemZone.put("relativevisibility0", View.VISIBLE);
         // Each photo map holds its URL under image0 and the whole row map under "HashMap", so each
         // photo entry can reach its post, and the row map then holds a list whose entries point
-        // back to it. For ["a","b"] that gives two maps, and relativevisibility0 stays 0. A null
-        // or empty array gives an empty list and 8.
+        // back to it. For ["a","b"] that gives two maps, and relativevisibility0 stays VISIBLE. A null
+        // or empty array gives an empty list and GONE.
         ArrayList<HashMap> imageList = new ArrayList<>();
         JSONArray momentsImgsList = itemInfo.optJSONArray("momentsImgsList");
         if (momentsImgsList != null) {
@@ -277,10 +277,10 @@ public class CircleRecordAdapter extends RecyclerView.Adapter<CircleRecordAdapte
                     imageList.add(imageMap);
                 }
             } else {
-                itemZone.put("relativevisibility0", 8);
+                itemZone.put("relativevisibility0", View.GONE);
             }
         } else {
-            itemZone.put("relativevisibility0", 8);
+            itemZone.put("relativevisibility0", View.GONE);
         }
         itemZone.put("imagelist", imageList);
         return itemZone;

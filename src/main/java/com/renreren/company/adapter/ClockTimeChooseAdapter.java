@@ -80,7 +80,7 @@ public class ClockTimeChooseAdapter extends RecyclerView.Adapter<ClockTimeChoose
 
         HashMap hashMap = arraryMap.get(position);
         holder.tx_temp0.setText(titleNameWithNum(position));
-        // relative_tempv0 holds an Android visibility constant, 0 for VISIBLE or 8 for GONE, so it
+        // relative_tempv0 holds an Android visibility constant, VISIBLE or GONE, so it
         // is passed straight to setVisibility for the delete control.
         int isEditVisible = Integer.parseInt(hashMap.get("relative_tempv0").toString());
         holder.relative_temp0.setVisibility(isEditVisible);
@@ -189,9 +189,9 @@ public class ClockTimeChooseAdapter extends RecyclerView.Adapter<ClockTimeChoose
                     hashTemp.put("clockOutTimeType",clockOutTimeType);
                     // Delete starts hidden and is shown only when exactly three shifts are loaded,
                     // matching the more-than-two rule in reloadImageView.
-                    hashTemp.put("relative_tempv0",8);
+                    hashTemp.put("relative_tempv0",View.GONE);
                     if(len == 3){
-                        hashTemp.put("relative_tempv0",0);
+                        hashTemp.put("relative_tempv0",View.VISIBLE);
                     }
                     // Display text joins the BaseUtil.changeNumToTimeShow forms of hour and minute
                     // with a colon, the same form oprateTimeMap uses when a time is edited.
@@ -213,7 +213,7 @@ public class ClockTimeChooseAdapter extends RecyclerView.Adapter<ClockTimeChoose
 
 
     /**
-     * Default row: start 08:00, end 17:00, end-time type 1 and delete hidden (8 is GONE). Hours
+     * Default row: start 08:00, end 17:00, end-time type 1 and delete hidden (GONE). Hours
      * and minutes are stored as Integers, and text1 and text2 are set directly to match them.
      */
     public HashMap initHashMap(int clockStyle){
@@ -224,7 +224,7 @@ public class ClockTimeChooseAdapter extends RecyclerView.Adapter<ClockTimeChoose
         hashMap.put("hour2",17);
         hashMap.put("minute2",0);
         hashMap.put("clockOutTimeType",1);
-        hashMap.put("relative_tempv0",8);
+        hashMap.put("relative_tempv0",View.GONE);
         hashMap.put("text1","08:00");
         hashMap.put("text2","17:00");
         return hashMap;
@@ -249,9 +249,9 @@ public class ClockTimeChooseAdapter extends RecyclerView.Adapter<ClockTimeChoose
             // Each row is copied, changed and set back at its index, not edited in place.
             HashMap hashMap = new HashMap(arraryMap.get(i));
             if (isShow) {
-                hashMap.put("relative_tempv0",0);
+                hashMap.put("relative_tempv0",View.VISIBLE);
             } else {
-                hashMap.put("relative_tempv0",8);
+                hashMap.put("relative_tempv0",View.GONE);
             }
             arraryMap.set(i,hashMap);
         }

@@ -91,7 +91,7 @@ public class LiveRoomsAdapter extends RecyclerView.Adapter<LiveRoomsAdapter.View
         // toString and parseInt.
         int rInt = Integer.parseInt(hashMap.get("image1").toString());
         holder.im_temp1.setImageDrawable(baseContext.getResources().getDrawable(rInt));
-        // The visibility keys hold View constants: 0 is VISIBLE and 8 is GONE, as set in
+        // The visibility keys hold View constants, VISIBLE or GONE, as set in
         // initBaseShowMap and initMapWithJson.
         int btext0v = Integer.parseInt(hashMap.get("btext0v").toString());
         holder.bt_temp0.setVisibility(btext0v);
@@ -268,7 +268,7 @@ public class LiveRoomsAdapter extends RecyclerView.Adapter<LiveRoomsAdapter.View
      * Turns one room object from the server into a row map. optString yields an empty string and
      * optInt yields 0 for missing keys, so a room without liveStatus shows as status 0. Status 0
      * shows bt_temp0, 1 shows bt_temp2 and 2 shows neither. For example, liveStatus 1 gives image1
-     * icon_living_img and btext2v 0, with btext0v left at 8. Values outside 0 to 2 keep the
+     * icon_living_img and btext2v VISIBLE, with btext0v left GONE. Values outside 0 to 2 keep the
      * transparent default icon, with both buttons gone.
      */
     public HashMap initMapWithJson(JSONObject jsonObject) {
@@ -298,11 +298,11 @@ public class LiveRoomsAdapter extends RecyclerView.Adapter<LiveRoomsAdapter.View
         returnMap.put("text1", "开播时间:"+startTime);
         returnMap.put("image0", background);
         if (liveStatus == 0) {
-            returnMap.put("btext0v", 0);
+            returnMap.put("btext0v", View.VISIBLE);
             returnMap.put("image1", R.drawable.icon_livewaite_img);
         } else if (liveStatus == 1) {
             returnMap.put("image1", R.drawable.icon_living_img);
-            returnMap.put("btext2v", 0);
+            returnMap.put("btext2v", View.VISIBLE);
         } else if (liveStatus == 2) {
             returnMap.put("image1", R.drawable.icon_liveover_img);
         }
@@ -310,17 +310,17 @@ public class LiveRoomsAdapter extends RecyclerView.Adapter<LiveRoomsAdapter.View
     }
 
     /**
-     * Defaults for every key that onBindViewHolder reads except text0: both buttons gone (8), the
-     * popup trigger im_temp2 visible (0), an empty cover URL and a transparent state icon. text0
+     * Defaults for every key that onBindViewHolder reads except text0: both buttons gone, the
+     * popup trigger im_temp2 visible, an empty cover URL and a transparent state icon. text0
      * must be added before binding.
      */
     private HashMap initBaseShowMap(){
         HashMap returnMap = new HashMap();
         returnMap.put("text1", "");
         returnMap.put("text2", "");
-        returnMap.put("btext0v", 8);
-        returnMap.put("btext2v", 8);
-        returnMap.put("image2v", 0);
+        returnMap.put("btext0v", View.GONE);
+        returnMap.put("btext2v", View.GONE);
+        returnMap.put("image2v", View.VISIBLE);
         returnMap.put("image0", "");
         returnMap.put("image1", R.drawable.icon_trans_bg);
         return returnMap;
