@@ -169,8 +169,8 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
         Drawable drawable5=baseContext.getResources().getDrawable(res5);
         holder.im_temp5.setImageDrawable(drawable5);
 
-        // line0v and line2v hold Android visibility values, where 0 is View.VISIBLE and 8 is
-        // View.GONE. For a file from someone else, line0v is 0 and line2v is 8, so only the left
+        // line0v and line2v hold Android visibility values, View.VISIBLE or View.GONE. For a file
+        // from someone else, line0v is VISIBLE and line2v is GONE, so only the left
         // group shows.
         int vs = Integer.parseInt(hashMap.get("line0v").toString());
         holder.line_temp0.setVisibility(vs);
@@ -258,7 +258,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
         Drawable drawableImage10=baseContext.getResources().getDrawable(img10);
         holder.im_temp10.setImageDrawable(drawableImage10);
 
-        // btext0 is the read counter text and btext0v its visibility (0 visible, 8 gone), as set
+        // btext0 is the read counter text and btext0v its visibility (VISIBLE or GONE), as set
         // in initMsgDetailsToMap.
         String bText0=hashMap.get("btext0").toString();
         holder.bt_temp0.setText(bText0);
@@ -318,7 +318,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
 
     /**
      * Default row: every avatar and text is blank, both side groups and the read counter are
-     * hidden (8 is View.GONE), and both file icons are the generic file-bag icon. The keys image2
+     * hidden (View.GONE), and both file icons are the generic file-bag icon. The keys image2
      * and image3 are stored here, but onBindViewHolder never reads them; those views take line0v
      * and line2v instead.
      */
@@ -336,12 +336,12 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
         map.put("text3","");
         map.put("text4","");
 
-        map.put("line0v",8);
-        map.put("line2v",8);
+        map.put("line0v",View.GONE);
+        map.put("line2v",View.GONE);
         //圆点已阅读
         map.put("image10",R.drawable.icon_trans_bg0);
         map.put("btext0","");
-        map.put("btext0v",8);
+        map.put("btext0v",View.GONE);
 
         return map;
     }//end
@@ -387,7 +387,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
         map.put("detail",detail);
         // The message is the user's own when its senderId equals the user id stored in shared
         // preferences under HUA_HUI_USERID. Own messages fill the right side with the stored
-        // avatar and nickname and set line2v to 0 (visible).
+        // avatar and nickname and set line2v to VISIBLE.
         if (userId.equals(senderId)) {
             String myHead= SharedPClass.getParam("HUA_HUI_AVATAR",baseContext);
             String userName=SharedPClass.getParam("HUA_HUI_NICK",baseContext);
@@ -395,7 +395,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
             map.put("text3",userName);
             map.put("text4",name+"."+suffix);
             map.put("image5",getResurceWithName(suffix));
-            map.put("line2v",0);
+            map.put("line2v",View.VISIBLE);
 
             //选择未读已阅读图标
             if (readFlag.equals("0") || BaseUtil.isNullString(readFlag)){
@@ -405,7 +405,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
                     numberRead=infoObject.optInt("numberRead");
                 }
                 map.put("image10",R.drawable.icon_trans_bg0);
-                map.put("btext0v",0);
+                map.put("btext0v",View.VISIBLE);
                 map.put("btext0",""+numberRead);
                 // Caps the counter text, for example 150 becomes "99+", 37 stays "37", and 0
                 // becomes blank text while the button itself stays visible.
@@ -418,7 +418,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
 
             }else{
                 map.put("image10",R.drawable.icon_group_readright);
-                map.put("btext0v",8);
+                map.put("btext0v",View.GONE);
             }
 
         }else{
@@ -439,7 +439,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
             map.put("text1",nickname);
             map.put("text2",name+"."+suffix);
             map.put("image4",getResurceWithName(suffix));
-            map.put("line0v",0);
+            map.put("line0v",View.VISIBLE);
         }
 
         return map;
@@ -480,7 +480,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
             map.put("text3","");
             map.put("text4",name+"."+suffix);
             map.put("image5",getResurceWithName(suffix));
-            map.put("line2v",0);
+            map.put("line2v",View.VISIBLE);
 
             //选择未读已阅读图标
             if (readFlag.equals("0") || BaseUtil.isNullString(readFlag)){
@@ -490,7 +490,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
                     numberRead=infoObject.optInt("numberRead");
                 }
                 map.put("image10",R.drawable.icon_trans_bg0);
-                map.put("btext0v",0);
+                map.put("btext0v",View.VISIBLE);
                 map.put("btext0",""+numberRead);
                 if (numberRead>99){
                     map.put("btext0","99+");
@@ -501,7 +501,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
 
             }else{
                 map.put("image10",R.drawable.icon_group_readright);
-                map.put("btext0v",8);
+                map.put("btext0v",View.GONE);
             }
 
         }else{
@@ -512,7 +512,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
             map.put("text1","");
             map.put("text2",name+"."+suffix);
             map.put("image4",getResurceWithName(suffix));
-            map.put("line0v",0);
+            map.put("line0v",View.VISIBLE);
         }
         return map;
     }//end

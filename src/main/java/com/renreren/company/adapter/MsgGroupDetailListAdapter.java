@@ -136,11 +136,11 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
 
         String btext0 = hashMap.get("btext0").toString();
         holder.bt_temp0.setText(btext0);
-        // btext0v is a View visibility constant: 0 is VISIBLE and 8 is GONE.
+        // btext0v is a View visibility constant, VISIBLE or GONE.
         int btext0Visibility = Integer.parseInt(hashMap.get("btext0v").toString());
         holder.bt_temp0.setVisibility(btext0Visibility);
-        // image6 and image7 are stored as Integer 0 or 8. Integer.hashCode returns the int value
-        // itself, so this passes VISIBLE or GONE without parsing. image6 is 0 only for a received
+        // image6 and image7 are stored as Integer VISIBLE or GONE. Integer.hashCode returns the
+        // int value itself, so this passes the constant without parsing. image6 is VISIBLE only for a received
         // type "34" message whose content parsed as JSON, and image7 is the same for an own one.
         holder.im_temp6.setVisibility(hashMap.get("image6").hashCode());
         holder.im_temp7.setVisibility(hashMap.get("image7").hashCode());
@@ -336,7 +336,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
         String time_temp = ChatApplication.getInstance().changeTimeStyleDetails(createTime);
         hashMap.put("createTimeLong", createTimeLong);
         // These defaults guarantee that every key binding reads exists: image URLs empty, image10
-        // transparent, counter and video badges hidden (8 is GONE), texts empty. The default*
+        // transparent, counter and video badges hidden (GONE), texts empty. The default*
         // drawable keys are set in both branches below instead.
         hashMap.put("image0", "");
         hashMap.put("image1", "");
@@ -344,9 +344,9 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
         hashMap.put("image5", "");
         hashMap.put("image10", R.drawable.icon_trans_bg0);
         hashMap.put("btext0", "");
-        hashMap.put("btext0v", 8);
-        hashMap.put("image6", 8);
-        hashMap.put("image7", 8);
+        hashMap.put("btext0v", View.GONE);
+        hashMap.put("image6", View.GONE);
+        hashMap.put("image7", View.GONE);
         hashMap.put("videoUrl", "");
         hashMap.put("text0", time_temp);
         hashMap.put("text1", "");
@@ -399,7 +399,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
                         hashMap.put("text2", "");
                         hashMap.put("default2", R.drawable.icon_trans_bg0);
                         hashMap.put("default2x", R.drawable.icon_trans_bg0);
-                        hashMap.put("image6", 0);
+                        hashMap.put("image6", View.VISIBLE);
                     }
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
@@ -437,7 +437,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
                         hashMap.put("text4", "");
                         hashMap.put("default3", R.drawable.icon_trans_bg0);
                         hashMap.put("default4x", R.drawable.icon_trans_bg0);
-                        hashMap.put("image7", 0);
+                        hashMap.put("image7", View.VISIBLE);
                     }
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
@@ -453,7 +453,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
                     numberRead = readInfo.optInt("numberRead");
                 }
                 hashMap.put("image10", R.drawable.icon_trans_bg0);
-                hashMap.put("btext0v", 0);
+                hashMap.put("btext0v", View.VISIBLE);
                 hashMap.put("btext0", numberRead + "");
                 if (numberRead > 99) {
                     hashMap.put("btext0", "99+");
@@ -465,7 +465,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
                 // Any other readFlag, such as "1", shows the read-mark drawable and hides the
                 // counter.
                 hashMap.put("image10", R.drawable.icon_group_readright);
-                hashMap.put("btext0v", 8);
+                hashMap.put("btext0v", View.GONE);
             }
         }
         return hashMap;

@@ -68,8 +68,8 @@ public class MsgHeads0Adapter extends RecyclerView.Adapter<MsgHeads0Adapter.View
         builder.apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.drawable.icon_person_head0).into(holder.im_temp0);
 
         String visibility1 = hashMap.get("imagevisibility1").toString();
-        // The map stores a View visibility int, so its text parses straight back: 8 gives GONE and
-        // 0 gives VISIBLE.
+        // The map stores a View visibility int, so its text parses straight back to GONE or
+        // VISIBLE.
         int imagevisibility1 = Integer.parseInt(visibility1);
         holder.im_temp1.setVisibility(imagevisibility1);//GONE   VISIBLE
 
@@ -147,20 +147,20 @@ public class MsgHeads0Adapter extends RecyclerView.Adapter<MsgHeads0Adapter.View
         map.put("image0", avatar);
         map.put("text0", realName);
         map.put("image1", R.drawable.icon_trans_bg);
-        // 8 is View.GONE, so by default the badge is hidden and the name is realName.
-        map.put("imagevisibility1",8);
+        // Starts GONE, so by default the badge is hidden and the name is realName.
+        map.put("imagevisibility1",View.GONE);
 
         // roles 1 and 2 show the remark nickname and a role badge
         if(userRole ==1){
             // Example: userRole 1 shows remarkNickname with icon_group_img0; userRole 3 matches
             // neither branch and keeps realName with no badge.
             map.put("text0", remarkNickname);
-            map.put("imagevisibility1", RecyclerView.VISIBLE);
+            map.put("imagevisibility1", View.VISIBLE);
             map.put("image1", R.drawable.icon_group_img0);
         }
         else if(userRole ==2){
             map.put("text0", remarkNickname);
-            map.put("imagevisibility1", RecyclerView.VISIBLE);
+            map.put("imagevisibility1", View.VISIBLE);
             map.put("image1", R.drawable.icon_manage_img0);
         }
         return map;

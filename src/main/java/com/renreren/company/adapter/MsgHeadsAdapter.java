@@ -135,21 +135,21 @@ public class MsgHeadsAdapter extends RecyclerView.Adapter<MsgHeadsAdapter.ViewHo
         map.put("image0", avatar);
         map.put("text0", realName);
         map.put("image1", R.drawable.icon_trans_bg);
-        // 8 is View.GONE; with role 0 the row shows realName and image1 stays the transparent
+        // GONE by default; with role 0 the row shows realName and image1 stays the transparent
         // icon_trans_bg.
-        map.put("imagevisibility1",8);
+        map.put("imagevisibility1",View.GONE);
 
         // roles 1 and 2 show the remark nickname and a role badge
         if(userRole ==1){
             // Example: userRole 1 replaces the name with remarkNickname and sets icon_group_img0
             // VISIBLE; userRole 2 does the same with icon_manage_img0.
             map.put("text0", remarkNickname);
-            map.put("imagevisibility1", RecyclerView.VISIBLE);
+            map.put("imagevisibility1", View.VISIBLE);
             map.put("image1", R.drawable.icon_group_img0);
         }
         else if(userRole ==2){
             map.put("text0", remarkNickname);
-            map.put("imagevisibility1", RecyclerView.VISIBLE);
+            map.put("imagevisibility1", View.VISIBLE);
             map.put("image1", R.drawable.icon_manage_img0);
         }
         return map;
