@@ -96,9 +96,8 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
         holder.tx_temp2.setText(iconLeftR);
         holder.tx_temp3.setText(map.get("text3").toString());
         holder.tx_temp4.setText(iconRightR);
-        // image6 and image7 hold the Integers 8 or 0, the Android values of View.GONE and
-        // View.VISIBLE. An Integer's hashCode is its own value, so setVisibility receives them
-        // directly.
+        // image6 and image7 hold the Integers View.GONE or View.VISIBLE. An Integer's hashCode is
+        // its own value, so setVisibility receives them directly.
         holder.im_temp6.setVisibility(map.get("image6").hashCode());
         holder.im_temp7.setVisibility(map.get("image7").hashCode());
 
@@ -324,9 +323,9 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
         String iconLeftR = "";    // 左侧气泡内容
         String iconRightR = ""; // 右侧气泡内容
 
-        // The defaults below let both branches only override. image6 and image7 start at 8 and
-        // change to 0 only for video content that parses as JSON, which makes im_temp6 or im_temp7
-        // visible.
+        // The defaults below let both branches only override. image6 and image7 start GONE and
+        // change to VISIBLE only for video content that parses as JSON, which makes im_temp6 or
+        // im_temp7 visible.
         mapTemp.put("image0","") ;      // 左侧头像
 
         mapTemp.put("image1","") ;      // 右侧头像
@@ -334,8 +333,8 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
         mapTemp.put("image4","") ;      // 左侧图片
         mapTemp.put("image5","") ;      // 右侧图片
 
-        mapTemp.put("image6",8) ;
-        mapTemp.put("image7",8) ;
+        mapTemp.put("image6",View.GONE) ;
+        mapTemp.put("image7",View.GONE) ;
         mapTemp.put("videoUrl","") ;
 
 
@@ -383,7 +382,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
                         mapTemp.put("text4", ""); // 文本框
                         mapTemp.put("default3", itrans);
                         mapTemp.put("default4x", itrans);
-                        mapTemp.put("image7", 0);
+                        mapTemp.put("image7", View.VISIBLE);
                     }
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
@@ -448,7 +447,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
                         mapTemp.put("text2", ""); // 文本框
                         mapTemp.put("default2", itrans);
                         mapTemp.put("default2x", itrans);
-                        mapTemp.put("image6", 0);
+                        mapTemp.put("image6", View.VISIBLE);
                     }
                 } catch (JSONException e) {
                     throw new RuntimeException(e);

@@ -79,9 +79,8 @@ public class RecyclerComplaintsAdapter extends RecyclerView.Adapter<RecyclerComp
         RequestBuilder<Drawable> builderDraw2=Glide.with(baseContext).load(imageHeadPath2);
         builderDraw2.into(holder.im_temp2);
 
-        // The stored number goes straight to setVisibility, where 8 is View.GONE and 0 is
-        // View.VISIBLE, so the thumbnail strip shows only for rows with at least one parsed
-        // attachment.
+        // The stored View.GONE or View.VISIBLE goes straight to setVisibility, so the thumbnail
+        // strip shows only for rows with at least one parsed attachment.
         int iVisiable=Integer.parseInt(map.get("linevisiable0").toString());
 
         holder.line_temp0.setVisibility(iVisiable);
@@ -189,7 +188,7 @@ public class RecyclerComplaintsAdapter extends RecyclerView.Adapter<RecyclerComp
             hashMap.put("text1",createTime);
             hashMap.put("text2",stepName);
             hashMap.put("text3",followContent);
-            hashMap.put("linevisiable0", 8);
+            hashMap.put("linevisiable0", View.GONE);
             hashMap.put("image0","");
             hashMap.put("image1","");
             hashMap.put("image2","");
@@ -216,8 +215,8 @@ public class RecyclerComplaintsAdapter extends RecyclerView.Adapter<RecyclerComp
                         }
                         ArrayList<HashMap> listImage=getImageListWithJosnArray(jsonArray);
                         hashMap.put("attachmentList",listImage);
-                        // Attachments were found, so the strip is set visible (0).
-                        hashMap.put("linevisiable0", 0);
+                        // Attachments were found, so the strip is set visible.
+                        hashMap.put("linevisiable0", View.VISIBLE);
                     }
                 }catch (JSONException e){
                 }
