@@ -249,8 +249,8 @@ public class LiveRoomsAdapter extends RecyclerView.Adapter<LiveRoomsAdapter.View
                         , QMUIDisplayHelper.dp2px(baseContext, 640)
                         , adapter
                 , onItemClickListener)
-                .animStyle(3)
-                .preferredDirection(1)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                 .shadow(true)
                 .arrow(false)
                 .offsetYIfTop(QMUIDisplayHelper.dp2px(baseContext, 15))

@@ -547,17 +547,17 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
      */
     private void showMenuSelfPopup(View v, HashMap hashmap){
         WindowManager windowManager=(WindowManager)baseContext.getSystemService(Context.WINDOW_SERVICE);
-        // The popup goes below the view by default (direction 1). If the view's top is in the
-        // lower half of the screen, direction becomes 0 and the other arrow image is shown. For
-        // example, with a 2000 px screen and a view top at 1200 px, 1200 > 1000 selects direction
-        // 0.
+        // The popup goes below the view by default (DIRECTION_BOTTOM). If the view's top is in the
+        // lower half of the screen, direction becomes DIRECTION_TOP and the other arrow image is
+        // shown. For example, with a 2000 px screen and a view top at 1200 px, 1200 > 1000 selects
+        // DIRECTION_TOP.
         int height=windowManager.getDefaultDisplay().getHeight();
         int[] locations=new int[2];
         v.getLocationOnScreen(locations);
         int viewTop=locations[1];
 
         int dimenssion=QMUIDisplayHelper.dp2px(baseContext,140);
-        int direction=1;
+        int direction=QMUIPopup.DIRECTION_BOTTOM;
         LayoutInflater inflater=LayoutInflater.from(baseContext);
         LinearLayout line=(LinearLayout)inflater.inflate(R.layout.msgview_choose_action,null);
         LinearLayout line_temp0=line.findViewById(R.id.line_temp0);
@@ -566,7 +566,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
         ImageView im_temp0=line.findViewById(R.id.im_temp0);
         ImageView im_temp1=line.findViewById(R.id.im_temp1);
         if (viewTop>(height/2)){
-            direction=0;
+            direction=QMUIPopup.DIRECTION_TOP;
             im_temp0.setVisibility(View.GONE);
             im_temp1.setVisibility(View.VISIBLE);
         }else{
@@ -579,7 +579,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
         QMUIPopup mRightPopup=QMUIPopups.popup(baseContext,dimenssion)
                 .view(line)
                 .shadow(false).arrow(false).bgColor(0).borderWidth(0)
-                .animStyle(3)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .preferredDirection(direction)
                 .onDismiss(new PopupWindow.OnDismissListener() {
                     @Override
@@ -624,7 +624,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
         int viewTop=locations[1];
 
         int dimenssion=QMUIDisplayHelper.dp2px(baseContext,140);
-        int direction=1;
+        int direction=QMUIPopup.DIRECTION_BOTTOM;
         LayoutInflater inflater=LayoutInflater.from(baseContext);
         LinearLayout line=(LinearLayout)inflater.inflate(R.layout.msgview_choose_action,null);
         LinearLayout line_temp0=line.findViewById(R.id.line_temp0);
@@ -634,9 +634,9 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
         ImageView im_temp0=line.findViewById(R.id.im_temp0);
         ImageView im_temp1=line.findViewById(R.id.im_temp1);
         // Same placement rule as the other menus: a view whose top is below half the screen height
-        // gets direction 0 and the second arrow image.
+        // gets DIRECTION_TOP and the second arrow image.
         if (viewTop>(height/2)){
-            direction=0;
+            direction=QMUIPopup.DIRECTION_TOP;
             im_temp0.setVisibility(View.GONE);
             im_temp1.setVisibility(View.VISIBLE);
         }else{
@@ -647,7 +647,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
                 .view(line)
                 .shadow(false).arrow(false).bgColor(0).borderWidth(0)
                 .preferredDirection(direction)
-                .animStyle(3)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .onDismiss(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
@@ -701,7 +701,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
 
         // 70 dp fits the single visible entry; the other two menus use 140 dp for two entries.
         int dimenssion=QMUIDisplayHelper.dp2px(baseContext,70);
-        int direction=1;
+        int direction=QMUIPopup.DIRECTION_BOTTOM;
         LayoutInflater inflater=LayoutInflater.from(baseContext);
         LinearLayout line=(LinearLayout)inflater.inflate(R.layout.msgview_choose_action,null);
         LinearLayout line_temp0=line.findViewById(R.id.line_temp0);
@@ -711,7 +711,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
         ImageView im_temp0=line.findViewById(R.id.im_temp0);
         ImageView im_temp1=line.findViewById(R.id.im_temp1);
         if (viewTop>(height/2)){
-            direction=0;
+            direction=QMUIPopup.DIRECTION_TOP;
             im_temp0.setVisibility(View.GONE);
             im_temp1.setVisibility(View.VISIBLE);
         }else{
@@ -723,7 +723,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
                 .view(line)
                 .shadow(false).arrow(false).bgColor(0).borderWidth(0)
                 .preferredDirection(direction)
-                .animStyle(3)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .onDismiss(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {

@@ -34,6 +34,7 @@ import com.renreren.company.util.FileMediaUtil;
 import com.renreren.company.util.SharedPClass;
 import com.renreren.company.util.TimeFormatUtils;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.widget.popup.QMUIPopup;
 import com.qmuiteam.qmui.widget.popup.QMUIPopups;
 
 import java.util.ArrayList;
@@ -476,11 +477,12 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
         int y = arr[1] ;      // y
 
         // The side is chosen from where the anchor's top edge lies on screen. With a display
-        // height of 2000 px and y=1300, which exceeds 1000, preferredDirection becomes 0 and
-        // im_temp1 is shown instead of im_temp0. With y=400 the result is 1 and im_temp0.
-        int preferredDirection = 1;
+        // height of 2000 px and y=1300, which exceeds 1000, preferredDirection becomes
+        // DIRECTION_TOP and im_temp1 is shown instead of im_temp0. With y=400 the result is
+        // DIRECTION_BOTTOM and im_temp0.
+        int preferredDirection = QMUIPopup.DIRECTION_BOTTOM;
         if ( y > height/2 ) { // 在下方
-            preferredDirection = 0 ;
+            preferredDirection = QMUIPopup.DIRECTION_TOP ;
         }
 
         LinearLayout layout = (LinearLayout) LayoutInflater.from(baseContext).inflate(R.layout.msgview_choose_action, null);
@@ -507,7 +509,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
                 .bgColor(0)
                 .borderWidth(0)
                 .preferredDirection(preferredDirection)
-                .animStyle(3)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .onDismiss(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
@@ -556,11 +558,11 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
 
         int y = arr[1] ;      // y
 
-        int preferredDirection = 1;
+        int preferredDirection = QMUIPopup.DIRECTION_BOTTOM;
         // Same placement rule as showMenuPopup: an anchor below half the display height gives
-        // preferredDirection 0 and shows im_temp1.
+        // preferredDirection DIRECTION_TOP and shows im_temp1.
         if ( y > height/2 ) { // 在下方
-            preferredDirection = 0 ;
+            preferredDirection = QMUIPopup.DIRECTION_TOP ;
         }
 
         LinearLayout layout = (LinearLayout) LayoutInflater.from(baseContext).inflate(R.layout.msgview_choose_action, null);
@@ -585,7 +587,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
                 .bgColor(0)
                 .borderWidth(0)
                 .preferredDirection(preferredDirection)
-                .animStyle(3)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .onDismiss(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
@@ -640,9 +642,9 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
 
         int y = arr[1] ;      // y
 
-        int preferredDirection = 1;
+        int preferredDirection = QMUIPopup.DIRECTION_BOTTOM;
         if ( y > height/2 ) { // 在下方
-            preferredDirection = 0 ;
+            preferredDirection = QMUIPopup.DIRECTION_TOP ;
         }
 
         LinearLayout layout = (LinearLayout) LayoutInflater.from(baseContext).inflate(R.layout.msgview_choose_action, null);
@@ -667,7 +669,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
                 .bgColor(0)
                 .borderWidth(0)
                 .preferredDirection(preferredDirection)
-                .animStyle(3)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .onDismiss(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {

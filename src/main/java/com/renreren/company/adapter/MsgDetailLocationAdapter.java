@@ -279,19 +279,19 @@ public class MsgDetailLocationAdapter extends RecyclerView.Adapter<MsgDetailLoca
     private void showMenuPopup(View v, HashMap map) {
         WindowManager wm = (WindowManager) baseContext.getSystemService(Context.WINDOW_SERVICE);
         // The window height is used as the screen reference. For example, with a height of 1920
-        // and a view top of 1000, 1000 > 960 gives showIndex 0.
+        // and a view top of 1000, 1000 > 960 gives DIRECTION_TOP.
         int windowHeight = wm.getDefaultDisplay().getHeight();
         int[] location = new int[2];
         // 获取控件在屏幕中的位置，返回的数组分别为控件左顶点的 x、y 的值
         v.getLocationOnScreen(location);
         int top = location[1];
-        int showIndex;
+        int preferredDirection;
         //控件位于屏幕下半部分时，弹窗显示在上方
         boolean belowHalf = top > windowHeight / 2;
         if (belowHalf) {
-            showIndex = 0;
+            preferredDirection = QMUIPopup.DIRECTION_TOP;
         } else {
-            showIndex = 1;
+            preferredDirection = QMUIPopup.DIRECTION_BOTTOM;
         }
         // The menu layout is inflated fresh for each long press, so listeners are attached to a
         // new instance every time.
@@ -317,8 +317,8 @@ public class MsgDetailLocationAdapter extends RecyclerView.Adapter<MsgDetailLoca
                 .arrow(false)
                 .bgColor(0)
                 .borderWidth(0)
-                .preferredDirection(showIndex)
-                .animStyle(3)
+                .preferredDirection(preferredDirection)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .onDismiss(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
@@ -351,13 +351,13 @@ public class MsgDetailLocationAdapter extends RecyclerView.Adapter<MsgDetailLoca
         // 获取控件在屏幕中的位置，返回的数组分别为控件左顶点的 x、y 的值
         v.getLocationOnScreen(location);
         int top = location[1];
-        int showIndex;
+        int preferredDirection;
         //控件位于屏幕下半部分时，弹窗显示在上方
         boolean belowHalf = top > windowHeight / 2;
         if (belowHalf) {
-            showIndex = 0;
+            preferredDirection = QMUIPopup.DIRECTION_TOP;
         } else {
-            showIndex = 1;
+            preferredDirection = QMUIPopup.DIRECTION_BOTTOM;
         }
         LinearLayout msgview_choose_action = (LinearLayout) LayoutInflater.from(baseContext).inflate(R.layout.msgview_choose_action, null);
         LinearLayout line_temp0 = msgview_choose_action.findViewById(R.id.line_temp0);
@@ -377,8 +377,8 @@ public class MsgDetailLocationAdapter extends RecyclerView.Adapter<MsgDetailLoca
                 .arrow(false)
                 .bgColor(0)
                 .borderWidth(0)
-                .preferredDirection(showIndex)
-                .animStyle(3)
+                .preferredDirection(preferredDirection)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .onDismiss(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
@@ -419,13 +419,13 @@ public class MsgDetailLocationAdapter extends RecyclerView.Adapter<MsgDetailLoca
         // 获取控件在屏幕中的位置，返回的数组分别为控件左顶点的 x、y 的值
         v.getLocationOnScreen(location);
         int top = location[1];
-        int showIndex;
+        int preferredDirection;
         //控件位于屏幕下半部分时，弹窗显示在上方
         boolean belowHalf = top > windowHeight / 2;
         if (belowHalf) {
-            showIndex = 0;
+            preferredDirection = QMUIPopup.DIRECTION_TOP;
         } else {
-            showIndex = 1;
+            preferredDirection = QMUIPopup.DIRECTION_BOTTOM;
         }
         LinearLayout msgview_choose_action = (LinearLayout) LayoutInflater.from(baseContext).inflate(R.layout.msgview_choose_action, null);
         LinearLayout line_temp0 = msgview_choose_action.findViewById(R.id.line_temp0);
@@ -445,8 +445,8 @@ public class MsgDetailLocationAdapter extends RecyclerView.Adapter<MsgDetailLoca
                 .arrow(false)
                 .bgColor(0)
                 .borderWidth(0)
-                .preferredDirection(showIndex)
-                .animStyle(3)
+                .preferredDirection(preferredDirection)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .onDismiss(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {

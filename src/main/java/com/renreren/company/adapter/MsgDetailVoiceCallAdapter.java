@@ -33,6 +33,7 @@ import com.renreren.company.util.BaseUtil;
 import com.renreren.company.util.SharedPClass;
 import com.renreren.company.util.TimeFormatUtils;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.widget.popup.QMUIPopup;
 import com.qmuiteam.qmui.widget.popup.QMUIPopups;
 
 import java.util.ArrayList;
@@ -373,9 +374,9 @@ public class MsgDetailVoiceCallAdapter extends RecyclerView.Adapter<MsgDetailVoi
     //<editor-fold desc="长按">
     private void showMenuPopup(View view, HashMap hashMap) {
         // Shows a copy menu anchored to a received message. The anchor's screen y compared with
-        // half the display height picks the direction: below the middle the menu opens upward (0,
-        // im_temp1 shown), otherwise downward (1, im_temp0 shown). For example, on a 2000 px
-        // display an anchor at y=1200 opens upward.
+        // half the display height picks the direction: below the middle the menu opens upward
+        // (DIRECTION_TOP, im_temp1 shown), otherwise downward (DIRECTION_BOTTOM, im_temp0
+        // shown). For example, on a 2000 px display an anchor at y=1200 opens upward.
         WindowManager wm = (WindowManager) baseContext.getSystemService(Context.WINDOW_SERVICE);
         int height = wm.getDefaultDisplay().getHeight();
 
@@ -383,7 +384,7 @@ public class MsgDetailVoiceCallAdapter extends RecyclerView.Adapter<MsgDetailVoi
         view.getLocationOnScreen(location);
         int y = location[1];
 
-        int int_direction = 1; //0向上，1向下
+        int int_direction = QMUIPopup.DIRECTION_BOTTOM; //0向上，1向下
         LinearLayout contentView = (LinearLayout) LayoutInflater.from(baseContext).inflate(R.layout.msgview_choose_action, null);
         LinearLayout line_temp0 = (LinearLayout) contentView.findViewById(R.id.line_temp0);
         LinearLayout line_temp1 = (LinearLayout) contentView.findViewById(R.id.line_temp1);
@@ -392,11 +393,11 @@ public class MsgDetailVoiceCallAdapter extends RecyclerView.Adapter<MsgDetailVoi
         if (y > (height / 2)) {
             im_temp0.setVisibility(View.GONE);
             im_temp1.setVisibility(View.VISIBLE);
-            int_direction = 0;
+            int_direction = QMUIPopup.DIRECTION_TOP;
         } else {
             im_temp0.setVisibility(View.VISIBLE);
             im_temp1.setVisibility(View.GONE);
-            int_direction = 1;
+            int_direction = QMUIPopup.DIRECTION_BOTTOM;
         }
         // The popup is 140 dp wide, converted to pixels. It has no shadow, arrow, border or
         // background, so the inflated layout draws everything itself.
@@ -407,7 +408,7 @@ public class MsgDetailVoiceCallAdapter extends RecyclerView.Adapter<MsgDetailVoi
                 .bgColor(0)
                 .borderWidth(0)
                 .preferredDirection(int_direction)
-                .animStyle(3)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .onDismiss(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
@@ -443,7 +444,7 @@ public class MsgDetailVoiceCallAdapter extends RecyclerView.Adapter<MsgDetailVoi
         view.getLocationOnScreen(location);
         int y = location[1];
 
-        int int_direction = 1; //0向上，1向下
+        int int_direction = QMUIPopup.DIRECTION_BOTTOM; //0向上，1向下
         LinearLayout contentView = (LinearLayout) LayoutInflater.from(baseContext).inflate(R.layout.msgview_choose_action, null);
         LinearLayout line_temp0 = (LinearLayout) contentView.findViewById(R.id.line_temp0);
         LinearLayout line_temp1 = (LinearLayout) contentView.findViewById(R.id.line_temp1);
@@ -452,11 +453,11 @@ public class MsgDetailVoiceCallAdapter extends RecyclerView.Adapter<MsgDetailVoi
         if (y > (height / 2)) {
             im_temp0.setVisibility(View.GONE);
             im_temp1.setVisibility(View.VISIBLE);
-            int_direction = 0;
+            int_direction = QMUIPopup.DIRECTION_TOP;
         } else {
             im_temp0.setVisibility(View.VISIBLE);
             im_temp1.setVisibility(View.GONE);
-            int_direction = 1;
+            int_direction = QMUIPopup.DIRECTION_BOTTOM;
         }
         QMUIPopups.popup(baseContext, QMUIDisplayHelper.dp2px(baseContext, 140))
                 .view(contentView)
@@ -465,7 +466,7 @@ public class MsgDetailVoiceCallAdapter extends RecyclerView.Adapter<MsgDetailVoi
                 .bgColor(0)
                 .borderWidth(0)
                 .preferredDirection(int_direction)
-                .animStyle(3)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .onDismiss(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
@@ -506,7 +507,7 @@ public class MsgDetailVoiceCallAdapter extends RecyclerView.Adapter<MsgDetailVoi
         view.getLocationOnScreen(location);
         int y = location[1];
 
-        int int_direction = 1; //0向上，1向下
+        int int_direction = QMUIPopup.DIRECTION_BOTTOM; //0向上，1向下
         LinearLayout contentView = (LinearLayout) LayoutInflater.from(baseContext).inflate(R.layout.msgview_choose_action, null);
         LinearLayout line_temp0 = (LinearLayout) contentView.findViewById(R.id.line_temp0);
         LinearLayout line_temp1 = (LinearLayout) contentView.findViewById(R.id.line_temp1);
@@ -515,11 +516,11 @@ public class MsgDetailVoiceCallAdapter extends RecyclerView.Adapter<MsgDetailVoi
         if (y > (height / 2)) {
             im_temp0.setVisibility(View.GONE);
             im_temp1.setVisibility(View.VISIBLE);
-            int_direction = 0;
+            int_direction = QMUIPopup.DIRECTION_TOP;
         } else {
             im_temp0.setVisibility(View.VISIBLE);
             im_temp1.setVisibility(View.GONE);
-            int_direction = 1;
+            int_direction = QMUIPopup.DIRECTION_BOTTOM;
         }
         QMUIPopups.popup(baseContext, QMUIDisplayHelper.dp2px(baseContext, 70))
                 .view(contentView)
@@ -528,7 +529,7 @@ public class MsgDetailVoiceCallAdapter extends RecyclerView.Adapter<MsgDetailVoi
                 .bgColor(0)
                 .borderWidth(0)
                 .preferredDirection(int_direction)
-                .animStyle(3)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .onDismiss(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {

@@ -476,8 +476,8 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
      */
     private void showMenuPopup(View view, HashMap hashMap) {
         // Menu placement compares the view's top y on screen with half the display height. On a
-        // 2000-pixel screen, a view at y 1200 gives direction 0 and shows im_temp1, while a view
-        // at y 400 gives direction 1 and shows im_temp0.
+        // 2000-pixel screen, a view at y 1200 gives DIRECTION_TOP and shows im_temp1, while a
+        // view at y 400 gives DIRECTION_BOTTOM and shows im_temp0.
         Display disp = ((WindowManager) baseContext.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         int sheight = disp.getHeight();
         int[] pos = new int[2];
@@ -492,15 +492,15 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
         LinearLayout line_temp2 = seven.findViewById(R.id.line_temp2);
         ImageView im_temp0 = seven.findViewById(R.id.im_temp0);
         ImageView im_temp1 = seven.findViewById(R.id.im_temp1);
-        int preferredDirection = 1;
+        int preferredDirection = QMUIPopup.DIRECTION_BOTTOM;
         if (yY > sheight / 2) {
             im_temp0.setVisibility(View.GONE);
             im_temp1.setVisibility(View.VISIBLE);
-            preferredDirection = 0;
+            preferredDirection = QMUIPopup.DIRECTION_TOP;
         } else {
             im_temp0.setVisibility(View.VISIBLE);
             im_temp1.setVisibility(View.GONE);
-            preferredDirection = 1;
+            preferredDirection = QMUIPopup.DIRECTION_BOTTOM;
         }
 
         // A 140dp-wide popup with no shadow, arrow, background colour or border, and an empty
@@ -512,7 +512,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
                 .bgColor(0)
                 .borderWidth(0)
                 .preferredDirection(preferredDirection)  // show above the view when it sits in the lower half of the screen
-                .animStyle(3)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .onDismiss(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
@@ -573,15 +573,15 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
         LinearLayout line_temp2 = seven.findViewById(R.id.line_temp2);
         ImageView im_temp0 = seven.findViewById(R.id.im_temp0);
         ImageView im_temp1 = seven.findViewById(R.id.im_temp1);
-        int preferredDirection = 1;
+        int preferredDirection = QMUIPopup.DIRECTION_BOTTOM;
         if (yY > sheight / 2) {
             im_temp0.setVisibility(View.GONE);
             im_temp1.setVisibility(View.VISIBLE);
-            preferredDirection = 0;
+            preferredDirection = QMUIPopup.DIRECTION_TOP;
         } else {
             im_temp0.setVisibility(View.VISIBLE);
             im_temp1.setVisibility(View.GONE);
-            preferredDirection = 1;
+            preferredDirection = QMUIPopup.DIRECTION_BOTTOM;
         }
 
         // 210dp wide, unlike the other two 140dp menus; here no row is hidden.
@@ -591,7 +591,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
                 .arrow(false)
                 .bgColor(0)
                 .borderWidth(0)
-                .animStyle(3)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .preferredDirection(preferredDirection)  // show above the view when it sits in the lower half of the screen
                 .onDismiss(new PopupWindow.OnDismissListener() {
                     @Override
@@ -656,15 +656,15 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
         LinearLayout line_temp2 = seven.findViewById(R.id.line_temp2);
         ImageView im_temp0 = seven.findViewById(R.id.im_temp0);
         ImageView im_temp1 = seven.findViewById(R.id.im_temp1);
-        int preferredDirection = 1;
+        int preferredDirection = QMUIPopup.DIRECTION_BOTTOM;
         if (yY > sheight / 2) {
             im_temp0.setVisibility(View.GONE);
             im_temp1.setVisibility(View.VISIBLE);
-            preferredDirection = 0;
+            preferredDirection = QMUIPopup.DIRECTION_TOP;
         } else {
             im_temp0.setVisibility(View.VISIBLE);
             im_temp1.setVisibility(View.GONE);
-            preferredDirection = 1;
+            preferredDirection = QMUIPopup.DIRECTION_BOTTOM;
         }
 
         // A 140dp-wide popup with the same styling as the received-text menu.
@@ -675,7 +675,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
                 .bgColor(0)
                 .borderWidth(0)
                 .preferredDirection(preferredDirection)  // show above the view when it sits in the lower half of the screen
-                .animStyle(3)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .onDismiss(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {

@@ -349,11 +349,11 @@ public class MsgGroupDetailLocationAdapter extends RecyclerView.Adapter<MsgGroup
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         int showY = location[1];
-        int direction = 1;
+        int direction = QMUIPopup.DIRECTION_BOTTOM;
         // For example, with a height of 2000 and a top of 1200, the view is in the lower half and
-        // direction becomes 0, otherwise it stays 1.
+        // direction becomes DIRECTION_TOP, otherwise it stays DIRECTION_BOTTOM.
         if (showY > height / 2) {
-            direction = 0;
+            direction = QMUIPopup.DIRECTION_TOP;
         }
 
         @SuppressLint("InflateParams") final LinearLayout menuView = (LinearLayout) LayoutInflater.from(baseContext).inflate(R.layout.msgview_choose_action, null);
@@ -430,9 +430,9 @@ public class MsgGroupDetailLocationAdapter extends RecyclerView.Adapter<MsgGroup
         view.getLocationOnScreen(location);
         int showY = location[1];
 
-        int direction = 1;
+        int direction = QMUIPopup.DIRECTION_BOTTOM;
         if (showY > height / 2) {
-            direction = 0;
+            direction = QMUIPopup.DIRECTION_TOP;
         }
 
         @SuppressLint("InflateParams") final LinearLayout menuView = (LinearLayout) LayoutInflater.from(baseContext).inflate(R.layout.msgview_choose_action, null);

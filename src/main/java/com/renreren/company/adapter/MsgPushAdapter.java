@@ -243,7 +243,7 @@ public class MsgPushAdapter extends RecyclerView.Adapter<MsgPushAdapter.ViewHold
 		Display display = manager.getDefaultDisplay();
 		final int displayHeight = display.getHeight();
 		// 弹出方向：1 在下方，0 在上方
-		int preferredDirection = 1;
+		int preferredDirection = QMUIPopup.DIRECTION_BOTTOM;
 
 		int[] screenLocation = new int[2];
 		view.getLocationOnScreen(screenLocation);
@@ -257,11 +257,11 @@ public class MsgPushAdapter extends RecyclerView.Adapter<MsgPushAdapter.ViewHold
 
 		// The popup's side depends on where the pressed view sits. On a 2000-pixel-high display, a
 		// view whose top is at y = 1200 is past 1000, so im_temp1 is shown and the popup opens
-		// above (direction 0). At y = 400 it opens below, with im_temp0 shown.
+		// above (DIRECTION_TOP). At y = 400 it opens below, with im_temp0 shown.
 		if (screenLocation[1] > displayHeight / 2) {
 			im_temp0.setVisibility(View.GONE);
 			im_temp1.setVisibility(View.VISIBLE);
-			preferredDirection = 0;
+			preferredDirection = QMUIPopup.DIRECTION_TOP;
 		} else {
 			im_temp0.setVisibility(View.VISIBLE);
 			im_temp1.setVisibility(View.GONE);
@@ -275,7 +275,7 @@ public class MsgPushAdapter extends RecyclerView.Adapter<MsgPushAdapter.ViewHold
 				.arrow(false)
 				.bgColor(0)
 				.borderWidth(0)
-				.animStyle(3)
+				.animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
 				.preferredDirection(preferredDirection)
 				.onDismiss(new PopupWindow.OnDismissListener() {
 					@Override
