@@ -9,6 +9,7 @@
  */
 package com.renreren.company.adapter;
 
+import android.graphics.Color;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -574,11 +575,11 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
             im_temp1.setVisibility(View.GONE);
         }
 
-        // bgColor(0) and borderWidth(0) with shadow and arrow off leave the inflated layout as the
-        // only visible part of the popup.
+        // bgColor(Color.TRANSPARENT) and borderWidth(0) with shadow and arrow off leave the
+        // inflated layout as the only visible part of the popup.
         QMUIPopup mRightPopup=QMUIPopups.popup(baseContext,dimenssion)
                 .view(line)
-                .shadow(false).arrow(false).bgColor(0).borderWidth(0)
+                .shadow(false).arrow(false).bgColor(Color.TRANSPARENT).borderWidth(0)
                 .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .preferredDirection(direction)
                 .onDismiss(new PopupWindow.OnDismissListener() {
@@ -645,7 +646,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
         }
         QMUIPopup mRightPopup=QMUIPopups.popup(baseContext,dimenssion)
                 .view(line)
-                .shadow(false).arrow(false).bgColor(0).borderWidth(0)
+                .shadow(false).arrow(false).bgColor(Color.TRANSPARENT).borderWidth(0)
                 .preferredDirection(direction)
                 .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .onDismiss(new PopupWindow.OnDismissListener() {
@@ -721,7 +722,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
 
         QMUIPopup mRightPopup=QMUIPopups.popup(baseContext,dimenssion)
                 .view(line)
-                .shadow(false).arrow(false).bgColor(0).borderWidth(0)
+                .shadow(false).arrow(false).bgColor(Color.TRANSPARENT).borderWidth(0)
                 .preferredDirection(direction)
                 .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .onDismiss(new PopupWindow.OnDismissListener() {

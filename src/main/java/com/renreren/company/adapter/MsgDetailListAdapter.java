@@ -9,6 +9,7 @@
  */
 package com.renreren.company.adapter;
 
+import android.graphics.Color;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -506,7 +507,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
                 .view(layout)
                 .shadow(false)
                 .arrow(false)
-                .bgColor(0)
+                .bgColor(Color.TRANSPARENT)
                 .borderWidth(0)
                 .preferredDirection(preferredDirection)
                 .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
@@ -584,7 +585,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
                 .view(layout)
                 .shadow(false)
                 .arrow(false)
-                .bgColor(0)
+                .bgColor(Color.TRANSPARENT)
                 .borderWidth(0)
                 .preferredDirection(preferredDirection)
                 .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
@@ -666,7 +667,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
                 .view(layout)
                 .shadow(false)
                 .arrow(false)
-                .bgColor(0)
+                .bgColor(Color.TRANSPARENT)
                 .borderWidth(0)
                 .preferredDirection(preferredDirection)
                 .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)

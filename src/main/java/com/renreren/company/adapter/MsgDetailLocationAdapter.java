@@ -9,6 +9,7 @@
  */
 package com.renreren.company.adapter;
 
+import android.graphics.Color;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -315,7 +316,7 @@ public class MsgDetailLocationAdapter extends RecyclerView.Adapter<MsgDetailLoca
                 .view(msgview_choose_action)
                 .shadow(false)
                 .arrow(false)
-                .bgColor(0)
+                .bgColor(Color.TRANSPARENT)
                 .borderWidth(0)
                 .preferredDirection(preferredDirection)
                 .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
@@ -375,7 +376,7 @@ public class MsgDetailLocationAdapter extends RecyclerView.Adapter<MsgDetailLoca
                 .view(msgview_choose_action)
                 .shadow(false)
                 .arrow(false)
-                .bgColor(0)
+                .bgColor(Color.TRANSPARENT)
                 .borderWidth(0)
                 .preferredDirection(preferredDirection)
                 .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
@@ -443,7 +444,7 @@ public class MsgDetailLocationAdapter extends RecyclerView.Adapter<MsgDetailLoca
                 .view(msgview_choose_action)
                 .shadow(false)
                 .arrow(false)
-                .bgColor(0)
+                .bgColor(Color.TRANSPARENT)
                 .borderWidth(0)
                 .preferredDirection(preferredDirection)
                 .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)

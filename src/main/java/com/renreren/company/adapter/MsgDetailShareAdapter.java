@@ -10,6 +10,7 @@
  */
 package com.renreren.company.adapter;
 
+import android.graphics.Color;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -306,7 +307,7 @@ public class MsgDetailShareAdapter extends RecyclerView.Adapter<MsgDetailShareAd
                 .view(customView)
                 .shadow(false) //边框阴影
                 .arrow(false) //箭头
-                .bgColor(0x00000000) //设置背景
+                .bgColor(Color.TRANSPARENT) //设置背景
                 .borderWidth(0) //边框宽度
                 .preferredDirection(direction)
                 .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER) //从中心展开
@@ -379,7 +380,7 @@ public class MsgDetailShareAdapter extends RecyclerView.Adapter<MsgDetailShareAd
                 .view(customView)
                 .shadow(false) //边框阴影
                 .arrow(false) //箭头
-                .bgColor(0x00000000) //设置背景
+                .bgColor(Color.TRANSPARENT) //设置背景
                 .borderWidth(0) //边框宽度
                 .preferredDirection(direction)
                 .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER) //从中心展开

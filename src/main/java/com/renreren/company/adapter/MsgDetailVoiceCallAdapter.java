@@ -9,6 +9,7 @@
  */
 package com.renreren.company.adapter;
 
+import android.graphics.Color;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -405,7 +406,7 @@ public class MsgDetailVoiceCallAdapter extends RecyclerView.Adapter<MsgDetailVoi
                 .view(contentView)
                 .shadow(false)
                 .arrow(false)
-                .bgColor(0)
+                .bgColor(Color.TRANSPARENT)
                 .borderWidth(0)
                 .preferredDirection(int_direction)
                 .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
@@ -463,7 +464,7 @@ public class MsgDetailVoiceCallAdapter extends RecyclerView.Adapter<MsgDetailVoi
                 .view(contentView)
                 .shadow(false)
                 .arrow(false)
-                .bgColor(0)
+                .bgColor(Color.TRANSPARENT)
                 .borderWidth(0)
                 .preferredDirection(int_direction)
                 .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
@@ -526,7 +527,7 @@ public class MsgDetailVoiceCallAdapter extends RecyclerView.Adapter<MsgDetailVoi
                 .view(contentView)
                 .shadow(false)
                 .arrow(false)
-                .bgColor(0)
+                .bgColor(Color.TRANSPARENT)
                 .borderWidth(0)
                 .preferredDirection(int_direction)
                 .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)

@@ -10,6 +10,7 @@
  */
 package com.renreren.company.adapter;
 
+import android.graphics.Color;
 import android.content.Context;
 import android.view.Display;
 import android.view.LayoutInflater;
@@ -509,7 +510,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
                 .view(seven)
                 .shadow(false)
                 .arrow(false)
-                .bgColor(0)
+                .bgColor(Color.TRANSPARENT)
                 .borderWidth(0)
                 .preferredDirection(preferredDirection)  // show above the view when it sits in the lower half of the screen
                 .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
@@ -589,7 +590,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
                 .view(seven)
                 .shadow(false)
                 .arrow(false)
-                .bgColor(0)
+                .bgColor(Color.TRANSPARENT)
                 .borderWidth(0)
                 .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .preferredDirection(preferredDirection)  // show above the view when it sits in the lower half of the screen
@@ -672,7 +673,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
                 .view(seven)
                 .shadow(false)
                 .arrow(false)
-                .bgColor(0)
+                .bgColor(Color.TRANSPARENT)
                 .borderWidth(0)
                 .preferredDirection(preferredDirection)  // show above the view when it sits in the lower half of the screen
                 .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)

@@ -8,6 +8,7 @@
  */
 package com.renreren.company.adapter;
 
+import android.graphics.Color;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -381,7 +382,7 @@ public class MsgGroupDetailLocationAdapter extends RecyclerView.Adapter<MsgGroup
                 .view(menuView)
                 .shadow(false)
                 .arrow(false)
-                .bgColor(0)
+                .bgColor(Color.TRANSPARENT)
                 .borderWidth(0)
                 .preferredDirection(direction)
                 .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
@@ -453,7 +454,7 @@ public class MsgGroupDetailLocationAdapter extends RecyclerView.Adapter<MsgGroup
                 .view(menuView)
                 .shadow(false)
                 .arrow(false)
-                .bgColor(0)
+                .bgColor(Color.TRANSPARENT)
                 .borderWidth(0)
                 .preferredDirection(direction)
                 .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)

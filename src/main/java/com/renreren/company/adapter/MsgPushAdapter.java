@@ -9,6 +9,7 @@
  */
 package com.renreren.company.adapter;
 
+import android.graphics.Color;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -273,7 +274,7 @@ public class MsgPushAdapter extends RecyclerView.Adapter<MsgPushAdapter.ViewHold
 				.view(menuSelfLinearLayout)
 				.shadow(false)
 				.arrow(false)
-				.bgColor(0)
+				.bgColor(Color.TRANSPARENT)
 				.borderWidth(0)
 				.animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
 				.preferredDirection(preferredDirection)
