@@ -433,12 +433,12 @@ public class RecyclerOrder0Adapter  extends RecyclerView.Adapter<RecyclerOrder0A
         // The rate splits the progress bar by layout weights: rate 37 gives relative_temp0 weight
         // 63 and relative_temp1 weight 37, both filling the parent, so they share the row in that
         // ratio.
-        int rate2 = Integer.parseInt(orderInfo.get("rate0").toString());
-        LinearLayout.LayoutParams params0 = new LinearLayout.LayoutParams(-1,-1);
-        params0.weight = 100 - rate2;
+        int rate = Integer.parseInt(orderInfo.get("rate0").toString());
+        LinearLayout.LayoutParams params0 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        params0.weight = 100 - rate;
         holder.relative_temp0.setLayoutParams(params0);
-        LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(-1,-1);
-        params1.weight = rate2;
+        LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        params1.weight = rate;
         holder.relative_temp1.setLayoutParams(params1);
 
         // The URL is HttpServer.orderUrl + orderId/contractId followed by three segments chosen by
