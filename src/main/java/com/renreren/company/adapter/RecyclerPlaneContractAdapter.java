@@ -197,28 +197,28 @@ public class RecyclerPlaneContractAdapter extends RecyclerView.Adapter<RecyclerP
         // Clearing first stops lines from a recycled holder from piling up on every rebind.
         lineaLayout.removeAllViews();
         for (int i = 0; i < list.size(); ++i) {
-            View v = View.inflate(baseContext, R.layout.layout_order_plane_line0, null);
-            TextView v0 = v.findViewById(R.id.tx_temp0);
-            TextView v1 = v.findViewById(R.id.tx_temp1);
-            LinearLayout v3 = v.findViewById(R.id.line_temp0);
+            View lineView = View.inflate(baseContext, R.layout.layout_order_plane_line0, null);
+            TextView labelView = lineView.findViewById(R.id.tx_temp0);
+            TextView priceView = lineView.findViewById(R.id.tx_temp1);
+            LinearLayout separatorView = lineView.findViewById(R.id.line_temp0);
             if (i == 0) {
-                v3.setVisibility(View.GONE);
-                v0.setVisibility(View.VISIBLE);
+                separatorView.setVisibility(View.GONE);
+                labelView.setVisibility(View.VISIBLE);
             } else {
-                v3.setVisibility(View.VISIBLE);
+                separatorView.setVisibility(View.VISIBLE);
 
                 // INVISIBLE rather than GONE keeps the label's width reserved, so the values on
                 // later lines stay aligned with the first.
-                v0.setVisibility(View.INVISIBLE);
+                labelView.setVisibility(View.INVISIBLE);
             }
-            v0.setText("签单费用\n结构");
+            labelView.setText("签单费用\n结构");
             if(isBlack){
-                v1.setTextColor(baseContext.getResources().getColor(R.color.black));
+                priceView.setTextColor(baseContext.getResources().getColor(R.color.black));
             }else{
-                v1.setTextColor(baseContext.getResources().getColor(R.color.gray));
+                priceView.setTextColor(baseContext.getResources().getColor(R.color.gray));
             }
-            v1.setText(list.get(i));
-            lineaLayout.addView(v, i);
+            priceView.setText(list.get(i));
+            lineaLayout.addView(lineView, i);
         }
     }
 }
