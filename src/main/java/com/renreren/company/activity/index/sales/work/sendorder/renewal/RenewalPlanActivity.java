@@ -11,6 +11,7 @@ package com.renreren.company.activity.index.sales.work.sendorder.renewal;
 
 import android.os.Handler;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -98,9 +99,8 @@ public class RenewalPlanActivity extends BaseActivity {
         im_temp0 = findViewById(R.id.im_temp0);
         edit_temp0 = findViewById(R.id.edit_temp0);
         edit_temp0.setOnEditorActionListener((v, actionId, event) -> {
-            // 3 is the Android IME search action, so pressing search on the soft keyboard reloads
-            // page one with the current keyword.
-            if (actionId == 3) {
+            // Pressing search on the soft keyboard reloads page one with the current keyword.
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 getOrderQueryData(false);
                 return true;
             }
