@@ -278,10 +278,9 @@ public class RenewalPlanActivity extends BaseActivity {
                         {
                             // This block writes text3 last, so text3 ends up holding createTime,
                             // or an empty string when createTime is null or empty.
-                            String timeR = object1.optString("createTime");
-                            String timeS = timeR;
-                            itemMap.put("text3", timeS);
-                            if (BaseUtil.isNullString(timeS)) {
+                            String createTime = object1.optString("createTime");
+                            itemMap.put("text3", createTime);
+                            if (BaseUtil.isNullString(createTime)) {
                                 itemMap.put("text3", "");
                             }
 
