@@ -317,13 +317,13 @@ public class ShopControlActivity extends BaseActivity {
 
                         String orderMode=object.optString("orderMode");
                         infoHashMap.put("orderMode",orderMode);
-                        String jianci="";
+                        String modeInfo="";
                         infoHashMap.put("specialInfo","");
                         // Only an orderMode longer than one character reads modeInfo and the
                         // subsidy, deduction, training and requirement arrays; otherwise list2 to
                         // list5 stay empty.
                         if(orderMode.length()>1){
-                            jianci=BaseUtil.changeNullString(object.optString("modeInfo"));
+                            modeInfo=BaseUtil.changeNullString(object.optString("modeInfo"));
                             JSONArray subsidys = object.optJSONArray("subsidys");//补贴
                             if (subsidys != null) {
                                 for (int j = 0; j < subsidys.length(); j++) {
@@ -378,8 +378,8 @@ public class ShopControlActivity extends BaseActivity {
                                 // Only the first cycle gets the modeInfo prefix and heading, and
                                 // "position" records the prefix's length; e.g. modeInfo "ABC" plus
                                 // the six-character heading gives position 9.
-                                if(j==0&&!BaseUtil.isNullString(jianci)){
-                                    stringBuilder.append(jianci);
+                                if(j==0&&!BaseUtil.isNullString(modeInfo)){
+                                    stringBuilder.append(modeInfo);
                                     stringBuilder.append("工价说明：\n");
                                     infoHashMap.put("position",stringBuilder.toString().length());
                                 }
