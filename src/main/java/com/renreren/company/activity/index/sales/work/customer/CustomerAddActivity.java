@@ -118,8 +118,7 @@ public class CustomerAddActivity extends BaseActivity {
             public void afterTextChanged(Editable editable) {
                 // The counter only reports the length and does not cut the text; for example, 37
                 // characters shows "37/200".
-                int inintcount = editable.length();
-                summaryCountText.setText(inintcount + "/200");
+                summaryCountText.setText(editable.length() + "/200");
             }
         });
 
