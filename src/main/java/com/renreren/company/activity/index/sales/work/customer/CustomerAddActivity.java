@@ -234,10 +234,10 @@ public class CustomerAddActivity extends BaseActivity {
                 // later requires.
                 getDictListSingle("scale", result -> {
                     try {
-                        JSONArray ccc2 = new JSONArray(result);
-                        String[] inArray = new String[ccc2.length()];
-                        for (int i = 0; i < ccc2.length(); i++) {
-                            JSONObject obj2 = ccc2.getJSONObject(i);
+                        JSONArray dictArray = new JSONArray(result);
+                        String[] inArray = new String[dictArray.length()];
+                        for (int i = 0; i < dictArray.length(); i++) {
+                            JSONObject obj2 = dictArray.getJSONObject(i);
                             inArray[i] = obj2.getString("dictLabel");
                         }
                         new QMUIDialog.MenuDialogBuilder(baseContext)
@@ -246,7 +246,7 @@ public class CustomerAddActivity extends BaseActivity {
                                         dialog.dismiss();
                                         scaleEdit.setText(inArray[which]);
                                         try {
-                                            JSONObject obj2 = ccc2.getJSONObject(which);
+                                            JSONObject obj2 = dictArray.getJSONObject(which);
                                             scaleEdit.setTag(obj2.get("dictCode"));
                                         } catch (JSONException e) {
                                             e.printStackTrace();
@@ -264,10 +264,10 @@ public class CustomerAddActivity extends BaseActivity {
                 // chosen dictCode on industryEdit's tag.
                 getDictListSingle("industry", result -> {
                     try {
-                        JSONArray ccc2 = new JSONArray(result);
-                        String[] inArray = new String[ccc2.length()];
-                        for (int i = 0; i < ccc2.length(); i++) {
-                            JSONObject obj2 = ccc2.getJSONObject(i);
+                        JSONArray dictArray = new JSONArray(result);
+                        String[] inArray = new String[dictArray.length()];
+                        for (int i = 0; i < dictArray.length(); i++) {
+                            JSONObject obj2 = dictArray.getJSONObject(i);
                             inArray[i] = obj2.getString("dictLabel");
                         }
                         new QMUIDialog.MenuDialogBuilder(baseContext)
@@ -276,7 +276,7 @@ public class CustomerAddActivity extends BaseActivity {
                                         dialog.dismiss();
                                         industryEdit.setText(inArray[which]);
                                         try {
-                                            JSONObject obj2 = ccc2.getJSONObject(which);
+                                            JSONObject obj2 = dictArray.getJSONObject(which);
                                             industryEdit.setTag(obj2.get("dictCode"));
                                         } catch (JSONException e) {
                                             e.printStackTrace();
