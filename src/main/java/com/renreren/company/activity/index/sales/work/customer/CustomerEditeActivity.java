@@ -130,8 +130,7 @@ public class CustomerEditeActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                int len = editable.length();
-                tx_temp0.setText(len + "/200");
+                tx_temp0.setText(editable.length() + "/200");
             }
         });
 
