@@ -169,7 +169,7 @@ public class ChooseNationActivity extends BaseActivity {
                     ArrayList<HashMap> arrayList = new ArrayList<HashMap>();
 
                     //判断是否已经填过国籍,拿出来设置对号
-                    JSONArray choosez = chooseNationAdapter.chooseNationJsonArray();
+                    JSONArray chosenCodes = chooseNationAdapter.chooseNationJsonArray();
                     for (int idx = 0; idx < jsonArray.length() ; idx++) {
                         jsonObject = jsonArray.getJSONObject(idx);
                         code = jsonObject.getString("dictCode");
@@ -190,9 +190,9 @@ public class ChooseNationActivity extends BaseActivity {
                             adapter0.arrayLabel.add(label);
                         }
 
-                        if(choosez.length() > 0){
-                            for (int idy = 0; idy < choosez.length() ; idy++) {
-                                if(code.equals( choosez.getString(idy) )){
+                        if(chosenCodes.length() > 0){
+                            for (int idy = 0; idy < chosenCodes.length() ; idy++) {
+                                if(code.equals( chosenCodes.getString(idy) )){
                                     map.put("image0", R.drawable.icon_vector_img );
                                     break;
                                 }
