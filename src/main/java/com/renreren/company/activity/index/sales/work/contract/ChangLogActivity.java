@@ -68,13 +68,13 @@ public class ChangLogActivity extends BaseActivity {
                 for (int i = 0; i < resultList.length(); i++) {
                     JSONObject teamsList = resultList.getJSONObject(i);
                     HashMap hashMap = new HashMap();
-                    String cNmae = "合同";
+                    String recordKind = "合同";
                     // The contract or order word is put in front of operateName, so an operateName
                     // "X" is shown as that word followed by "X".
                     if (getIntent().getIntExtra("from", 1) == 2) {
-                        cNmae = "订单";
+                        recordKind = "订单";
                     }
-                    hashMap.put("operateName", cNmae + teamsList.optString("operateName"));
+                    hashMap.put("operateName", recordKind + teamsList.optString("operateName"));
                     hashMap.put("operateTime", teamsList.optString("operateTime"));
                     // Falls back to 1 when operateType is missing or not a number.
                     hashMap.put("operateType", teamsList.optInt("operateType", 1));
