@@ -131,11 +131,11 @@ public class ChooseOrdersActivity extends BaseActivity {
             int day = instance.get(Calendar.DAY_OF_MONTH);
             // The begin and end dates are both today on the device, written without zero padding:
             // for example, month 3 and day 5 give year-3-5.
-            String orderbt = year + "-" + month + "-" + day;
-            String orderet = year + "-" + month + "-" + day;
+            String beginOrderDate = year + "-" + month + "-" + day;
+            String endOrderDate = year + "-" + month + "-" + day;
 
-            jsonObject.put("beginOrderDate", orderbt);
-            jsonObject.put("endOrderDate", orderet);
+            jsonObject.put("beginOrderDate", beginOrderDate);
+            jsonObject.put("endOrderDate", endOrderDate);
             jsonObject.put("keyword", edit_temp0.getText().toString());
 
             jsonData = jsonObject.toString();
