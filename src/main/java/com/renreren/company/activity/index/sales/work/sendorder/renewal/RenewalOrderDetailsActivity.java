@@ -126,8 +126,8 @@ public class RenewalOrderDetailsActivity extends BaseActivity {
         try {
             // The extra holds the whole order as a JSON string; only orderId is read here, and the
             // same raw string is forwarded unchanged by the menu actions.
-            String srt = this.getIntent().getStringExtra("orderJSONObject");
-            JSONObject orderJsonObject = new JSONObject(srt);
+            String orderJson = this.getIntent().getStringExtra("orderJSONObject");
+            JSONObject orderJsonObject = new JSONObject(orderJson);
             this.orderId = orderJsonObject.optString("orderId");
             // Sent only after orderId is parsed; if parsing throws, the catch skips the request
             // and the screen keeps its layout defaults.
@@ -422,20 +422,20 @@ public class RenewalOrderDetailsActivity extends BaseActivity {
             case R.id.relative_temp1: {/*续签工单*/
                 // Renewal reuses the order JSON received by this screen and marks the target with
                 // action 2; the menu closes after launching.
-                String srt = this.getIntent().getStringExtra("orderJSONObject");
+                String orderJson = this.getIntent().getStringExtra("orderJSONObject");
                 Intent toIntent = new Intent(this.baseContext, RenewalOrderActivity.class);
                 toIntent.putExtra("action", 2);
-                toIntent.putExtra("orderJSONObject", srt);
+                toIntent.putExtra("orderJSONObject", orderJson);
                 this.startActivity(toIntent);
                 this.layoutMenu.setVisibility(View.GONE);
             }break;
             case R.id.relative_temp2: {/*修改工单*/
-                String srt = this.getIntent().getStringExtra("orderJSONObject");
+                String orderJson = this.getIntent().getStringExtra("orderJSONObject");
                 Intent toIntent = new Intent(this.baseContext, RenewalOrderActivity.class);
                 // Changing the order opens the same activity with action 1 and the same order
                 // JSON.
                 toIntent.putExtra("action", 1);
-                toIntent.putExtra("orderJSONObject", srt);
+                toIntent.putExtra("orderJSONObject", orderJson);
                 this.startActivity(toIntent);
                 this.layoutMenu.setVisibility(View.GONE);
             }break;
