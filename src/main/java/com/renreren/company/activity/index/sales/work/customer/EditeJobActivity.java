@@ -152,12 +152,12 @@ public class EditeJobActivity extends BaseActivity {
                 HashMap hashMap = new HashMap();
                 hashMap.put("departmentId",departmentId);
                 hashMap.put("customerId",customerID);
-                Intent coustoIntent = new Intent(baseContext, DepartmentEditeActivity.class);
-                coustoIntent.putExtra("customerId",customerID);
+                Intent departmentIntent = new Intent(baseContext, DepartmentEditeActivity.class);
+                departmentIntent.putExtra("customerId",customerID);
                 // The map is packed by baseContext.creaMapBundle under the name "HashMap" and
                 // added to the intent's extras.
-                coustoIntent.putExtras(baseContext.creaMapBundle("HashMap",hashMap));
-                baseContext.startActivity(coustoIntent);
+                departmentIntent.putExtras(baseContext.creaMapBundle("HashMap",hashMap));
+                baseContext.startActivity(departmentIntent);
                 // finish comes after startActivity so this screen leaves the back stack once the
                 // department screen opens. If anything above throws, the exception is only printed
                 // and this screen stays open.
@@ -718,11 +718,11 @@ public class EditeJobActivity extends BaseActivity {
     private SeekBar.OnSeekBarChangeListener seekListener = new SeekBar.OnSeekBarChangeListener() {
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-            int rightpro = (100-(progress));
+            int nightPercent = (100-(progress));
             tx_temp9.setText(getString(R.string.sales1_text15)+progress+"%");
             tx_temp9.setTag(progress+"");// 保存的tag
-            tx_temp10.setText(getString(R.string.sales2_text15)+rightpro+"%");
-            tx_temp10.setTag(rightpro+"");// 保存的tag
+            tx_temp10.setText(getString(R.string.sales2_text15)+nightPercent+"%");
+            tx_temp10.setTag(nightPercent+"");// 保存的tag
         }
 
         @Override
@@ -905,8 +905,8 @@ public class EditeJobActivity extends BaseActivity {
      * carry all three.
      */
     private void saveDepartmentJob(final int status){
-        String checkCenten = checkFuntion();
-        if(BaseUtil.isNullString(checkCenten)){
+        String missingInputMessage = checkFuntion();
+        if(BaseUtil.isNullString(missingInputMessage)){
             if(!BaseUtil.isNullString(departmentId)){
                 addDepartmentJob(status);
             }else{
@@ -1035,7 +1035,7 @@ public class EditeJobActivity extends BaseActivity {
 
             }
         }else{
-            showAlertView(checkCenten,0);
+            showAlertView(missingInputMessage,0);
         }
     }
 
@@ -1045,8 +1045,8 @@ public class EditeJobActivity extends BaseActivity {
      * the result intent and the contract URL.
      */
     private void addDepartmentJob(final int status){
-        String checkCenten = checkFuntion();
-        if(BaseUtil.isNullString(checkCenten)){
+        String missingInputMessage = checkFuntion();
+        if(BaseUtil.isNullString(missingInputMessage)){
             NetWorkCallbackInterface nwci = new NetWorkCallbackInterface() {
                 @Override
                 public void showCallback(String resultData) {
@@ -1169,7 +1169,7 @@ public class EditeJobActivity extends BaseActivity {
             // The assembled JSON goes to HttpServer.postAdd, and nwci runs with the response body.
             sendJsonPostServer(HttpServer.postAdd, true, sendJson,nwci);
         }else{
-            showAlertView(checkCenten,0);
+            showAlertView(missingInputMessage,0);
         }
     }
 
