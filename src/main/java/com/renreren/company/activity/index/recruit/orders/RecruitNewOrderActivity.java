@@ -244,37 +244,37 @@ public class RecruitNewOrderActivity extends BaseActivity {
             adapter01.setmMatchInfoData(mapArrayList);
         }
         try {
-            JSONObject jb = new JSONObject();
+            JSONObject requestBody = new JSONObject();
             // An empty keyword is still sent, and employmentMode and salaryMode are always sent
             // empty.
-            jb.put("keyword", edit_temp0.getText().toString());
-            JSONObject jb0 = new JSONObject();
-            jb0.put("pageNum", num);
-            jb0.put("pageSize", counts);
-            jb.put("page", jb0);
-            jb.put("employmentMode", "");//用工模式
-            jb.put("salaryMode", "");//薪资模式
+            requestBody.put("keyword", edit_temp0.getText().toString());
+            JSONObject pageJson = new JSONObject();
+            pageJson.put("pageNum", num);
+            pageJson.put("pageSize", counts);
+            requestBody.put("page", pageJson);
+            requestBody.put("employmentMode", "");//用工模式
+            requestBody.put("salaryMode", "");//薪资模式
             // The date comes from the strip's tag0 entry, so a new day takes effect only through
             // that map.
-            jb.put("orderDate", weekTimeAdapter.timeHashMap.get("tag0").toString());//报单日期
+            requestBody.put("orderDate", weekTimeAdapter.timeHashMap.get("tag0").toString());//报单日期
             // Region filter: regionId comes from the chosen entry of regionsList, plus a
             // one-element cityIds array when a city is also chosen. Choosing the 全部 entry at index
             // 0 sends regionId "-1".
             if (first_position >= 0) {//区域查询
-                jb.put("regionId", regionsList.get(first_position).get("id").toString());
+                requestBody.put("regionId", regionsList.get(first_position).get("id").toString());
                 if (second_position >= 0) {//市级查询
                     ArrayList<HashMap> list_temp = (ArrayList<HashMap>) regionsList.get(first_position).get("children");
                     JSONArray array = new JSONArray();
                     array.put(0, list_temp.get(second_position).get("id").toString());
-                    jb.put("cityIds", array);
+                    requestBody.put("cityIds", array);
                 }
             }
             if (customerServiceInfoHave >= 0) {//客服信息查询
-                jb.put("customerServiceInfoHave", customerServiceInfoHave);
+                requestBody.put("customerServiceInfoHave", customerServiceInfoHave);
             }
             // If building the JSON fails, postString stays empty and the request is still sent
             // with it.
-            postString = jb.toString();
+            postString = requestBody.toString();
         } catch (Exception m) {
             m.printStackTrace();
         }
@@ -314,8 +314,8 @@ public class RecruitNewOrderActivity extends BaseActivity {
                     } else {
                         text0 = text0 + "-" + text1 + "-" + text2 + text3;
                     }
-                    String ons0 = object2.optInt("recruitmentChannel", 0) == 1 ? "-平台外招" : "";
-                    hashMap.put("text0", text0 + ons0);
+                    String channelSuffix = object2.optInt("recruitmentChannel", 0) == 1 ? "-平台外招" : "";
+                    hashMap.put("text0", text0 + channelSuffix);
                     String text4 = object2.optString("signUpConfirmQty");//报名确认数
                     int text5 = object2.optInt("inviteNumberEnabled", 0);//邀请数是否限制
                     int text6 = object2.optInt("inviteNumber", 0);//邀请数
