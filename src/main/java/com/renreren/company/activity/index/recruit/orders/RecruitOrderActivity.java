@@ -215,10 +215,10 @@ public class RecruitOrderActivity extends BaseActivity {
             }
             HashMap timeHash=weekTimeAdapter.timeHashMap;
             // tag0 is sent as the begin date and tag1 as the end date of the order range.
-            String  timeA=timeHash.get("tag0").toString();
-            String  timeB=timeHash.get("tag1").toString();
-            jsonData.put("beginOrderDate",timeA);
-            jsonData.put("endOrderDate",timeB);
+            String  beginOrderDate=timeHash.get("tag0").toString();
+            String  endOrderDate=timeHash.get("tag1").toString();
+            jsonData.put("beginOrderDate",beginOrderDate);
+            jsonData.put("endOrderDate",endOrderDate);
             params=jsonData.toString();
         }catch (Exception e){
             e.printStackTrace();
