@@ -125,13 +125,11 @@ public class DispatchInformationFragment extends Fragment {
 
                 // A blank end time is replaced by a fixed label, so start S, no end and count 5
                 // give "S-" + label + "(5天)".
-                String textt2 = date + "-" + ((BaseUtil.isNullString(endTime)) ? "至今" : date1) + "(" + attendanceCount + "天)";
-                hashMap.put("text2", textt2);
+                hashMap.put("text2", date + "-" + ((BaseUtil.isNullString(endTime)) ? "至今" : date1) + "(" + attendanceCount + "天)");
 
                 String recruitmentShop = BaseUtil.changeNullString(jsonObject1.optString("recruitmentShop"));
                 String recruitmentUser = BaseUtil.changeNullString(jsonObject1.optString("recruitmentUser"));
-                String textt3 = recruitmentShop + "/" + recruitmentUser;
-                hashMap.put("text3", textt3);
+                hashMap.put("text3", recruitmentShop + "/" + recruitmentUser);
                 hashMap.put("text4", BaseUtil.changeNullString(jsonObject1.optString("receptionistName")));
                 ArrayList<HashMap> arrayList1 = new ArrayList<>();
                 // Nested entries keep raw optString/optInt values without changeNullString; a
