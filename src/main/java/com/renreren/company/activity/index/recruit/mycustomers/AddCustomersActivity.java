@@ -225,7 +225,7 @@ public class AddCustomersActivity extends BaseActivity {
         saveRunnable = new Runnable() {
             @Override
             public void run() {
-                int index = findItemByPhone(uniqueId);
+                int index = findItemByUniqueId(uniqueId);
                 adapter.updateItem(index,hashMap);
             }
         };
@@ -247,12 +247,12 @@ public class AddCustomersActivity extends BaseActivity {
      * Returns the position of the row whose uniqueId matches, or -1 if no row has it, for example
      * after that row was deleted.
      */
-    private int findItemByPhone(long uniqueId) {
+    private int findItemByUniqueId(long uniqueId) {
         int index = -1;
         for (int i=0;i<mapList.size();i++){
             HashMap map = mapList.get(i);
-            long u = (long) map.get("uniqueId");
-            if(uniqueId == u){
+            long rowUniqueId = (long) map.get("uniqueId");
+            if(uniqueId == rowUniqueId){
                 index = i;
                 break;
             }
@@ -324,7 +324,7 @@ public class AddCustomersActivity extends BaseActivity {
                 // Only the text true, in any letter case, counts as a repeat; any other reply
                 // clears the row's problem text.
                 boolean isRepeat = Boolean.parseBoolean(data);
-                int index = findItemByPhone(uniqueId);
+                int index = findItemByUniqueId(uniqueId);
                 if(index < 0)return;
                 if(isRepeat){
                     // Uses the outer field, because the local variable above hides it.
