@@ -340,9 +340,9 @@ public class MyRecruitActivity extends BaseActivity {
 
     /**
      * 初始化首层目录
-     * @param ints 目录位置
+     * @param position 目录位置
      */
-    private void initTitleShowData(int ints){
+    private void initTitleShowData(int position){
         if(arraryMapMemberStatusList.size()==0){
             initMemberDict();
             return;
@@ -354,7 +354,7 @@ public class MyRecruitActivity extends BaseActivity {
         arrayList.add(map0);
         adapter1.setmMatchInfoData(arrayList);
         relative_temp0.setVisibility(View.VISIBLE);
-        arraryMapList.set(ints, arrayList);
+        arraryMapList.set(position, arrayList);
     }
 
     /**
