@@ -82,15 +82,15 @@ public class RecruitOrderActivity extends BaseActivity {
         // reads and replaces entries by index.
         arraryMapList.add(new ArrayList<HashMap>());
         arraryMapList.add(new ArrayList<HashMap>());
-        smartlayout0= (SmartRefreshLayout) findViewById(R.id.smartlayout0);
-        relative_temp0= (RelativeLayout) findViewById(R.id.relative_temp0);
-        relative_temp1= (RelativeLayout) findViewById(R.id.relative_temp1);
-        relative_temp2= (RelativeLayout) findViewById(R.id.relative_temp2);
-        tx_temp1= (TextView) findViewById(R.id.tx_temp1);
-        tx_temp2= (TextView) findViewById(R.id.tx_temp2);
-        im_temp1= (ImageView) findViewById(R.id.im_temp1);
-        im_temp2= (ImageView) findViewById(R.id.im_temp2);
-        edit_temp0= (EditText) findViewById(R.id.edit_temp0);
+        smartlayout0= findViewById(R.id.smartlayout0);
+        relative_temp0= findViewById(R.id.relative_temp0);
+        relative_temp1= findViewById(R.id.relative_temp1);
+        relative_temp2= findViewById(R.id.relative_temp2);
+        tx_temp1= findViewById(R.id.tx_temp1);
+        tx_temp2= findViewById(R.id.tx_temp2);
+        im_temp1= findViewById(R.id.im_temp1);
+        im_temp2= findViewById(R.id.im_temp2);
+        edit_temp0= findViewById(R.id.edit_temp0);
 
         recycler_view0=findViewById(R.id.recycler_view0);
         adapter0=new RecyclerOrder0Adapter(baseContext);
@@ -102,7 +102,7 @@ public class RecruitOrderActivity extends BaseActivity {
         recycler_view1.setLayoutManager(new LinearLayoutManager(baseContext));
         recycler_view1.setAdapter(adapter1);
 
-        edit_temp0= (EditText) findViewById(R.id.edit_temp0);
+        edit_temp0= findViewById(R.id.edit_temp0);
         edit_temp0.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -134,7 +134,7 @@ public class RecruitOrderActivity extends BaseActivity {
                 getListDatas(false);
             }
         });
-        relative_temp10= (RelativeLayout) findViewById(R.id.relative_temp10);
+        relative_temp10= findViewById(R.id.relative_temp10);
         // initMainUIListener and initTopDatas run before the date strip is created; getListDatas
         // returns early while weekTimeAdapter or its timeHashMap is null.
         initMainUIListener();

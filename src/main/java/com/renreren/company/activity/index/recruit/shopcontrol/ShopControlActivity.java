@@ -95,18 +95,18 @@ public class ShopControlActivity extends BaseActivity {
         }
         empty_view=findViewById(R.id.empty_view);
         arraryMapList.add(new ArrayList<>());
-        smartlayout0 = (SmartRefreshLayout) findViewById(R.id.smartlayout0);
+        smartlayout0 = findViewById(R.id.smartlayout0);
 
-        edit_temp0 = (EditText) findViewById(R.id.edit_temp0);
+        edit_temp0 = findViewById(R.id.edit_temp0);
         tx_temp0=(TextView)findViewById(R.id.tx_temp0);
         tx_temp0.setVisibility(View.GONE);
 
-        recycler_view0 = (RecyclerView) findViewById(R.id.recycler_view0);
+        recycler_view0 = findViewById(R.id.recycler_view0);
         adapter01 = new RecyclerOrder01Adapter(baseContext,2);
         recycler_view0.setLayoutManager(new LinearLayoutManager(baseContext));
         recycler_view0.setAdapter(adapter01);
 
-        edit_temp0 = (EditText) findViewById(R.id.edit_temp0);
+        edit_temp0 = findViewById(R.id.edit_temp0);
         edit_temp0.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -147,13 +147,13 @@ public class ShopControlActivity extends BaseActivity {
         });
 
 
-        relative_temp10 = (RelativeLayout) findViewById(R.id.relative_temp10);
+        relative_temp10 = findViewById(R.id.relative_temp10);
         // Called after relative_temp10 has been looked up, because it registers the date-picker
         // click on that view and skips it if the view is null.
         initMainUIListener();
 
         //首先是日期控件
-        recycler_view2 = (RecyclerView)findViewById(R.id.recycler_view2);
+        recycler_view2 = findViewById(R.id.recycler_view2);
         // 1. get a reference to recyclerView
         // 2. set layoutManger
         layoutManager = new CenterLayoutManager(baseContext, RecyclerView.HORIZONTAL, false);
