@@ -92,25 +92,25 @@ public class OrderQueryActivity extends BaseActivity {
         arraryMapList.add(new ArrayList<>());
         arraryMapList.add(new ArrayList<>());
 
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.smartlayout0);
-        employmentFilterLayout = (RelativeLayout) findViewById(R.id.relative_temp1);
-        statusFilterLayout = (RelativeLayout) findViewById(R.id.relative_temp2);
-        beginDateLayout = (RelativeLayout) findViewById(R.id.relative_temp3);
-        endDateLayout = (RelativeLayout) findViewById(R.id.relative_temp4);
-        popupLayout = (RelativeLayout) findViewById(R.id.relative_temp0);
-        employmentText = (TextView) findViewById(R.id.tx_temp1);
-        statusText = (TextView) findViewById(R.id.tx_temp2);
-        beginDateText = (TextView) findViewById(R.id.tx_temp3);
+        refreshLayout = findViewById(R.id.smartlayout0);
+        employmentFilterLayout = findViewById(R.id.relative_temp1);
+        statusFilterLayout = findViewById(R.id.relative_temp2);
+        beginDateLayout = findViewById(R.id.relative_temp3);
+        endDateLayout = findViewById(R.id.relative_temp4);
+        popupLayout = findViewById(R.id.relative_temp0);
+        employmentText = findViewById(R.id.tx_temp1);
+        statusText = findViewById(R.id.tx_temp2);
+        beginDateText = findViewById(R.id.tx_temp3);
         // The query reads dates from each label's tag, not its text, and sends a date only when
         // that tag is non-null.
         TimeStyleUtil.initNowTime(beginDateText,baseContext,null);
-        endDateText = (TextView) findViewById(R.id.tx_temp4);
+        endDateText = findViewById(R.id.tx_temp4);
         TimeStyleUtil.initNowTime(endDateText,baseContext,null);
-        employmentArrowImage = (ImageView) findViewById(R.id.im_temp1);
-        statusArrowImage = (ImageView) findViewById(R.id.im_temp2);
-        orderRecyclerView= (RecyclerView) findViewById(R.id.recycler_view0);
-        contractRecyclerView= (RecyclerView) findViewById(R.id.recycler_view1);
-        searchEditText= (EditText)findViewById(R.id.edit_temp0);
+        employmentArrowImage = findViewById(R.id.im_temp1);
+        statusArrowImage = findViewById(R.id.im_temp2);
+        orderRecyclerView= findViewById(R.id.recycler_view0);
+        contractRecyclerView= findViewById(R.id.recycler_view1);
+        searchEditText= findViewById(R.id.edit_temp0);
 
         orderAdapter=new RecyclerOrder1Adapter(baseContext);
         orderRecyclerView.setLayoutManager(new LinearLayoutManager(baseContext));
@@ -120,7 +120,7 @@ public class OrderQueryActivity extends BaseActivity {
         contractRecyclerView.setLayoutManager(new LinearLayoutManager(baseContext));
         contractRecyclerView.setAdapter(contractAdapter);
 
-        searchEditText= (EditText)findViewById(R.id.edit_temp0);
+        searchEditText= findViewById(R.id.edit_temp0);
         // Only the keyboard's search action consumes the event and runs a new query from page one.
         // Other actions return false so the default handling continues.
         searchEditText.setOnEditorActionListener((v, actionId, event) -> {

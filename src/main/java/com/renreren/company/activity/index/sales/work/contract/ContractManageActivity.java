@@ -97,15 +97,15 @@ public class ContractManageActivity extends BaseActivity {
         arraryMapList.add(new ArrayList<HashMap>());
         arraryMapList.add(new ArrayList<HashMap>());
 
-        smartlayout0 = (SmartRefreshLayout) findViewById(R.id.smartlayout0);
-        relative_temp0 = (RelativeLayout) findViewById(R.id.relative_temp0);
-        relative_temp1 = (RelativeLayout) findViewById(R.id.relative_temp1);
-        relative_temp2 = (RelativeLayout) findViewById(R.id.relative_temp2);
-        relative_temp3 = (RelativeLayout) findViewById(R.id.relative_temp3);
-        relative_temp4 = (RelativeLayout) findViewById(R.id.relative_temp4);
-        tx_temp1 = (TextView) findViewById(R.id.tx_temp1);
-        tx_temp2 = (TextView) findViewById(R.id.tx_temp2);
-        tx_temp3 = (TextView) findViewById(R.id.tx_temp3);
+        smartlayout0 = findViewById(R.id.smartlayout0);
+        relative_temp0 = findViewById(R.id.relative_temp0);
+        relative_temp1 = findViewById(R.id.relative_temp1);
+        relative_temp2 = findViewById(R.id.relative_temp2);
+        relative_temp3 = findViewById(R.id.relative_temp3);
+        relative_temp4 = findViewById(R.id.relative_temp4);
+        tx_temp1 = findViewById(R.id.tx_temp1);
+        tx_temp2 = findViewById(R.id.tx_temp2);
+        tx_temp3 = findViewById(R.id.tx_temp3);
         // Filter 2 has two sub-filters, so its tag is a two-slot list rather than a single map.
         // Empty maps mark unset slots, letting later code index slots 0 and 1 without null checks
         // and test size() > 0 for a choice.
@@ -113,16 +113,16 @@ public class ContractManageActivity extends BaseActivity {
         arrays.add(new HashMap());
         arrays.add(new HashMap());
         tx_temp3.setTag(arrays);
-        tx_temp4 = (TextView) findViewById(R.id.tx_temp4);
-        im_temp0 = (ImageView) findViewById(R.id.im_temp0);
-        im_temp1 = (ImageView) findViewById(R.id.im_temp1);
-        im_temp2 = (ImageView) findViewById(R.id.im_temp2);
-        im_temp3= (ImageView) findViewById(R.id.im_temp3);
-        im_temp4 = (ImageView) findViewById(R.id.im_temp4);
-        recycler_view0 = (RecyclerView) findViewById(R.id.recycler_view0);
-        recycler_view1 = (RecyclerView) findViewById(R.id.recycler_view1);
+        tx_temp4 = findViewById(R.id.tx_temp4);
+        im_temp0 = findViewById(R.id.im_temp0);
+        im_temp1 = findViewById(R.id.im_temp1);
+        im_temp2 = findViewById(R.id.im_temp2);
+        im_temp3= findViewById(R.id.im_temp3);
+        im_temp4 = findViewById(R.id.im_temp4);
+        recycler_view0 = findViewById(R.id.recycler_view0);
+        recycler_view1 = findViewById(R.id.recycler_view1);
 
-        edit_temp0 = (EditText) findViewById(R.id.edit_temp0);
+        edit_temp0 = findViewById(R.id.edit_temp0);
         edit_temp0.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {

@@ -66,7 +66,7 @@ public class CustomerListActivity extends BaseActivity {
     @Override
     protected void initMainView() {
         empty_view = findViewById(R.id.empty_view);
-        head_btn_left1 = (Button) findViewById(R.id.head_btn_left1);
+        head_btn_left1 = findViewById(R.id.head_btn_left1);
         checkbox = findViewById(R.id.checkbox);
         adapter = new CustomerListAdapter(this);
         // The adapter starts on the still-empty list, so the ListView is attached before any

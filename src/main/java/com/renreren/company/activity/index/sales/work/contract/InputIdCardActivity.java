@@ -73,17 +73,17 @@ public class InputIdCardActivity extends BaseActivity {
     protected void initMainView() {
         setActivityTitle("身份证信息录入");
 
-        edit_temp0 = (EditText) findViewById(R.id.edit_temp0);
-        edit_temp1 = (EditText) findViewById(R.id.edit_temp1);
-        edit_temp2 = (EditText) findViewById(R.id.edit_temp2);
+        edit_temp0 = findViewById(R.id.edit_temp0);
+        edit_temp1 = findViewById(R.id.edit_temp1);
+        edit_temp2 = findViewById(R.id.edit_temp2);
 
-        bt_temp0 = (Button) findViewById(R.id.bt_temp0);
+        bt_temp0 = findViewById(R.id.bt_temp0);
 
-        tx_temp0 = (TextView) findViewById(R.id.tx_temp0);
+        tx_temp0 = findViewById(R.id.tx_temp0);
 
-        relative_temp0 = (RelativeLayout) findViewById(R.id.relative_temp0);
+        relative_temp0 = findViewById(R.id.relative_temp0);
 
-        line_temp0 = (LinearLayout) findViewById(R.id.line_temp0);
+        line_temp0 = findViewById(R.id.line_temp0);
 
         actionId = getIntent().getIntExtra("actionId", 0);
 

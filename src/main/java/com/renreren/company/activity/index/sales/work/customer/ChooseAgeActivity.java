@@ -64,18 +64,18 @@ public class ChooseAgeActivity extends BaseActivity {
         }
         ACTION = intent.getStringExtra(new String("ACTION"));
         // 控件定位
-        seekbar0 = (SeekBarPressure) findViewById(R.id.seekbar0);
-        seekbar1 = (SeekBarPressure) findViewById(R.id.seekbar1);
-        seekbar2 = (SeekBarPressure) findViewById(R.id.seekbar2);
-        tx_temp0 = (TextView) findViewById(R.id.tx_temp0);
-        tx_temp1 = (TextView) findViewById(R.id.tx_temp1);
-        tx_temp2 = (TextView) findViewById(R.id.tx_temp2);
-        bt_temp10 = (Button) findViewById(R.id.bt_temp10);
-        bt_temp11 = (Button) findViewById(R.id.bt_temp11);
-        bt_temp0 = (Button) findViewById(R.id.bt_temp0);
-        bt_temp1 = (Button) findViewById(R.id.bt_temp1);
-        bt_temp2 = (Button) findViewById(R.id.bt_temp2);
-        relative_temp0 = (RelativeLayout) findViewById(R.id.relative_temp0);
+        seekbar0 = findViewById(R.id.seekbar0);
+        seekbar1 = findViewById(R.id.seekbar1);
+        seekbar2 = findViewById(R.id.seekbar2);
+        tx_temp0 = findViewById(R.id.tx_temp0);
+        tx_temp1 = findViewById(R.id.tx_temp1);
+        tx_temp2 = findViewById(R.id.tx_temp2);
+        bt_temp10 = findViewById(R.id.bt_temp10);
+        bt_temp11 = findViewById(R.id.bt_temp11);
+        bt_temp0 = findViewById(R.id.bt_temp0);
+        bt_temp1 = findViewById(R.id.bt_temp1);
+        bt_temp2 = findViewById(R.id.bt_temp2);
+        relative_temp0 = findViewById(R.id.relative_temp0);
         // 控件初始化
         initSeekBars();
         // Span of the age range, 60 - 16 = 44, captured once for the three listeners below.

@@ -57,11 +57,11 @@ public class ChooseJobActivity extends BaseActivity {
         Intent intent = getIntent();
         ACTION = intent.getStringExtra(new String("ACTION"));
         // 控件定位
-        line_temp0 = (LinearLayout) findViewById(R.id.line_temp0);
-        line_temp1 = (LinearLayout) findViewById(R.id.line_temp1);
-        bt_temp0 = (Button) findViewById(R.id.bt_temp0);
-        flow_temp0 = (TagFlowLayout) findViewById(R.id.flow_temp0);
-        edit_temp0 = (EditText) findViewById(R.id.edit_temp0);
+        line_temp0 = findViewById(R.id.line_temp0);
+        line_temp1 = findViewById(R.id.line_temp1);
+        bt_temp0 = findViewById(R.id.bt_temp0);
+        flow_temp0 = findViewById(R.id.flow_temp0);
+        edit_temp0 = findViewById(R.id.edit_temp0);
         // 初始化显示
         String contentStr = getIntent().getStringExtra("JSONObject");
         // Without an earlier selection, no adapter is built and the text field stays empty.

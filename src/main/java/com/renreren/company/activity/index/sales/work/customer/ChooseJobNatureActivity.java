@@ -66,19 +66,19 @@ public class ChooseJobNatureActivity extends BaseActivity {
         setActivityTitle(R.string.sales_text43);
 
         ACTION = getIntent().getStringExtra("ACTION");
-        bt_temp0 = (Button) findViewById(R.id.bt_temp0);
-        edit_temp0 = (EditText) findViewById(R.id.edit_temp0);
-        edit_temp1 = (EditText) findViewById(R.id.edit_temp1);
-        edit_temp2 = (EditText) findViewById(R.id.edit_temp2);
-        tx_temp0 = (TextView) findViewById(R.id.tx_temp0);
-        tx_temp1 = (TextView) findViewById(R.id.tx_temp1);
-        flow_temp0 = (TagFlowLayout) findViewById(R.id.flow_temp0);
-        flow_temp1 = (TagFlowLayout) findViewById(R.id.flow_temp1);
-        flow_temp2 = (TagFlowLayout) findViewById(R.id.flow_temp2);
-        line_temp0 = (LinearLayout) findViewById(R.id.line_temp0);
-        line_temp1 = (LinearLayout) findViewById(R.id.line_temp1);
-        relative_temp0 = (RelativeLayout) findViewById(R.id.relative_temp0);
-        relative_temp1 = (RelativeLayout) findViewById(R.id.relative_temp1);
+        bt_temp0 = findViewById(R.id.bt_temp0);
+        edit_temp0 = findViewById(R.id.edit_temp0);
+        edit_temp1 = findViewById(R.id.edit_temp1);
+        edit_temp2 = findViewById(R.id.edit_temp2);
+        tx_temp0 = findViewById(R.id.tx_temp0);
+        tx_temp1 = findViewById(R.id.tx_temp1);
+        flow_temp0 = findViewById(R.id.flow_temp0);
+        flow_temp1 = findViewById(R.id.flow_temp1);
+        flow_temp2 = findViewById(R.id.flow_temp2);
+        line_temp0 = findViewById(R.id.line_temp0);
+        line_temp1 = findViewById(R.id.line_temp1);
+        relative_temp0 = findViewById(R.id.relative_temp0);
+        relative_temp1 = findViewById(R.id.relative_temp1);
         // Click listeners are attached before any data arrives, so the save button works even if a
         // dictionary never loads; its arrays are then simply empty.
         initMainUIListener();

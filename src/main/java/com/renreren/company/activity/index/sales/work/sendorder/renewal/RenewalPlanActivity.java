@@ -125,7 +125,7 @@ public class RenewalPlanActivity extends BaseActivity {
                 getOrderQueryData(true);
             }
         });
-        relative_temp10 = (RelativeLayout) findViewById(R.id.relative_temp10);
+        relative_temp10 = findViewById(R.id.relative_temp10);
         initMainUIListener();
         recycler_view2 = findViewById(R.id.recycler_view2);
         renewalPlanAdapter = new RenewalPlanAdapter(baseContext);
