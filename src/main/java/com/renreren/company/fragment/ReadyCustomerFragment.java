@@ -100,7 +100,7 @@ public class ReadyCustomerFragment extends Fragment implements View.OnClickListe
 
     private void initView(View viewLayout) {
         //搜索
-        edit_temp0 = (EditText) viewLayout.findViewById(R.id.edit_temp0);
+        edit_temp0 = viewLayout.findViewById(R.id.edit_temp0);
         // Only the search key triggers a reload and consumes the event; any other editor action
         // returns false so default handling continues.
         edit_temp0.setOnEditorActionListener((v, actionID, event) -> {
@@ -113,19 +113,19 @@ public class ReadyCustomerFragment extends Fragment implements View.OnClickListe
         });
         //无数据页面
         empty_view0 = viewLayout.findViewById(R.id.empty_view0);
-        relative_temp1 = (RelativeLayout) viewLayout.findViewById(R.id.relative_temp1);
-        tx_temp0 = (TextView) viewLayout.findViewById(R.id.tx_temp0);
-        tx_temp1 = (TextView) viewLayout.findViewById(R.id.tx_temp1);
-        tx_temp2 = (TextView) viewLayout.findViewById(R.id.tx_temp2);
-        tx_temp3 = (TextView) viewLayout.findViewById(R.id.tx_temp3);
+        relative_temp1 = viewLayout.findViewById(R.id.relative_temp1);
+        tx_temp0 = viewLayout.findViewById(R.id.tx_temp0);
+        tx_temp1 = viewLayout.findViewById(R.id.tx_temp1);
+        tx_temp2 = viewLayout.findViewById(R.id.tx_temp2);
+        tx_temp3 = viewLayout.findViewById(R.id.tx_temp3);
         // Must come before the first getListDatas call because that method reads both date tags
         // without a null check.
         initDateTime();
 
         //渠道
-        relative_temp0 = (RelativeLayout) viewLayout.findViewById(R.id.relative_temp0);
-        smartlayout0 = (SmartRefreshLayout) viewLayout.findViewById(R.id.smartlayout0);
-        recycler_view0 = (RecyclerView) viewLayout.findViewById(R.id.recycler_view0);
+        relative_temp0 = viewLayout.findViewById(R.id.relative_temp0);
+        smartlayout0 = viewLayout.findViewById(R.id.smartlayout0);
+        recycler_view0 = viewLayout.findViewById(R.id.recycler_view0);
         adapter0 = new RecyclerMyCustomer1Adapter(baseContext);
         recycler_view0.setLayoutManager(new LinearLayoutManager(baseContext));
         recycler_view0.setAdapter(adapter0);
