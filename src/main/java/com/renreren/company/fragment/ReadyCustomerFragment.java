@@ -104,12 +104,12 @@ public class ReadyCustomerFragment extends Fragment implements View.OnClickListe
         // Only the search key triggers a reload and consumes the event; any other editor action
         // returns false so default handling continues.
         edit_temp0.setOnEditorActionListener((v, actionID, event) -> {
-            boolean backDo = false;
+            boolean handled = false;
             if(actionID == EditorInfo.IME_ACTION_SEARCH){
-                backDo = true;
+                handled = true;
                 getListDatas(false);
             }
-            return backDo;
+            return handled;
         });
         //无数据页面
         empty_view0 = viewLayout.findViewById(R.id.empty_view0);
@@ -299,8 +299,8 @@ public class ReadyCustomerFragment extends Fragment implements View.OnClickListe
                 JSONArray jsonArray = jsonObjectTemp.getJSONArray("rows");
                 // optJSONObject gives null when summCount is absent, and the next line would then
                 // throw a NullPointerException, which the JSONException catch does not handle.
-                JSONObject smyCount = jsonObjectTemp.optJSONObject("summCount");
-                String countNum = smyCount.optString("unFollowedCount");
+                JSONObject summCount = jsonObjectTemp.optJSONObject("summCount");
+                String countNum = summCount.optString("unFollowedCount");
                 // The count is only pushed when the host is MyNewCustomersActivity; index 0 is
                 // passed along as given.
                 if(baseContext instanceof MyNewCustomersActivity) {
