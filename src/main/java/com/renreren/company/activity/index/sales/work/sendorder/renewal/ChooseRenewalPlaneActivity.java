@@ -431,8 +431,8 @@ public class ChooseRenewalPlaneActivity extends BaseActivity {
     /**
      * A count of 0 shows the empty view; any other value hides it.
      */
-    public void reShowEmptyView(int javaNum) {
-        if (javaNum == 0) {
+    public void reShowEmptyView(int rowCount) {
+        if (rowCount == 0) {
             empty_view0.setVisibility(View.VISIBLE);
         } else {
             empty_view0.setVisibility(View.GONE);
