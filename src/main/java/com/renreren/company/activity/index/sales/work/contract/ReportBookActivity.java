@@ -681,11 +681,9 @@ public class ReportBookActivity extends BaseActivity {
      * selected, since next() on an empty set throws.
      */
     private String getFlowList(TagFlowLayout tagFlowLayout){
-        String returnKey = "";
         Set<Integer> selectPosSet = tagFlowLayout.getSelectedList();
         int pos = (int)selectPosSet.iterator().next();
-        returnKey = transportArraryMap.get(pos).get("dictCode").toString();
-        return returnKey;
+        return transportArraryMap.get(pos).get("dictCode").toString();
     }
     /********************************************民族数据***********************************************/
     private void initNationData(){
