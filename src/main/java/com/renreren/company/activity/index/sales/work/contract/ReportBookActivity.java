@@ -682,7 +682,7 @@ public class ReportBookActivity extends BaseActivity {
      */
     private String getFlowList(TagFlowLayout tagFlowLayout){
         Set<Integer> selectPosSet = tagFlowLayout.getSelectedList();
-        int pos = (int)selectPosSet.iterator().next();
+        int pos = selectPosSet.iterator().next();
         return transportArraryMap.get(pos).get("dictCode").toString();
     }
     /********************************************民族数据***********************************************/

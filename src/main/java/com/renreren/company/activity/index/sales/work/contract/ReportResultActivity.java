@@ -194,7 +194,7 @@ public class ReportResultActivity extends BaseActivity {
         Set<Integer> selectPosSet = tagFlow.getSelectedList();
         // Takes the first element of the selection set. Callers must ensure the set is non-empty,
         // since next() on an empty set throws NoSuchElementException.
-        int selectPos = (int)selectPosSet.iterator().next();
+        int selectPos = selectPosSet.iterator().next();
         return transportArraryMap.get(selectPos).get("dictCode").toString();
     }
 
