@@ -325,7 +325,7 @@ public class SendOrderPlaneActivity extends BaseActivity{
                         // text1 is the status label and btext2 the toggle label; codes not handled
                         // by the helpers give empty strings.
                         hashMap0.put("text1",changeStausName(orderStatus));
-                        hashMap0.put("btext2",changeStausName1(orderStatus));
+                        hashMap0.put("btext2",toggleActionName(orderStatus));
                         String contractQtyEnabled=itemObject.getString("contractQtyEnabled");
                         // A "0" flag, or a value BaseUtil.isNullString accepts, shows the
                         // contract_text29 string instead of a head count; otherwise the count gets
@@ -564,7 +564,7 @@ public class SendOrderPlaneActivity extends BaseActivity{
      * Label for the status-toggle action: the first code offers 暂停 and the next two offer 开启.
      * Every other code, including the one labelled 待生效 above, returns "".
      */
-    private String changeStausName1(String value){
+    private String toggleActionName(String value){
         if(value.equals("1430000212834011149")){
             return "暂停";
         }else if(value.equals("1430000212834011150")){

@@ -300,7 +300,7 @@ public class RenewalPlanActivity extends BaseActivity {
                         // text1 is the current status label; btext2 is the label of the toggle
                         // action offered for that status.
                         itemMap.put("text1", changeStausName(orderStatus));
-                        itemMap.put("btext2", changeStausName1(orderStatus));
+                        itemMap.put("btext2", toggleActionName(orderStatus));
                         /*订单类型*/
 
                         itemMap.put("orderType", "0");
@@ -462,7 +462,7 @@ public class RenewalPlanActivity extends BaseActivity {
      * Gives the action label for a status: a recruiting order offers 暂停, and a paused or closed
      * order offers 开启; unknown codes give "".
      */
-    private String changeStausName1(String orderStatus) {
+    private String toggleActionName(String orderStatus) {
         String name = "";
         if (orderStatus.equals("1430000212834011149")) {
             return "暂停";
