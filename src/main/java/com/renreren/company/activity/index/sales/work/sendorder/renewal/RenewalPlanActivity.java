@@ -447,7 +447,6 @@ public class RenewalPlanActivity extends BaseActivity {
      * gives an empty string.
      */
     private String changeStausName(String orderStatus) {
-        String name = "";
         if (orderStatus.equals("1430000212834011149")) {
             return "招聘中";
         } else if (orderStatus.equals("1430000212834011150")) {
@@ -455,7 +454,7 @@ public class RenewalPlanActivity extends BaseActivity {
         } else if (orderStatus.equals("1430000212834011151")) {
             return "已关闭";
         }
-        return name;
+        return "";
     }
 
     /**
@@ -463,7 +462,6 @@ public class RenewalPlanActivity extends BaseActivity {
      * order offers 开启; unknown codes give "".
      */
     private String toggleActionName(String orderStatus) {
-        String name = "";
         if (orderStatus.equals("1430000212834011149")) {
             return "暂停";
         } else if (orderStatus.equals("1430000212834011150")) {
@@ -471,7 +469,7 @@ public class RenewalPlanActivity extends BaseActivity {
         } else if (orderStatus.equals("1430000212834011151")) {
             return "开启";
         }
-        return name;
+        return "";
     }
 
     private ChatView chatView;
