@@ -95,14 +95,14 @@ public class SalaryStructure2 extends BaseFragment{
         // adds the default row only when the adapter has none, so reloading never duplicates it.
         try{
             JSONObject loadobj = new JSONObject(mainJson);
-            String s = loadobj.optString("orderMode");
-            String s1 = loadobj.optString("customerPayDay");
+            String orderMode = loadobj.optString("orderMode");
+            String customerPayDay = loadobj.optString("customerPayDay");
             // setText fires the TextWatcher, so a saved day outside 1..31 is cleared with an
             // alert.
-            edit_temp0.setText(s1);
+            edit_temp0.setText(customerPayDay);
             JSONArray loadList = loadobj.optJSONArray("orderStructureCycleList");
             if(loadList != null&&loadList.length()>0){
-                adapter.initWithJsonArray(loadList,s);
+                adapter.initWithJsonArray(loadList,orderMode);
             }else if(adapter.arraryMap.size() == 0){
                 adapter.addAdapterHashMap3("1430047141366362114","时薪");
             }

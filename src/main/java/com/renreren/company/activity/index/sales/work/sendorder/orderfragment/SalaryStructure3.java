@@ -61,10 +61,10 @@ public class SalaryStructure3 extends BaseFragment{
         // added only when the adapter is still empty, and bad JSON leaves the rows untouched.
         try{
             JSONObject loadobj = new JSONObject(mainJson);
-            String s = loadobj.optString("orderMode");
+            String orderMode = loadobj.optString("orderMode");
             JSONArray loadList = loadobj.optJSONArray("orderStructureCycleList");
             if(loadList != null&&loadList.length()>0){
-                adapter0.initWithJsonArray(loadList,s);
+                adapter0.initWithJsonArray(loadList,orderMode);
             }else if(adapter0.arraryMap.size() == 0){
                 adapter0.addAdapterHashMap3("1430047141366362114","时薪");
             }

@@ -62,10 +62,10 @@ public class SalaryStructure4 extends BaseFragment{
         // when nothing was loaded and the adapter is still empty.
         try{
             JSONObject loadobj = new JSONObject(mainJson);
-            String s = loadobj.optString("orderMode");
+            String orderMode = loadobj.optString("orderMode");
             JSONArray loadList = loadobj.optJSONArray("orderStructureCycleList");
             if(loadList != null&&loadList.length()>0){
-                adapter.initWithJsonArray(loadList,s);
+                adapter.initWithJsonArray(loadList,orderMode);
             }else if(adapter.arraryMap.size() == 0){
                 adapter.addAdapterHashMap4("1430047141366362114","时薪","");
             }
