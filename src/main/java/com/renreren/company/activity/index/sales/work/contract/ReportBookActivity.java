@@ -759,9 +759,9 @@ public class ReportBookActivity extends BaseActivity {
             showAlertView("请增加身份证信息",0);
             return;
         }
-        String ss = checkPersonPhone();
-        if(!BaseUtil.isNullString(ss)){
-            showAlertView(ss,0);
+        String phoneError = checkPersonPhone();
+        if(!BaseUtil.isNullString(phoneError)){
+            showAlertView(phoneError,0);
             return;
         }
         String customerOrderId = tx_temp0.getTag().toString();
