@@ -159,16 +159,16 @@ public class MeiTuanSiteActivity extends BaseActivity {
                 if (orderListJson.length() > 0){
                     for (int i  = 0; i < orderListJson.length(); i++){
                         JSONObject itemObject = orderListJson.optJSONObject(i);
-                        HashMap aa = new HashMap();
-                        aa.put("id", itemObject.optString("id"));
-                        aa.put("name", BaseUtil.changeNullString(itemObject.optString("name")));
-                        aa.put("payCondition",  BaseUtil.changeNullString(itemObject.optString("payCondition")));
-                        aa.put("manAmount",  itemObject.optString("manAmount"));
-                        aa.put("womanAmount",  itemObject.optString("womanAmount"));
+                        HashMap itemMap = new HashMap();
+                        itemMap.put("id", itemObject.optString("id"));
+                        itemMap.put("name", BaseUtil.changeNullString(itemObject.optString("name")));
+                        itemMap.put("payCondition",  BaseUtil.changeNullString(itemObject.optString("payCondition")));
+                        itemMap.put("manAmount",  itemObject.optString("manAmount"));
+                        itemMap.put("womanAmount",  itemObject.optString("womanAmount"));
                         // A missing type falls back to 0; the string fields use optString, so
                         // missing ones become empty text instead of failing the parse.
-                        aa.put("type",  itemObject.optInt("type",0));
-                        arrayList.add(aa);
+                        itemMap.put("type",  itemObject.optInt("type",0));
+                        arrayList.add(itemMap);
                     }
                 }
                 meiTuanSiteAdapter.setmMatchInfoData(arrayList);
