@@ -942,63 +942,63 @@ public class RenewalOrderActivity extends BaseActivity {
                 // Runs after the picker writes into `tx_temp3`. If the start date is later than
                 // the end date, an alert is shown and the just-picked start is cleared. Nothing is
                 // checked while either date is empty.
-                NetWorkCallbackInterface date1 = result -> {
-                    String tx1 = tx_temp3.getText().toString();
-                    String tx2 = tx_temp4.getText().toString();
-                    if(!BaseUtil.isNullString(tx1) && !BaseUtil.isNullString(tx2)){
-                        if(BaseUtil.getIsLaterWithDay(tx1, tx2)){//大于
+                NetWorkCallbackInterface checkDateOrder = result -> {
+                    String startDate = tx_temp3.getText().toString();
+                    String endDate = tx_temp4.getText().toString();
+                    if(!BaseUtil.isNullString(startDate) && !BaseUtil.isNullString(endDate)){
+                        if(BaseUtil.getIsLaterWithDay(startDate, endDate)){//大于
                             showAlertView("开始日期不能大于结束日期", 0);
                             tx_temp3.setText("");
                         }
                     }
                 };
                 // The picker writes the chosen date straight into the passed TextView, then calls
-                // `date1`.
-                TimeStyleUtil.alertDialogDayPicker(tx_temp3, baseContext, date1);
+                // `checkDateOrder`.
+                TimeStyleUtil.alertDialogDayPicker(tx_temp3, baseContext, checkDateOrder);
                 break;
             }
             case R.id.tx_temp4:{//结束日期
-                NetWorkCallbackInterface date1 = result -> {
-                    String tx1 = tx_temp3.getText().toString();
-                    String tx2 = tx_temp4.getText().toString();
-                    if(!BaseUtil.isNullString(tx1) && !BaseUtil.isNullString(tx2)){
-                        if(BaseUtil.getIsLaterWithDay(tx1, tx2)){//大于
+                NetWorkCallbackInterface checkDateOrder = result -> {
+                    String startDate = tx_temp3.getText().toString();
+                    String endDate = tx_temp4.getText().toString();
+                    if(!BaseUtil.isNullString(startDate) && !BaseUtil.isNullString(endDate)){
+                        if(BaseUtil.getIsLaterWithDay(startDate, endDate)){//大于
                             showAlertView("结束日期不能小于开始日期", 0);
                             tx_temp4.setText("");
                         }
                     }
                 };
-                TimeStyleUtil.alertDialogDayPicker(tx_temp4, baseContext, date1);
+                TimeStyleUtil.alertDialogDayPicker(tx_temp4, baseContext, checkDateOrder);
                 break;
             }
             case R.id.tx_temp6:{//工期开始日期
                 // Same pairing for the employee-duration dates `tx_temp6` and `tx_temp7`. The
                 // alert goes through `baseContext`, and the field just picked is the one cleared.
-                NetWorkCallbackInterface date1 = result -> {
-                    String tx1 = tx_temp6.getText().toString();
-                    String tx2 = tx_temp7.getText().toString();
-                    if(!BaseUtil.isNullString(tx1) && !BaseUtil.isNullString(tx2)){
-                        if(BaseUtil.getIsLaterWithDay(tx1, tx2)){//大于
+                NetWorkCallbackInterface checkDateOrder = result -> {
+                    String startDate = tx_temp6.getText().toString();
+                    String endDate = tx_temp7.getText().toString();
+                    if(!BaseUtil.isNullString(startDate) && !BaseUtil.isNullString(endDate)){
+                        if(BaseUtil.getIsLaterWithDay(startDate, endDate)){//大于
                             baseContext.showAlertView("开始日期不能大于结束日期", 0);
                             tx_temp6.setText("");
                         }
                     }
                 };
-                TimeStyleUtil.alertDialogDayPicker(tx_temp6, baseContext, date1);
+                TimeStyleUtil.alertDialogDayPicker(tx_temp6, baseContext, checkDateOrder);
                 break;
             }
             case R.id.tx_temp7:{//工期结束日期
-                NetWorkCallbackInterface date1 = result -> {
-                    String tx1 = tx_temp6.getText().toString();
-                    String tx2 = tx_temp7.getText().toString();
-                    if(!BaseUtil.isNullString(tx1) && !BaseUtil.isNullString(tx2)){
-                        if(BaseUtil.getIsLaterWithDay(tx1, tx2)){//大于
+                NetWorkCallbackInterface checkDateOrder = result -> {
+                    String startDate = tx_temp6.getText().toString();
+                    String endDate = tx_temp7.getText().toString();
+                    if(!BaseUtil.isNullString(startDate) && !BaseUtil.isNullString(endDate)){
+                        if(BaseUtil.getIsLaterWithDay(startDate, endDate)){//大于
                             baseContext.showAlertView("结束日期不能小于开始日期", 0);
                             tx_temp7.setText("");
                         }
                     }
                 };
-                TimeStyleUtil.alertDialogDayPicker(tx_temp7, baseContext, date1);
+                TimeStyleUtil.alertDialogDayPicker(tx_temp7, baseContext, checkDateOrder);
                 break;
             }
             case R.id.line_temp10: {//添加发单模式
