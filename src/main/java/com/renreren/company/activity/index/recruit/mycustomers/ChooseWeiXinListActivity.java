@@ -209,7 +209,7 @@ public class ChooseWeiXinListActivity extends BaseActivity {
 
         int selectPosition = -1;
         for (int i = 0; i < adapter0.arraryMap.size(); i++) {
-            HashMap hs0 = (HashMap) adapter0.arraryMap.get(i);
+            HashMap hs0 = adapter0.arraryMap.get(i);
             String text1 = hs0.get("text0").toString();
             if (!BaseUtil.isNullString(text1)) {
                 if (text0.equals(text1)) {
