@@ -91,7 +91,7 @@ public class InputIdCardActivity extends BaseActivity {
             // The keys read here match those written on save: text0 holds the name, text2 the
             // processed ID number, ethnic the ethnic group and etext0 the phone. A missing key
             // throws.
-            chooseMap = (HashMap) ((SerializableMap) getIntent().getExtras().get("HashMap")).getHashMap();
+            chooseMap = ((SerializableMap) getIntent().getExtras().get("HashMap")).getHashMap();
             String text0 = chooseMap.get("text0").toString();
             edit_temp0.setText(text0);
 

@@ -56,7 +56,7 @@ public class ChooseAgeActivity extends BaseActivity {
         Intent intent = getIntent();
         // Requires the extras to hold a SerializableMap under "HashMap"; the same key is written
         // on save, so a saved result can be passed back in to restore the screen.
-        ageMap = (HashMap) ((SerializableMap) intent.getExtras().get(new String("HashMap"))).getHashMap();
+        ageMap = ((SerializableMap) intent.getExtras().get(new String("HashMap"))).getHashMap();
         // An empty incoming map means no earlier choice, so defaults are loaded before
         // initSeekBars reads the keys, which would otherwise be missing.
         if (ageMap.size() == 0) {
