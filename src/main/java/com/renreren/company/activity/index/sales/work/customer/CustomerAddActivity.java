@@ -143,11 +143,11 @@ public class CustomerAddActivity extends BaseActivity {
         try {
             JSONObject itemJson = new JSONObject(imgInfo);
             String uploadUrl = itemJson.getString("uploadUrl");
-            String accessKeyId = itemJson.getString("token");
-            String policy = itemJson.getString("expireTime");
+            String token = itemJson.getString("token");
+            String expireTime = itemJson.getString("expireTime");
             // The object name is path + "/" + fileName + expireTime + ".jpg"; for example, path
             // "p", fileName "f" and expireTime "9" give "p/f9.jpg".
-            String namepath = itemJson.getString("path") + "/" + itemJson.getString("fileName") + policy;
+            String namepath = itemJson.getString("path") + "/" + itemJson.getString("fileName") + expireTime;
             namepath = namepath + ".jpg";
             // Copied into a separate variable because namepath is reassigned and the lambda below
             // needs an effectively final value.
@@ -161,7 +161,7 @@ public class CustomerAddActivity extends BaseActivity {
                 // omitted from the body.
                 imageView.setTag(uploadUrl+"/"+ finalNamepath);//tag保存上传后的图片地址，提交时传给服务器
                 imageView.setImageBitmap(bitmap);
-            }, uploadUrl, finalNamepath, accessKeyId, new File(imgUrl));
+            }, uploadUrl, finalNamepath, token, new File(imgUrl));
         } catch (JSONException e) {
             e.printStackTrace();
         }
