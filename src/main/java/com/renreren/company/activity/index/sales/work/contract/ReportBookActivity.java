@@ -910,10 +910,10 @@ public class ReportBookActivity extends BaseActivity {
                     }
                 }
             }else if(actionId==2){
-                String dictCode = intent.getStringExtra("orderId");
-                String dictName = intent.getStringExtra("orderName");
-                tx_temp0.setText(dictName);
-                tx_temp0.setTag(dictCode);
+                String orderId = intent.getStringExtra("orderId");
+                String orderName = intent.getStringExtra("orderName");
+                tx_temp0.setText(orderName);
+                tx_temp0.setTag(orderId);
             }
         }
     };
