@@ -176,8 +176,8 @@ public class ShareReportActivity extends BaseActivity {
                     // Heading shown for the order: short name A, department B, post C and mode D
                     // give A-B-C(D). The order id goes into the tag, which sendShareUrl checks to
                     // see whether an order is chosen.
-                    String handleMsg = jsonObject.getString("customerShortName")+"-"+customerDepartmentName+"-"+customerPostName+"("+employmentModeName+")";
-                    tx_temp0.setText(handleMsg);
+                    String orderTitle = jsonObject.getString("customerShortName")+"-"+customerDepartmentName+"-"+customerPostName+"("+employmentModeName+")";
+                    tx_temp0.setText(orderTitle);
                     tx_temp0.setTag(orderId);
 
                     tx_temp2.setText(signUpShopName);
