@@ -168,25 +168,25 @@ public class UserFollowActivity extends BaseActivity {
             json.put("reasonTypeName", temp.get("dictLabel").toString());
 
             //报名意愿
-            String value = "";
-            int label = 0;
+            String tagValue = "";
+            int tagValueId = 0;
             // Reverses the mapping used in bindData: radioButton0 gives 1060, radioButton1 gives
             // 1059, radioButton2 gives 1058, each paired with its label text.
             if (binding.radioButton0.isChecked()) {
-                label = 1060;
-                value = "报名意愿高";
+                tagValueId = 1060;
+                tagValue = "报名意愿高";
             } else if (binding.radioButton1.isChecked()) {
-                label = 1059;
-                value = "报名意愿中";
+                tagValueId = 1059;
+                tagValue = "报名意愿中";
             } else if (binding.radioButton2.isChecked()) {
-                label = 1058;
-                value = "报名意愿低";
+                tagValueId = 1058;
+                tagValue = "报名意愿低";
             } else {
                 showAlertView("请选择报名意愿", 0);
                 return;
             }
-            json.put("tagValueId", label);
-            json.put("tagValue", value);
+            json.put("tagValueId", tagValueId);
+            json.put("tagValue", tagValue);
             json.put("planContent", binding.etPlanContent.getText());
 
         } catch (JSONException e) {
