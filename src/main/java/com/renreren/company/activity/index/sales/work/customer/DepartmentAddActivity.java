@@ -113,8 +113,8 @@ public class DepartmentAddActivity extends BaseActivity {
         try {
             // Prefills the form from the caller's JSON. A JSONException only skips the prefill,
             // and the listeners and receiver set up above stay active.
-            String    jsonArray=   getIntent().getStringExtra("JSONObject");
-            JSONObject jsonObject = new JSONObject(jsonArray);
+            String    callerJson=   getIntent().getStringExtra("JSONObject");
+            JSONObject jsonObject = new JSONObject(callerJson);
             if (jsonObject.has("shortName")){
                 shortNameEdit.setText(jsonObject.optString("shortName"));
             }
@@ -246,12 +246,12 @@ public class DepartmentAddActivity extends BaseActivity {
         // The response string is taken as the new department's id. It is returned to the caller
         // when the intent has a "type" extra. Without that extra it is passed on to
         // EditeJobActivity along with the customerId.
-        NetWorkCallbackInterface nwci=(string)->{
+        NetWorkCallbackInterface nwci=(departmentId)->{
 
             Log.i("debug",getIntent().hasExtra("type")+"====="+getIntent().getIntExtra("type",0));
             if (getIntent().hasExtra("type")){
                 Intent   intent=new Intent();
-                intent.putExtra("departmentId",string);
+                intent.putExtra("departmentId",departmentId);
                 intent.putExtra("departmentName",shortNameEdit.getText().toString().trim());
                 // Result code 165 carries departmentId and departmentName back to whichever screen
                 // started this one for a result.
@@ -269,9 +269,9 @@ public class DepartmentAddActivity extends BaseActivity {
                 try {
 
                     Intent intent1=new Intent(baseContext,EditeJobActivity.class);
-                    intent1.putExtra("departmentId",string);
-                    String    jsonArray=   getIntent().getStringExtra("JSONObject");
-                    intent1.putExtra("customerId",new JSONObject(jsonArray).optString("customerId"));
+                    intent1.putExtra("departmentId",departmentId);
+                    String    callerJson=   getIntent().getStringExtra("JSONObject");
+                    intent1.putExtra("customerId",new JSONObject(callerJson).optString("customerId"));
                     startActivity(intent1);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -297,8 +297,8 @@ public class DepartmentAddActivity extends BaseActivity {
              jsonObject1.put("img",imageView.getTag().toString());
          }
 
-            String    jsonArray=   getIntent().getStringExtra("JSONObject");
-            jsonObject1.put("customerId",new JSONObject(jsonArray).getString("customerId"));
+            String    callerJson=   getIntent().getStringExtra("JSONObject");
+            jsonObject1.put("customerId",new JSONObject(callerJson).getString("customerId"));
 
             // The tag is "" when no area was picked. clientAreaName then comes from areaText's
             // current text.
