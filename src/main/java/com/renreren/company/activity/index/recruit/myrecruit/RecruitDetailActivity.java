@@ -111,12 +111,12 @@ public class RecruitDetailActivity extends BaseActivity {
         String json = "";
         try {
             JSONObject jsonObject = new JSONObject();
-            JSONObject memKey = new JSONObject();
-            // memKey is attached before its fields are set; this still works because the outer
+            JSONObject pageJson = new JSONObject();
+            // pageJson is attached before its fields are set; this still works because the outer
             // object holds the same instance and toString runs only after both puts.
-            jsonObject.put("page", memKey);
-            memKey.put("pageNum", "1");
-            memKey.put("pageSize", "1000");
+            jsonObject.put("page", pageJson);
+            pageJson.put("pageNum", "1");
+            pageJson.put("pageSize", "1000");
             json = jsonObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
