@@ -135,16 +135,16 @@ public class TaskListActivity extends BaseActivity {
                 JSONArray jsonArray=new JSONArray(resultJsonStr);
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject=jsonArray.getJSONObject(i);
-                    HashMap map21 = new HashMap();
-                    map21.put("deptId", jsonObject.getString("deptId"));
-                    map21.put("deptName", jsonObject.getString("deptName"));
-                    arraryShops.add(map21);
+                    HashMap shopMap = new HashMap();
+                    shopMap.put("deptId", jsonObject.getString("deptId"));
+                    shopMap.put("deptName", jsonObject.getString("deptName"));
+                    arraryShops.add(shopMap);
                 }
                 // With no shops, tx_temp11 gets no tag and deptId is sent as null.
                 if(arraryShops.size()>0){
-                    HashMap map5 =  arraryShops.get(0);
-                    tx_temp11.setText(Objects.requireNonNull(map5.get("deptName")).toString());
-                    tx_temp11.setTag(map5);
+                    HashMap firstShop =  arraryShops.get(0);
+                    tx_temp11.setText(Objects.requireNonNull(firstShop.get("deptName")).toString());
+                    tx_temp11.setTag(firstShop);
                 }
                 bindListData(false);
             } catch (JSONException e) {
