@@ -496,9 +496,9 @@ public class OrderPlaneDetailActivity extends BaseActivity {
                 if (jsonArray2 != null && jsonArray2.length() > 0) {
                     StringBuilder stringBuilder = new StringBuilder();
                     for (int i = 0; i < jsonArray2.length(); i++) {
-                        String ss = jsonArray2.optString(i);
+                        String nationCode = jsonArray2.optString(i);
                         for (int j = 0; j < nation_list.size(); j++) {
-                            if (ss.equals(nation_list.get(j).get("dictCode").toString())) {
+                            if (nationCode.equals(nation_list.get(j).get("dictCode").toString())) {
                                 stringBuilder.append(nation_list.get(j).get("dictLabel").toString());
                                 if (i != jsonArray2.length() - 1) {
                                     stringBuilder.append(",");
