@@ -198,7 +198,7 @@ public class CustomerServiceCarActivity extends BaseActivity {
      * Only back and relative_temp10 have cases; any other bound id falls through the switch and
      * does nothing.
      */
-    @OnClick({2131296541, 2131297717, 2131297422})
+    @OnClick({R.id.button_back, R.id.text_right, R.id.relative_temp10})
     public void onClick(View view){
         switch (view.getId()){
             case R.id.button_back:
