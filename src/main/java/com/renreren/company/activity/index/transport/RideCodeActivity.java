@@ -120,7 +120,7 @@ public class RideCodeActivity extends BaseActivity {
         // start() in MessageEventBus can play it at once; an IOException is only logged.
         mediaPlayer = new MediaPlayer();
         try {
-            mediaPlayer.setDataSource(this, Uri.parse("android.resource://" + getPackageName() + "/2131755010"));
+            mediaPlayer.setDataSource(this, Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.ride_boarded));
             mediaPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
