@@ -130,9 +130,8 @@ public class ScanCodeCarError1Activity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK; it is mapped to the same cancel result as the title-bar
-        // button.
-        if (keyCode == 4) {
+        // Back is mapped to the same cancel result as the title-bar button.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             setFinish(0);
             return true;
         } else {
