@@ -67,13 +67,13 @@ public class ScanCodeCarError2Activity extends BaseActivity {
                 JSONObject jsonObject=array.getJSONObject(i);
 
                 boolean boolean0=jsonObject.optBoolean("confirm");
-                String string1= BaseUtil.changeNullString(jsonObject.optString("customerShortName"));
-                String string2= BaseUtil.changeNullString(jsonObject.optString("customerDepartmentName"));
-                String string3= BaseUtil.changeNullString(jsonObject.optString("customerPostName"));
-                String string4= BaseUtil.changeNullString(jsonObject.optString("employmentModeName"));
+                String shortName= BaseUtil.changeNullString(jsonObject.optString("customerShortName"));
+                String departmentName= BaseUtil.changeNullString(jsonObject.optString("customerDepartmentName"));
+                String postName= BaseUtil.changeNullString(jsonObject.optString("customerPostName"));
+                String modeName= BaseUtil.changeNullString(jsonObject.optString("employmentModeName"));
                 // Builds the row label, e.g. short name A, department B, post C and mode D give
                 // "A-B-C(D)".
-                String text0=string1+"-"+string2+"-"+string3+"("+string4+")";
+                String text0=shortName+"-"+departmentName+"-"+postName+"("+modeName+")";
 
                 // Every row starts unselected; confirm and orderId travel with the row for the
                 // adapter to use.
