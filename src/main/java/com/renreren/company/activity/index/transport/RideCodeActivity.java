@@ -101,9 +101,9 @@ public class RideCodeActivity extends BaseActivity {
 
             txTemp0.setText(chooseMap.get("carNumber").toString());
 
-            String str0 = chooseMap.get("departmentName").toString();
-            String str1 = chooseMap.get("categoryName").toString();
-            txTemp1.setText(str0 + "-" + str1);
+            String departmentName = chooseMap.get("departmentName").toString();
+            String categoryName = chooseMap.get("categoryName").toString();
+            txTemp1.setText(departmentName + "-" + categoryName);
 
             txTemp2.setText(chooseMap.get("signOnCount").hashCode() + "");
 
