@@ -136,7 +136,7 @@ public class ChooseBusActivity extends BaseActivity {
     }
 
     private void addCarAction() {
-        String str0 = "";
+        String requestBody = "";
         // 2 marks the department destination and 1 the shop. With the shop selected, the shop
         // field must be filled before anything is built.
         int destinationFlag = 2;
@@ -228,13 +228,13 @@ public class ChooseBusActivity extends BaseActivity {
                 startActivity(mIntent);
                 return;
             }
-            str0 = jsonArray.toString();
+            requestBody = jsonArray.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
         // Reached only when every row is editable; the whole array is posted as one JSON body to
         // carApply1.
-        sendJsonPostServer(HttpServer.carApply1, true, str0, callback);
+        sendJsonPostServer(HttpServer.carApply1, true, requestBody, callback);
     }
 
     private void addCarData(int index) {
