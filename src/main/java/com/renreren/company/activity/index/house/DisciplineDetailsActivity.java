@@ -16,7 +16,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -144,7 +143,7 @@ public class DisciplineDetailsActivity extends BaseActivity {
             // An empty or whitespace-only entry is rejected with a toast, and status stays 2 so
             // the editor remains open.
             if (BaseUtil.isNullString(editTemp0.getText().toString().trim())) {
-                showAlertView("请输入处理结果", Toast.LENGTH_SHORT);
+                showAlertView("请输入处理结果", 0);
                 return;
             } else {
 
@@ -261,7 +260,7 @@ public class DisciplineDetailsActivity extends BaseActivity {
         NetWorkCallbackInterface netWorkCallbackInterface =
                 message -> {
 
-                    showAlertView("保存成功", Toast.LENGTH_SHORT);
+                    showAlertView("保存成功", 0);
                     status = 1;
                     txTemp6.setVisibility(View.VISIBLE);
                     // INVISIBLE keeps the editor's space in the layout, unlike the GONE applied to

@@ -12,7 +12,6 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -335,7 +334,7 @@ public class DisciplineManagementActivity extends BaseActivity {
         int page = BaseUtil.getResultPageNum(arrayList.size(), 20);
         if (loadMore) {
             if (page == 0) {
-                baseContext.showAlertView(R.string.app_no_more, Toast.LENGTH_SHORT);
+                baseContext.showAlertView(R.string.app_no_more, 0);
                 return;
             }
         } else {
