@@ -470,23 +470,22 @@ public class ChooseBusActivity extends BaseActivity {
         {
             try {
                 JSONObject mObject = new JSONObject(obj);
-                HashMap map0 = row;
                 boolean Edit = mObject.getBoolean("firstApply");
                 if (!BaseUtil.isNullString(BaseUtil.changeNullString(mObject.optString("cost")))) {
-                    map0.put("cost", mObject.optString("cost"));
-                    map0.put("pin", true);
+                    row.put("cost", mObject.optString("cost"));
+                    row.put("pin", true);
                 } else {
-                    map0.put("cost", "");
-                    map0.put("pin", false);
+                    row.put("cost", "");
+                    row.put("pin", false);
                 }
-                map0.put("isEdit", Edit);
+                row.put("isEdit", Edit);
                 String sendShopName = BaseUtil.changeNullString(mObject.optString("sendShopName"));
                 String sendTime = BaseUtil.changeNullString(mObject.optString("sendTime"));
-                map0.put("sendShopName", sendShopName);
-                map0.put("sendTime", sendTime);
-                int pos = indexOfRow(map0);
+                row.put("sendShopName", sendShopName);
+                row.put("sendTime", sendTime);
+                int pos = indexOfRow(row);
                 if (pos < 0) return;
-                mapList.set(pos, map0);
+                mapList.set(pos, row);
                 initMarksView(pos);
             } catch (JSONException e1) {
                 e1.printStackTrace();

@@ -406,21 +406,20 @@ public class SelectCarActivity extends BaseActivity {
             try {
                 JSONObject jsonObject = new JSONObject(response);
 
-                HashMap map = row;
                 // getBoolean throws when firstApply is absent. The catch below then skips the
                 // whole update, so the row keeps its new car but its old cost and edit flag.
                 boolean isEdit = jsonObject.getBoolean("firstApply");//费用是否能编辑
                 //费用
                 if (!BaseUtil.isNullString(BaseUtil.changeNullString(jsonObject.optString("cost")))) {
-                    map.put("cost", jsonObject.optString("cost"));
+                    row.put("cost", jsonObject.optString("cost"));
                 }else{
-                    map.put("cost","");
+                    row.put("cost","");
                 }
-                map.put("isEdit", isEdit);
+                row.put("isEdit", isEdit);
 
-                int pos = indexOfRow(map);
+                int pos = indexOfRow(row);
                 if (pos < 0) return;
-                mapList.set(pos, map);
+                mapList.set(pos, row);
                 initMarksView();
             } catch (JSONException e) {
                 e.printStackTrace();
