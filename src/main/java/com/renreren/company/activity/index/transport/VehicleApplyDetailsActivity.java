@@ -538,9 +538,6 @@ public class VehicleApplyDetailsActivity extends BaseActivity {
 
                     @Override
                     public void onDenied(List<String> permissions, boolean never) {
-                        // The denied list is copied to a final local so the dialog action can pass
-                        // it on to the permission settings screen.
-                        final List<String> permissions1 = permissions;
                         new QMUIDialog.MessageDialogBuilder(baseContext)
                                 .setTitle(R.string.app_name5)
                                 .setMessage("位置权限未授权，是否去授权")
@@ -550,7 +547,7 @@ public class VehicleApplyDetailsActivity extends BaseActivity {
                                         dialog.dismiss();
                                         // The user is only sent to the settings screen; nothing
                                         // here repeats the location flow when they return.
-                                        XXPermissions.startPermissionActivity(baseContext, permissions1);
+                                        XXPermissions.startPermissionActivity(baseContext, permissions);
                                     }
                                 }).show();
                     }
