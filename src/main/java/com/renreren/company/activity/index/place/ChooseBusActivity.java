@@ -470,7 +470,7 @@ public class ChooseBusActivity extends BaseActivity {
         {
             try {
                 JSONObject mObject = new JSONObject(obj);
-                boolean Edit = mObject.getBoolean("firstApply");
+                boolean isEdit = mObject.getBoolean("firstApply");
                 if (!BaseUtil.isNullString(BaseUtil.changeNullString(mObject.optString("cost")))) {
                     row.put("cost", mObject.optString("cost"));
                     row.put("pin", true);
@@ -478,7 +478,7 @@ public class ChooseBusActivity extends BaseActivity {
                     row.put("cost", "");
                     row.put("pin", false);
                 }
-                row.put("isEdit", Edit);
+                row.put("isEdit", isEdit);
                 String sendShopName = BaseUtil.changeNullString(mObject.optString("sendShopName"));
                 String sendTime = BaseUtil.changeNullString(mObject.optString("sendTime"));
                 row.put("sendShopName", sendShopName);
