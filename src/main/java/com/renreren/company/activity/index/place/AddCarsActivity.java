@@ -208,7 +208,7 @@ public class AddCarsActivity extends BaseActivity {
                 SerializableMap getMap = (SerializableMap) intent.getExtras().get("ArrayMap");
                 // Only the first map in the list is used; text0 is shown and the whole map becomes
                 // the tag, from which addCarAction later reads shopId.
-                HashMap map = (HashMap) getMap.getArraryMap().get(0);
+                HashMap map = getMap.getArraryMap().get(0);
                 if (map.size()>0) {
                     edit_temp2.setText(map.get("text0").toString());
                     edit_temp2.setTag(map);

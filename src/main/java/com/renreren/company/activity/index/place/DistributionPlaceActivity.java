@@ -310,7 +310,7 @@ public class DistributionPlaceActivity extends BaseActivity {
         int titleNum = Integer.parseInt(map.get("titleNum").toString());
         int listNum = Integer.parseInt(map.get("listNum").toString());
         ArrayList<HashMap> arrayList = adapter1.arraryMap;
-        HashMap map_a = (HashMap) arrayList.get(titleNum);
+        HashMap map_a = arrayList.get(titleNum);
         ArrayList<HashMap> arrayList_a = (ArrayList<HashMap>) map_a.get("list0");
         HashMap map_b = arrayList_a.get(listNum);
         // num is the other group, so 0 maps to 1 and 1 maps to 0.
@@ -321,7 +321,7 @@ public class DistributionPlaceActivity extends BaseActivity {
         // Selecting is checked but deselecting is not. A chosen person is always cleared in the
         // else branch.
         if (map_b.get("choose").toString().equals("0")) {
-            HashMap map_c = (HashMap) arrayList.get(num);
+            HashMap map_c = arrayList.get(num);
             ArrayList<HashMap> arrayList_c = (ArrayList<HashMap>) map_c.get("list0");
             HashMap map_d = arrayList_c.get(listNum);
             // Because both groups list the same people at the same positions, map_d is this person
@@ -333,7 +333,7 @@ public class DistributionPlaceActivity extends BaseActivity {
                     // 3 is cleared.
                     boolean is = true;
                     for (int i = 0; i < arrayList_a.size(); i++) {
-                        HashMap map_m = (HashMap) arrayList_a.get(i);
+                        HashMap map_m = arrayList_a.get(i);
                         if (map_m.get("choose").toString().equals("1")) {
                             is = false;
                             break;

@@ -203,7 +203,7 @@ public class SelectCarActivity extends BaseActivity {
         lineTemp0.removeAllViews();
 
         for (int i = 0; i < mapList.size(); i++) {
-            View lineView = (View) View.inflate(baseContext, R.layout.mark_layout_line0, null);
+            View lineView = View.inflate(baseContext, R.layout.mark_layout_line0, null);
 
             RelativeLayout relativeTemp0 = lineView.findViewById(R.id.relative_temp0);
             TextView txTemp0 = lineView.findViewById(R.id.tx_temp0);
