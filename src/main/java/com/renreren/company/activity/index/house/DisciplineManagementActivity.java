@@ -96,7 +96,7 @@ public class DisciplineManagementActivity extends BaseActivity {
     @Override
     protected void initMainView() {
 
-        empty_view = (View) findViewById(R.id.empty_view);
+        empty_view = findViewById(R.id.empty_view);
 
         setActivityTitle("违纪管理");
 
@@ -269,7 +269,7 @@ public class DisciplineManagementActivity extends BaseActivity {
                         jsonArray = new JSONArray(message);
 
                         for (int j = 0; j < jsonArray.length(); j++) {
-                            JSONObject jsonObject1 = (JSONObject) jsonArray.optJSONObject(j);
+                            JSONObject jsonObject1 = jsonArray.optJSONObject(j);
                             HashMap hashMap = new HashMap();
                             hashMap.put("text0", jsonObject1.optString("name"));
                             hashMap.put("key", jsonObject1.optString("regionId"));

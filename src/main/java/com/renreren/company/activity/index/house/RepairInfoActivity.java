@@ -93,7 +93,7 @@ public class RepairInfoActivity extends BaseActivity {
         setActivityTitle("订单详情");
         if(getIntent().hasExtra("HashMap")) {
             // The extra is a SerializableMap wrapper; the inner HashMap is unwrapped here.
-            chooseMap = (HashMap) ((SerializableMap)getIntent().getExtras().get("HashMap")).getHashMap();
+            chooseMap = ((SerializableMap)getIntent().getExtras().get("HashMap")).getHashMap();
         }
         // Shows the order's log entries; the detail callback fills it.
         adapter0 = new RecyclerRepairList1Adapter(baseContext);

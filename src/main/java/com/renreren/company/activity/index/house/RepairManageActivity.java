@@ -189,7 +189,7 @@ public class RepairManageActivity extends BaseActivity {
 
     @Override
     protected void initMainView() {
-        empty_view = (View)findViewById(R.id.empty_view);
+        empty_view = findViewById(R.id.empty_view);
         setActivityTitle("维修管理");
         // Both tags must be set before the first getListData call, which reads them to build its
         // filters. The -1 matches the key of the first status entry.
@@ -223,7 +223,7 @@ public class RepairManageActivity extends BaseActivity {
         int pageSize = 20;
         // pageNum is derived from the number of rows already held. On load-more, a result of 0
         // means there is no further page, so a notice is shown and nothing is requested.
-        int pageNum = (int) BaseUtil.getResultPageNum(arrayList.size(), pageSize);
+        int pageNum = BaseUtil.getResultPageNum(arrayList.size(), pageSize);
         if (isLoadMore) {
             if (pageNum == 0) {
                 baseContext.showAlertView(Integer.valueOf(R.string.app_no_more), 0);
