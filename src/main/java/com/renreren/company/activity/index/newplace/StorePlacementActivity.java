@@ -77,7 +77,7 @@ public class StorePlacementActivity extends BaseActivity {
         // The extras must hold a SerializableMap under "HashMap"; a missing extra, or a missing
         // text0 or arrangeDate key, ends in a NullPointerException here or on the toString calls
         // below.
-        chooseMap = (HashMap) ((SerializableMap)getIntent().getExtras().get("HashMap")).getHashMap();
+        chooseMap = ((SerializableMap)getIntent().getExtras().get("HashMap")).getHashMap();
         setActivityTitle(chooseMap.get("text0").toString());
 
         View view = View.inflate(this,R.layout.activity_place_listview_head,null);

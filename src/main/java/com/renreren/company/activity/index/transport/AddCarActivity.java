@@ -310,7 +310,7 @@ public class AddCarActivity extends BaseActivity {
      * non-empty selection and a tag set by a loader, otherwise next() or the cast throws.
      */
     private String getFlowList(TagFlowLayout flow_temp0) {
-        int index = (Integer) flow_temp0.getSelectedList().iterator().next();
+        int index = flow_temp0.getSelectedList().iterator().next();
         ArrayList dictDataList = (ArrayList) flow_temp0.getTag();
         HashMap dd = (HashMap) dictDataList.get(index);
         return dd.get("dictCode").toString();

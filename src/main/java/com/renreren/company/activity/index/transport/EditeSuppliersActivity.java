@@ -254,7 +254,7 @@ public class EditeSuppliersActivity extends BaseActivity {
                 // Expects "imageUrls" to hold a SerializableMap whose first list entry maps
                 // "image0" to a local file path; only that first image is used.
                 SerializableMap serializableMap = (SerializableMap) bundle.get("imageUrls");
-                HashMap hashMap = (HashMap) serializableMap.getArraryMap().get(0);
+                HashMap hashMap = serializableMap.getArraryMap().get(0);
                 final String mPath = hashMap.get("image0").toString();
 
                 // Runs once the upload returns. data1 becomes the image's tag, later sent as
