@@ -166,7 +166,7 @@ public class ScanReportActivity extends BaseActivity
 
         // Sets scanType to 0 in the "com.example.qrcode.ScannerActivity" preferences before the
         // first scan is launched.
-        getBaseContext().getSharedPreferences("com.example.qrcode.ScannerActivity", 0)
+        getBaseContext().getSharedPreferences("com.example.qrcode.ScannerActivity", Context.MODE_PRIVATE)
                 .edit().putInt("scanType", 0).apply();
 
 
