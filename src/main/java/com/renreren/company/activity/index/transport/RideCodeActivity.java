@@ -158,9 +158,9 @@ public class RideCodeActivity extends BaseActivity {
         for (int y = 0; y < h; y++) {
             for (int x = 0; x < w; x++) {
                 if (matrix.get(x, y))
-                    data[y * w + x] = 0xff000000;
+                    data[y * w + x] = Color.BLACK;
                 else
-                    data[y * w + x] = 0xffffffff;
+                    data[y * w + x] = Color.WHITE;
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
