@@ -926,10 +926,10 @@ public class AddBusActivity extends BaseActivity {
     }
 
     private void initCarAttributeFlow(String attributeStr) {
-        // b is true when any cached role has one of the two listed role keys. It decides whether
-        // the single filtered dictionary entry below is offered.
+        // hasListedRole is true when any cached role has one of the two listed role keys. It
+        // decides whether the single filtered dictionary entry below is offered.
         List<RolesModel> roles = SharedPreferencesUtils.getRoles(baseContext);
-        boolean b = roles.stream().anyMatch(item -> item.getRoleKey().equals("zongbu_wenyuan") || item.getRoleKey().equals("9d2ec221-2fa9-4e62-82bc-935f9b390274"));
+        boolean hasListedRole = roles.stream().anyMatch(item -> item.getRoleKey().equals("zongbu_wenyuan") || item.getRoleKey().equals("9d2ec221-2fa9-4e62-82bc-935f9b390274"));
 
         NetWorkCallbackInterface nwc = new NetWorkCallbackInterface() {
             @Override
@@ -949,7 +949,7 @@ public class AddBusActivity extends BaseActivity {
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject object = jsonArray.getJSONObject(i);
 
-                            if ("1460888963389861889".equals(jsonArray.getJSONObject(i).getString("dictCode")) && !b) {
+                            if ("1460888963389861889".equals(jsonArray.getJSONObject(i).getString("dictCode")) && !hasListedRole) {
                                 showStatus = true;
                             } else {
                                 HashMap<String, String> hashMap = new HashMap<>();
