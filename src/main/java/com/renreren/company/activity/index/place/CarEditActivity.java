@@ -358,7 +358,7 @@ public class CarEditActivity extends BaseActivity {
             showAlertView(R.string.app_updata_sucess, 1);
 
         };
-        String ss = "";
+        String requestBody = "";
 
         try {
             JSONObject saveObject = new JSONObject();
@@ -382,14 +382,14 @@ public class CarEditActivity extends BaseActivity {
             saveObject.put("cost", editTemp0.getText().toString().trim());
 
 
-            ss = saveObject.toString();
+            requestBody = saveObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
 
 
-        sendJsonPostServer(HttpServer.updateAppNew, true, ss, msg);
+        sendJsonPostServer(HttpServer.updateAppNew, true, requestBody, msg);
 
     }
 
