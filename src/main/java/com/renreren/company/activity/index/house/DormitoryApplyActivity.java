@@ -795,20 +795,20 @@ public class DormitoryApplyActivity extends BaseActivity {
         // with an empty label.
         arrayList = sybList;
 
-        int a = 0;
+        int checkedCount = 0;
         for (int i = 0; i < sybList.size(); i++) {
             if ((boolean)sybList.get(i).get("checkbox")) {
-                a++;
+                checkedCount++;
             }
         }
-        if (a == sybList.size()) {
+        if (checkedCount == sybList.size()) {
             checkbox0.setChecked(true);
         } else {
             checkbox0.setChecked(false);
         }
 
-        if (a > 0) {
-            txTemp3.setText("共计"+a+"人");
+        if (checkedCount > 0) {
+            txTemp3.setText("共计"+checkedCount+"人");
         } else {
             txTemp3.setText("");
         }
@@ -830,12 +830,12 @@ public class DormitoryApplyActivity extends BaseActivity {
             // Collects the applyIds of checked rows at consecutive indexes 0 to n-1; put with an
             // index can throw JSONException, which is caught below and means no dialog is shown.
             final JSONArray jsonArray = new JSONArray();
-            int a = 0;
+            int checkedCount = 0;
             for (int i = 0; i < arrayList.size(); i++) { // 获取选中列表状态
                 HashMap hashMap = arrayList.get(i);
                 if ((boolean)hashMap.get("checkbox")) {
-                    jsonArray.put(a,hashMap.get("applyId").toString());
-                    a++;
+                    jsonArray.put(checkedCount,hashMap.get("applyId").toString());
+                    checkedCount++;
                 }
             }
 
