@@ -359,8 +359,8 @@ public class VehicleApplyActivity extends BaseActivity {
         ArrayList<HashMap> arrayList = new ArrayList<>();
         for (int i = 0; i < timeList.size(); i++) {
             HashMap map = timeList.get(i);
-            int m = map.get("timeStatus").hashCode();
-            if (m == 1) {
+            int timeStatus = map.get("timeStatus").hashCode();
+            if (timeStatus == 1) {
                 arrayList.add(map);
             }
         }
