@@ -222,14 +222,14 @@ public class EvaluationManagementActivity extends BaseActivity {
         binding.editTemp0.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-                boolean b = false;
+                boolean handled = false;
                 // Only the keyboard's search action reloads from page one and consumes the event.
                 // Other actions return false, so their default handling goes on.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     getListData(false);
-                    b = true;
+                    handled = true;
                 }
-                return b;
+                return handled;
             }
         });
     }
