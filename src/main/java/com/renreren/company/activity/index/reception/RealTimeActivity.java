@@ -19,8 +19,7 @@ public class RealTimeActivity extends BaseActivity
     {
         try
         {
-            String strings = getIntent().getStringExtra("title");
-            setActivityTitle(strings);
+            setActivityTitle(getIntent().getStringExtra("title"));
         } catch (Exception e)
         {
             e.printStackTrace();

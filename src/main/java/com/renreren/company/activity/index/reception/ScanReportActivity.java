@@ -157,8 +157,7 @@ public class ScanReportActivity extends BaseActivity
     {
         try
         {
-            String strings = getIntent().getStringExtra("title");
-            setActivityTitle(strings);
+            setActivityTitle(getIntent().getStringExtra("title"));
         } catch (Exception e)
         {
             e.printStackTrace();

@@ -4,7 +4,6 @@
  */
 package com.renreren.company.activity.index.transport;
 
-import android.content.Intent;
 
 import com.renreren.company.BaseActivity;
 import com.renreren.company.R;
@@ -20,8 +19,7 @@ public class ManageLinesActivity extends BaseActivity {
     protected void initMainView() {
         // 初始标题数据
         try {
-            Intent rIntent = getIntent();
-            setActivityTitle(rIntent.getStringExtra("title"));
+            setActivityTitle(getIntent().getStringExtra("title"));
         } catch (Exception e) {
             e.printStackTrace();
         }

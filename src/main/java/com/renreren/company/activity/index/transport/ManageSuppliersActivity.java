@@ -7,7 +7,6 @@
  */
 package com.renreren.company.activity.index.transport;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.view.KeyEvent;
@@ -56,8 +55,7 @@ public class ManageSuppliersActivity extends BaseActivity {
     protected void initMainView() {
         // 初始标题数据
         try {
-            Intent rIntent = getIntent();
-            setActivityTitle(rIntent.getStringExtra("title"));
+            setActivityTitle(getIntent().getStringExtra("title"));
         } catch (Exception e) {
             e.printStackTrace();
         }
