@@ -299,8 +299,7 @@ public class DisciplineRegistrationActivity extends BaseActivity {
                         // The row tag the sheet reports is shown on the area row, while the id
                         // goes to regionId.
                         txTemp0.setText(tag);
-                        String string0 = itemCount.get(position).get("key").toString();
-                        regionId = string0;
+                        regionId = itemCount.get(position).get("key").toString();
                     }
                 });
         for (int i = 0; i < itemCount.size(); i++) {

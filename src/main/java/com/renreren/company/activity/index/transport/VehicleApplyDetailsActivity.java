@@ -512,8 +512,7 @@ public class VehicleApplyDetailsActivity extends BaseActivity {
                     // Integer.hashCode returns the int itself, so the request code equals the row
                     // index; the third row gives 2, and onActivityResult then updates
                     // mapList.get(2).
-                    int result_location = tx_temp1.getTag().hashCode();
-                    RESULT_LOCATION = result_location;
+                    RESULT_LOCATION = tx_temp1.getTag().hashCode();
                     getLocationPermission();
                 }
             });
