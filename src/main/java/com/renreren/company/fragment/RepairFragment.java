@@ -418,8 +418,8 @@ public class RepairFragment extends BaseFragment {
             // does nothing.
             ArrayList item = event.getArrayList();
             if (item.size() > 0) {
-                HashMap hh = (HashMap) item.get(0);
-                String imagePath = hh.get("image0").toString();
+                HashMap firstImage = (HashMap) item.get(0);
+                String imagePath = firstImage.get("image0").toString();
                 // Step one fetches the upload credentials from fileObs. Step two, inside this
                 // callback, uploads the file, and nwci1 places the reported URL into a slot.
                 BaseActivity.NetWorkCallbackInterface nwci = data -> {
