@@ -80,7 +80,7 @@ public class VehicleApplyDetailsActivity extends BaseActivity {
      * Request code for the next MsgLocationActivity launch: 158 means the start location, any
      * other value is a destination index in mapList.
      */
-    private int RESULT_LOCATION = 158;
+    private int locationRequestCode = 158;
 
     @Override
     protected int getContentView() {
@@ -187,9 +187,9 @@ public class VehicleApplyDetailsActivity extends BaseActivity {
         binding.txStartLocationName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Reset to 158 because a destination click may have left RESULT_LOCATION set to a
-                // row index.
-                RESULT_LOCATION = 158;
+                // Reset to 158 because a destination click may have left locationRequestCode set
+                // to a row index.
+                locationRequestCode = 158;
                 getLocationPermission();
             }
         });
@@ -512,7 +512,7 @@ public class VehicleApplyDetailsActivity extends BaseActivity {
                     // Integer.hashCode returns the int itself, so the request code equals the row
                     // index; the third row gives 2, and onActivityResult then updates
                     // mapList.get(2).
-                    RESULT_LOCATION = tx_temp1.getTag().hashCode();
+                    locationRequestCode = tx_temp1.getTag().hashCode();
                     getLocationPermission();
                 }
             });
@@ -573,9 +573,9 @@ public class VehicleApplyDetailsActivity extends BaseActivity {
         } else {
             Intent intent = new Intent();
             intent.setClass(baseContext, MsgLocationActivity.class);
-            // RESULT_LOCATION was set by the clicked row just before this flow began, so the
+            // locationRequestCode was set by the clicked row just before this flow began, so the
             // picker's result finds its way back to that row.
-            startActivityForResult(intent, RESULT_LOCATION);
+            startActivityForResult(intent, locationRequestCode);
 
         }
     }
@@ -584,12 +584,12 @@ public class VehicleApplyDetailsActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Checked before the RESULT_OK test because the result from the location-settings screen
-        // is not relied on; the picker opens in every case, using the pending RESULT_LOCATION.
+        // is not relied on; the picker opens in every case, using the pending locationRequestCode.
         if (requestCode == 14)//设置定位服务返回
         {
             Intent intent = new Intent();
             intent.setClass(baseContext, MsgLocationActivity.class);
-            startActivityForResult(intent, RESULT_LOCATION);
+            startActivityForResult(intent, locationRequestCode);
             return;
         }
         if (resultCode != Activity.RESULT_OK) {
