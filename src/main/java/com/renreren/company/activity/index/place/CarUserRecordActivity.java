@@ -2,8 +2,8 @@
  * Shows vehicle-use records for one day under three tabs (factory delivery, shop transfer,
  * dormitory transport) and lets the user search, pick a shop and edit a trip's cost. initMainView
  * wires a horizontal date strip, a radio group and a search box, and every change reloads through
- * getListData (destinationFlag 1 or 2, shown in recyclerView1) or getListData1 (flag 3, shown in
- * recyclerView2). Both loaders read the selected day from weekTimeAdapter.timeHashMap under
+ * getListData (destinationFlag 1 or 2, shown in recyclerView1) or getDormitoryListData (flag 3,
+ * shown in recyclerView2). Both loaders read the selected day from weekTimeAdapter.timeHashMap under
  * "tag0", and both replace the shared arraryMap. Which tabs exist is decided by initPersonInfo,
  * which runs on EventBus event 132. The shop list from initShopListData feeds the shop picker and
  * the shopId sent with shop-transfer requests.
@@ -63,8 +63,8 @@ public class CarUserRecordActivity extends BaseActivity {
 
     /**
      * Holds the rows of the last load and is replaced on every load. getListData fills it with one
-     * group map per customer ("text0" plus a nested "list0"), while getListData1 fills it with
-     * flat dormitory rows. The dormitory adapter's click handler indexes into it by position.
+     * group map per customer ("text0" plus a nested "list0"), while getDormitoryListData fills it
+     * with flat dormitory rows. The dormitory adapter's click handler indexes into it by position.
      */
     public ArrayList<HashMap> arraryMap = new ArrayList<>();
     private View emptyView;
@@ -145,7 +145,7 @@ public class CarUserRecordActivity extends BaseActivity {
                 if (radioButton2.isChecked()) {
                     recyclerView1.setVisibility(View.GONE);
                     recyclerView2.setVisibility(View.VISIBLE);
-                    getListData1();
+                    getDormitoryListData();
                 } else {
                     recyclerView2.setVisibility(View.GONE);
                     recyclerView1.setVisibility(View.VISIBLE);
@@ -199,7 +199,7 @@ public class CarUserRecordActivity extends BaseActivity {
                         editTemp0.setHint("输入宿舍/车牌号进行搜索");
                         txTemp2.setVisibility(View.GONE);
                         destinationFlag = 3;
-                        getListData1();
+                        getDormitoryListData();
                         break;
                 }
             }
@@ -212,7 +212,7 @@ public class CarUserRecordActivity extends BaseActivity {
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (radioButton2.isChecked()) {
-                        getListData1();
+                        getDormitoryListData();
                     }else {
                         getListData();
                     }
@@ -221,8 +221,8 @@ public class CarUserRecordActivity extends BaseActivity {
                 return false;
             }
         });
-        // The clicked position is looked up in arraryMap, which getListData1 fills in the same
-        // order it hands to this adapter.
+        // The clicked position is looked up in arraryMap, which getDormitoryListData fills in the
+        // same order it hands to this adapter.
         conveyRecordAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
@@ -333,7 +333,7 @@ public class CarUserRecordActivity extends BaseActivity {
                 // Dormitory-only users see just the third tab, with the dormitory search hint.
                 editTemp0.setHint("输入宿舍/车牌号进行搜索");
                 // Checking the button inside the group fires the group listener, which sets the
-                // flag to 3 and calls getListData1, so this is what loads the first list.
+                // flag to 3 and calls getDormitoryListData, so this is what loads the first list.
                 radioButton2.setChecked(true);
                 destinationFlag = 3;
             }
@@ -354,7 +354,7 @@ public class CarUserRecordActivity extends BaseActivity {
         String data = "";
         try {
             JSONObject object = new JSONObject();
-            // The keyword is sent untrimmed here, while getListData1 trims it.
+            // The keyword is sent untrimmed here, while getDormitoryListData trims it.
             object.put("keyWord", editTemp0.getText().toString());
             object.put("applyDate", weekTimeAdapter.timeHashMap.get("tag0").toString());
             object.put("destinationFlag", destinationFlag);
@@ -507,7 +507,7 @@ public class CarUserRecordActivity extends BaseActivity {
                     NetWorkCallbackInterface netWorkCallbackInterface = response -> {
                         dialog.dismiss();
                         if (radioButton2.isChecked()) {
-                            getListData1();
+                            getDormitoryListData();
                         } else {
                             getListData();
                         }
@@ -567,7 +567,7 @@ public class CarUserRecordActivity extends BaseActivity {
      * getListData. The response is a top-level array whose fields are mapped onto the "text" keys
      * ConveyRecordAdapter reads, and "batchId" and "editCost" are kept for the cost dialog.
      */
-    private void getListData1() {
+    private void getDormitoryListData() {
         if (weekTimeAdapter == null) {
             return;
         }
