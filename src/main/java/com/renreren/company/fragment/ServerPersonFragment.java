@@ -260,7 +260,7 @@ public class ServerPersonFragment extends Fragment implements View.OnClickListen
                 return;
             }
         }
-        String philippinesValueJson;
+        String requestBody;
         try {
             JSONObject objectJson = new JSONObject();
             // The sign-up date takes precedence: operateDate is sent only when no sign-up date is
@@ -273,16 +273,16 @@ public class ServerPersonFragment extends Fragment implements View.OnClickListen
                 objectJson.put("operateDate", tx_temp6.getTag().toString());
             }
 
-            philippinesValueJson = BaseUtil.addServeParam(objectJson.toString());
+            requestBody = BaseUtil.addServeParam(objectJson.toString());
 
         } catch (Exception e) {
             e.printStackTrace();
             // If building the body fails, the request is still sent, with an empty body.
-            philippinesValueJson = "";
+            requestBody = "";
         }
-        BaseActivity.NetWorkCallbackInterface philippinesInterface = philippinesValue -> {
+        BaseActivity.NetWorkCallbackInterface callback = response -> {
             try {
-                JSONObject jsonObject0 = new JSONObject(philippinesValue);
+                JSONObject jsonObject0 = new JSONObject(response);
                 // Each count is wrapped in parentheses, so waitingReceptionCount 5 gives "(5)".
                 // tx_temp0..2 show the three totals, and the arrays prefix each per-transport
                 // count with its name.
@@ -322,7 +322,7 @@ public class ServerPersonFragment extends Fragment implements View.OnClickListen
                 }
                 // Reached only when all nine keys parse; a missing key throws JSONException first,
                 // leaving statistics, the labels after that point and the list unchanged.
-                statistics = philippinesValue;
+                statistics = response;
                 // Called after tx_temp3 is updated, so the list request reflects the fresh counts
                 // state.
                 getReceptionList();
@@ -331,7 +331,7 @@ public class ServerPersonFragment extends Fragment implements View.OnClickListen
                 e.printStackTrace();
             }
         };
-        baseContext.sendJsonPostServer(HttpServer.receptionCount, false, philippinesValueJson, philippinesInterface);
+        baseContext.sendJsonPostServer(HttpServer.receptionCount, false, requestBody, callback);
     }
 
     public void getReceptionList() {
@@ -345,7 +345,7 @@ public class ServerPersonFragment extends Fragment implements View.OnClickListen
         // 0 for the first tab, 1 for bt_temp4, -1 for bt_temp5. It is sent to the server and also
         // copied into every row.
         int receipted = 0;
-        String philippinesValueJson;
+        String requestBody;
         try {
             JSONObject objectJson = new JSONObject();
             JSONObject jsonObject = new JSONObject();
@@ -375,17 +375,17 @@ public class ServerPersonFragment extends Fragment implements View.OnClickListen
 
             objectJson.put("keywords", edit_temp0.getText().toString());
 
-            philippinesValueJson = BaseUtil.addServeParam(objectJson.toString());
+            requestBody = BaseUtil.addServeParam(objectJson.toString());
 
         } catch (Exception e) {
             e.printStackTrace();
-            philippinesValueJson = "";
+            requestBody = "";
         }
         // Effectively final copy, so the lambda below can capture the value chosen above.
         int finalReceipted = receipted;
-        BaseActivity.NetWorkCallbackInterface philippinesInterface = philippinesValue -> {
+        BaseActivity.NetWorkCallbackInterface callback = response -> {
             try {
-                JSONObject jsonObject0 = new JSONObject(philippinesValue);
+                JSONObject jsonObject0 = new JSONObject(response);
                 JSONArray jsonArray0 = jsonObject0.getJSONArray("rows");
 
                 // Each row becomes a map keyed for RecyclerService5Adapter: image0 is the avatar
@@ -432,7 +432,7 @@ public class ServerPersonFragment extends Fragment implements View.OnClickListen
                 e.printStackTrace();
             }
         };
-        baseContext.sendJsonPostServer(HttpServer.receptionList, false, philippinesValueJson, philippinesInterface);
+        baseContext.sendJsonPostServer(HttpServer.receptionList, false, requestBody, callback);
     }
 
     @Override
@@ -482,13 +482,13 @@ public class ServerPersonFragment extends Fragment implements View.OnClickListen
             // With no sign-up date yet, tx_temp4 is first prepared through TimeStyleUtil and the
             // picker opens from its callback; otherwise the picker opens at once.
             if (tx_temp4.getTag() == null) {
-                BaseActivity.NetWorkCallbackInterface dataInterface = philippinesValue -> {
-                    chooseDayPicker();
+                BaseActivity.NetWorkCallbackInterface dataInterface = date -> {
+                    chooseSignUpDate();
                 };
                 TimeStyleUtil.initNowTime(tx_temp4, baseContext, dataInterface);
                 return;
             }
-            chooseDayPicker();
+            chooseSignUpDate();
             return;
 
         } else if (view.getId() == R.id.line_temp2) {
@@ -506,13 +506,13 @@ public class ServerPersonFragment extends Fragment implements View.OnClickListen
         } else if (view.getId() == R.id.line_temp3) {//点击日历选择
             // Same pattern as the sign-up date row, applied to the operation date in tx_temp6.
             if (tx_temp6.getTag() == null) {
-                BaseActivity.NetWorkCallbackInterface dataInterface = philippinesValue -> {
-                    chooseDayPicker1();
+                BaseActivity.NetWorkCallbackInterface dataInterface = date -> {
+                    chooseOperationDate();
                 };
                 TimeStyleUtil.initNowTime(tx_temp6, baseContext, dataInterface);
                 return;
             }
-            chooseDayPicker1();
+            chooseOperationDate();
         }
     }
 
@@ -521,29 +521,29 @@ public class ServerPersonFragment extends Fragment implements View.OnClickListen
      * reset to null and the label to server_text6, and the next requests omit signUpDate. Counts
      * are reloaded in every case.
      */
-    private void chooseDayPicker() {
-        BaseActivity.NetWorkCallbackInterface philippinesInterface = philippinesValue -> {
-            if (BaseUtil.isNullString(philippinesValue)) {
+    private void chooseSignUpDate() {
+        BaseActivity.NetWorkCallbackInterface callback = pickedDate -> {
+            if (BaseUtil.isNullString(pickedDate)) {
                 tx_temp4.setTag(null);
                 tx_temp4.setText(R.string.server_text6);
             }
             initStatisticsData();
         };
-        TimeStyleUtil.alertDialogDayPickerCancel(tx_temp4, baseContext, philippinesInterface);
+        TimeStyleUtil.alertDialogDayPickerCancel(tx_temp4, baseContext, callback);
     }
 
     /**
      * Opens the day picker for tx_temp6. An empty reply clears its tag and resets the label to
      * server_text8. Counts are reloaded in every case.
      */
-    private void chooseDayPicker1() {
-        BaseActivity.NetWorkCallbackInterface philippinesInterface = philippinesValue -> {
-            if (BaseUtil.isNullString(philippinesValue)) {
+    private void chooseOperationDate() {
+        BaseActivity.NetWorkCallbackInterface callback = pickedDate -> {
+            if (BaseUtil.isNullString(pickedDate)) {
                 tx_temp6.setTag(null);
                 tx_temp6.setText(R.string.server_text8);
             }
             initStatisticsData();
         };
-        TimeStyleUtil.alertDialogDayPickerCancel(tx_temp6, baseContext, philippinesInterface);
+        TimeStyleUtil.alertDialogDayPickerCancel(tx_temp6, baseContext, callback);
     }
 }
