@@ -647,10 +647,10 @@ public class CarInfoActivity extends BaseActivity {
             @Override
             public void onGranted(List<String> permissions, boolean all) {
                 if (all) {
-                    Intent intenttt = new Intent();
-                    intenttt.setAction(Intent.ACTION_CALL);
-                    intenttt.setData(Uri.parse("tel:" + phone));
-                    baseContext.startActivity(intenttt);
+                    Intent callIntent = new Intent();
+                    callIntent.setAction(Intent.ACTION_CALL);
+                    callIntent.setData(Uri.parse("tel:" + phone));
+                    baseContext.startActivity(callIntent);
                 }
             }
             @Override
