@@ -161,11 +161,11 @@ public class ApplyListActivity extends BaseActivity {
                             + jsonObject1.getString("recruitmentName");
                     itemMap.put("text1", text1);
                     //  手机号
-                    String tetag = jsonObject1.getString("phoneNumber");
+                    String phoneNumber = jsonObject1.getString("phoneNumber");
                     // text2 is the phone number after BaseUtil.getKeyString, for display; tetag2
                     // keeps the raw number.
-                    itemMap.put("text2", BaseUtil.getKeyString(tetag));
-                    itemMap.put("tetag2", tetag);
+                    itemMap.put("text2", BaseUtil.getKeyString(phoneNumber));
+                    itemMap.put("tetag2", phoneNumber);
                     //  时间
                     itemMap.put("text3", jsonObject1.getString("signUpTime"));
                     //  签约状态
