@@ -186,47 +186,47 @@ public class DormitoryTransportationActivity extends BaseActivity {
                     // |  B". text1 is the waiting-bus count passed through changeNullString.
                     hashmap.put("text0", customerShortName + "  |  " + customerDepartmentName);
                     hashmap.put("text1", BaseUtil.changeNullString(temp0.optString("waitingBusCount")));
-                    ArrayList listtt = new ArrayList<>();
+                    ArrayList busList = new ArrayList<>();
                     JSONArray busInfo = temp0.optJSONArray("busInfo");
                     // A group without busInfo keeps an empty list0.
                     if (busInfo != null) {
                         for (int ass0 = 0; ass0 < busInfo.length(); ass0++) {
                             JSONObject bus = busInfo.getJSONObject(ass0);
-                            HashMap mapss = new HashMap();
+                            HashMap busMap = new HashMap();
                             // Each bus row repeats the group's names and ids, so sendStartCar can
                             // build fullName from a bus row alone.
-                            mapss.put("customerShortName", customerShortName);
-                            mapss.put("customerDepartmentName", customerDepartmentName);
-                            mapss.put("contractId", contractId);
-                            mapss.put("departmentId", departmentId);
-                            mapss.put("batchId", bus.getString("batchId"));
-                            mapss.put("carInfoId", bus.getString("carInfoId"));
-                            mapss.put("carApplyId", bus.getString("carApplyId"));
-                            mapss.put("dormitoryArea", bus.getString("dormitoryArea"));
-                            mapss.put("dormitoryAreaName", bus.getString("dormitoryAreaName"));
+                            busMap.put("customerShortName", customerShortName);
+                            busMap.put("customerDepartmentName", customerDepartmentName);
+                            busMap.put("contractId", contractId);
+                            busMap.put("departmentId", departmentId);
+                            busMap.put("batchId", bus.getString("batchId"));
+                            busMap.put("carInfoId", bus.getString("carInfoId"));
+                            busMap.put("carApplyId", bus.getString("carApplyId"));
+                            busMap.put("dormitoryArea", bus.getString("dormitoryArea"));
+                            busMap.put("dormitoryAreaName", bus.getString("dormitoryAreaName"));
                             String carNumber = BaseUtil.changeNullString(bus.optString("carNumber"));
-                            mapss.put("carNumber", carNumber);
-                            mapss.put("text0", carNumber);
+                            busMap.put("carNumber", carNumber);
+                            busMap.put("text0", carNumber);
                             int leftCount = bus.optInt("leftCount", 0);
-                            mapss.put("leftCount", leftCount);
+                            busMap.put("leftCount", leftCount);
                             int capacityCount = bus.optInt("capacityCount", 0);
-                            mapss.put("capacityCount", capacityCount);
+                            busMap.put("capacityCount", capacityCount);
                             int signShopCount = bus.optInt("signShopCount", 0);
-                            mapss.put("signShopCount", signShopCount);
-                            mapss.put("text1", signShopCount);
+                            busMap.put("signShopCount", signShopCount);
+                            busMap.put("text1", signShopCount);
                             // Summary line shown by the multi-select dialog. For example,
                             // carNumber A1, leftCount 3 and signShopCount 5 give "A1   空位3个
                             // 上车5人".
-                            mapss.put("text2", carNumber + "   空位" + leftCount + "个   上车" + signShopCount + "人");
+                            busMap.put("text2", carNumber + "   空位" + leftCount + "个   上车" + signShopCount + "人");
                             // image0 and the stored sendPicture copy both read it with optString,
                             // so a bus without it gets the default image.
-                            mapss.put("image0", changeBusTypeImage(bus.optString("sendPicture")));
-                            mapss.put("sendPicture", bus.optString("sendPicture"));
-                            listtt.add(mapss);
+                            busMap.put("image0", changeBusTypeImage(bus.optString("sendPicture")));
+                            busMap.put("sendPicture", bus.optString("sendPicture"));
+                            busList.add(busMap);
                         }
                     }
 
-                    hashmap.put("list0", listtt);
+                    hashmap.put("list0", busList);
                     arraryMap0.add(hashmap);
                 }
                 adapter0.setmMatchInfoData(arraryMap0);
