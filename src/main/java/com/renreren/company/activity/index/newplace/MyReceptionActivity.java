@@ -226,8 +226,8 @@ public class MyReceptionActivity extends BaseActivity {
                 e.printStackTrace();
             }
         };
-        // If building the body throws, pramets stays "" and that empty body is still posted.
-        String pramets = "";
+        // If building the body throws, requestBody stays "" and that empty body is still posted.
+        String requestBody = "";
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("keyword", editTemp0.getText().toString().trim());
@@ -248,11 +248,11 @@ public class MyReceptionActivity extends BaseActivity {
                 jsonArray.put(0, txTemp1.getTag().toString());
                 jsonObject.put("shopIdList", jsonArray);
             }
-            pramets = jsonObject.toString();
+            requestBody = jsonObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(radioButton0.isChecked() ? HttpServer.myServiced : HttpServer.receivedByOthers, true, pramets, nwci);
+        sendJsonPostServer(radioButton0.isChecked() ? HttpServer.myServiced : HttpServer.receivedByOthers, true, requestBody, nwci);
     }
 
     @OnClick({R.id.im_temp0, R.id.tx_temp1, R.id.tx_temp2})
@@ -355,7 +355,7 @@ public class MyReceptionActivity extends BaseActivity {
                 e.printStackTrace();
             }
         };
-        String pramets = "";
+        String requestBody = "";
         try {
             JSONObject jsonObject = new JSONObject();
             JSONObject jsonObject0 = new JSONObject();
@@ -363,11 +363,11 @@ public class MyReceptionActivity extends BaseActivity {
             jsonObject0.put("pageSize", "1000");
             jsonObject.put("page", jsonObject0);
             jsonObject.put("outerName", "");
-            pramets = jsonObject.toString();
+            requestBody = jsonObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(HttpServer.queryWithPermission, false, pramets, nwci);
+        sendJsonPostServer(HttpServer.queryWithPermission, false, requestBody, nwci);
     }
 
 

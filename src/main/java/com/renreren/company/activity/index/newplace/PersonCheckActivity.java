@@ -313,7 +313,7 @@ public class PersonCheckActivity extends BaseActivity {
      * mode one with date1 set and no status gives keyWords and signUpDate only.
      */
     public void getListData() {
-        String parame = "";
+        String requestBody = "";
         try {
             JSONObject jsb = new JSONObject();
             jsb.put("keyWords", editTemp0.getText().toString());
@@ -334,7 +334,7 @@ public class PersonCheckActivity extends BaseActivity {
                     jsb.put("status", StatusKey2);
                 }
             }
-            parame = jsb.toString();
+            requestBody = jsb.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -397,7 +397,7 @@ public class PersonCheckActivity extends BaseActivity {
             head = HttpServer.getMemberInfoByNameCardNo;
         }
 
-        baseContext.sendJsonPostServer(head, true, parame, o);
+        baseContext.sendJsonPostServer(head, true, requestBody, o);
     }
 
 
