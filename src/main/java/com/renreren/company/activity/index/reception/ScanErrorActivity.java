@@ -206,7 +206,7 @@ public class ScanErrorActivity extends BaseActivity
         }
         if (tempMap != null)
         {
-            String clsID = tempMap.get("signUpId").toString();
+            String signUpId = tempMap.get("signUpId").toString();
             // On success it shows an alert and posts 1002 but stays open; the user leaves through
             // back or bt_temp0.
             NetWorkCallbackInterface nwci = (String content) ->
@@ -214,7 +214,7 @@ public class ScanErrorActivity extends BaseActivity
                 showAlertView("操作成功", 1);
                 EventBus.getDefault().post(new MessageEvent<>(1002));
             };
-            sendDataGetServier(HttpServer.appScan + clsID, true, nwci);
+            sendDataGetServier(HttpServer.appScan + signUpId, true, nwci);
         }
     }
 
