@@ -205,14 +205,14 @@ public class ScanToBusActivity extends BaseActivity{
 
                         // Builds the row title; with "A", "B", "C" and mode "D" text0 is "A  |  B
                         // |  C(D)", and an empty mode name adds no parentheses.
-                        String g1 = object0.getString("customerShortName");
-                        String g2 = object0.getString("customerDepartmentName");
-                        String g3 = object0.getString("customerPostName");
-                        String g4 = object0.getString("employmentModeName");
-                        if(!BaseUtil.isNullString(g4)){
-                            g4 = "("+g4+")";
+                        String shortName = object0.getString("customerShortName");
+                        String departmentName = object0.getString("customerDepartmentName");
+                        String postName = object0.getString("customerPostName");
+                        String modeName = object0.getString("employmentModeName");
+                        if(!BaseUtil.isNullString(modeName)){
+                            modeName = "("+modeName+")";
                         }
-                        map0.put("text0", g1+"  |  "+g2+"  |  "+g3+g4);
+                        map0.put("text0", shortName+"  |  "+departmentName+"  |  "+postName+modeName);
                         map0.put("text1", BaseUtil.changeNullString(object0.optString("waitingBusCount")));
 
                         //车辆及扫码上车人数
