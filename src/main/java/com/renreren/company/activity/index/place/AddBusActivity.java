@@ -1182,15 +1182,15 @@ public class AddBusActivity extends BaseActivity {
                     // Each "transport_driver" entry becomes a dictCode/dictLabel map. An empty
                     // list shows no sheet.
                     if (jsonArray.length() > 0) {
-                        ArrayList<HashMap> alm = new ArrayList<>();
+                        ArrayList<HashMap> driverOptions = new ArrayList<>();
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject = jsonArray.optJSONObject(i);
                             HashMap<String, String> hm = new HashMap<>();
                             hm.put("dictCode", jsonObject.optString("dictCode"));
                             hm.put("dictLabel", jsonObject.optString("dictLabel"));
-                            alm.add(hm);
+                            driverOptions.add(hm);
                         }
-                        showSimpleBottomSheetList("请选择", alm);
+                        showSimpleBottomSheetList("请选择", driverOptions);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
