@@ -7,6 +7,7 @@
  */
 package com.renreren.company.adapter;
 
+import com.renreren.company.model.Constant;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.LayoutInflater;
@@ -90,7 +91,7 @@ public class CarImageListAdapter extends RecyclerView.Adapter<CarImageListAdapte
             holder.itemView.setOnClickListener(v-> {
                 // When the check fails, latitude and longitude are overwritten with 0 before the
                 // dialog appears.
-                if (!LocationUtil.isOpenLocationService(baseContext,15)){
+                if (!LocationUtil.isOpenLocationService(baseContext,Constant.REQUEST_LOCATION_SERVICE5)){
                     SharedPreferencesUtils.setLatitude(baseContext, 0.0F);
                     SharedPreferencesUtils.setLongitude(baseContext, 0.0F);
                     BaseUtils.showMessageDialog(baseContext, baseContext.getString(R.string.location_service), baseContext.getString(R.string.location_service_message), new BaseActivity.NetWorkCallbackInterface() {
@@ -99,7 +100,7 @@ public class CarImageListAdapter extends RecyclerView.Adapter<CarImageListAdapte
                             // Started with request code 14, so the result comes back to the
                             // activity's onActivityResult under that code.
                             Intent intent0 = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                            baseContext.startActivityForResult(intent0, 14);
+                            baseContext.startActivityForResult(intent0, Constant.REQUEST_LOCATION_SERVICE4);
                         }
                     });
                 }else{

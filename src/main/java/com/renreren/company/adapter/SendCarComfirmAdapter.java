@@ -9,6 +9,7 @@
  */
 package com.renreren.company.adapter;
 
+import com.renreren.company.model.Constant;
 import android.content.Intent;
 import android.graphics.Color;
 import android.provider.Settings;
@@ -140,7 +141,7 @@ public class SendCarComfirmAdapter extends RecyclerView.Adapter<SendCarComfirmAd
             // are reset to 0 and a dialog offers the system location settings.
             holder.itemBinding.rlChepaiAdd.setOnClickListener(view -> {
                 //查看地理位置是否打开
-                if (!LocationUtil.isOpenLocationService(baseContext, 15)) {
+                if (!LocationUtil.isOpenLocationService(baseContext, Constant.REQUEST_LOCATION_SERVICE5)) {
                     //存储到本地，重新获取
                     //当前所在位置
                     SharedPreferencesUtils.setLatitude(baseContext, 0f);
@@ -154,7 +155,7 @@ public class SendCarComfirmAdapter extends RecyclerView.Adapter<SendCarComfirmAd
                                     Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                                     // The result comes back to the host activity with request code
                                     // 14; nothing in this adapter handles it.
-                                    baseContext.startActivityForResult(intent, 14); // 设置完成后返回到原来的界面
+                                    baseContext.startActivityForResult(intent, Constant.REQUEST_LOCATION_SERVICE4); // 设置完成后返回到原来的界面
                                 }
                             });
                     // Returns so that no camera screen opens while location is off; the user has

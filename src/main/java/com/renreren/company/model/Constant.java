@@ -124,8 +124,8 @@ public class Constant {
      * gives 15). They overlap no other constant in this class, so one handler can receive them
      * next to the result codes without confusion.
      */
-    public static final int REQUEST_LOCATION_SERVICE4 = 14;  //相机
-    public static final int REQUEST_LOCATION_SERVICE5 = 15;  //麦克风
+    public static final int REQUEST_LOCATION_SERVICE4 = 14;  //定位服务设置
+    public static final int REQUEST_LOCATION_SERVICE5 = 15;  //定位权限
 
 
     /**

@@ -8,6 +8,7 @@
  */
 package com.renreren.company.activity.circle;
 
+import com.renreren.company.model.Constant;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.os.Handler;
@@ -224,7 +225,7 @@ public class CircleAddActivity extends BaseActivity {
 							@Override
 							public void onGranted(List<String> permissions, boolean all) {
 								//开始定位
-								if (!LocationUtil.isOpenLocationService(baseContext, 15)) {
+								if (!LocationUtil.isOpenLocationService(baseContext, Constant.REQUEST_LOCATION_SERVICE5)) {
 									showAlertView("请打开定位开关", 0);
 								} else {
 									line_temp0.setEnabled(false);

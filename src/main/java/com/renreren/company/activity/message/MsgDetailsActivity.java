@@ -10,6 +10,7 @@
  */
 package com.renreren.company.activity.message;
 
+import com.renreren.company.model.Constant;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -1258,7 +1259,7 @@ public class MsgDetailsActivity extends BaseActivity{
         // If the location service is off, the saved latitude and longitude are reset to 0 and a
         // dialog offers the system location settings. Otherwise the location picker opens with
         // request code 133.
-        if (!LocationUtil.isOpenLocationService(baseContext, 15)) {
+        if (!LocationUtil.isOpenLocationService(baseContext, Constant.REQUEST_LOCATION_SERVICE5)) {
             //清空经纬度
             SharedPreferencesUtils.setLatitude(baseContext, 0);
             SharedPreferencesUtils.setLongitude(baseContext, 0);
@@ -1271,7 +1272,7 @@ public class MsgDetailsActivity extends BaseActivity{
                             Intent intentq = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                             // Request code 14 is handled in onActivityResult, which opens the
                             // picker whatever the user did in settings.
-                            startActivityForResult(intentq, 14);
+                            startActivityForResult(intentq, Constant.REQUEST_LOCATION_SERVICE4);
                         }
                     });
 
@@ -1286,7 +1287,7 @@ public class MsgDetailsActivity extends BaseActivity{
         super.onActivityResult(requestCode, resultCode, data);
         // Code 14 returns from the location settings and always goes on to the picker, without
         // checking the service again.
-        if (requestCode==14){
+        if (requestCode==Constant.REQUEST_LOCATION_SERVICE4){
             Intent intent = new Intent();
             intent.setClass(baseContext,MsgLocationActivity.class);
             startActivityForResult(intent, 133);

@@ -1,5 +1,6 @@
 package com.renreren.company.activity.multiplex;
 
+import com.renreren.company.model.Constant;
 import android.Manifest;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -1602,7 +1603,7 @@ public class HtmlDeailActivity extends BaseActivity {
 
     // 判断位置服务是否开启，没有开启的话直接跳转到手机中位置服务页面
     private void checkLocationService() {
-        if (!LocationUtil.isOpenLocationService(baseContext, 15)) {
+        if (!LocationUtil.isOpenLocationService(baseContext, Constant.REQUEST_LOCATION_SERVICE5)) {
             SharedPreferencesUtils.setLatitude(baseContext, (float) 0);
             SharedPreferencesUtils.setLongitude(baseContext, (float) 0);
             BaseUtils.showMessageDialog(baseContext, getString(R.string.location_service), getString(R.string.location_service_message), new NetWorkCallbackInterface() {
@@ -1610,7 +1611,7 @@ public class HtmlDeailActivity extends BaseActivity {
                 public void showCallback(String response) {
                     // 转到位置服务页面
                     Intent locationIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                    startActivityForResult(locationIntent, 14);
+                    startActivityForResult(locationIntent, Constant.REQUEST_LOCATION_SERVICE4);
                 }
             });
         }
@@ -1618,7 +1619,7 @@ public class HtmlDeailActivity extends BaseActivity {
 
     private void StartOpenMap(String location) {
         // 判断位置服务是否开启
-        if (LocationUtil.isOpenLocationService(baseContext, 15)) {
+        if (LocationUtil.isOpenLocationService(baseContext, Constant.REQUEST_LOCATION_SERVICE5)) {
             Intent mainIntent = new Intent(baseContext, SearchMapActivity.class);
             if (!BaseUtils.isEmpty(location)) {
                 mainIntent.putExtra("adrees", location);

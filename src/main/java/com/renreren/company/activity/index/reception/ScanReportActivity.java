@@ -9,6 +9,7 @@
  */
 package com.renreren.company.activity.index.reception;
 
+import com.renreren.company.model.Constant;
 import android.Manifest;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -103,7 +104,7 @@ public class ScanReportActivity extends BaseActivity
                 (ActivityCompat.checkSelfPermission(baseContext, Manifest.permission.ACCESS_FINE_LOCATION)==PackageManager.PERMISSION_GRANTED
                         ||ActivityCompat.checkSelfPermission(baseContext, Manifest.permission.ACCESS_COARSE_LOCATION)==PackageManager.PERMISSION_GRANTED))
         {
-            if (!LocationUtil.isOpenLocationService(baseContext,15))
+            if (!LocationUtil.isOpenLocationService(baseContext,Constant.REQUEST_LOCATION_SERVICE5))
             {
 
                 SharedPreferencesUtils.setLatitude(baseContext, 0);
@@ -143,9 +144,9 @@ public class ScanReportActivity extends BaseActivity
         super.onActivityResult(requestCode, resultCode, data);
         // Any return from the settings screen launches the scanner, whether or not the service was
         // turned on; the result of the check is not used.
-        if(requestCode==15)
+        if(requestCode==Constant.REQUEST_LOCATION_SERVICE5)
         {
-            LocationUtil.isOpenLocationService(baseContext,15);
+            LocationUtil.isOpenLocationService(baseContext,Constant.REQUEST_LOCATION_SERVICE5);
             Intent intent0 = new Intent(baseContext, ScannerCodeActivity.class);
             intent0.putExtra("ACTION", ACTION);
             startActivity(intent0);
@@ -306,7 +307,7 @@ public class ScanReportActivity extends BaseActivity
                 // With the location service off, stored coordinates are zeroed and a settings
                 // dialog is shown. The request still goes out at once, without
                 // userLocationCoordinate, and does not wait for the dialog.
-                if(!LocationUtil.isOpenLocationService(baseContext,15))
+                if(!LocationUtil.isOpenLocationService(baseContext,Constant.REQUEST_LOCATION_SERVICE5))
                 {
                     SharedPreferencesUtils.setLatitude(baseContext, 0);
                     SharedPreferencesUtils.setLongitude(baseContext, 0);

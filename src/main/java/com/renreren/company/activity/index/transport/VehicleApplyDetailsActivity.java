@@ -9,6 +9,7 @@
  */
 package com.renreren.company.activity.index.transport;
 
+import com.renreren.company.model.Constant;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -555,7 +556,7 @@ public class VehicleApplyDetailsActivity extends BaseActivity {
 
     //检查定位服务是否开启
     private void checkLocationService() {
-        Boolean isLocation = LocationUtil.isOpenLocationService(baseContext, 15);
+        Boolean isLocation = LocationUtil.isOpenLocationService(baseContext, Constant.REQUEST_LOCATION_SERVICE5);
         if (!isLocation) {
             // The stored coordinates are zeroed whenever the location service is off, before the
             // user is asked to turn it on.
@@ -567,7 +568,7 @@ public class VehicleApplyDetailsActivity extends BaseActivity {
                     Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                     // Request code 14 brings control back to onActivityResult, which opens the
                     // picker however the settings screen was left.
-                    startActivityForResult(intent, 14);
+                    startActivityForResult(intent, Constant.REQUEST_LOCATION_SERVICE4);
                 }
             });
         } else {
@@ -585,7 +586,7 @@ public class VehicleApplyDetailsActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Checked before the RESULT_OK test because the result from the location-settings screen
         // is not relied on; the picker opens in every case, using the pending locationRequestCode.
-        if (requestCode == 14)//设置定位服务返回
+        if (requestCode == Constant.REQUEST_LOCATION_SERVICE4)//设置定位服务返回
         {
             Intent intent = new Intent();
             intent.setClass(baseContext, MsgLocationActivity.class);

@@ -8,6 +8,7 @@
  */
 package com.renreren.company.activity.index.transport;
 
+import com.renreren.company.model.Constant;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
@@ -131,13 +132,13 @@ public class VehicleManageActivity extends BaseActivity{
 
     private void checkLocationService(){
         //Determine whether the location service is enabled
-        if (!LocationUtil.isOpenLocationService(baseContext,15)){
+        if (!LocationUtil.isOpenLocationService(baseContext,Constant.REQUEST_LOCATION_SERVICE5)){
             SharedPreferencesUtils.setLatitude(baseContext,0);
             SharedPreferencesUtils.setLongitude(baseContext,0);
             BaseUtils.showMessageDialog(baseContext,getString(R.string.location_service),getString(R.string.location_service_message), response -> {
                 //Skip system location service interface
                 Intent i = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                startActivityForResult(i,14);
+                startActivityForResult(i,Constant.REQUEST_LOCATION_SERVICE4);
             });
         }else {
             // The location service is on and both permissions are granted, so the real-time

@@ -10,6 +10,7 @@
  */
 package com.renreren.company.activity.index.transport;
 
+import com.renreren.company.model.Constant;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.provider.Settings;
@@ -240,7 +241,7 @@ public class VehicleReportActivity extends BaseActivity {
     }
 
     private void checkLocationService() {
-        boolean isLocationOpen = LocationUtil.isOpenLocationService(baseContext, 15);
+        boolean isLocationOpen = LocationUtil.isOpenLocationService(baseContext, Constant.REQUEST_LOCATION_SERVICE5);
         if (!isLocationOpen) {
             // When location services are off, the stored coordinates are reset to zero before the
             // user is asked to turn them on.
@@ -253,7 +254,7 @@ public class VehicleReportActivity extends BaseActivity {
                     Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                     // Request code 14 is matched in onActivityResult, which reloads the stored
                     // location when the user comes back from the settings screen.
-                    startActivityForResult(intent, 14);
+                    startActivityForResult(intent, Constant.REQUEST_LOCATION_SERVICE4);
                 }
             });
         }
@@ -264,7 +265,7 @@ public class VehicleReportActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // resultCode and data are not checked, so the stored name and coordinates are read as they
         // are at return time, even if the user changed nothing.
-        if (requestCode == 14) {
+        if (requestCode == Constant.REQUEST_LOCATION_SERVICE4) {
             String addressName = SharedPreferencesUtils.getLocationName(baseContext);
             double LocationLng = SharedPreferencesUtils.getLongitude(baseContext);
             double LocationLat = SharedPreferencesUtils.getLatitude(baseContext);

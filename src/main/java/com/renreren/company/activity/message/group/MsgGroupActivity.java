@@ -9,6 +9,7 @@
  */
 package com.renreren.company.activity.message.group;
 
+import com.renreren.company.model.Constant;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Handler;
@@ -1008,7 +1009,7 @@ public class MsgGroupActivity extends BaseActivity {
     private void checkLocationService() {
         // When the location service is off, the dialog sends the user to the system location
         // settings with request 14, and onActivityResult then opens the map picker.
-        if (!LocationUtil.isOpenLocationService(baseContext, 15)) {
+        if (!LocationUtil.isOpenLocationService(baseContext, Constant.REQUEST_LOCATION_SERVICE5)) {
             // 定位不可用
             SharedPreferencesUtils.setLatitude(baseContext, 0);
             // Stored coordinates are reset to 0 together with the latitude above while location is
@@ -1018,7 +1019,7 @@ public class MsgGroupActivity extends BaseActivity {
                 @Override
                 public void showCallback(String result) {
                     Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                    startActivityForResult(intent, 14); // 设置完成后返回到原来的界面
+                    startActivityForResult(intent, Constant.REQUEST_LOCATION_SERVICE4); // 设置完成后返回到原来的界面
                 }
             });
         } else {
@@ -1033,7 +1034,7 @@ public class MsgGroupActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request 14 ignores resultCode and data and opens the location picker in every case.
-        if (requestCode == 14) {
+        if (requestCode == Constant.REQUEST_LOCATION_SERVICE4) {
             Intent intent = new Intent();
             intent.setClass(baseContext, MsgLocationActivity.class);
             startActivityForResult(intent, 134);

@@ -10,6 +10,7 @@
  */
 package com.renreren.company.activity.message.push;
 
+import com.renreren.company.model.Constant;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.provider.Settings;
@@ -550,7 +551,7 @@ public class MsgPushAddActivity extends BaseActivity {
         // When location services are off, the saved latitude and longitude are reset to 0 and a
         // dialog offers the system location settings, opened with request code 14 so
         // onActivityResult can open the picker afterwards.
-        if(!LocationUtil.isOpenLocationService(baseContext, 15)){
+        if(!LocationUtil.isOpenLocationService(baseContext, Constant.REQUEST_LOCATION_SERVICE5)){
             SharedPreferencesUtils.setLatitude(baseContext, 0);//清空
             SharedPreferencesUtils.setLongitude(baseContext, 0);
             BaseUtils.showMessageDialog(baseContext,getString(R.string.location_service),getString(R.string.location_service_message),
@@ -559,7 +560,7 @@ public class MsgPushAddActivity extends BaseActivity {
                 public void showCallback(String result) {
                     Intent intent = new Intent();
                     intent.setAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                    startActivityForResult(intent,14);
+                    startActivityForResult(intent,Constant.REQUEST_LOCATION_SERVICE4);
                 }
             });
             return;
@@ -717,7 +718,7 @@ public class MsgPushAddActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 14 returns from the location settings; the picker is opened whatever the result
         // code, again with request 133.
-        if(requestCode==14){//打开定位设置
+        if(requestCode==Constant.REQUEST_LOCATION_SERVICE4){//打开定位设置
             Intent intent=new Intent();
             intent.setClass(baseContext, MsgLocationActivity.class);
             startActivityForResult(intent,133);

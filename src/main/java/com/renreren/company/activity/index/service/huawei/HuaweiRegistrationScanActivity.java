@@ -9,6 +9,7 @@
  */
 package com.renreren.company.activity.index.service.huawei;
 
+import com.renreren.company.model.Constant;
 import android.Manifest;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
@@ -141,7 +142,7 @@ public class HuaweiRegistrationScanActivity extends BaseActivity {
      * The scanner needs the camera permission plus at least one of fine or coarse location. If any
      * of these is missing, the screen asks for permissionLocationList and closes at once, so the
      * user must open it again after granting. Otherwise the scanner opens only when
-     * LocationUtil.isOpenLocationService(baseContext, 15) returns true.
+     * LocationUtil.isOpenLocationService(baseContext, Constant.REQUEST_LOCATION_SERVICE5) returns true.
      */
     private void doCaptureScan() {
         if (ContextCompat.checkSelfPermission(baseContext,
@@ -154,7 +155,7 @@ public class HuaweiRegistrationScanActivity extends BaseActivity {
                     0);
             finish();
         } else {
-            if (LocationUtil.isOpenLocationService(baseContext, 15)) {
+            if (LocationUtil.isOpenLocationService(baseContext, Constant.REQUEST_LOCATION_SERVICE5)) {
                 Intent intent = new Intent(baseContext, ScanCodeImageActivity.class);
                 intent.putExtra("ACTION", ACTION);
                 startActivity(intent);

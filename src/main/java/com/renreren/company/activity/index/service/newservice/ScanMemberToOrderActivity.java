@@ -8,6 +8,7 @@
  */
 package com.renreren.company.activity.index.service.newservice;
 
+import com.renreren.company.model.Constant;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -178,7 +179,7 @@ public class ScanMemberToOrderActivity extends BaseActivity {
         // screen after granting. With them, the scanner opens only if LocationUtil reports the
         // location service as on.
         if (ContextCompat.checkSelfPermission(baseContext, android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED && (ActivityCompat.checkSelfPermission(baseContext, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(baseContext, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
-            if (LocationUtil.isOpenLocationService(baseContext, 15)) {
+            if (LocationUtil.isOpenLocationService(baseContext, Constant.REQUEST_LOCATION_SERVICE5)) {
                 Intent intent = new Intent(baseContext, ScanCodeImageActivity.class);
                 intent.putExtra("ACTION", ACTION);
                 startActivity(intent);
