@@ -195,7 +195,7 @@ public class DisciplineManagementActivity extends BaseActivity {
     }
 
     // 底部弹出框
-    private void showSimpleBottomSheetList(CharSequence title, final int type, List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, final int type, List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext))
@@ -215,7 +215,7 @@ public class DisciplineManagementActivity extends BaseActivity {
                             txTemp1.setText(tag);
                             ChangTextColor(txTemp1, 2);
 
-                            String key = itemCount.get(position).get("key").toString();
+                            String key = items.get(position).get("key").toString();
 
                             regionId = key;
 
@@ -223,7 +223,7 @@ public class DisciplineManagementActivity extends BaseActivity {
                             txTemp2.setText(tag);
                             ChangTextColor(txTemp2, 2);
 
-                            String key = itemCount.get(position).get("key").toString();
+                            String key = items.get(position).get("key").toString();
 
                             // The key was put as an Integer, so toString and parseInt give it
                             // back; picking "安全事件" at position 2 sets typeId to 2.
@@ -240,10 +240,10 @@ public class DisciplineManagementActivity extends BaseActivity {
                 });
 
 
-        // Items are added in list order, so the position reported on click indexes itemCount
+        // Items are added in list order, so the position reported on click indexes items
         // directly.
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
     }

@@ -285,7 +285,7 @@ public class DisciplineRegistrationActivity extends BaseActivity {
      * are added in list order, so a tapped row's position indexes straight back into itemCount.
      * For example, tapping the third row reads itemCount.get(2).get("key") into regionId.
      */
-    private void showSimpleBottomSheetList(CharSequence title, final List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, final List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext)).setTitle(title)
@@ -299,11 +299,11 @@ public class DisciplineRegistrationActivity extends BaseActivity {
                         // The row tag the sheet reports is shown on the area row, while the id
                         // goes to regionId.
                         txTemp0.setText(tag);
-                        regionId = itemCount.get(position).get("key").toString();
+                        regionId = items.get(position).get("key").toString();
                     }
                 });
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
     }

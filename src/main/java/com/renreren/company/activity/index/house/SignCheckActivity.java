@@ -243,7 +243,7 @@ public class SignCheckActivity extends BaseActivity {
      * Shows a bottom sheet of the text0 values from the given list; type 1 stores the picked key
      * as the status filter and type 2 as the region filter, and the list then reloads from page 1.
      */
-    private void showSimpleBottomSheetList(CharSequence title, int type, List<HashMap> itemCount2) {
+    private void showSimpleBottomSheetList(CharSequence title, int type, List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext))
@@ -259,11 +259,11 @@ public class SignCheckActivity extends BaseActivity {
                             txTemp2.setText(tag);
                             // The key is an Integer, whose hashCode is its own value, so choosing
                             // signed (key 1) sets status to 1.
-                            status = itemCount2.get(position).get("key").hashCode();
+                            status = items.get(position).get("key").hashCode();
                             ChangTextColor(txTemp2);
                         } else if (type == 2) {
                             txTemp1.setText(tag);
-                            regionId = itemCount2.get(position).get("key").toString();
+                            regionId = items.get(position).get("key").toString();
                             ChangTextColor(txTemp1);
                         }
                         getListData(false);
@@ -271,8 +271,8 @@ public class SignCheckActivity extends BaseActivity {
                 });
 
         // Items are added in list order, so the clicked position indexes the same map in the list.
-        for (int i = 0; i < itemCount2.size(); i++) {
-            String text0 = itemCount2.get(i).get("text0").toString();
+        for (int i = 0; i < items.size(); i++) {
+            String text0 = items.get(i).get("text0").toString();
             builder.addItem(text0);
         }
         builder.build().show();

@@ -314,7 +314,7 @@ public class MyReceptionActivity extends BaseActivity {
     /**
      * Items are added in list order, so the clicked position indexes the same map in itemCount.
      */
-    private void showSimpleBottomSheetList(List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext))
@@ -329,12 +329,12 @@ public class MyReceptionActivity extends BaseActivity {
                         // The shown text is the item label, and the stored tag is that item's key,
                         // which becomes signUpStatus in the next request.
                         txTemp2.setText(tag);
-                        txTemp2.setTag(itemCount.get(position).get("key").toString());
+                        txTemp2.setTag(items.get(position).get("key").toString());
                         getListData(false);
                     }
                 });
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text0").toString());
         }
         QMUIBottomSheet bottomSheet = builder.build();
         bottomSheet.show();

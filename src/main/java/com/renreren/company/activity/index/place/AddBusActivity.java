@@ -1201,10 +1201,10 @@ public class AddBusActivity extends BaseActivity {
     }
 
     //底部弹窗选择列表
-    private void showSimpleBottomSheetList(CharSequence title, ArrayList<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, ArrayList<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
 
-        // Items are added in list order, so the clicked position indexes itemCount directly. The
+        // Items are added in list order, so the clicked position indexes items directly. The
         // label goes into the driver text and the code into its tag.
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext))
@@ -1216,13 +1216,13 @@ public class AddBusActivity extends BaseActivity {
                     @Override
                     public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
                         dialog.dismiss();
-                        editDriver.setText(itemCount.get(position).get("dictLabel").toString());
-                        editDriver.setTag(itemCount.get(position).get("dictCode").toString());
+                        editDriver.setText(items.get(position).get("dictLabel").toString());
+                        editDriver.setTag(items.get(position).get("dictCode").toString());
                     }
                 });
 
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("dictLabel").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("dictLabel").toString());
         }
 
         builder.build().show();

@@ -419,7 +419,7 @@ public class BusPersonListActivity extends BaseActivity {
      * the status picker. Each row shows its text0, in list order, so the clicked position indexes
      * back into itemCount.
      */
-    private void showSimpleBottomSheetList(CharSequence title, List<HashMap> itemCount,int type) {
+    private void showSimpleBottomSheetList(CharSequence title, List<HashMap> items,int type) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(this);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(this))
@@ -435,19 +435,19 @@ public class BusPersonListActivity extends BaseActivity {
                             // The store pick shows the clicked item's tag as the label and stores
                             // that item's fromShop id.
                             txTemp0.setText(tag);
-                            shopId = itemCount.get(position).get("fromShop").toString();
+                            shopId = items.get(position).get("fromShop").toString();
                         }else{
                             txTemp1.setText(tag);
                             // key holds an Integer, whose hashCode() is its own value, so this
                             // yields 2, 1 or 0.
-                            isSignOff = itemCount.get(position).get("key").hashCode();
+                            isSignOff = items.get(position).get("key").hashCode();
                         }
                         // Either pick reloads the list with the updated filter.
                         getListData();
                     }
                 });
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
 

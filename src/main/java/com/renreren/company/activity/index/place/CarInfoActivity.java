@@ -816,8 +816,8 @@ public class CarInfoActivity extends BaseActivity {
     /**
      * 费用类型选择底部弹窗
      */
-    private void showSimpleBottomSheetList(CharSequence title,List<HashMap>itemCount) {
-        // Items are added in list order, so position indexes itemCount directly and the tag is the
+    private void showSimpleBottomSheetList(CharSequence title,List<HashMap>items) {
+        // Items are added in list order, so position indexes items directly and the tag is the
         // item's text.
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
@@ -833,12 +833,12 @@ public class CarInfoActivity extends BaseActivity {
                         txTemp17.setText(tag);
                         // Stores the key's hashCode, which for the boxed Integer key is the key
                         // itself, then reloads costs with the new type.
-                        txTemp17.setTag(itemCount.get(position).get("key").hashCode());
+                        txTemp17.setTag(items.get(position).get("key").hashCode());
                         getCostListData();
                     }
                 });
-        for(int i=0;i<itemCount.size();i++) {
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for(int i=0;i<items.size();i++) {
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
     }

@@ -213,7 +213,7 @@ public class DormitoryPersonListActivity extends BaseActivity {
      * itemCount holds the entries built in onClick. Row labels are added from text0 in list order,
      * so a click position indexes back into the same list.
      */
-    private void showSimpleBottomSheetList(CharSequence title, List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(this);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(this))
@@ -235,12 +235,12 @@ public class DormitoryPersonListActivity extends BaseActivity {
                         txTemp1.setText(tag);
                         // The key is a boxed Integer whose hashCode equals its value, so picking
                         // the third entry sets isSignOff to 0 before the reload.
-                        isSignOff = itemCount.get(position).get("key").hashCode();
+                        isSignOff = items.get(position).get("key").hashCode();
                         getListData();
                     }
                 });
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
     }

@@ -372,7 +372,7 @@ public class SelfRegistrationActivity extends BaseActivity {
      */
     private int checkedIndex = 0;
 
-    private void showSimpleBottomSheetList(CharSequence title, List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext))
@@ -387,12 +387,12 @@ public class SelfRegistrationActivity extends BaseActivity {
                         dialog.dismiss();
                         checkedIndex = position;
                         txTemp0.setText(tag);
-                        txTemp0.setTag(itemCount.get(position).get("key").toString());
+                        txTemp0.setTag(items.get(position).get("key").toString());
                         getListDatas(false);
                     }
                 });
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
     }

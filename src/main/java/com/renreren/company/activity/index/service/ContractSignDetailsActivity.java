@@ -282,7 +282,7 @@ public class ContractSignDetailsActivity extends BaseActivity {
      * Items are added in list order, so the position reported on click indexes itemCount directly
      * and yields that entry's key.
      */
-    private void showSimpleBottomSheetList(CharSequence title,final List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title,final List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(this);
 
         builder
@@ -301,12 +301,12 @@ public class ContractSignDetailsActivity extends BaseActivity {
                         txTemp5.setText(tag);
                         // toString turns the key into "" for the first entry or a number string
                         // such as "1" for the others.
-                        signStatus = itemCount.get(position).get("key").toString();
+                        signStatus = items.get(position).get("key").toString();
                         getListData();
                     }
                 });
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
     }

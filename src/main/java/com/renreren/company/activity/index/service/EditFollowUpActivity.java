@@ -445,7 +445,7 @@ public class EditFollowUpActivity extends BaseActivity {
      * Shows a titled, draggable list with no cancel button. The clicked position indexes itemCount
      * directly, which works because the loop below adds items in list order.
      */
-    private void showSimpleBottomSheetList(CharSequence title, final List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, final List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext))
@@ -459,7 +459,7 @@ public class EditFollowUpActivity extends BaseActivity {
                         // selection.
                         dialog.dismiss();
 
-                        HashMap listMap = itemCount.get(position);
+                        HashMap listMap = items.get(position);
                         String dictLabel = listMap.get("dictLabel").toString();
                         String dictCode = listMap.get("dictCode").toString();
 
@@ -469,10 +469,10 @@ public class EditFollowUpActivity extends BaseActivity {
                         binding.txTemp10.setTag(dictCode);
                     }
                 });
-        // Only labels go into the sheet. The codes stay in itemCount and are looked up by position
+        // Only labels go into the sheet. The codes stay in items and are looked up by position
         // when an item is clicked.
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("dictLabel").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("dictLabel").toString());
         }
         builder.build().show();
     }

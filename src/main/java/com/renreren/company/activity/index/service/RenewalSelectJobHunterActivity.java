@@ -569,10 +569,10 @@ public class RenewalSelectJobHunterActivity extends BaseActivity {
     /**
      * kind:类型 1签署人员类型 2日期类型  3性别
      */
-    private void showSimpleBottomSheetList(CharSequence title, List<HashMap> itemCount, int kind) {
+    private void showSimpleBottomSheetList(CharSequence title, List<HashMap> items, int kind) {
 
         // kind selects which field the choice updates: 1 sets type, 2 sets status and 3 sets the
-        // sex tag. The row's key is read by position from itemCount.
+        // sex tag. The row's key is read by position from items.
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(this);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(this))
@@ -586,7 +586,7 @@ public class RenewalSelectJobHunterActivity extends BaseActivity {
                         dialog.dismiss();
                         if (kind == 1) {
                             txTemp3.setText(tag);
-                            type = (int) itemCount.get(position).get("key");
+                            type = (int) items.get(position).get("key");
                             ChangTextColor(txTemp3);
                             // The date and sex row is shown only for type 1, the only type for
                             // which getListData sends those filters.
@@ -598,11 +598,11 @@ public class RenewalSelectJobHunterActivity extends BaseActivity {
 
                         } else if (kind == 2) {
                             txTemp4.setText(tag);
-                            status = (int) itemCount.get(position).get("key");
+                            status = (int) items.get(position).get("key");
                             ChangTextColor(txTemp4);
                         } else if (kind == 3) {
                             txTemp7.setText(tag);
-                            txTemp7.setTag((int) itemCount.get(position).get("key"));
+                            txTemp7.setTag((int) items.get(position).get("key"));
                             ChangTextColor(txTemp7);
                         }
 
@@ -611,10 +611,10 @@ public class RenewalSelectJobHunterActivity extends BaseActivity {
                         getListData();
                     }
                 });
-        // Items are added in itemCount order, so the clicked position indexes the matching map and
+        // Items are added in items order, so the clicked position indexes the matching map and
         // its key.
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
     }

@@ -585,7 +585,7 @@ public class DisciplineStatisticsActivity extends BaseActivity {
         }
     }
 
-    private void showSimpleBottomSheetList(CharSequence title, final int type, final List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, final int type, final List<HashMap> items) {
 
         // Shows each option's text0 as a centered, draggable list with a cancel button. A pick
         // sets the matching label to that option's key and requests its section for the chosen
@@ -610,17 +610,17 @@ public class DisciplineStatisticsActivity extends BaseActivity {
                             text0 = tag.substring(0, 10);
                             text1 = tag.substring(12, tag.length());
                         } else if (!radioButton0.isChecked()) {
-                            text0 = itemCount.get(position).get("value").toString();
+                            text0 = items.get(position).get("value").toString();
                             text1 = text0;
                         }
                         // type decides both which label shows the option key and which section is
                         // reloaded.
                         if (type == 1) {
-                            String date = itemCount.get(position).get("key").toString();
+                            String date = items.get(position).get("key").toString();
                             txTemp0.setText(date);
                             getStatisticsData1(text0, text1);
                         } else if (type == 2) {
-                            String date = itemCount.get(position).get("key").toString();
+                            String date = items.get(position).get("key").toString();
                             txTemp1.setText(date);
                             getStatisticsData2(text0, text1);
                         }
@@ -629,9 +629,9 @@ public class DisciplineStatisticsActivity extends BaseActivity {
                 });
 
         // Items are added in list order, so the clicked position indexes straight back into
-        // itemCount.
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        // items.
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text0").toString());
         }
 
         builder.build().show();

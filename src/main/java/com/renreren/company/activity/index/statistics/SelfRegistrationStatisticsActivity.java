@@ -352,7 +352,7 @@ public class SelfRegistrationStatisticsActivity extends BaseActivity {
      * txTemp34. Each branch stores the chosen key in the label's tag and reloads only the data
      * that depends on it.
      */
-    private void showSimpleBottomSheetList(CharSequence title, final int type, List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, final int type, List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext))
@@ -368,32 +368,32 @@ public class SelfRegistrationStatisticsActivity extends BaseActivity {
                         dialog.dismiss();
                         if (type == 1) {
                             tx_temp0.setText(tag);
-                            // position indexes itemCount in the same order the items were added
+                            // position indexes items in the same order the items were added
                             // below. The tag becomes the numeric key, and -1 later keeps
                             // recruitFlag out of the request.
-                            tx_temp0.setTag(itemCount.get(position).get("key").hashCode());
+                            tx_temp0.setTag(items.get(position).get("key").hashCode());
                             // The label is recoloured once a choice is made, even when the choice
                             // is All. Nothing in this activity restores the original colour.
                             ChangTextColor(tx_temp0);
                             getStatisticsData();
                         }else if (type == 2) {
                             tx_temp1.setText(tag);
-                            tx_temp1.setTag(itemCount.get(position).get("key").hashCode());
+                            tx_temp1.setTag(items.get(position).get("key").hashCode());
                             ChangTextColor(tx_temp1);
                             getPeopleData();
                         }else if (type == 3) {
                             // The channel filter label only has its text and tag replaced. It gets
                             // no colour change, unlike the two recruitment filters.
                             txTemp34.setText(tag);
-                            txTemp34.setTag(itemCount.get(position).get("key").hashCode());
+                            txTemp34.setTag(items.get(position).get("key").hashCode());
                             getChannelsViewData();
                         }
                     }
                 });
         // Items are added in list order, which is what keeps the click position aligned with
-        // itemCount.
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        // items.
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
     }

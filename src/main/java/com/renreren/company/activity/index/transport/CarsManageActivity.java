@@ -501,7 +501,7 @@ public class CarsManageActivity extends BaseActivity {
      * The type parameter hides the screen-mode field, so inside this method and its listener 1 to
      * 5 name the sheet: type, attribute, supplier, completeness, use status.
      */
-    private void showSimpleBottomSheetList(CharSequence title, ArrayList<HashMap> itemCount, int type) {
+    private void showSimpleBottomSheetList(CharSequence title, ArrayList<HashMap> items, int type) {
         final QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(this);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(this))
@@ -513,15 +513,15 @@ public class CarsManageActivity extends BaseActivity {
                     public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
                         dialog.dismiss();
                         if (type == 1) {
-                            // The clicked position indexes itemCount directly, which works because
+                            // The clicked position indexes items directly, which works because
                             // items are added below in list order.
-                            carType = itemCount.get(position).get("dictCode").toString();
+                            carType = items.get(position).get("dictCode").toString();
                             type_position = position;
                             txTemp1.setText(tag);
                             txTemp1.setTextColor(getResources().getColor(R.color.black));
                             imTemp1.setImageResource(R.drawable.button_down_black);
                         } else if (type == 2) {
-                            carAttribute = itemCount.get(position).get("dictCode").toString();
+                            carAttribute = items.get(position).get("dictCode").toString();
                             attribute_position = position;
                             txTemp2.setText(tag);
                             txTemp2.setTextColor(getResources().getColor(R.color.black));
@@ -530,7 +530,7 @@ public class CarsManageActivity extends BaseActivity {
                             txTemp3.setText(tag);
                             // The supplier id is stored as the view's tag so that getListData can
                             // read it without a separate field.
-                            txTemp3.setTag(itemCount.get(position).get("carSupplierId").toString());
+                            txTemp3.setTag(items.get(position).get("carSupplierId").toString());
                             supplier_position = position;
                             txTemp3.setTextColor(getResources().getColor(R.color.black));
                             imTemp3.setImageResource(R.drawable.button_down_black);
@@ -538,12 +538,12 @@ public class CarsManageActivity extends BaseActivity {
                             txTemp4.setText(tag);
                             // dictCode here is an Integer, and Integer.hashCode returns its own
                             // value, so choosing "未完善" at position 1 sets carInfoImprove to 1.
-                            carInfoImprove = Integer.valueOf(itemCount.get(position).get("dictCode").hashCode());
+                            carInfoImprove = Integer.valueOf(items.get(position).get("dictCode").hashCode());
                             txTemp4.setTextColor(getResources().getColor(R.color.black));
                             imTemp4.setImageResource(R.drawable.button_down_black);
                         }else if (type == 5){
                             txTemp5.setText(tag);
-                            carUseStatus = Integer.valueOf(itemCount.get(position).get("dictCode").hashCode());
+                            carUseStatus = Integer.valueOf(items.get(position).get("dictCode").hashCode());
                             txTemp5.setTextColor(getResources().getColor(R.color.black));
                             imTemp5.setImageResource(R.drawable.button_down_black);
                         }
@@ -567,10 +567,10 @@ public class CarsManageActivity extends BaseActivity {
             builder.setCheckedIndex(carUseStatus);
         }
 
-        for (int i = 0; i < itemCount.size(); i++) {
+        for (int i = 0; i < items.size(); i++) {
             // Every entry must have a dictLabel. The supplier list stores supplier names under
             // that key so the same loop serves all five sheets.
-            builder.addItem(itemCount.get(i).get("dictLabel").toString());
+            builder.addItem(items.get(i).get("dictLabel").toString());
         }
         builder.build().show();
     }

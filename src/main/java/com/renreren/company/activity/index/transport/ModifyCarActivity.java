@@ -231,7 +231,7 @@ public class ModifyCarActivity extends BaseActivity {
      * Builds a centered sheet with a cancel button; items are added in itemCount order, so the
      * clicked position indexes straight into itemCount.
      */
-    private void showSimpleBottomSheetList(CharSequence title, final List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, final List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext)).setTitle(title)
@@ -246,11 +246,11 @@ public class ModifyCarActivity extends BaseActivity {
                         txTemp2.setText(tag);
                         // Stores the chosen 1-based key as the new category tag, replacing the one
                         // loaded from the Intent.
-                        txTemp2.setTag(itemCount.get(position).get("key").hashCode());
+                        txTemp2.setTag(items.get(position).get("key").hashCode());
                     }
                 });
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
     }

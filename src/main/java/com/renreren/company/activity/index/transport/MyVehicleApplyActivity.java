@@ -261,7 +261,7 @@ public class MyVehicleApplyActivity extends BaseActivity {
         baseContext.sendJsonPostServer(HttpServer.carUsage_cancelApply, true, jsonString, mWeb1);
     }
 
-    private void showSimpleBottomSheetList(CharSequence title, final List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, final List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext)).setTitle(title)
@@ -274,12 +274,12 @@ public class MyVehicleApplyActivity extends BaseActivity {
                         binding.txTemp0.setText(tag);
                         // The chosen key becomes the filter tag, and a fresh page-1 load runs with
                         // it right away.
-                        binding.txTemp0.setTag(itemCount.get(position).get("key").hashCode());
+                        binding.txTemp0.setTag(items.get(position).get("key").hashCode());
                         getListData(false);
                     }
                 });
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
     }

@@ -388,7 +388,7 @@ public class NewSelectVehicleActivity extends BaseActivity {
     /**
      * 底部用车类型
      */
-    private void showSimpleBottomSheetList(CharSequence title, List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, List<HashMap> items) {
         // Each row shows its "text0". The click handler uses the row position to look up the
         // matching "key".
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
@@ -404,7 +404,7 @@ public class NewSelectVehicleActivity extends BaseActivity {
                         txTemp1.setText(tag);
                         // The key is stored as an Integer tag, so later hashCode reads return the
                         // same number, e.g. position 3 gives key 4.
-                        int category = itemCount.get(position).get("key").hashCode();
+                        int category = items.get(position).get("key").hashCode();
                         txTemp1.setTag(category);
                         String departmentAddress=getIntent().getStringExtra("departmentAddress");
                         // Changing category clears both addresses, then prefills the end fixed to
@@ -427,8 +427,8 @@ public class NewSelectVehicleActivity extends BaseActivity {
                 });
         // Rows are added in list order, so the position passed to the click handler indexes the
         // same list entry.
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem((String) itemCount.get(i).get("text0"));
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem((String) items.get(i).get("text0"));
         }
         builder.build().show();
     }

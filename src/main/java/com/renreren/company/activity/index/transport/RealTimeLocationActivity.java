@@ -451,7 +451,7 @@ public class RealTimeLocationActivity extends BaseActivity implements AMapLocati
 
 
     //底部弹出选择列表
-    private void showSimpleBottomSheetList(CharSequence title, ArrayList<HashMap> itemCount, int type) {
+    private void showSimpleBottomSheetList(CharSequence title, ArrayList<HashMap> items, int type) {
         // type selects which filter view receives the choice: 1 is status, 2 is area and 3 is car
         // type.
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
@@ -468,13 +468,13 @@ public class RealTimeLocationActivity extends BaseActivity implements AMapLocati
                             // The status and area tags store the hashCode of the Integer code,
                             // which is the code itself. The type tag stores the code string so
                             // getListData can send it unchanged.
-                            binding.txTemp0.setTag(itemCount.get(position).get("dictCode").hashCode());
+                            binding.txTemp0.setTag(items.get(position).get("dictCode").hashCode());
                         } else if (type == 2) {
                             binding.txTemp1.setText(tag);
-                            binding.txTemp1.setTag(itemCount.get(position).get("dictCode").hashCode());
+                            binding.txTemp1.setTag(items.get(position).get("dictCode").hashCode());
                         } else if (type == 3) {
                             binding.txTemp2.setText(tag);
-                            binding.txTemp2.setTag(itemCount.get(position).get("dictCode").toString());
+                            binding.txTemp2.setTag(items.get(position).get("dictCode").toString());
                         }
                         // Any selection, even the one already shown, reruns the query.
                         getListData();
@@ -482,9 +482,9 @@ public class RealTimeLocationActivity extends BaseActivity implements AMapLocati
                     }
                 });
 
-        for (int i = 0; i < itemCount.size(); i++) {
-            // Items are added in list order, so the click position indexes itemCount directly.
-            builder.addItem(itemCount.get(i).get("dictLabel").toString());
+        for (int i = 0; i < items.size(); i++) {
+            // Items are added in list order, so the click position indexes items directly.
+            builder.addItem(items.get(i).get("dictLabel").toString());
         }
         builder.build().show();
     }

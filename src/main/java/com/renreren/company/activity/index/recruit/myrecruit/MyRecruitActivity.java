@@ -823,7 +823,7 @@ public class MyRecruitActivity extends BaseActivity {
      * processListStatus, shows the tapped text in tx_state, and reloads the resume tab from page
      * 1.
      */
-    private void showSimpleBottomSheetList(CharSequence title, final List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, final List<HashMap> items) {
 
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
@@ -836,7 +836,7 @@ public class MyRecruitActivity extends BaseActivity {
                     @Override
                     public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
                         dialog.dismiss();
-                        HashMap hashMap=itemCount.get(position);
+                        HashMap hashMap=items.get(position);
                         // The key is a boxed Integer, and Integer.hashCode returns its own value.
                         // For example, the "all" item at position 0 has key -1, so
                         // processListStatus becomes -1.
@@ -845,8 +845,8 @@ public class MyRecruitActivity extends BaseActivity {
                         getHWDataList(false);
                     }
                 });
-        for (int i = 0; i < itemCount.size(); i++) {
-            HashMap hashMap=itemCount.get(i);
+        for (int i = 0; i < items.size(); i++) {
+            HashMap hashMap=items.get(i);
             builder.addItem(hashMap.get("text0").toString());
         }
         builder.build().show();

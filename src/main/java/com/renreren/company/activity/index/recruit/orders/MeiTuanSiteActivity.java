@@ -211,7 +211,7 @@ public class MeiTuanSiteActivity extends BaseActivity {
     }
 
     //底部类型选择
-    private void showSimpleBottomSheetList(CharSequence title, List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext))
@@ -223,7 +223,7 @@ public class MeiTuanSiteActivity extends BaseActivity {
                     @Override
                     public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
                         dialog.dismiss();
-                        HashMap map=itemCount.get(position);
+                        HashMap map=items.get(position);
                         String string=map.get("text0").toString();
                         // Integer.hashCode returns the int value itself, so the keys -1, 0 and 1
                         // become the type unchanged.
@@ -233,9 +233,9 @@ public class MeiTuanSiteActivity extends BaseActivity {
                         getListData(false);
                     }
                 });
-        // Items are added in list order, which keeps the click position aligned with itemCount.
-        for (int i=0;i<itemCount.size();i++) {
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        // Items are added in list order, which keeps the click position aligned with items.
+        for (int i=0;i<items.size();i++) {
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
     }

@@ -310,7 +310,7 @@ public class ComplaintManageActivity extends BaseActivity {
         builder.build().show();
     }
 
-    private void showSimpleBottomSheetList(CharSequence title, final int tempIndex, final List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, final int tempIndex, final List<HashMap> items) {
         final QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext))
@@ -319,9 +319,9 @@ public class ComplaintManageActivity extends BaseActivity {
                     @Override
                     public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
                         dialog.dismiss();
-                        // The position indexes itemCount directly, because the items are added in
+                        // The position indexes items directly, because the items are added in
                         // the same order in the loop below.
-                        HashMap temp_map = itemCount.get(position);
+                        HashMap temp_map = items.get(position);
                         String dictLabel = temp_map.get("dictLabel").toString();
                         String dictCode = temp_map.get("dictCode").toString();
                         // tempIndex chooses the TextView that stores the pick: statusInt goes to
@@ -336,8 +336,8 @@ public class ComplaintManageActivity extends BaseActivity {
                         getListData(false);
                     }
                 });
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("dictLabel").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("dictLabel").toString());
         }
         builder.build().show();
     }

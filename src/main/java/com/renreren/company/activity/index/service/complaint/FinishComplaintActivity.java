@@ -388,7 +388,7 @@ public class FinishComplaintActivity extends BaseActivity {
      * clicked position indexes straight into itemCount. The type code decides which TextView
      * receives the label and the ID tag.
      */
-    private void showSimpleBottomSheetList(CharSequence charSequence, final int type, List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence charSequence, final int type, List<HashMap> items) {
 
         // An empty title, as judged by BaseUtil.isNullString, falls back to the "please select"
         // prompt.
@@ -405,7 +405,7 @@ public class FinishComplaintActivity extends BaseActivity {
                     @Override
                     public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
                         dialog.dismiss();
-                        HashMap<String,String> subject = itemCount.get(position);
+                        HashMap<String,String> subject = items.get(position);
                         if(0 == type){
                             tx_temp1.setText(subject.get("text0").toString());
                             tx_temp1.setTag(subject.get("actionId").toString());
@@ -415,8 +415,8 @@ public class FinishComplaintActivity extends BaseActivity {
                         }
                     }
                 });
-        for(int i = 0; i < itemCount.size(); i++){
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for(int i = 0; i < items.size(); i++){
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
     }

@@ -358,7 +358,7 @@ public class OperateComplaintActivity extends BaseActivity {
     }
 
     //显示列表
-    private void showSimpleBottomSheetList(CharSequence title, final int type, final List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, final int type, final List<HashMap> items) {
 
         // A null-or-empty check falls back to the default prompt; both callers pass "".
         String currentTitle = BaseUtil.isNullString(title.toString()) == false ? title.toString() : "请选择";
@@ -374,7 +374,7 @@ public class OperateComplaintActivity extends BaseActivity {
                 dialog.dismiss();
                 // Items are added in list order below, so the clicked position indexes the same
                 // HashMap that supplied the label.
-                HashMap hashMap = itemCount.get(position);
+                HashMap hashMap = items.get(position);
                 if (deptInt == type) {
                     txtDept.setText(hashMap.get("text0").toString());
                     txtDept.setTag(hashMap.get("actionId").toString());
@@ -385,8 +385,8 @@ public class OperateComplaintActivity extends BaseActivity {
                 }
             }
         });
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text0").toString());
         }
         QMUIBottomSheet build = builder.build();
         build.show();

@@ -308,7 +308,7 @@ public class VisitComplaintActivity extends BaseActivity {
         this.sendDataGetServier(HttpServer.getMainDeptList, true, callbackInterface);
     }
 
-    private void showSimpleBottomSheetList(CharSequence title, final int type, final List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, final int type, final List<HashMap> items) {
         // An empty title falls back to the default prompt text.
         String mainTitle = !BaseUtil.isNullString(title.toString()) ? title.toString() : "请选择";
         QMUIBottomSheet.BottomListSheetBuilder topSheetBuilder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
@@ -324,7 +324,7 @@ public class VisitComplaintActivity extends BaseActivity {
                         dialog.dismiss();
                         // Items were added in list order, so the clicked position indexes the same
                         // list directly.
-                        HashMap hashMap = itemCount.get(position);
+                        HashMap hashMap = items.get(position);
                         // The type code decides which text view receives the name and which tag
                         // receives the id.
                         if (type == deptInt) {
@@ -337,8 +337,8 @@ public class VisitComplaintActivity extends BaseActivity {
                     }
                 });
         // Only the "text0" values are shown; the ids are recovered by position on click.
-        for (int i = 0; i < itemCount.size(); i++) {
-            topSheetBuilder.addItem(itemCount.get(i).get("text0").toString());
+        for (int i = 0; i < items.size(); i++) {
+            topSheetBuilder.addItem(items.get(i).get("text0").toString());
         }
         QMUIBottomSheet topMainSheet = topSheetBuilder.build();
         topMainSheet.show();

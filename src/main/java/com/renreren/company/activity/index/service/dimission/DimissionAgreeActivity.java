@@ -144,7 +144,7 @@ public class DimissionAgreeActivity extends BaseActivity {
         showSimpleBottomSheetList("请选择离职类型", list);
     }
 
-    private void showSimpleBottomSheetList(CharSequence title, List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext))
@@ -157,10 +157,10 @@ public class DimissionAgreeActivity extends BaseActivity {
                     public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
                         dialog.dismiss();
 
-                        // The position matches the index in itemCount because the loop below adds
+                        // The position matches the index in items because the loop below adds
                         // items in the same order. For example, position 5 picks the sixth map,
                         // with code "7".
-                        HashMap getHashMap = itemCount.get(position);
+                        HashMap getHashMap = items.get(position);
                         String dictName = getHashMap.get("dictLabel").toString();
                         String dictCode = getHashMap.get("dictCode").toString();
 
@@ -168,8 +168,8 @@ public class DimissionAgreeActivity extends BaseActivity {
                         tx_temp2.setTag(dictCode);
                     }
                 });
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("dictLabel").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("dictLabel").toString());
         }
         builder.build().show();
     }

@@ -582,7 +582,7 @@ public class DimissionChooseActivity extends BaseActivity {
      * type argument selects which filter the choice updates: 0 department, 1 work status, 2 date
      * type.
      */
-    private void showSimpleBottomSheetList(CharSequence title, int type, List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, int type, List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext))
@@ -594,7 +594,7 @@ public class DimissionChooseActivity extends BaseActivity {
                     @Override
                     public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
                         dialog.dismiss();
-                        HashMap dataMap = itemCount.get(position);
+                        HashMap dataMap = items.get(position);
                         String nameStr = dataMap.get("text0").toString();
                         if (type == 0) {
                             departmentText.setText(nameStr);
@@ -650,8 +650,8 @@ public class DimissionChooseActivity extends BaseActivity {
                         }
                     }
                 });
-        for (int i = 0; i < itemCount.size(); i++) {
-            HashMap dataMap = itemCount.get(i);
+        for (int i = 0; i < items.size(); i++) {
+            HashMap dataMap = items.get(i);
             builder.addItem(dataMap.get("text0").toString());
         }
         builder.build().show();

@@ -877,7 +877,7 @@ public class SureOrderListActivity extends BaseActivity {
      * Bottom sheet used by all three filters. type 1 is status, 2 is sex and 3 is sign mode. Each
      * choice updates its filter view's text and tag, reloads the list and leaves batch mode.
      */
-    private void showSimpleBottomSheetList(CharSequence title, int type, List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, int type, List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext))
@@ -891,7 +891,7 @@ public class SureOrderListActivity extends BaseActivity {
                             txTemp4.setText(tag);
                             // The key is a boxed Integer, whose hashCode is its own value.
                             // Choosing "已录取" therefore stores the tag 1.
-                            txTemp4.setTag(itemCount.get(position).get("key").hashCode());
+                            txTemp4.setTag(items.get(position).get("key").hashCode());
                             if(chooseMap != null && (boolean) chooseMap.get("group") == true){
                                 // For group orders, positions 2 and 3 ("已录取" and "延迟录取") show the
                                 // department and date pickers and fetch their options. "全部状态" and
@@ -910,10 +910,10 @@ public class SureOrderListActivity extends BaseActivity {
                             }
                         } else if (type == 2) {
                             txTemp5.setText(tag);
-                            txTemp5.setTag(itemCount.get(position).get("key").hashCode());
+                            txTemp5.setTag(items.get(position).get("key").hashCode());
                         } else if (type == 3) {
                             txTemp6.setText(tag);
-                            txTemp6.setTag(itemCount.get(position).get("key").hashCode());
+                            txTemp6.setTag(items.get(position).get("key").hashCode());
                         }
                         getListData();
                         // Setting the tag to "1" first makes changeMoreView take its exit branch.
@@ -922,8 +922,8 @@ public class SureOrderListActivity extends BaseActivity {
                         changeMoreView();
                     }
                 });
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
     }

@@ -1529,9 +1529,9 @@ public class StatisticsOffJobNewActivity extends BaseActivity {
      * @param type        1业务员，2招聘渠道，3门店
      * @param itemCount   选项列表
      */
-    private void showSimpleBottomSheetList(CharSequence sortString, int type, List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence sortString, int type, List<HashMap> items) {
         // The sheet items are added in list order, so the clicked position indexes straight back
-        // into itemCount for the key.
+        // into items for the key.
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(this.baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(this.baseContext))
@@ -1546,14 +1546,14 @@ public class StatisticsOffJobNewActivity extends BaseActivity {
                         // type 1 sets the salesperson, 2 the channel and 3 the store; the label
                         // gets the shown text and the tag gets the key that getTimeJson reads.
                         if (type == 1) {
-                            txTemp10.setTag(itemCount.get(position).get("key").toString());
+                            txTemp10.setTag(items.get(position).get("key").toString());
                             txTemp10.setText(tag);
                         } else if (type == 2) {
                             txTemp20.setText(tag);
-                            txTemp20.setTag(itemCount.get(position).get("key").toString());
+                            txTemp20.setTag(items.get(position).get("key").toString());
                         } else if (type == 3) {
                             txTemp21.setText(tag);
-                            txTemp21.setTag(itemCount.get(position).get("key").toString());
+                            txTemp21.setTag(items.get(position).get("key").toString());
                         }
                         // Any filter change reloads through getTimeListData, which refetches the
                         // weeks first unless the year view is active.
@@ -1561,8 +1561,8 @@ public class StatisticsOffJobNewActivity extends BaseActivity {
                     }
                 });
         // Every entry must have a text0 value, or toString() throws.
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
     }

@@ -176,7 +176,7 @@ public class SalaryStructure0 extends BaseFragment {
         showSimpleBottomSheetList("请选择计薪模式", list);
     }
 
-    private void showSimpleBottomSheetList(CharSequence title, final List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, final List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder
                 .setGravityCenter(true)
@@ -191,7 +191,7 @@ public class SalaryStructure0 extends BaseFragment {
                         // Position 0 appends an hourly row through addAdapterHashMap4; any other
                         // position appends an equal-pay row through addAdapterHashMap5.
                         dialog.dismiss();
-                        HashMap hashMap = itemCount.get(position);
+                        HashMap hashMap = items.get(position);
                         if (position == 0) {
                             // When cradio2 is true, the new row gets an empty start date. When it
                             // is false, the start is the text3 date shifted by
@@ -235,9 +235,9 @@ public class SalaryStructure0 extends BaseFragment {
                     }
                 });
         // Items are added in list order, so the clicked position indexes the same map in
-        // itemCount.
-        for (int index = 0; index < itemCount.size(); index++) {
-            builder.addItem(itemCount.get(index).get("text0").toString());
+        // items.
+        for (int index = 0; index < items.size(); index++) {
+            builder.addItem(items.get(index).get("text0").toString());
         }
         builder.build().show();
     }

@@ -126,7 +126,7 @@ public class SalaryStructure2 extends BaseFragment{
      * The sheet lists each map's "text0" value. The click handler ignores the chosen map and acts
      * only on position: 0 adds a 时薪 row, and any other position adds a 同工同酬 row.
      */
-    private void showSimpleBottomSheetList(CharSequence title, final List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, final List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext))
@@ -145,8 +145,8 @@ public class SalaryStructure2 extends BaseFragment{
                         }
                     }
                 });
-        for(int i=0;i<itemCount.size();i++){
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for(int i=0;i<items.size();i++){
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
     }

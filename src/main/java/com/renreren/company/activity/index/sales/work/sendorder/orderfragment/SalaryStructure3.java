@@ -88,7 +88,7 @@ public class SalaryStructure3 extends BaseFragment{
      * Position 0 in the sheet adds a 时薪 row, and any other position adds a 同工同酬 row with an empty
      * third argument. Every map in itemCount needs a "text0" value for its label.
      */
-    private void showSimpleBottomSheetList(CharSequence title, final List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, final List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext))
@@ -107,8 +107,8 @@ public class SalaryStructure3 extends BaseFragment{
                         }
                     }
                 });
-        for(int i=0;i<itemCount.size();i++){
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for(int i=0;i<items.size();i++){
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
     }

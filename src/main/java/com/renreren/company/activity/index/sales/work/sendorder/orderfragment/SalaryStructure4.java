@@ -81,7 +81,7 @@ public class SalaryStructure4 extends BaseFragment{
         // values drive the click handler.
         showSimpleBottomSheetList("请选择计薪模式", adapter.getChooseList4());
     }
-    private void showSimpleBottomSheetList(CharSequence title, final List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, final List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext))
@@ -95,7 +95,7 @@ public class SalaryStructure4 extends BaseFragment{
                         dialog.dismiss();
                         // The map at the chosen position supplies the start date of the new row.
                         // The list comes from getChooseList4, not from the adapter rows.
-                        HashMap map = itemCount.get(position);
+                        HashMap map = items.get(position);
                         //新周期的开始日期取上个时间段结束日期的次日
                         if(position==0){
                             // With no "cradio2", the row gets an empty start. A "cradio2" of
@@ -138,8 +138,8 @@ public class SalaryStructure4 extends BaseFragment{
                         }
                     }
                 });
-        for(int i=0;i<itemCount.size();i++){
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for(int i=0;i<items.size();i++){
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
     }

@@ -667,7 +667,7 @@ public class RenewalOrderActivity extends BaseActivity {
      * subsidy item and 3 means deduction item. Every map in `itemCount` must have a "text0" entry,
      * because the item labels are read from it.
      */
-    private void showSimpleBottomSheetList(CharSequence title, int index, final List<HashMap> itemCount) {
+    private void showSimpleBottomSheetList(CharSequence title, int index, final List<HashMap> items) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(baseContext);
         builder.setGravityCenter(true)
                 .setSkinManager(QMUISkinManager.defaultInstance(baseContext))
@@ -676,7 +676,7 @@ public class RenewalOrderActivity extends BaseActivity {
                     @Override
                     public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
                         dialog.dismiss();
-                        HashMap hashMap= itemCount.get(position);
+                        HashMap hashMap= items.get(position);
                         // The sheet rows were added in list order, so `position` indexes the same
                         // map whose label was shown.
                         if(index==1) {
@@ -698,8 +698,8 @@ public class RenewalOrderActivity extends BaseActivity {
                         }
                     }
                 });
-        for (int i = 0; i < itemCount.size(); i++) {
-            builder.addItem(itemCount.get(i).get("text0").toString());
+        for (int i = 0; i < items.size(); i++) {
+            builder.addItem(items.get(i).get("text0").toString());
         }
         builder.build().show();
     }
