@@ -938,7 +938,7 @@ public class DynamicFormApprovalAdapter extends RecyclerView.Adapter<DynamicForm
                         if(fieldEntity.getIsUnique() == 0){
                             Intent intent = new Intent(baseContext, SelectPeopleActivity.class); //选择人员
                             intent.putExtra("FieldEntity",new Gson().toJson(fieldEntity));
-                            intent.putExtra("saveList", (ArrayList<Map<String,String>>)saveList);
+                            intent.putExtra("saveList", saveList);
                             intent.putExtra("isUnique", fieldEntity.getIsUnique());
                             intent.putExtra("messageType", 1106);
                             baseContext.startActivity(intent);
@@ -977,7 +977,7 @@ public class DynamicFormApprovalAdapter extends RecyclerView.Adapter<DynamicForm
                         }
                         Intent intent = new Intent(baseContext, SelectDepartmentActivity.class); //选择部门
                         intent.putExtra("FieldEntity",new Gson().toJson(fieldEntity));
-                        intent.putExtra("saveList", (ArrayList<Map<String,String>>)saveList);
+                        intent.putExtra("saveList", saveList);
                         intent.putExtra("isUnique", fieldEntity.getIsUnique());
                         intent.putExtra("messageType", 1108);
                         baseContext.startActivity(intent);
@@ -1002,7 +1002,7 @@ public class DynamicFormApprovalAdapter extends RecyclerView.Adapter<DynamicForm
                         }
                         Intent intent = new Intent(baseContext, SelectApprovalFormActivity.class); //选择审批表单
                         intent.putExtra("FieldEntity",new Gson().toJson(fieldEntity));
-                        intent.putExtra("saveList", (ArrayList<Map<String,String>>)saveList);
+                        intent.putExtra("saveList", saveList);
                         fieldEntity.setIsUnique(1);    //协同审批确定单选
                         intent.putExtra("isUnique", fieldEntity.getIsUnique());
                         intent.putExtra("messageType", 1109);
@@ -1029,7 +1029,7 @@ public class DynamicFormApprovalAdapter extends RecyclerView.Adapter<DynamicForm
                         }
                         Intent intent = new Intent(baseContext, CitySelectorActivity.class); //选择地址
                         intent.putExtra("FieldEntity",new Gson().toJson(fieldEntity));
-                        intent.putExtra("saveList", (ArrayList<Map<String,String>>)saveList);
+                        intent.putExtra("saveList", saveList);
                         intent.putExtra("messageType", 1116);
                         baseContext.startActivity(intent);
                     }

@@ -448,7 +448,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
 
             // unread by everyone: show the read counter instead of the read mark
             if (readFlag.equals("0") || BaseUtil.isNullString(readFlag)) {
-                JSONObject readInfo = (JSONObject) map.optJSONObject("readInfo");
+                JSONObject readInfo = map.optJSONObject("readInfo");
                 int numberRead = 0;
                 if (readInfo != null) {
                     numberRead = readInfo.optInt("numberRead");

@@ -77,7 +77,7 @@ public class MsgPersonInfoDetailsAdapter extends RecyclerView.Adapter<MsgPersonI
 
 			tx_temp0 = (TextView) itemView.findViewById(R.id.tx_temp0);
 			line_temp0 = (LinearLayout) itemView.findViewById(R.id.line_temp0);
-			view_temp1 = (View) itemView.findViewById(R.id.view_temp1);
+			view_temp1 = itemView.findViewById(R.id.view_temp1);
 		}
 	}
 

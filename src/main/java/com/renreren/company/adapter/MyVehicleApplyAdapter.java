@@ -382,7 +382,7 @@ public class MyVehicleApplyAdapter extends RecyclerView.Adapter<MyVehicleApplyAd
             bt_temp2 = (Button) view.findViewById(R.id.bt_temp2);
             bt_temp3 = (Button) view.findViewById(R.id.bt_temp3);
             bt_temp4 = (Button) view.findViewById(R.id.bt_temp4);
-            view_temp0 = (View) view.findViewById(R.id.view_temp0);
+            view_temp0 = view.findViewById(R.id.view_temp0);
             im_temp0 = (ImageView) view.findViewById(R.id.im_temp0);
         }
     }

@@ -379,7 +379,7 @@ public class OaWorkflowDetailAdapter extends RecyclerView.Adapter<OaWorkflowDeta
             TextView tx0 = (TextView) inflateView.findViewById(R.id.tx_temp0);
             ImageView img0 = (ImageView) inflateView.findViewById(R.id.im_temp0);
             RecyclerView recyclerView0 = (RecyclerView) inflateView.findViewById(R.id.recycler_view0);
-            View viewLine = (View) inflateView.findViewById(R.id.view_temp0);
+            View viewLine = inflateView.findViewById(R.id.view_temp0);
             viewLine.setVisibility(View.GONE);
             img0.setVisibility(View.GONE);
             // Each card is titled with the field name plus a 1-based index: a name of Item gives

@@ -168,7 +168,7 @@ public class RecyclerRecruit1Adapter extends RecyclerView.Adapter<RecyclerRecrui
                         if (isAdd) {
                             if (list.size() > 0) {
                                 for (int j = 0; j < list.size(); j++) {
-                                    HashMap tmpmap = (HashMap) list.get(j);
+                                    HashMap tmpmap = list.get(j);
                                     arraryMap.add(tmpmap);
                                 }
                             }

@@ -174,7 +174,7 @@ public class RecyclerStatistics8Adapter extends RecyclerView.Adapter<RecyclerSta
                 }
                 if (baseContext instanceof SelfRegistrationStatisticsActivity) {
                     SelfRegistrationStatisticsActivity mac = (SelfRegistrationStatisticsActivity) baseContext;
-                    mac.actionChoosePersonsWithMap((HashMap) temp);
+                    mac.actionChoosePersonsWithMap(temp);
                 }
             }
         });

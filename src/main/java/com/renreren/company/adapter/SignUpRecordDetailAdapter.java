@@ -78,7 +78,7 @@ public class SignUpRecordDetailAdapter extends RecyclerView.Adapter<SignUpRecord
             super(view);
             tx_temp0 = (TextView) view.findViewById(R.id.tx_temp0);
             tx_temp1 = (TextView) view.findViewById(R.id.tx_temp1);
-            view_temp1 = (View) view.findViewById(R.id.view_temp1);
+            view_temp1 = view.findViewById(R.id.view_temp1);
 
         }
     }
