@@ -446,7 +446,7 @@ public class SelfRegistrationStatisticsActivity extends BaseActivity {
         setActivityTitle("自主报名统计");
         setLeftImgVisible(R.drawable.button_back_b);
         topRelative.setBackgroundColor(getResources().getColor(R.color.main_backc));
-        statistics_view = (View) findViewById(R.id.statistics_view);
+        statistics_view = findViewById(R.id.statistics_view);
         statisticsAdapter = new StatisticsAdapter(baseContext, statistics_view);
 
         statistics1Adapter = new SelfRegistrationStatistics1Adapter(baseContext);

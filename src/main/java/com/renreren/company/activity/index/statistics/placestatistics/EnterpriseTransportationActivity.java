@@ -109,7 +109,7 @@ public class EnterpriseTransportationActivity extends BaseActivity {
         // The filter must reach statisticsAdapter before getData, because getData reads
         // statisticsStartTime, statisticsEndTime and timeType from it.
         if(getIntent().hasExtra("HashMap")){
-            chooseMap = (HashMap) ((SerializableMap) getIntent().getExtras().get("HashMap")).getHashMap();
+            chooseMap = ((SerializableMap) getIntent().getExtras().get("HashMap")).getHashMap();
             try {
                 statisticsAdapter.reloadAdapterWithNoAction(chooseMap);
                 getData();

@@ -215,7 +215,7 @@ public class StatisticsCarFeeActivity extends BaseActivity {
         //如果是固定传递进来的shopid
         if(getIntent().hasExtra("HashMap")) {
             //获取到传递的数据
-            chooseMap = (HashMap) ((SerializableMap) getIntent().getExtras().get("HashMap")).getHashMap();
+            chooseMap = ((SerializableMap) getIntent().getExtras().get("HashMap")).getHashMap();
             // Both keys must be present in the passed map; a missing one makes toString throw
             // before the screen is set up.
             this.chooseShopId = chooseMap.get("mid").toString();

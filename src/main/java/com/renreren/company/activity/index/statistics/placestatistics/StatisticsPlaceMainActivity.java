@@ -179,7 +179,7 @@ public class StatisticsPlaceMainActivity extends BaseActivity {
         recycler_view0.setLayoutManager(new LinearLayoutManager(baseContext));
         recycler_view0.setAdapter(adapter0);
 
-        statistics_view = (View) findViewById(R.id.statistics_view);
+        statistics_view = findViewById(R.id.statistics_view);
         // statisticsAdapter is used here only as the source of the time bundle that
         // BaseUtil.getTimeAdapter builds for the detail screens.
         statisticsAdapter = new StatisticsAdapter(baseContext, statistics_view);

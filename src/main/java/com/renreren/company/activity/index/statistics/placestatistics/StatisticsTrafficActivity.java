@@ -71,12 +71,12 @@ public class StatisticsTrafficActivity extends BaseActivity {
     @Override
     protected void initMainView() {
         setStatusBarColor(R.color.main_backc);
-        empty_view0 = (View) findViewById(R.id.empty_view0);
+        empty_view0 = findViewById(R.id.empty_view0);
         statistics_text0 = (TextView) findViewById(R.id.statistics_text0);
         statistics_text0.setText("门市输送");
         statistics_view0 = (Button) findViewById(R.id.statistics_view0);
         qline_temp0 = (QMUIRoundLinearLayout) findViewById(R.id.qline_temp0);
-        statistics_view = (View) findViewById(R.id.statistics_view);
+        statistics_view = findViewById(R.id.statistics_view);
         // This must be created before any getListDatas call, because the request body reads
         // statisticsStartTime and statisticsEndTime from this adapter.
         statisticsAdapter = new StatisticsAdapter(baseContext, statistics_view);

@@ -188,7 +188,7 @@ public class StatisticsAnalyseActivity extends BaseActivity {
         // take effect only inside a LinearLayout parent.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.width = width;
-        layoutParams.height = (int) (30);
+        layoutParams.height = 30;
         layoutParams.gravity = Gravity.CENTER_VERTICAL;
         view.setLayoutParams(layoutParams);
     }

@@ -95,18 +95,18 @@ public class StatisticsAreaActivity extends BaseActivity {
         line_chart0 = (LineChart) findViewById(R.id.line_chart0);
         pie_chart = (PieChart) findViewById(R.id.pie_chart);
 
-        view_temp0 = (View) findViewById(R.id.view_temp0);
-        view_temp1 = (View) findViewById(R.id.view_temp1);
-        view_temp2 = (View) findViewById(R.id.view_temp2);
-        view_temp3 = (View) findViewById(R.id.view_temp3);
-        view_temp4 = (View) findViewById(R.id.view_temp4);
-        view_temp5 = (View) findViewById(R.id.view_temp5);
-        view_temp6 = (View) findViewById(R.id.view_temp6);
-        view_temp7 = (View) findViewById(R.id.view_temp7);
-        view_temp8 = (View) findViewById(R.id.view_temp8);
-        view_temp9 = (View) findViewById(R.id.view_temp9);
-        view_temp10 = (View) findViewById(R.id.view_temp10);
-        view_temp11 = (View) findViewById(R.id.view_temp11);
+        view_temp0 = findViewById(R.id.view_temp0);
+        view_temp1 = findViewById(R.id.view_temp1);
+        view_temp2 = findViewById(R.id.view_temp2);
+        view_temp3 = findViewById(R.id.view_temp3);
+        view_temp4 = findViewById(R.id.view_temp4);
+        view_temp5 = findViewById(R.id.view_temp5);
+        view_temp6 = findViewById(R.id.view_temp6);
+        view_temp7 = findViewById(R.id.view_temp7);
+        view_temp8 = findViewById(R.id.view_temp8);
+        view_temp9 = findViewById(R.id.view_temp9);
+        view_temp10 = findViewById(R.id.view_temp10);
+        view_temp11 = findViewById(R.id.view_temp11);
 
 
         tx_temp0 = (TextView) findViewById(R.id.tx_temp0);

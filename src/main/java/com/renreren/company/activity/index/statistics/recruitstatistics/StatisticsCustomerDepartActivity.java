@@ -138,7 +138,7 @@ public class StatisticsCustomerDepartActivity extends BaseActivity {
         } else {
             // The whole filter map is replaced by the one from initToPersonActivity. It must carry
             // rcId, timeMapType, actionName and the matching time maps, or the reads below fail.
-            chooseMap = (HashMap) ((SerializableMap)getIntent().getExtras().get("HashMap")).getHashMap();
+            chooseMap = ((SerializableMap)getIntent().getExtras().get("HashMap")).getHashMap();
             rcId = chooseMap.get("rcId").hashCode();
             // Stored as an Integer 0 or 1 by initToPersonActivity, so it is read back through its
             // string form.

@@ -310,12 +310,12 @@ public class StatisticsCustomerPersonActivity extends BaseActivity {
                                     }
                                 };
                                 //时间筛选
-                                TimeStyleUtil.alertTitleDialogDayPicker("请选择结束时间",tx_temp11,baseContext,(NetWorkCallbackInterface)callbackInterface);
+                                TimeStyleUtil.alertTitleDialogDayPicker("请选择结束时间",tx_temp11,baseContext,callbackInterface);
                             }
                         }
                     };
                     //时间筛选
-                    TimeStyleUtil.alertTitleDialogDayPicker("请选择开始时间",tx_temp10,baseContext,(NetWorkCallbackInterface)callbackInterface);
+                    TimeStyleUtil.alertTitleDialogDayPicker("请选择开始时间",tx_temp10,baseContext,callbackInterface);
                 }
             }
         };
@@ -509,7 +509,7 @@ public class StatisticsCustomerPersonActivity extends BaseActivity {
             }
         };
         //向服务器请求数据
-        sendJsonPostServer(HttpServer.getSignUpStatStatistics,true,entityJson,(NetWorkCallbackInterface)callbackInterface);
+        sendJsonPostServer(HttpServer.getSignUpStatStatistics,true,entityJson,callbackInterface);
     }
 
 

@@ -90,7 +90,7 @@ public class StatisticsSexSalesActivity extends BaseActivity {
     protected void initMainView() {
         Bundle bundle = getIntent().getExtras();
         SerializableMap serializableMap = (SerializableMap) bundle.get("HashMap");
-        chooseMap = (HashMap) serializableMap.getHashMap();
+        chooseMap = serializableMap.getHashMap();
 
         // The value is parsed from its string form, so a missing "timeMapType" key or a
         // non-numeric value throws here and the screen is never set up.
