@@ -166,7 +166,7 @@ public class BaseUtils {
                             // "type" was stored as an Integer, and Integer.hashCode returns the
                             // int value itself, so this switch compares against the codes 1 to 3
                             // set above.
-                            switch (((HashMap) mapList.get(position)).get("type").hashCode()) {
+                            switch (mapList.get(position).get("type").hashCode()) {
                                 case 1:
                                     // The zeros and null are passed through unchanged for the
                                     // start point; only the destination lat, lng and address come

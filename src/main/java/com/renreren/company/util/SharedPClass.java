@@ -214,7 +214,7 @@ public class SharedPClass {
         try {
             JSONArray js = new JSONArray();
             for (int i = 0; i < hmd.size(); i++) {
-                HashMap map = (HashMap) hmd.get(i);
+                HashMap map = hmd.get(i);
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("url", map.get("url").toString());
                 jsonObject.put("name", map.get("name").toString());

@@ -133,8 +133,8 @@ public class SeekBarPressure extends View {
         mOffsetHigh = mScollBarWidth - mThumbWidth / 2;
         mOffsetLow = mThumbWidth / 2;
         mDistance = mScollBarWidth - mThumbWidth;
-        mOffsetLow = formatDouble(((double) defaultScreenLow / 100) * (double) mDistance) + mThumbWidth / 2;
-        mOffsetHigh = formatDouble(((double) defaultScreenHigh / 100) * (double) mDistance) + mThumbWidth / 2;
+        mOffsetLow = formatDouble((defaultScreenLow / 100) * (double) mDistance) + mThumbWidth / 2;
+        mOffsetHigh = formatDouble((defaultScreenHigh / 100) * (double) mDistance) + mThumbWidth / 2;
         setMeasuredDimension(mScollBarWidth, mThumbHeight + mThumbMarginTop + 2);
     }
 
@@ -340,7 +340,7 @@ public class SeekBarPressure extends View {
      */
     public void setProgressLow(double progressLow) {
         defaultScreenLow = progressLow;
-        mOffsetLow = formatDouble(((double) progressLow / 100) * (double) mDistance) + mThumbWidth / 2;
+        mOffsetLow = formatDouble((progressLow / 100) * (double) mDistance) + mThumbWidth / 2;
         isEdit = true;
         refresh();
     }
@@ -351,7 +351,7 @@ public class SeekBarPressure extends View {
      */
     public void setProgressHigh(double progressHigh) {
         defaultScreenHigh = progressHigh;
-        mOffsetHigh = formatDouble(((double) progressHigh / 100) * (double) mDistance) + mThumbWidth / 2;
+        mOffsetHigh = formatDouble((progressHigh / 100) * (double) mDistance) + mThumbWidth / 2;
         isEdit = true;
         refresh();
     }

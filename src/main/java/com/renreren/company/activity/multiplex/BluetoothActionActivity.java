@@ -174,7 +174,7 @@ public class BluetoothActionActivity extends BaseActivity {
             ex.printStackTrace();
         }
         fragment0 = (FrameLayout) findViewById(R.id.fragment0);
-        empty_view = (View) findViewById(R.id.empty_view);
+        empty_view = findViewById(R.id.empty_view);
         tx_temp0 = (TextView) findViewById(R.id.tx_temp0);
         recycler_view0 = (RecyclerView) findViewById(R.id.recycler_view0);
         adapter0=new RecyclerPersonInfo1Adapter(baseContext);

@@ -1143,7 +1143,7 @@ public class HtmlDeailActivity extends BaseActivity {
         public void onReceive(Context arg0, Intent intent) {
             int action = intent.getIntExtra("action", 0);
             if (action == 0) {
-                ArrayList<HashMap> imageUrls = (ArrayList<HashMap>) ((SerializableMap) intent.getExtras().get("imageUrls")).getArraryMap();
+                ArrayList<HashMap> imageUrls = ((SerializableMap) intent.getExtras().get("imageUrls")).getArraryMap();
                 HashMap imageTemp = imageUrls.get(0);
                 String path = imageTemp.get("image0").toString();
                 DebugModel.getInstance().addTextInMap(System.currentTimeMillis() + "-开始时间");
@@ -1211,7 +1211,7 @@ public class HtmlDeailActivity extends BaseActivity {
                 }
             } else if (action == 100) {
                 SerializableMap fileUrls = (SerializableMap) intent.getExtras().get("fileUrls");
-                ArrayList<HashMap> fileUrlsTemp = (ArrayList<HashMap>) fileUrls.getArraryMap();
+                ArrayList<HashMap> fileUrlsTemp = fileUrls.getArraryMap();
                 JSONArray jsonArray = new JSONArray();
 
                 for (HashMap imageTemp : fileUrlsTemp) {

@@ -116,7 +116,7 @@ public class ClockGpsActivity extends BaseActivity {
         // Type 1060 is posted by ClockGpsNameActivity with the renamed location map.
         if (message.getType() == 1060){
             // The map must hold a non-null "address", since toString is called on it directly.
-            HashMap inputMap = (HashMap) message.getMessageMap();
+            HashMap inputMap = message.getMessageMap();
             // Builds a new list instead of adding to the adapter's own list, so setmMatchInfoData
             // receives a fresh list; two rows plus one event gives three.
             ArrayList copySource = new ArrayList(adapter0.arraryMap);

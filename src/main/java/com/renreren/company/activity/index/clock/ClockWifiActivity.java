@@ -150,7 +150,7 @@ public class ClockWifiActivity extends BaseActivity {
             // current rows, the adapter gets 5 rows, incoming first.
             for(int i=0;i<adapter0.arraryMap.size();i++)
             {
-                mDataList.add((HashMap) adapter0.arraryMap.get(i));
+                mDataList.add(adapter0.arraryMap.get(i));
             }
             adapter0.setmMatchInfoData(mDataList);
         }

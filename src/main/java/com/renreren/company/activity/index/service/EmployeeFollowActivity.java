@@ -289,10 +289,10 @@ public class EmployeeFollowActivity extends BaseActivity {
                             binding.txTemp1.setText(tag);
                             // Stores the int key as an Integer tag, the form getListData reads
                             // back through hashCode.
-                            binding.txTemp1.setTag(((HashMap) list.get(position)).get("key").hashCode());
+                            binding.txTemp1.setTag(list.get(position).get("key").hashCode());
                         } else if (type == 2) {
                             binding.txTemp2.setText(tag);
-                            binding.txTemp2.setTag(((HashMap) list.get(position)).get("key").hashCode());
+                            binding.txTemp2.setTag(list.get(position).get("key").hashCode());
                         }
                         // Any selection, including picking the current value again, reloads from
                         // page 1.

@@ -130,7 +130,7 @@ public class RenewalSelectJobHunterActivity extends BaseActivity {
     @Override
     protected void initMainView() {
         // empty_view is looked up by hand instead of through @BindView.
-        empty_view = (View) findViewById(R.id.empty_view);
+        empty_view = findViewById(R.id.empty_view);
         if (getIntent().hasExtra("HashMap")) {
             SerializableMap serializableMap = (SerializableMap) getIntent().getExtras().get("HashMap");
             chooseMap = serializableMap.getHashMap();

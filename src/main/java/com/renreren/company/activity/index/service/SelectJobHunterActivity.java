@@ -130,7 +130,7 @@ public class SelectJobHunterActivity extends BaseActivity {
 
             // The extra arrives wrapped in SerializableMap. The else branch below keeps chooseMap
             // non-null for every later put.
-            chooseMap = (HashMap) ((SerializableMap) getIntent().getExtras().get("HashMap")).getHashMap();
+            chooseMap = ((SerializableMap) getIntent().getExtras().get("HashMap")).getHashMap();
             if (chooseMap.get("text0") != null) {
 
                 txTemp0.setText(chooseMap.get("text0").toString());

@@ -222,7 +222,7 @@ public class InvalidComplaintActivity extends BaseActivity {
     public void MessageEventBus(MessageEvent event) {
         //选择完照片之后
         if (event.getType() == 10002) {
-            ArrayList<HashMap> mapArrayList = (ArrayList) event.getArrayList();
+            ArrayList<HashMap> mapArrayList = event.getArrayList();
             if (mapArrayList.size() > 0) {
                 for (int i = 0; i < mapArrayList.size(); i++) {
                     String imageUrl = mapArrayList.get(i).get("image0").toString();

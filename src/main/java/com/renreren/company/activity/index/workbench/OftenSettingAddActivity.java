@@ -118,7 +118,7 @@ public class OftenSettingAddActivity extends BaseActivity {
                     for (int i = 0; i < MenuUtil.getConstantList().size(); i++) {
                         // Each entry is cast to JSONObject. A menu with no "id" adds an empty
                         // string in its place.
-                        jsonArray.put(((JSONObject) MenuUtil.getConstantList().get(i)).optString("id"));
+                        jsonArray.put(MenuUtil.getConstantList().get(i).optString("id"));
                     }
                     jsonObject.put("id", jsonArray);
                 } catch (Exception e) {

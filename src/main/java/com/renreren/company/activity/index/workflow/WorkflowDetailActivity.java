@@ -242,7 +242,7 @@ public class WorkflowDetailActivity extends BaseActivity {
         tx_temp4.setTag("");
         // The node data arrives wrapped in a SerializableMap, and only its inner HashMap is kept.
         if (getIntent().hasExtra("HashMap")) {//节点数据
-            chooseMap = (HashMap) ((SerializableMap) getIntent().getExtras().get("HashMap")).getHashMap();
+            chooseMap = ((SerializableMap) getIntent().getExtras().get("HashMap")).getHashMap();
         }
 
         adapter0 = new RecyclerProcessAdapter(baseContext);

@@ -433,7 +433,7 @@ public class MyRecruitActivity extends BaseActivity {
         String jsonString = "";
         try {
             JSONObject params = new JSONObject();
-            EditText editText0=(EditText)edit_temp0;
+            EditText editText0=edit_temp0;
             params.put("keyword", editText0.getText().toString());
             JSONObject pageParams = new JSONObject();
             pageParams.put("pageNum", pageNum);

@@ -74,7 +74,7 @@ public class DimissionAgreeActivity extends BaseActivity {
     protected void initMainView() {
         Intent intent = getIntent();
         if (intent.hasExtra("HashMap")) {
-            chooseMap = (HashMap) ((SerializableMap) getIntent()
+            chooseMap = ((SerializableMap) getIntent()
                     .getExtras().get("HashMap")).getHashMap();
 
             line_temp10.setVisibility(View.GONE);

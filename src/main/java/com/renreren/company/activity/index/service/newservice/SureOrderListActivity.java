@@ -244,7 +244,7 @@ public class SureOrderListActivity extends BaseActivity {
         line_temp1 = (LinearLayout) findViewById(R.id.line_temp1);
         line_temp2 = (LinearLayout) findViewById(R.id.line_temp2);
         line_temp3 = (LinearLayout) findViewById(R.id.line_temp3);
-        view_temp0 = (View) findViewById(R.id.view_temp0);
+        view_temp0 = findViewById(R.id.view_temp0);
         radio_group0 = (RadioGroup) findViewById(R.id.radio_group0);
         radio_button0 = (RadioButton) findViewById(R.id.radio_button0);
         radio_button1 = (RadioButton) findViewById(R.id.radio_button1);

@@ -234,7 +234,7 @@ public class SelectPeopleActivity extends BaseActivity {
             // reaches "0". Example: user u1 under d2, d2 under d1, d1 with pId "0" checks u1, d2
             // and d1.
             for (int i = 0; i < mDatas.size(); i++) {
-                Node n = (Node) mDatas.get(i);
+                Node n = mDatas.get(i);
                 if (n != null && currentId.equals(n.getId())) {
                     n.setChecked(true); //标记已勾选状态
                     n.setExpand(true);

@@ -130,7 +130,7 @@ public class ReportResultActivity extends BaseActivity {
                 SerializableMap serializableMap = (SerializableMap) intent.getExtras().get("ArrayMap");
                 // Only the first map of the returned list is used; an empty map leaves the shop
                 // unchanged. Example: {text0:"S", shopId:"5"} shows "S" and sets the tag to "5".
-                HashMap map = (HashMap) serializableMap.getArraryMap().get(0);
+                HashMap map = serializableMap.getArraryMap().get(0);
                 if (map.size() > 0){
                     tx_temp2.setText(map.get("text0").toString());
                     tx_temp2.setTag(map.get("shopId").toString());

@@ -102,7 +102,7 @@ public class ChooseJobActivity extends BaseActivity {
                         @Override
                         public View getView(FlowLayout parent, int position, String o) {
                             Button btItem = (Button) LayoutInflater.from(baseContext).inflate(R.layout.tabflow_button_item, flow_temp0, false);
-                            btItem.setText((String) o);
+                            btItem.setText(o);
                             return btItem;
                         }
                     });

@@ -199,7 +199,7 @@ public class CustomerEditeActivity extends BaseActivity {
                 // starts the credential request for it. A missing map, an empty list or a missing
                 // key throws here.
                 SerializableMap myMap = (SerializableMap) localIntent.getExtras().get("imageUrls");
-                String image0 = ((HashMap) myMap.getArraryMap().get(0)).get("image0").toString();
+                String image0 = myMap.getArraryMap().get(0).get("image0").toString();
                 getImageKey(image0);
             }else if (action == 1) {
                 String result = localIntent.getStringExtra("JSONObject");

@@ -450,7 +450,7 @@ public class DepartmentAddActivity extends BaseActivity {
                     // Any missing key or cast failure is caught and the event is ignored.
                     Bundle b = intent.getExtras();
                     SerializableMap serializableMap = (SerializableMap) b.get("imageUrls");
-                    HashMap hashMap = (HashMap) serializableMap.getArraryMap().get(0);
+                    HashMap hashMap = serializableMap.getArraryMap().get(0);
 
                     Object object=  hashMap.get("image0");
                     getImageKey(object.toString());

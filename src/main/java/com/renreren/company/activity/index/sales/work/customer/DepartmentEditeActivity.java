@@ -504,7 +504,7 @@ public class DepartmentEditeActivity extends BaseActivity {
             if(temp == 0 ){
                 SerializableMap myMap = (SerializableMap) intent.getExtras().get("imageUrls");
                 // Only image0 of the first map is used, so a department holds a single image.
-                HashMap map = (HashMap) myMap.getArraryMap().get(0);
+                HashMap map = myMap.getArraryMap().get(0);
                 String url=map.get("image0").toString();
                 getImageKey(url);
             }else if (temp == 1 ){

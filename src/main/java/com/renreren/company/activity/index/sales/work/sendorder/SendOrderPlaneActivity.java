@@ -225,7 +225,7 @@ public class SendOrderPlaneActivity extends BaseActivity{
         }
         // Written by the dialog methods under adapter0.positionKey when a row action is confirmed,
         // and reset to 0 once the scroll back has happened.
-        Integer position=(Integer) SPUtil.getValue(baseContext,adapter0.positionKey,Integer.class);
+        Integer position=SPUtil.getValue(baseContext,adapter0.positionKey,Integer.class);
         // Enlarge the page so the remembered position is loaded too
         if (position>0){
             // Integer division rounds the saved position up to whole pages of ten, e.g. position
