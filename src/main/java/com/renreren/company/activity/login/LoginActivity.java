@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -131,9 +130,9 @@ public class LoginActivity extends BaseActivity {
                 if (baseMessage instanceof WWAuthMessage.Resp) {
                     WWAuthMessage.Resp resp = (WWAuthMessage.Resp) baseMessage;
                     if (resp.errCode == 1) {
-                        showAlertView("登录取消", Toast.LENGTH_SHORT);
+                        showAlertView("登录取消", 0);
                     } else if (resp.errCode == 2) {
-                        showAlertView("登录失败", Toast.LENGTH_SHORT);
+                        showAlertView("登录失败", 0);
                     } else if (resp.errCode == 0) {
                         wechatLogn(resp.schema, resp.code);
                     }
@@ -226,11 +225,11 @@ public class LoginActivity extends BaseActivity {
                 wxLogin();
             } else if (view.getId() == R.id.bt_temp0) {
                 if (BaseUtil.isNullString(edit_temp0.getText().toString())) {
-                    showAlertView(edit_temp0.getHint(), Toast.LENGTH_SHORT);
+                    showAlertView(edit_temp0.getHint(), 0);
                 } else if (BaseUtil.isNullString(edit_temp1.getText().toString())) {
-                    showAlertView(edit_temp1.getHint(), Toast.LENGTH_SHORT);
+                    showAlertView(edit_temp1.getHint(), 0);
                 } else if (!checkbox0.isChecked()) {
-                    showAlertView("请阅读并同意《隐私政策》和《用户协议》", Toast.LENGTH_SHORT);
+                    showAlertView("请阅读并同意《隐私政策》和《用户协议》", 0);
                 } else {
                     sendLoginAction();
                 }

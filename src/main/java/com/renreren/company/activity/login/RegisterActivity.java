@@ -1,7 +1,6 @@
 package com.renreren.company.activity.login;
 
 import android.content.Intent;
-import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -112,26 +111,26 @@ public class RegisterActivity extends BaseActivity {
             return;
         }
         if (StrUtil.isBlank(binding.etPhoneCode.getText().toString())) {
-            showAlertView(binding.etPhoneCode.getHint().toString(), Toast.LENGTH_SHORT);
+            showAlertView(binding.etPhoneCode.getHint().toString(), 0);
             return;
         }
         if (StrUtil.isBlank(binding.etPassword.getText().toString())) {
-            showAlertView(binding.etPassword.getHint().toString(), Toast.LENGTH_SHORT);
+            showAlertView(binding.etPassword.getHint().toString(), 0);
             return;
         }
 
         if (StrUtil.isBlank(binding.etConfirmPassword.getText().toString())) {
-            showAlertView(binding.etConfirmPassword.getHint().toString(), Toast.LENGTH_SHORT);
+            showAlertView(binding.etConfirmPassword.getHint().toString(), 0);
             return;
         }
 
         if (binding.etPassword.getText().toString().length() < 6) {
-            showAlertView("密码长度为6-16位", Toast.LENGTH_SHORT);
+            showAlertView("密码长度为6-16位", 0);
             return;
         }
 
         if (!Objects.equals(binding.etPassword.getText().toString(), binding.etConfirmPassword.getText().toString())) {
-            showAlertView("密码和确认密码不一致，请重新输入", Toast.LENGTH_SHORT);
+            showAlertView("密码和确认密码不一致，请重新输入", 0);
             return;
         }
 
@@ -146,24 +145,24 @@ public class RegisterActivity extends BaseActivity {
             ex.printStackTrace();
         }
         sendJsonPostServer(HttpServer.userRegister, true, paramsDepict, (String responache) -> {
-            showAlertView("注册成功", Toast.LENGTH_SHORT);
+            showAlertView("注册成功", 0);
             finish();
         });
     }
 
     private boolean getCheckFail() {
         if (!binding.checkbox0.isChecked()) {
-            showAlertView("请阅读并同意《隐私政策》和《用户协议》", Toast.LENGTH_SHORT);
+            showAlertView("请阅读并同意《隐私政策》和《用户协议》", 0);
             return true;
         }
 
         if (StrUtil.isBlank(binding.etPhone.getText().toString())) {
-            showAlertView(binding.etPhone.getHint(), Toast.LENGTH_SHORT);
+            showAlertView(binding.etPhone.getHint(), 0);
             return true;
         }
 
         if (binding.etPhone.getText().toString().length() != 11) {
-            showAlertView("请输入正确的手机号", Toast.LENGTH_SHORT);
+            showAlertView("请输入正确的手机号", 0);
             return true;
         }
         return false;

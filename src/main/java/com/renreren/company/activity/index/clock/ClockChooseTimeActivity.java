@@ -13,7 +13,6 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -182,7 +181,7 @@ public class ClockChooseTimeActivity extends BaseActivity {
         }
         // An empty day selection stops the save with a message and leaves the screen open.
         if (ads.size() == 0) {
-            this.showAlertView("至少选择一个考勤日期", Toast.LENGTH_SHORT);
+            this.showAlertView("至少选择一个考勤日期", 0);
             return;
         }
         JSONObject js = new JSONObject();

@@ -28,7 +28,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -684,7 +683,7 @@ public class MsgGroupActivity extends BaseActivity {
                                 @Override
                                 public void run() {
                                     DebugModel.getInstance().addTextInMap("debughuahuimsg----" + jsonObject2 + "发送失败" + backData);
-                                    showAlertView("本条消息发送失败:" + backData.optString("msg"), Toast.LENGTH_SHORT);
+                                    showAlertView("本条消息发送失败:" + backData.optString("msg"), 0);
                                 }
                             });
                         } else {
@@ -797,7 +796,7 @@ public class MsgGroupActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 DebugModel.getInstance().addTextInMap("debughuahuimsg----" + jsonObject3 + "发送失败" + backData);
-                                showAlertView("本条消息发送失败:" + backData.optString("msg"), Toast.LENGTH_SHORT);
+                                showAlertView("本条消息发送失败:" + backData.optString("msg"), 0);
                             }
                         });
                     } else {
@@ -902,7 +901,7 @@ public class MsgGroupActivity extends BaseActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            showAlertView("发送失败:" + backData.optString("msg"), Toast.LENGTH_SHORT);
+                            showAlertView("发送失败:" + backData.optString("msg"), 0);
                         }
                     });
                 } else {
@@ -1084,7 +1083,7 @@ public class MsgGroupActivity extends BaseActivity {
                 runOnUiThread(() -> {
                     if (!backData.optString("code").equals("200")) {
                         DebugModel.getInstance().addTextInMap("debughuahuimsg----" + jsonObject2 + "发送失败" + backData);
-                        showAlertView("本条消息发送失败:" + backData.optString("msg"), Toast.LENGTH_SHORT);
+                        showAlertView("本条消息发送失败:" + backData.optString("msg"), 0);
                         return;
                     }
                     try {
@@ -1142,7 +1141,7 @@ public class MsgGroupActivity extends BaseActivity {
                         @Override
                         public void run() {
                             DebugModel.getInstance().addTextInMap("debughuahuimsg----" + jsonObject2 + "发送失败" + backData);
-                            showAlertView("本条消息发送失败:" + backData.optString("msg"), Toast.LENGTH_SHORT);
+                            showAlertView("本条消息发送失败:" + backData.optString("msg"), 0);
                         }
                     });
                 } else {
