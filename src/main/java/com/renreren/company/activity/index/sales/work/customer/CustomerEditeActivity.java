@@ -45,7 +45,6 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import java.io.File;
-import java.util.HashMap;
 import java.util.List;
 
 import org.json.JSONArray;
