@@ -55,4 +55,17 @@ public class ComposeTest extends AppTest {
         assertTrue(app.show(), app.show().contains("驻厂专员小王"));
         assertEquals("10011", com.renreren.company.model.UserSelectionManager.getInstance().getSelectedUsers().get(0).getUserId());
     }
+
+    @Test
+    public void aSecondPickOfNoMorePeopleReplacesTheFirst() {
+        aUserPickedInTheTreeComesBackToTheScreenThatOpenedThePicker();
+        app.click("img_add");
+        assertTrue(app.show(), app.waitFor("招聘中心", 5000));
+        app.click("招聘中心");
+        app.click("招聘专员小张");
+        app.click("确定");
+        for (int i = 0; i < 60 && !"VehicleApplyDetailsActivity".equals(topName()); i++) app.settle(50);
+        assertTrue(app.show(), app.show().contains("招聘专员小张") && !app.show().contains("驻厂专员小王"));
+        assertEquals("10013", com.renreren.company.model.UserSelectionManager.getInstance().getSelectedUsers().get(0).getUserId());
+    }
 }

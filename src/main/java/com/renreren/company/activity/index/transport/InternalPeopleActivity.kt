@@ -2,9 +2,8 @@
  * Hosts an organisation user picker in a Compose view and returns to the caller when a selection
  * exists. The activity binds the layout, gets the shared OrgUserSelectViewModel, then builds a
  * single-destination NavHost whose root screen is OrgUserSelectScreen. After the screen composes,
- * the view model's list is checked. A larger list is written back to UserSelectionManager, and any
- * non-empty list ends the activity with RESULT_OK. The back gesture finishes without setting a
- * result.
+ * the view model's list is checked. Any non-empty list is written back to UserSelectionManager and
+ * ends the activity with RESULT_OK. The back gesture finishes without setting a result.
  */
 package com.renreren.company.activity.index.transport
 
@@ -30,10 +29,6 @@ class InternalPeopleActivity : BaseActivity() {
     lateinit var binding: ActivityBaseComposeBinding
     internal lateinit var navController : NavController
     private fun setContent() {
-        val originalSet = UserSelectionManager.getInstance().selectedUsers;
-        // Size of the global selection at launch, used below to decide whether the picker added
-        // users.
-        val initSize = originalSet.size
         binding.composeView.setContent {
             navController = rememberNavController()
             NavHost(
@@ -45,12 +40,9 @@ class InternalPeopleActivity : BaseActivity() {
                     OrgUserSelectScreen(context = baseContext, navController = navController, orgUserSelectViewModel)
                     val selectedUsers = orgUserSelectViewModel.list;
                     if (selectedUsers.isNotEmpty()) {
-                        // Only a grown list replaces the global selection. For example, with
-                        // initSize 2, a list of 3 is stored, while a list of 1 is not stored but
-                        // still returns.
-                        if (selectedUsers.size > initSize) {
-                            UserSelectionManager.getInstance().setSelectedUsers(selectedUsers);
-                        }
+                        // The confirmed list replaces the global selection, whatever its size,
+                        // since the caller reads the people back from there.
+                        UserSelectionManager.getInstance().setSelectedUsers(selectedUsers);
                         returnSelectedUsers()
                     }
                 }
