@@ -106,10 +106,14 @@ public class MyVehicleApplyAdapter extends RecyclerView.Adapter<MyVehicleApplyAd
             // numeric status for the switch. A status outside 1–4 leaves tx_temp6 with whatever
             // text a recycled holder last had.
             int applyStatus = hashMap.get("applyStatus").hashCode();
-            // Hides the divider and button first so that a recycled holder does not keep them from
-            // an earlier row. Only status 1 shows them again.
+            // Hides the divider and buttons first so that a recycled holder does not keep them from
+            // an earlier row, of either mode. Only status 1 shows the divider and bt_temp0 again.
             holder.view_temp0.setVisibility(View.GONE);
             holder.bt_temp0.setVisibility(View.GONE);
+            holder.bt_temp1.setVisibility(View.GONE);
+            holder.bt_temp2.setVisibility(View.GONE);
+            holder.bt_temp3.setVisibility(View.GONE);
+            holder.bt_temp4.setVisibility(View.GONE);
             switch (applyStatus) {
                 case 1://审批中
                     holder.view_temp0.setVisibility(View.VISIBLE);
@@ -146,9 +150,10 @@ public class MyVehicleApplyAdapter extends RecyclerView.Adapter<MyVehicleApplyAd
 
             // Reads the dispatch stage with the same hashCode() approach as applyStatus above.
             int usestatus = hashMap.get("useStatus").hashCode();
-            // Resets the divider and all four dispatch buttons before the switch, so each stage
-            // shows only its own controls.
+            // Resets the divider, the application's button and all four dispatch buttons before
+            // the switch, so each stage shows only its own controls.
             holder.view_temp0.setVisibility(View.GONE);
+            holder.bt_temp0.setVisibility(View.GONE);
             holder.bt_temp1.setVisibility(View.GONE);
             holder.bt_temp2.setVisibility(View.GONE);
 
