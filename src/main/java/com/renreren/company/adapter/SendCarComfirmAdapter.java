@@ -174,6 +174,9 @@ public class SendCarComfirmAdapter extends RecyclerView.Adapter<SendCarComfirmAd
         }
 
         //初始默认为未勾选
+        // The listener of the row this holder showed before is taken off first, so setting this
+        // row's state does not write into that row's map.
+        holder.itemBinding.checkBox0.setOnCheckedChangeListener(null);
         holder.itemBinding.checkBox0.setChecked(
                 (map.get("isChecked") != null
                         && map.get("isChecked").toString().equals("1") ? true : false));
