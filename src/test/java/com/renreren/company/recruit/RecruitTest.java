@@ -134,6 +134,20 @@ public class RecruitTest extends AppTest {
         assertEquals(before, server.records("channelResources").size());
     }
 
+    @Test
+    public void aPhoneSubmittedBeforeIsMarkedAndTheBatchNotSent() {
+        open("我的客户");
+        app.click("head_btn_right");
+        int before = server.records("channelResources").size();
+        app.click("抖音");
+        app.type("edit_temp0", "13700000001");                // 王五's, already a lead of this channel
+        app.click("bt_temp0");
+        assertTrue(app.show(), app.waitFor("重复提交手机号", 5000));
+        app.settle(500);
+        assertTrue(app.show(), !app.show().contains("提交成功"));
+        assertEquals(before, server.records("channelResources").size());
+    }
+
     /** 我的招聘 → 张三 → their details → their sign-up's form. */
     private void openTheRecruitsSignUp() {
         open("我的招聘");

@@ -3,8 +3,8 @@
  * numbers, and submit them all in one request. Every row lives as a HashMap in mapList, which the
  * adapter shows and which the public index-based methods edit. Pressing submit runs
  * setAllDataRefresh, which writes a problem text into each bad row and clears isRepeat; submitData
- * runs only if isRepeat is still true. The server-side duplicate check in checkPhoneRepeat replies
- * asynchronously and then updates its row on its own.
+ * runs only if isRepeat is still true once every server-side duplicate check (checkPhoneRepeat)
+ * has replied, each reply also updating its row.
  */
 package com.renreren.company.activity.index.recruit.mycustomers;
 
@@ -74,6 +74,11 @@ public class AddCustomersActivity extends BaseActivity {
      * failed check sets it to false.
      */
     private boolean isRepeat = true;
+    /**
+     * Server duplicate checks sent and not yet answered; the batch is submitted when the last one
+     * replies.
+     */
+    private int pendingChecks = 0;
 
     @Override
     protected int getContentView() {
@@ -115,9 +120,9 @@ public class AddCustomersActivity extends BaseActivity {
                 // Marks every bad row in mapList and clears isRepeat if any row fails.
                 setAllDataRefresh();
 
-                //   提交之前还是要判断
+                //   提交之前还是要判断（服务器查重的回复到齐后再提交，见 checkPhoneRepeat）
                 if(isRepeat){
-                    submitData();
+                    if(pendingChecks == 0)submitData();
                 }else {
                     // Refresh the whole list, since the problem texts may have changed in many
                     // rows at once.
@@ -312,7 +317,8 @@ public class AddCustomersActivity extends BaseActivity {
     /**
      * Asks the server whether phone was already submitted for the current channel; nothing is sent
      * while no channel is chosen. The reply only changes the row that was at index when asked,
-     * found again by its uniqueId, and nothing once that row has been deleted.
+     * found again by its uniqueId, and nothing once that row has been deleted. The last reply
+     * submits the batch if no check failed; a failed request blocks it until the next tap.
      */
     private void checkPhoneRepeat(String phone,int index){
         if(channelType == 0)return;
@@ -325,6 +331,7 @@ public class AddCustomersActivity extends BaseActivity {
                 // clears the row's problem text.
                 boolean isRepeat = Boolean.parseBoolean(data);
                 int index = findItemByUniqueId(uniqueId);
+                if(--pendingChecks == 0 && !isRepeat && AddCustomersActivity.this.isRepeat)submitData();
                 if(index < 0)return;
                 if(isRepeat){
                     // Uses the outer field, because the local variable above hides it.
@@ -349,7 +356,14 @@ public class AddCustomersActivity extends BaseActivity {
         }catch (JSONException e){
             e.printStackTrace();
         }
-        sendJsonPostServer(HttpServer.checkPhoneRepeat, false, httpData, nwci);
+        pendingChecks++;
+        sendJsonPostServer(HttpServer.checkPhoneRepeat, false, httpData, nwci, new NetWorkCallbackInterface() {
+            @Override
+            public void showCallback(String data) {
+                pendingChecks--;
+                AddCustomersActivity.this.isRepeat = false;
+            }
+        });
     }
 
     /**
