@@ -131,6 +131,23 @@ public class SalesTest extends AppTest {
         assertEquals("关闭", contract.get("statusName").getAsString());
     }
 
+    /** 今日订单状态 招聘中, then 明日订单状态 招聘中 as well: only the contract recruiting on both days is left. */
+    @Test
+    public void contractsAreFilteredByTodaysAndTomorrowsOrderStatusTogether() {
+        open("合同管理");
+        assertTrue(app.show(), app.waitFor("示例物流-仓储部-叉车工(劳务派遣)", 5000));
+        app.click("relative_temp3");
+        app.click("recycler_view1>1>1>2>1");                // today's 招聘中
+        until(() -> !app.show().contains("示例物流-仓储部-叉车工"));
+        assertTrue(app.show(), app.show().contains("示例机电-总装部-装配工(正式工)"));
+        app.click("relative_temp3");
+        app.click("recycler_view1>2>1>2>1");                // tomorrow's 招聘中
+        until(() -> !app.show().contains("示例机电-总装部-装配工"));
+        String screen = app.show();
+        assertTrue(screen, screen.contains("[tx_temp3] 筛选(2)") && screen.contains("示例物流-分拣部-分拣员(劳务派遣)")
+                && !screen.contains("示例机电-总装部-装配工") && !screen.contains("示例物流-仓储部-叉车工"));
+    }
+
     /** Today's orders; then those with the status 暂停 only. */
     @Test
     public void theOrderQueryListsTheOrdersOfAStatus() {

@@ -312,13 +312,13 @@ public class ContractManageActivity extends BaseActivity {
                 ArrayList<HashMap> arrays = (ArrayList<HashMap>) tx_temp3.getTag();
                 HashMap hashMap_0 = arrays.get(0);
                 // Slots that are still empty maps are skipped, so only sub-filters the user has
-                // picked are sent.
+                // picked are sent, each under its own key beside the contract type.
                 if (hashMap_0.size() > 0){
-                    object.put("type",hashMap_0.get("dictCode").toString());
+                    object.put("todayOrderStatus",hashMap_0.get("dictCode").toString());
                 }
                 HashMap hashMap_1 = arrays.get(1);
                 if (hashMap_1.size() > 0){
-                    object.put("type",hashMap_1.get("dictCode").toString());
+                    object.put("tomorrowOrderStatus",hashMap_1.get("dictCode").toString());
                 }
             }
             if (tx_temp4.getTag() != null){
