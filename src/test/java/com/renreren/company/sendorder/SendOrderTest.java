@@ -269,6 +269,30 @@ public class SendOrderTest extends AppTest {
         assertEquals("26", cycle.get("price").getAsString());
     }
 
+    /** 派遣同工同酬+补差价: a period ending today, then 添加计薪周期 → 时薪: the new period starts tomorrow. */
+    @Test
+    public void aNewHourlyPeriodStartsTheDayAfterTheLastOneEnds() {
+        open("续单计划");
+        assertTrue(app.show(), app.waitFor("样例食品", 5000));
+        app.click("复制");
+        assertTrue(app.show(), app.waitFor("复制续单计划", 5000));
+        app.settle(800);
+        app.click("line_temp10");
+        app.click("派遣同工同酬+补差价（折小时工）");              // SalaryStructure4
+        View structure = app.top().findViewById(R.id.fragment4);
+        RecyclerView cycles = structure.findViewById(R.id.recycler_view0);
+        View period = ((RecyclerView) cycles.getChildAt(0).findViewById(R.id.recycler_view0)).getChildAt(0);
+        period.findViewById(R.id.tx_temp2).performClick();  // start and end: the day dialogs' day (today)
+        app.click("button1");
+        period.findViewById(R.id.tx_temp3).performClick();
+        app.click("button1");
+        structure.findViewById(R.id.relative_temp0).performClick();   // 添加计薪周期
+        app.click("时薪");
+        app.settle(300);
+        View next = ((RecyclerView) cycles.getChildAt(1).findViewById(R.id.recycler_view0)).getChildAt(0);
+        assertEquals(java.time.LocalDate.now().plusDays(1).toString(), ((TextView) next.findViewById(R.id.tx_temp2)).getText().toString());
+    }
+
     /** A period switched to separate men's and women's prices (是), then priced, and a 同工同酬 period with a decimal minimum: all is stored. */
     @Test
     public void aFormalEqualPayPlansSplitAndDecimalPricesAreStored() {

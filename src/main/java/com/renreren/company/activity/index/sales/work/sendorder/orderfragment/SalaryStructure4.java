@@ -2,7 +2,7 @@
  * Edits pay-period rows in a WorkerPriceAdapter in which each new row's start date follows on from
  * the row before. initView must run first to create the adapter and add a 时薪 row with an empty
  * start. Unlike the other salary fragments, the mode chooser here has no renewal check. It derives
- * each start date from the chosen list entry. getOrderJson attaches the rows with no date-overlap
+ * each start date from the last row's end date. getOrderJson attaches the rows with no date-overlap
  * check.
  */
 package com.renreren.company.activity.index.sales.work.sendorder.orderfragment;
@@ -77,8 +77,8 @@ public class SalaryStructure4 extends BaseFragment{
      * 选择计薪模式，展示底部弹出框
      */
     private void showSalaryModels() {
-        // getChooseList4 supplies both the sheet labels and the maps whose "cradio2" and "text3"
-        // values drive the click handler.
+        // getChooseList4 supplies the sheet labels; the last row's "cradio2" and "text3" values
+        // drive the click handler.
         showSimpleBottomSheetList("请选择计薪模式", adapter.getChooseList4());
     }
     private void showSimpleBottomSheetList(CharSequence title, final List<HashMap> items) {
@@ -93,9 +93,9 @@ public class SalaryStructure4 extends BaseFragment{
                     @Override
                     public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
                         dialog.dismiss();
-                        // The map at the chosen position supplies the start date of the new row.
-                        // The list comes from getChooseList4, not from the adapter rows.
-                        HashMap map = items.get(position);
+                        // The last row supplies the start date of the new row; the chosen
+                        // position only picks the row's mode.
+                        HashMap map = adapter.arraryMap.get(adapter.arraryMap.size()-1);
                         //新周期的开始日期取上个时间段结束日期的次日
                         if(position==0){
                             // With no "cradio2", the row gets an empty start. A "cradio2" of
