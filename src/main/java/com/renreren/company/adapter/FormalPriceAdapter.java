@@ -147,18 +147,17 @@ public class FormalPriceAdapter extends RecyclerView.Adapter <FormalPriceAdapter
         }
         
         // The removal is done on a copy, so the live list only changes when the new list is
-        // swapped in. When rows remain, they first pass through
-        // RenewalOrderActivity.modefyTimeWithArrayMap, and this happens only when the host is that
-        // activity. With any other host the displayed list stays as it was. When no rows remain,
-        // the empty list is shown directly.
+        // swapped in. When rows remain and the host is RenewalOrderActivity, they first pass
+        // through its modefyTimeWithArrayMap; with any other host they are shown as they are.
+        // When no rows remain, the empty list is shown directly.
         ArrayList arraryMap2=new ArrayList(arraryMap);
         arraryMap2.remove(postion);
         if(arraryMap2.size()>0){
             if(baseContext instanceof RenewalOrderActivity){
                 RenewalOrderActivity renewalContext=(RenewalOrderActivity) baseContext;
                 arraryMap2=renewalContext.modefyTimeWithArrayMap(arraryMap2);
-                setmMatchInfoData(arraryMap2);
             }
+            setmMatchInfoData(arraryMap2);
         }else {
             setmMatchInfoData(arraryMap2);
         }
