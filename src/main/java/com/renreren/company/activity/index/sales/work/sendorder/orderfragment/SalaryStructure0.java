@@ -170,8 +170,8 @@ public class SalaryStructure0 extends BaseFragment {
     }
 
     private void showSalaryModels() {
-        // Each map supplies the sheet label under text0 and, when present, the previous period's
-        // state under cradio2 and text3.
+        // Each map supplies the sheet label under text0; the last row holds, when present, the
+        // previous period's state under cradio2 and text3.
         List<HashMap> list = adapter0.getChooseList4();
         showSimpleBottomSheetList("请选择计薪模式", list);
     }
@@ -191,7 +191,7 @@ public class SalaryStructure0 extends BaseFragment {
                         // Position 0 appends an hourly row through addAdapterHashMap4; any other
                         // position appends an equal-pay row through addAdapterHashMap5.
                         dialog.dismiss();
-                        HashMap hashMap = items.get(position);
+                        HashMap hashMap = adapter0.arraryMap.get(adapter0.arraryMap.size() - 1);
                         if (position == 0) {
                             // When cradio2 is true, the new row gets an empty start date. When it
                             // is false, the start is the text3 date shifted by
