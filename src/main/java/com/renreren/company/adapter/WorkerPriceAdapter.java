@@ -165,12 +165,14 @@ public class WorkerPriceAdapter extends RecyclerView.Adapter<WorkerPriceAdapter.
         newList.remove(position);
 
         // If rows remain, the list goes through RenewalOrderActivity.modefyTimeWithArrayMap and
-        // its result is shown; with any other host nothing changes. A list that is now empty is
-        // set directly.
+        // its result is shown; with any other host the rows are shown as they are. A list that is
+        // now empty is set directly.
         if(newList.size()>0){
             if(baseContext instanceof RenewalOrderActivity){
                 ArrayList<HashMap> dataList = ((RenewalOrderActivity)baseContext).modefyTimeWithArrayMap(newList);
                 setmMatchInfoData(dataList);
+            }else{
+                setmMatchInfoData(newList);
             }
         }else{
             setmMatchInfoData(newList);
