@@ -51,9 +51,13 @@ public class ServiceTest extends AppTest {
         app.type("tx_quit_time", "2026-12-16");
         app.click("rb_quit_type1");
         app.type("et_quit_cause", "回老家");
+        // the server keeps the worker's status history, which the 入职信息 tab lists
+        staff("w2001").add("historyStatusList", com.google.gson.JsonParser.parseString(
+                "[{\"updateTime\":\"2026-12-16\",\"statusName\":\"离职\",\"remark\":\"本人申请离职\"}]"));
         app.click("bt_ok");
         assertTrue(app.show(), app.waitFor("更新成功", 5000));
         assertTrue(app.show(), app.waitFor("派遣—离职", 5000));     // the details, reloaded
+        assertTrue(app.show(), app.waitFor("本人申请离职", 5000));   // their 入职信息 tab too
         JsonObject s = staff("w2001");
         assertEquals("2", s.get("quitStatus").getAsString());
         assertEquals("回老家", s.get("quitCause").getAsString());

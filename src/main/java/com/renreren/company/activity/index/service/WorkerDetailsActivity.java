@@ -2,10 +2,10 @@
  * Shows one worker's detail page: a header filled from a single GET response, a radio group that
  * switches between sections, and three fragment tabs that each get the raw response text.
  * initMainView makes the window draw under a transparent status bar, hooks up the radio group and
- * starts the first fetch. Every fetch calls initView, which builds the tabs once, and then parses
- * the same JSON into the header views. The factoryRegisterId intent extra identifies the worker in
- * the fetch URL and is passed to the edit-job screen, and an OK result from that screen triggers a
- * refetch.
+ * starts the first fetch. Every fetch calls initView, which builds the tabs once and hands each
+ * later response to them, and then parses the same JSON into the header views. The
+ * factoryRegisterId intent extra identifies the worker in the fetch URL and is passed to the
+ * edit-job screen, and an OK result from that screen triggers a refetch.
  */
 package com.renreren.company.activity.index.service;
 
@@ -172,7 +172,8 @@ public class WorkerDetailsActivity extends BaseActivity {
     /**
      * Gets the unparsed response string and passes the same text to each of the three fragments
      * through newInstance. Because of the size check, only the first response builds the fragments
-     * and the adapter; later responses leave the existing fragments holding the earlier text.
+     * and the adapter; a later response replaces the text in their arguments, and a tab whose view
+     * exists builds it again from that text (the others read it when the pager shows them).
      */
     protected void initView(String strData) {
         if (titleList.size() == 0) {
@@ -190,6 +191,14 @@ public class WorkerDetailsActivity extends BaseActivity {
             TabAdapter tabAdapter = new TabAdapter(getSupportFragmentManager(), fragmentList, titleList);
             viewpagerWorker.setAdapter(tabAdapter);
             tabLayout.setupWithViewPager(viewpagerWorker);
+        } else {
+            for (Fragment fragment : fragmentList) {
+                fragment.getArguments().putString("result", strData);
+                if (fragment.getView() != null) {
+                    getSupportFragmentManager().beginTransaction().detach(fragment).commitNowAllowingStateLoss();
+                    getSupportFragmentManager().beginTransaction().attach(fragment).commitNowAllowingStateLoss();
+                }
+            }
         }
     }
 
@@ -224,7 +233,7 @@ public class WorkerDetailsActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // An OK result from the edit-job screen refetches the details. titleList is already
-        // filled, so only the header views are refreshed.
+        // filled, so the header views are refreshed and the tabs get the new response.
         if (requestCode==1&&resultCode== Activity.RESULT_OK) {
             initData();
         }
