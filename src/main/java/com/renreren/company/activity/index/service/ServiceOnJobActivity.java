@@ -4,7 +4,8 @@
  * That method posts the count request, and its callback always chains into getReceptionList, which
  * posts the list request and refills the adapter. The date filters live as view tags on tx_temp4
  * and tx_temp6, and the tab state is read from bt_temp4 and bt_temp5, so both request builders
- * stay in step. Selected people arrive by a local broadcast and are posted to the server with
+ * stay in step. The service chosen in the line_temp0 dialog lives as edit_temp0's tag, which the
+ * list request sends. Selected people arrive by a local broadcast and are posted to the server with
  * confirmCommitPersonInfo.
  */
 package com.renreren.company.activity.index.service;
@@ -321,6 +322,8 @@ public class ServiceOnJobActivity extends BaseActivity {
             obj0.put("inducted",inducted);
             if (tx_temp4.getTag()!=null){ obj0.put("signUpDate",tx_temp4.getTag().toString());}
             obj0.put("keywords",edit_temp0.getText().toString());
+            // The service chosen in the line_temp0 dialog, as the transport type id.
+            if (edit_temp0.getTag()!=null){ obj0.put("transportType",edit_temp0.getTag().toString());}
             request=obj0.toString();
         }catch (Exception e){
             e.printStackTrace();
@@ -399,8 +402,9 @@ public class ServiceOnJobActivity extends BaseActivity {
                     startActivity(intent9);
                 }else if (v.getId() == R.id.line_temp0) {//选择服务
                     // Shows three service choices. Choice 0 sets an empty tag and choices 1 and 2
-                    // set fixed id strings. The chosen label is kept as the edit box's content
-                    // description, and both requests are then rerun.
+                    // set fixed id strings, which the list request sends as transportType. The
+                    // chosen label is kept as the edit box's content description, and both
+                    // requests are then rerun.
                     final String[] items = new String[] {getString(R.string.transport0_text31),
                             getString(R.string.transport0_text32),
                             getString(R.string.transport0_text33)};
