@@ -446,6 +446,8 @@ public class ServiceSureActivity extends BaseActivity {
             }
             jsonObject.put("admission",receipted);
             jsonObject.put("keywords",edit_temp0.getText().toString());
+            // The service chosen in the line_temp0 dialog, as the transport type id.
+            if(edit_temp0.getTag()!=null)jsonObject.put("transportType",edit_temp0.getTag().toString());
             param = BaseUtil.addServeParam(jsonObject.toString());
         } catch (Exception e) {
             e.printStackTrace();
@@ -548,7 +550,8 @@ public class ServiceSureActivity extends BaseActivity {
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                     // The label is kept as content description, and the tag is ""
-                                    // for the first item or a fixed id string for the others.
+                                    // for the first item or a fixed id string for the others, which
+                                    // the list request sends as transportType.
                                     edit_temp0.setContentDescription(items[which]);
                                     if(which==0){
                                         edit_temp0.setTag("");
