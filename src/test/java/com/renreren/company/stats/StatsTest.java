@@ -158,6 +158,17 @@ public class StatsTest extends AppTest {
         assertTrue(app.show(), app.show().contains("[tx_temp9] " + signedUp + "/"));       // those of them who signed up
     }
 
+    /** 客户统计 → 企微客资: the channel funnel's first stage counts the WeCom leads, not the phone ones. */
+    @Test
+    public void leadFunnelOfTheWeComChannelCountsItsWeComLeads() {
+        open("客户统计", "城西门店");
+        app.click("line_temp0");
+        app.click("企微客资");
+        long weCom = server.records("channelResources").stream().filter(r -> r.has("resourceType")
+                && r.get("resourceType").getAsString().equals("1")).count();
+        assertTrue(app.show(), app.waitFor("[tx_temp19] " + weCom + "/100.0%\n", 5000));
+    }
+
     private static long today(String collection, String dateField, java.util.function.Predicate<com.google.gson.JsonObject> p) {
         String day = java.time.LocalDate.now().toString();
         return server.records(collection).stream().filter(r -> r.get(dateField).getAsString().startsWith(day)).filter(p).count();

@@ -824,21 +824,21 @@ public class StatisticsCustomersActivity extends BaseActivity {
 
                     if(line_temp0.getTag()!=null){
                         String resourceType = line_temp0.getTag().toString();
-                        // Tag "1" fills the extra first stage with resourceTypePhoneNum and its
-                        // rate, and tag "0" below uses resourceTypeWxNum instead. The later stages
-                        // repeat the general funnel's values and weights.
+                        // Tag "1" (企微客资) fills the extra first stage with resourceTypeWxNum and
+                        // its rate, and tag "0" (手机客资) below uses resourceTypePhoneNum instead.
+                        // The later stages repeat the general funnel's values and weights.
                         if(resourceType.equals("1")){
                             line_temp4.setVisibility(View.GONE);
                             line_temp5.setVisibility(View.VISIBLE);
                             im_temp0.setImageDrawable(getResources().getDrawable(R.drawable.icon_funnel_img2));
 
                             tx_temp18.setText(""+todayAllocationNum);
-                            tx_temp19.setText((int)resourceTypePhoneNum + "/" + (new DecimalFormat("###0.0").format(phoneRate))+"%");
+                            tx_temp19.setText((int)resourceTypeWxNum + "/" + (new DecimalFormat("###0.0").format(wxRate))+"%");
                             tx_temp20.setText((int)signUpNum+"/"+(new DecimalFormat("###0.0").format(todaySignUpRate))+"%");
                             tx_temp21.setText((int)arrivalNum+"/"+(new DecimalFormat("###0.0").format(todayArrivalRate))+"%");
                             tx_temp22.setText((int)onJobNum+"/"+(new DecimalFormat("###0.0").format(todayPayRate))+"%");
-                            relative_temp14.setLayoutParams(weightForPama(100 - (int) phoneRate));
-                            relative_temp15.setLayoutParams(weightForPama((int) phoneRate));
+                            relative_temp14.setLayoutParams(weightForPama(100 - (int) wxRate));
+                            relative_temp15.setLayoutParams(weightForPama((int) wxRate));
                             relative_temp16.setLayoutParams(weightForPama(100 - (int) todaySignUpRate));
                             relative_temp17.setLayoutParams(weightForPama((int) todaySignUpRate));
                             relative_temp18.setLayoutParams(weightForPama(100 - (int) todayArrivalRate));
@@ -850,12 +850,12 @@ public class StatisticsCustomersActivity extends BaseActivity {
                             line_temp5.setVisibility(View.VISIBLE);
                             im_temp0.setImageDrawable(getResources().getDrawable(R.drawable.icon_funnel_img1));
                             tx_temp18.setText(""+todayAllocationNum);
-                            tx_temp19.setText((int)resourceTypeWxNum + "/" + (new DecimalFormat("###0.0").format(wxRate))+"%");
+                            tx_temp19.setText((int)resourceTypePhoneNum + "/" + (new DecimalFormat("###0.0").format(phoneRate))+"%");
                             tx_temp20.setText((int)signUpNum+"/"+(new DecimalFormat("###0.0").format(todaySignUpRate))+"%");
                             tx_temp21.setText((int)arrivalNum+"/"+(new DecimalFormat("###0.0").format(todayArrivalRate))+"%");
                             tx_temp22.setText((int)onJobNum+"/"+(new DecimalFormat("###0.0").format(todayPayRate))+"%");
-                            relative_temp14.setLayoutParams(weightForPama(100 - (int) wxRate));
-                            relative_temp15.setLayoutParams(weightForPama((int) wxRate));
+                            relative_temp14.setLayoutParams(weightForPama(100 - (int) phoneRate));
+                            relative_temp15.setLayoutParams(weightForPama((int) phoneRate));
                             relative_temp16.setLayoutParams(weightForPama(100 - (int) todaySignUpRate));
                             relative_temp17.setLayoutParams(weightForPama((int) todaySignUpRate));
                             relative_temp18.setLayoutParams(weightForPama(100 - (int) todayArrivalRate));
