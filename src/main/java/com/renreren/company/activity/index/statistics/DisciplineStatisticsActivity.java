@@ -274,7 +274,7 @@ public class DisciplineStatisticsActivity extends BaseActivity {
                         //转换顺序，由左往右时间减少
                         int index = abscissaList2.length() - 1 - m;
                         if (m == index) {
-                            index = 0;
+                            index = m;
                         }
 
                         int yValue = lineDataList2.optInt(index);
@@ -691,7 +691,7 @@ public class DisciplineStatisticsActivity extends BaseActivity {
                         //转换顺序，由左往右时间减少
                         int index = abscissaList2.length() - 1 - m;
                         if (m == index) {
-                            index = 0;
+                            index = m;
                         }
 
                         int yValue = lineDataList2.optInt(index);
