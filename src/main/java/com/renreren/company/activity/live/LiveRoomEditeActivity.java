@@ -953,11 +953,9 @@ public class LiveRoomEditeActivity extends BaseActivity {
         if (data == null) {
             return;
         }
-        saveList = new ArrayList<>();
-        internal_saveList = new ArrayList<>();
-        yunShopSaveList = new ArrayList<>();
-
         if (requestCode == 140) {
+            saveList = new ArrayList<>();
+            internal_saveList = new ArrayList<>();
             liveKey = data.getStringExtra("liveKey");
             // liveRange falls back to 2 when the result does not carry it.
             liveRange = data.getIntExtra("liveRange", 2);
