@@ -116,8 +116,8 @@ public class LiveRoomYunShopRangeActivity extends BaseActivity {
             try {
                 shopList = new ArrayList<>();
                 JSONArray mArray = new JSONArray(response);
-                // An empty result skips the merge below, so earlier picks are not re-added and the
-                // list shown is empty.
+                // An empty result adds no rows; earlier picks are still re-added below, so a
+                // search that finds nothing keeps them.
                 if(mArray.length()>0){
                     for (int i = 0; i < mArray.length(); i++) {
                         JSONObject tm = mArray.optJSONObject(i);
@@ -128,22 +128,22 @@ public class LiveRoomYunShopRangeActivity extends BaseActivity {
                         mModel.put("isSelect", false);
                         shopList.add(mModel);
                     }
-                    // previously saved shops missing from the result are put at the top
-                    if(saveList != null && !saveList.isEmpty()){
-                        // Each missing pick is inserted at index 0, so later picks end up above
-                        // earlier ones; for example, a response of [A, B] with saveList [B, C]
-                        // becomes [C, A, B].
-                        for (int i = 0; i < saveList.size(); i++) {
-                            int selectKey = i;
-                            boolean noneMatch = shopList.stream().noneMatch(shop -> shop.get("shopId").toString().equals(saveList.get(selectKey).get("shopId").toString()));
-                            if(noneMatch){
-                                HashMap<String, Object> mModel = new HashMap<>();
-                                mModel.put("text0", saveList.get(i).get("name"));
-                                mModel.put("name", saveList.get(i).get("name"));
-                                mModel.put("shopId", saveList.get(i).get("shopId"));
-                                mModel.put("isSelect", false);
-                                shopList.add(0, mModel);
-                            }
+                }
+                // previously saved shops missing from the result are put at the top
+                if(saveList != null && !saveList.isEmpty()){
+                    // Each missing pick is inserted at index 0, so later picks end up above
+                    // earlier ones; for example, a response of [A, B] with saveList [B, C]
+                    // becomes [C, A, B].
+                    for (int i = 0; i < saveList.size(); i++) {
+                        int selectKey = i;
+                        boolean noneMatch = shopList.stream().noneMatch(shop -> shop.get("shopId").toString().equals(saveList.get(selectKey).get("shopId").toString()));
+                        if(noneMatch){
+                            HashMap<String, Object> mModel = new HashMap<>();
+                            mModel.put("text0", saveList.get(i).get("name"));
+                            mModel.put("name", saveList.get(i).get("name"));
+                            mModel.put("shopId", saveList.get(i).get("shopId"));
+                            mModel.put("isSelect", false);
+                            shopList.add(0, mModel);
                         }
                     }
                 }
