@@ -193,6 +193,58 @@ public class LiveTest extends AppTest {
         assertTrue(room.toString(), room.get("background").getAsString().startsWith(server.baseUrl()));
     }
 
+    /** Searches the cloud shops for this word and waits for the answer (the list gets new rows). */
+    private void searchShops(String word) {
+        com.renreren.company.adapter.LiveRoomRangeAdapter shops = (com.renreren.company.adapter.LiveRoomRangeAdapter)
+                ((androidx.recyclerview.widget.RecyclerView) app.top().findViewById(com.renreren.company.R.id.recycler_view0)).getAdapter();
+        Object before = shops.arraryMap;
+        app.type("edit_query", word);
+        app.enter("edit_query", "search");
+        for (int i = 0; i < 100 && shops.arraryMap == before; i++) app.settle(50);
+        assertTrue(app.show(), shops.arraryMap != before);
+    }
+
+    @Test
+    public void cloudShopsPickedStayThroughSearchesAndTheVisibilityRange() {
+        openRooms();
+        declinePrompt();
+        app.click("im_temp0"); // 新建直播
+        waitForScreen("LiveRoomEditeActivity");
+        pickNow("line_temp10");
+        pickNow("line_temp11");
+        app.click("line_temp4"); // 云门店
+        waitForScreen("LiveRoomYunShopRangeActivity");
+        assertTrue(app.show(), app.waitFor("苏州昆山门店", 5000));
+        app.click("东莞长安门店");
+        searchShops("苏州");
+        app.click("苏州昆山门店");
+        app.click("bt_temp0");
+        waitForScreen("LiveRoomEditeActivity");
+        assertTrue(app.show(), app.show().contains("2个云门店"));
+        app.click("line_temp4");
+        waitForScreen("LiveRoomYunShopRangeActivity");
+        assertTrue(app.show(), app.waitFor("苏州昆山门店", 5000));
+        searchShops("无此门店"); // finds no shop
+        app.click("bt_temp0");
+        waitForScreen("LiveRoomEditeActivity");
+        assertTrue(app.show(), app.show().contains("2个云门店"));
+        app.click("line_temp3"); // 可见范围
+        app.click("部分可见");
+        waitForScreen("LiveRoomRangeActivity");
+        app.click("外部人员");
+        assertTrue(app.show(), app.waitFor("华为-松山湖一厂", 5000));
+        app.click("华为-松山湖一厂");
+        app.click("完成(1)");
+        waitForScreen("LiveRoomEditeActivity");
+        assertTrue(app.show(), app.waitFor("部分可见·1个企业部门", 5000));
+        app.click("line_temp4"); // the shops picked before are still chosen
+        waitForScreen("LiveRoomYunShopRangeActivity");
+        assertTrue(app.show(), app.waitFor("苏州昆山门店", 5000));
+        app.click("bt_temp0");
+        waitForScreen("LiveRoomEditeActivity");
+        assertTrue(app.show(), app.show().contains("2个云门店"));
+    }
+
     @Test
     public void theAnchorSendsARedPacketWhileBroadcasting() {
         openRooms();

@@ -3,8 +3,8 @@
  * result. initMainView reads any earlier picks from the "saveList" extra. getDataList then posts a
  * keyword search; its response rebuilds shopList, re-adds earlier picks the server did not return,
  * and marks every earlier pick as selected before giving the list to the adapter. showSaveData
- * updates one row's isSelect flag in shopList. The confirm button collects the selected rows back
- * into saveList and returns them.
+ * updates one row's isSelect flag in shopList and adds it to or removes it from saveList. The
+ * confirm button collects the selected rows back into saveList and returns them.
  */
 package com.renreren.company.activity.live;
 
@@ -55,7 +55,8 @@ public class LiveRoomYunShopRangeActivity extends BaseActivity {
      */
     ArrayList<HashMap> shopList = new ArrayList<>();
     /**
-     * Picks passed in by the caller, used to restore selections; it is replaced with the confirmed
+     * Picks passed in by the caller (a copy), used to restore selections; showSaveData keeps it in
+     * step with the user's ticks so they survive a search, and it is replaced with the confirmed
      * picks when the user confirms.
      */
     ArrayList<HashMap> saveList = new ArrayList<>();
@@ -70,7 +71,7 @@ public class LiveRoomYunShopRangeActivity extends BaseActivity {
         // Without the extra, saveList stays the empty list from its initializer, so no selections
         // are restored.
         if(getIntent().hasExtra("saveList")){
-            saveList = (ArrayList<HashMap>) getIntent().getSerializableExtra("saveList");
+            saveList = new ArrayList<>((ArrayList<HashMap>) getIntent().getSerializableExtra("saveList"));
         }
         setActivityTitle("云门店");
         getDataList();
@@ -182,7 +183,7 @@ public class LiveRoomYunShopRangeActivity extends BaseActivity {
     /**
      * Finds every row with the same shopId as modal, sets modal's isSelect and puts modal itself
      * in that row's place, so later changes to modal show in shopList. If no row matches, nothing
-     * changes.
+     * changes in shopList. saveList gets modal when it is picked and loses it when it is unpicked.
      */
     public void showSaveData(HashMap modal , boolean isSelect){
         for (int ii = 0; ii < shopList.size(); ii++) {
@@ -192,5 +193,7 @@ public class LiveRoomYunShopRangeActivity extends BaseActivity {
                 shopList.set(ii, modal);
             }
         }
+        saveList.removeIf(save -> save.get("shopId").toString().equals(modal.get("shopId").toString()));
+        if (isSelect) saveList.add(modal);
     }
 }
