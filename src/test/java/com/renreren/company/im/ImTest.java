@@ -421,6 +421,30 @@ public class ImTest extends AppTest {
         assertTrue(app.show(), app.waitFor("[et_content] 本月工资已发放，请注意查收", 5000));
     }
 
+    /** Admin → 消息 → 通知 → the push group 立讯昆山二厂 (the seeds send it nothing). */
+    private void openOtherPushGroup() {
+        openChats("13800000010");
+        app.click("radio_button2");
+        assertTrue(app.show(), app.waitFor("立讯昆山二厂", 5000));
+        app.click("立讯昆山二厂");
+        waitForScreen("MsgPushActivity");
+    }
+
+    @Test
+    public void theFirstPushOfAnEmptyGroupReplacesItsEmptyNotice() {
+        openOtherPushGroup();
+        assertTrue(app.show(), app.waitFor("暂无数据", 5000));
+        app.click("rl_add");
+        waitForScreen("MsgPushAddActivity");
+        app.type("et_content", "宿舍热水周三停供");
+        app.click("im_select_user");
+        app.click("tx_ok");
+        app.click("tx_send");
+        waitForScreen("MsgPushActivity");
+        assertTrue(app.show(), app.waitFor("宿舍热水周三停供", 5000));
+        assertFalse(app.show(), app.show().contains("暂无数据"));
+    }
+
     /** Taps the view with this id inside the list row that shows this text. */
     private void tapInRow(String text, int id) {
         View row = shownText(app.top().getWindow().getDecorView(), text);

@@ -162,10 +162,10 @@ public class MsgPushActivity extends BaseActivity {
             try {
                 JSONObject response = new JSONObject(result);
                 JSONArray rows = response.optJSONArray("rows");
-                // A missing or empty rows array only shows the empty view and leaves the adapter
-                // unchanged.
+                // A missing or empty rows array leaves the adapter unchanged; the empty view shows
+                // only while no rows are held, as after a refresh that found none.
                 if (rows == null || rows.length() == 0) {
-                    emptyView.setVisibility(View.VISIBLE);
+                    emptyView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
                 } else {
                     for (int i = 0; i < rows.length(); i++) {
                         JSONObject row = rows.optJSONObject(i);
@@ -178,6 +178,7 @@ public class MsgPushActivity extends BaseActivity {
                     // The whole accumulated list is handed over again, so appended pages follow
                     // the earlier ones in order.
                     msgPushAdapter.setData(list);
+                    emptyView.setVisibility(View.GONE);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -126,6 +126,7 @@ public class MsgPushTemplateActivity extends BaseActivity {
                     return;
                 }
                 // The rows array from the response is passed straight to the adapter.
+                emptyView.setVisibility(View.GONE);
                 msgPushTemplateAdapter.setData(array);
             } catch (JSONException e) {
                 e.printStackTrace();
