@@ -445,6 +445,37 @@ public class ImTest extends AppTest {
         assertFalse(app.show(), app.show().contains("暂无数据"));
     }
 
+    @Test
+    public void aTemplateDeletedByAColleagueGoesOnRefresh() throws Exception {
+        openOtherPushGroup();
+        app.click("rl_add");
+        waitForScreen("MsgPushAddActivity");
+        app.type("et_content", "本周六加班，自愿报名");
+        app.click("tx_save_as"); // 存为模板
+        find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.EditText.class).setText("加班报名");
+        app.click("确定另存模板");
+        assertTrue(app.show(), app.waitFor("保存成功", 5000));
+        app.click("tx_get_as");
+        waitForScreen("MsgPushTemplateActivity");
+        assertTrue(app.show(), app.waitFor("加班报名", 5000));
+        assertFalse(app.show(), app.show().contains("暂无数据"));
+        // a colleague deletes it on his phone
+        HttpClient http = HttpClient.newHttpClient();
+        HttpResponse<String> r = http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "auth/login"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"username\":\"13800000011\",\"password\":\"123456\"}")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        String token = JsonParser.parseString(r.body()).getAsJsonObject().getAsJsonObject("data").get("access_token").getAsString();
+        String id = record("pushTemplates", "templateName", "加班报名").get("templateId").getAsString();
+        http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "message/deleteMessageTemplateByTemplateId/" + id))
+                .header("Content-Type", "application/json").header("Authorization", "Bearer " + token)
+                .POST(HttpRequest.BodyPublishers.ofString("")).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(null, record("pushTemplates", "templateName", "加班报名"));
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) app.top().findViewById(R.id.srl_msgs)).autoRefresh();
+        assertTrue(app.show(), app.waitFor("暂无数据", 5000));
+        assertFalse(app.show(), app.show().contains("加班报名"));
+    }
+
     /** Taps the view with this id inside the list row that shows this text. */
     private void tapInRow(String text, int id) {
         View row = shownText(app.top().getWindow().getDecorView(), text);

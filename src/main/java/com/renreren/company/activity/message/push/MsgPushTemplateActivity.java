@@ -69,7 +69,7 @@ public class MsgPushTemplateActivity extends BaseActivity {
                 // Waits 500 ms before ending the refresh animation and reloading the list.
                 handler.postDelayed(() -> {
                     binding.srlMsgs.finishRefresh();
-                    bindListData(true);
+                    bindListData(false);
                 }, 500);
             }
 
@@ -78,7 +78,7 @@ public class MsgPushTemplateActivity extends BaseActivity {
                 Handler handler = new Handler();
                 handler.postDelayed(() -> {
                     binding.srlMsgs.finishLoadMore();
-                    bindListData(false);
+                    bindListData(true);
                 }, 500);
             }
         });
