@@ -27,6 +27,7 @@ public class LoginTest extends AppTest {
         assertFalse(SharedPClass.getParam("HUA_HUI_TOKEN", app.top()).isEmpty());
         assertEquals("1", SharedPClass.getParam("HUA_HUI_LOGIN", app.top()));
         assertEquals("13800000011", SharedPClass.getParam("HUA_HUI_USER", app.top()));
+        assertEquals("", SharedPClass.getParam("HUA_HUI_PWD", app.top())); // the password is not kept on the device
     }
 
     @Test

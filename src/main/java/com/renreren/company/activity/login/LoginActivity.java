@@ -300,7 +300,8 @@ public class LoginActivity extends BaseActivity {
         String paramsDepict = "";
         NetWorkCallbackInterface loginCallbackInterface = (String responache) -> {
             SharedPClass shareP0 = new SharedPClass("HUA_HUI_USER", edit_temp0.getText().toString(), baseContext);
-            SharedPClass shareP1 = new SharedPClass("HUA_HUI_PWD", edit_temp1.getText().toString(), baseContext);
+            // The password is not kept on the device; one stored before is blanked
+            SharedPClass shareP1 = new SharedPClass("HUA_HUI_PWD", "", baseContext);
             initPersonInfo(responache);
         };
         try {
