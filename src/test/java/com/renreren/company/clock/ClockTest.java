@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.wifi.ScanResult;
@@ -125,6 +128,33 @@ public class ClockTest extends AppTest {
         app.click("删除");
         app.settle(500);
         assertNull(group("装配车间早班"));
+    }
+
+    /** 添加WIFI lists the networks its scan finds, once the scan is done, not only those seen before it. */
+    @Test
+    public void theWifiListShowsWhatTheScanFound() {
+        deviceWithWifi();
+        Application host = RuntimeEnvironment.getApplication();
+        WifiManager wifi = (WifiManager) host.getSystemService(Context.WIFI_SERVICE);
+        ScanResult office = new ScanResult();
+        office.SSID = "WH-Office";
+        office.BSSID = "3c:46:d8:00:33:44";
+        office.level = -60;
+        List<ScanResult> found = List.of(wifi.getScanResults().get(0), office);
+        host.registerReceiver(new BroadcastReceiver() { // the device: the scan's results are there when it says it is done
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                shadowOf(wifi).setScanResults(found);
+            }
+        }, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        openClock();
+        app.click("仓储部排班");
+        assertTrue(app.show(), app.waitFor("排班制", 3000));
+        app.click("line_temp4");
+        app.click("line_temp1");
+        app.click("添加WIFI");
+        assertTrue(app.show(), app.waitFor("WH-Office", 3000));
+        assertTrue(app.show(), app.show().contains("WH-Warehouse"));
     }
 
     /** GPS clocking for the shift group: a nearby place from the map stand-in, a 500 m radius and a name. */

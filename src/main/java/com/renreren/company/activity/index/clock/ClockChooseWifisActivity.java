@@ -7,8 +7,10 @@
  */
 package com.renreren.company.activity.index.clock;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.net.wifi.ScanResult;
@@ -69,6 +71,11 @@ public class ClockChooseWifisActivity extends BaseActivity {
      * BSSIDs. It stays null when the extra is missing, and then nothing is filtered.
      */
     private ArrayList<HashMap> arrayChooseList = null;
+    /**
+     * Registered while a scan that scanWifi started runs: the results are read once the scan has
+     * finished, not before.
+     */
+    private BroadcastReceiver scanReceiver = null;
 
     @Override
     protected void initMainView() {
@@ -140,8 +147,7 @@ public class ClockChooseWifisActivity extends BaseActivity {
                     // Scanning needs both providers on; if either is off, the user is sent to
                     // location settings and the scan waits for request code 666.
                     if (isGpsProviderEnabled && isNetworkProviderEnabled) {
-                        mWifiManager.startScan();
-                        getWifiManger();
+                        scanWifi();
                     } else {
                         Intent locationIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                         startActivityForResult(locationIntent, 666);
@@ -184,9 +190,34 @@ public class ClockChooseWifisActivity extends BaseActivity {
         // Any return with code 666 rescans, whatever the result code and whether location was
         // actually turned on.
         if (requestCode == 666) {
-            mWifiManager.startScan();
+            scanWifi();
+        }
+    }
+
+    private void scanWifi() {
+        scanReceiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                unregisterReceiver(this);
+                scanReceiver = null;
+                getWifiManger();
+            }
+        };
+        registerReceiver(scanReceiver, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        // A scan that doesn't start (Wi-Fi off, or too many scans lately) shows the last results
+        if (!mWifiManager.startScan()) {
+            unregisterReceiver(scanReceiver);
+            scanReceiver = null;
             getWifiManger();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (scanReceiver != null) {
+            unregisterReceiver(scanReceiver);
+        }
+        super.onDestroy();
     }
 
     @OnClick({R.id.line_temp0, R.id.line_temp1, R.id.bt_temp0})
