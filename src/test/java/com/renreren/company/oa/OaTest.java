@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -248,6 +249,11 @@ public class OaTest extends AppTest {
     }
 
     private void openTemplateFromList(String name) throws ReflectiveOperationException {
+        openTemplateFromList(name, "合计金额");
+    }
+
+    /** The same, for a form showing this label. */
+    private void openTemplateFromList(String name, String label) throws ReflectiveOperationException {
         java.lang.reflect.Field field = app.top().getClass().getDeclaredField("chatView");
         field.setAccessible(true);
         View button = (View) field.get(app.top());
@@ -258,7 +264,7 @@ public class OaTest extends AppTest {
         assertTrue(app.show(), app.waitFor(name, 5000));
         app.click(name);
         assertEquals("LaunchApprovalActivity", topName());
-        assertTrue(app.show(), app.waitFor("合计金额", 5000));
+        assertTrue(app.show(), app.waitFor(label, 5000));
     }
 
     /** The form's row showing this label. */
@@ -384,6 +390,23 @@ public class OaTest extends AppTest {
         app.click("bt_temp0");
         waitForScreen("InvoiceRecognitionActivity");
         assertTrue(app.show(), app.waitFor("共￥203", 3000));
+    }
+
+    /** 差旅报销's 目的地: the search key pressed again before the first answer came lists each province once. */
+    @Test
+    public void aDestinationSearchedTwiceListsEachProvinceOnce() throws Exception {
+        openOa();
+        openTemplateFromList("差旅报销", "目的地");
+        app.click("recycler_view0>2>tx_temp1");
+        waitForScreen("CitySelectorActivity");
+        assertTrue(app.show(), app.waitFor("深圳市", 3000));
+        TextView search = app.top().findViewById(R.id.edit_temp0);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        for (int i = 0; i < 100 && app.show().contains("dialog:"); i++) {
+            app.settle(50); // both answers
+        }
+        assertEquals(app.show(), 1, app.show().split("广东省", -1).length - 1);
     }
 
     /** An invoice whose number an earlier claim used (the server's check) can't be added. */

@@ -39,9 +39,9 @@ public class CitySelectorActivity extends BaseActivity {
     private CitySelector1Adapter citySelector1Adapter;
     private CitySelector2Adapter citySelector2Adapter;
     /**
-     * Parent regions from the latest reply, each holding its own child list. Every getListData
-     * call builds this list again, and setSaveList changes it in place to move the selection
-     * flags.
+     * Parent regions from the latest reply, each holding its own child list. Every reply to
+     * getListData builds this list again, and setSaveList changes it in place to move the
+     * selection flags.
      */
     private ArrayList<TaskTreeBean> mapArrayList = new ArrayList<>();
     /**
@@ -130,12 +130,12 @@ public class CitySelectorActivity extends BaseActivity {
      */
     private void getListData() {
 
-        mapArrayList = new ArrayList<>();
         NetWorkCallbackInterface nwci = response -> {
 
 
             try {
                 JSONArray jsonArray0 = new JSONArray(response);
+                mapArrayList = new ArrayList<>();
                 // Index of the parent whose children fill the right list. It stays 0 unless a
                 // saved entry matches a parent.
                 int position0 = 0;
