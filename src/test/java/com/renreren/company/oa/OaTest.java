@@ -375,7 +375,7 @@ public class OaTest extends AppTest {
         assertTrue(String.valueOf(invoices), invoices.toString().contains("04400012") && invoices.toString().contains("04400013"));
     }
 
-    /** An invoice's price edited and saved at once comes back with its tax, at a rate with a fraction, in the total. */
+    /** An invoice's price edited and saved at once comes back with its tax, at a rate with a fraction, in the total; a date picked before it comes back too. */
     @Test
     public void anEditedInvoicePriceIsSavedWithItsTax() throws Exception {
         openTemplate("业务招待费");
@@ -386,10 +386,14 @@ public class OaTest extends AppTest {
         assertTrue(app.show(), app.show().contains("共￥101.5"));
         app.click("img_temp2");
         waitForScreen("EditInvoiceActivity");
+        app.click("tx_temp0"); // a new date first
+        app.set("datePickerView>3", "20");
+        app.click("rl_dialog_select_confirm");
         app.type("edit_temp0", "200");
         app.click("bt_temp0");
         waitForScreen("InvoiceRecognitionActivity");
         assertTrue(app.show(), app.waitFor("共￥203", 3000));
+        assertTrue(app.show(), app.show().contains("04400004 | 2026-12-20"));
     }
 
     /** 差旅报销's 目的地: the search key pressed again before the first answer came lists each province once. */

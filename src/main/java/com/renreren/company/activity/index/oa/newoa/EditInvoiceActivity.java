@@ -142,6 +142,7 @@ public class EditInvoiceActivity extends BaseActivity {
                         timeSelectorDialog.dismiss();
                         binding.txTemp0.setTag(strTime);
                         binding.txTemp0.setText(formatDate(strTime));
+                        invoiceModel.setInvoiceDate(formatDate(strTime));
                     }
                 });
             }
