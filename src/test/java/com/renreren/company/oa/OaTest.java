@@ -396,6 +396,19 @@ public class OaTest extends AppTest {
         assertTrue(app.show(), app.show().contains("04400004 | 2026-12-20"));
     }
 
+    /** An invoice read without its date gets one on the date picker. */
+    @Test
+    public void anInvoiceReadWithoutADateGetsOneOnThePicker() throws Exception {
+        openTemplate("业务招待费");
+        photographInvoice("{\"InvoiceNum\":\"04400006\",\"AmountInFiguers\":\"50.00\"}");
+        app.click("img_temp2");
+        waitForScreen("EditInvoiceActivity");
+        app.click("tx_temp0");
+        app.set("datePickerView>3", "20");
+        app.click("rl_dialog_select_confirm");
+        assertTrue(app.show(), app.show().matches("(?s).*\\[tx_temp0\\] \\d{4}年\\d{2}月20日.*"));
+    }
+
     /** 差旅报销's 目的地: the search key pressed again before the first answer came lists each province once. */
     @Test
     public void aDestinationSearchedTwiceListsEachProvinceOnce() throws Exception {

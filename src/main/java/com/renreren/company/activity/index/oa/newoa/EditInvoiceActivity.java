@@ -93,10 +93,10 @@ public class EditInvoiceActivity extends BaseActivity {
         String invoiceType = invoiceModel.getInvoiceType();
         binding.etTemp1.setText(invoiceType);
         binding.txTemp0.setText(invoiceModel.getInvoiceDate());
-        // The tag holds the value given to TimeSelectorDialog as its starting date and is kept
-        // apart from the shown text. After a pick, the tag holds the dialog's raw string and the
-        // text holds the formatDate form of it.
-        binding.txTemp0.setTag(TimeFormatUtils.formatDate(invoiceModel.getInvoiceDate()));
+        // The tag holds the value given to TimeSelectorDialog as its starting date (today for an
+        // invoice read without one) and is kept apart from the shown text. After a pick, the tag
+        // holds the dialog's raw string and the text holds the formatDate form of it.
+        binding.txTemp0.setTag(BaseUtil.isNullString(invoiceModel.getInvoiceDate()) ? TimeFormatUtils.getCurrentDate(0) : TimeFormatUtils.formatDate(invoiceModel.getInvoiceDate()));
 
 
         AddMultipleView();
