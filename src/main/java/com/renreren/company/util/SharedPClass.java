@@ -36,7 +36,7 @@ public class SharedPClass {
     public static final String HUA_HUI_LOGIN = "HUA_HUI_LOGIN";                //返回登录状态
     public static final String HUA_HUI_USER = "HUA_HUI_USER";                  //存储用户账号
     public static final String HUA_HUI_USER_INFO = "HUA_HUI_USER_INFO";        // 保存用户信息
-    public static final String HUA_HUI_PWD = "HUA_HUI_PWD";                    //存储用户密码
+    public static final String HUA_HUI_PWD = "HUA_HUI_PWD";                    //用户密码：不再存储，登录时置空
     public static final String HUA_HUI_NICK = "HUA_HUI_NICK";                  //存储用户昵称
     public static final String HUA_HUI_USERID = "HUA_HUI_USERID";              //存储用户id
     public static final String HUA_HUI_TOKEN = "HUA_HUI_TOKEN";                //存储用户token
