@@ -132,6 +132,9 @@ public class AppDriver {
         LocationManager location = app.getSystemService(LocationManager.class);
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        // Robolectric tells of a finished Wi-Fi scan only when it found networks; with none, the scan is said not to
+        // start, so a screen reads the (empty) results at once, as a device's finished scan hands them over.
+        shadowOf(app.getSystemService(WifiManager.class)).setStartScanSucceeds(false);
         gallery = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         return this;
@@ -1132,6 +1135,7 @@ public class AppDriver {
         }
         WifiManager manager = RuntimeEnvironment.getApplication().getSystemService(WifiManager.class);
         shadowOf(manager).setScanResults(new ArrayList<>(networks));
+        shadowOf(manager).setStartScanSucceeds(!networks.isEmpty());
         settle(100);
     }
 
