@@ -132,8 +132,9 @@ public class AppDriver {
         LocationManager location = app.getSystemService(LocationManager.class);
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        // Robolectric tells of a finished Wi-Fi scan only when it found networks; with none, the scan is said not to
-        // start, so a screen reads the (empty) results at once, as a device's finished scan hands them over.
+        // no Wi-Fi networks yet: Robolectric tells of a finished scan only when it found some; with none, the scan is
+        // said not to start, so a screen reads the empty results at once, as a device's finished scan hands them over.
+        shadowOf(app.getSystemService(WifiManager.class)).setScanResults(new ArrayList<>());
         shadowOf(app.getSystemService(WifiManager.class)).setStartScanSucceeds(false);
         gallery = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
