@@ -387,9 +387,7 @@ public final class StandInServer {
             boolean match = filters.entrySet().stream().allMatch(f -> f.getValue().equals(str(rec, f.getKey()))
                     || f.getKey().equals(r.opts().get("starts")) && str(rec, f.getKey()).startsWith(f.getValue()) // starts=f: f's value begins with the request's (a month)
                     || f.getKey().equals(r.opts().get("day")) && day(str(rec, f.getKey())).equals(day(f.getValue())) // day=f: f's day is the request's ("… 00:00:00" too)
-                    || f.getKey().equals(r.opts().get("month")) && f.getValue().length() >= 7 && str(rec, f.getKey()).startsWith(f.getValue().substring(0, 7)) // month=f: a date f in the request's date's month
-                    || r.opts().containsKey("either") && f.getKey().equals(r.opts().get("either").split(":")[0]) // either=f:g[:h]  request field f matches record field f, g or h (one field the app sends for several filters)
-                    && Arrays.stream(r.opts().get("either").split(":")).anyMatch(g -> f.getValue().equals(str(rec, g))));
+                    || f.getKey().equals(r.opts().get("month")) && f.getValue().length() >= 7 && str(rec, f.getKey()).startsWith(f.getValue().substring(0, 7))); // month=f: a date f in the request's date's month
             String in = r.opts().get("in");
             if (match && in != null && req.body().has(in.split(":")[0])) {
                 match = array(req.body().get(in.split(":")[0])).asList().stream()

@@ -134,8 +134,9 @@ public class AppDriver {
         shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         // no Wi-Fi networks yet: Robolectric tells of a finished scan only when it found some; with none, the scan is
         // said not to start, so a screen reads the empty results at once, as a device's finished scan hands them over.
-        shadowOf(app.getSystemService(WifiManager.class)).setScanResults(new ArrayList<>());
-        shadowOf(app.getSystemService(WifiManager.class)).setStartScanSucceeds(false);
+        WifiManager wifi = app.getSystemService(WifiManager.class);
+        shadowOf(wifi).setScanResults(new ArrayList<>());
+        shadowOf(wifi).setStartScanSucceeds(false);
         gallery = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         return this;
