@@ -426,6 +426,18 @@ public class OaTest extends AppTest {
         assertEquals(app.show(), 1, app.show().split("广东省", -1).length - 1);
     }
 
+    /** 请假申请's half-day picker turned to next month, where it checks the 1st: that day is confirmed. */
+    @Test
+    public void aHalfDayPickedOnTheNextMonthIsItsFirstDay() throws Exception {
+        openOa();
+        openTemplateFromList("请假申请", "开始时间");
+        app.click("recycler_view0>2>tx_temp1");
+        app.click("btn_next_month");
+        app.click("btn_confirm");
+        String first = java.time.LocalDate.now().plusMonths(1).withDayOfMonth(1) + " 上午";
+        assertEquals(app.show(), first, ((TextView) formRow("开始时间").findViewById(R.id.tx_temp1)).getText().toString());
+    }
+
     /** An invoice whose number an earlier claim used (the server's check) can't be added. */
     @Test
     public void anInvoiceClaimedBeforeIsRefused() throws Exception {

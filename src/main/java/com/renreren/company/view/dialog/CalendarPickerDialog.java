@@ -40,8 +40,8 @@ public class CalendarPickerDialog extends Dialog {
     private boolean isAmSelected = true; // true表示上午，false表示下午
 
     /**
-     * The day handed out on confirm. It starts as today and then follows calendar taps, the today
-     * button and any preloaded value.
+     * The day handed out on confirm. It starts as today and then follows calendar taps, page
+     * flips, the today button and any preloaded value.
      */
     private LocalDate selectedTime;
 
@@ -161,12 +161,12 @@ public class CalendarPickerDialog extends Dialog {
             @Override
             public void onCalendarChange(BaseCalendar baseCalendar, int year, int month, LocalDate localDate, DateChangeBehavior dateChangeBehavior) {
                 if (dateChangeBehavior.equals(DateChangeBehavior.PAGE)) {
-                    // Page flips only retitle the month from the page's year and month, using a
-                    // first-of-month string. selectedTime is left unchanged by flipping alone.
+                    // Page flips retitle the month from the page's year and month, using a
+                    // first-of-month string, and take the day the calendar checks on the new page.
                     tvCurrentMonth.setText(DateUtil.format(new LocalDate(year +"-"+ month+"-01").toDate(), "yyyy年MM月"));
+                    selectedTime = localDate;
                 }
-                // Only a tap on a day changes the selection, including a tap that also turns the
-                // page.
+                // A tap on a day changes the selection, including a tap that also turns the page.
                 if (dateChangeBehavior.equals(DateChangeBehavior.CLICK) || dateChangeBehavior.equals(DateChangeBehavior.CLICK_PAGE)) {
                     selectedTime = localDate;
                 }
