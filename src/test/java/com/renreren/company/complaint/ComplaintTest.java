@@ -55,6 +55,8 @@ public class ComplaintTest extends AppTest {
         assertEquals("FinishComplaintActivity", topName());
         app.click("radio_button0");
         app.click("radio_button3");
+        app.click("bt_temp1");                             // another responsible department
+        app.click("驻厂服务部");
         app.click("bt_temp0");
         assertTrue(app.show(), app.waitFor("请输入处理结果", 5000));
         assertEquals("2", complaint("602").get("step").getAsString());   // not handled without a result
@@ -63,6 +65,7 @@ public class ComplaintTest extends AppTest {
         assertTrue(app.show(), app.waitFor("投诉结案提交成功", 5000));
         JsonObject c = complaint("602");
         assertEquals("已联系宿管更换热水器", c.get("result").getAsString());
+        assertEquals("103", c.get("tsDeptId").getAsString());
         assertEquals("4", c.get("step").getAsString());
     }
 

@@ -717,8 +717,8 @@ public class FinishComplaintActivity extends BaseActivity {
             }else{
                 applyDetermineFinish(true);
             }
-        }else if(view.getId() == R.id.bt_temp1){
-            //无操作
+        }else if(view.getId() == R.id.bt_temp1){//责任部门
+            initMainDeptList();
         } else if(view.getId() == R.id.relative_temp0){//添加图片
             // The 1023 passed here comes back as the event type that MessageEventBus handles.
             Intent intent = new Intent(baseContext, UploadImagesActivity.class);
