@@ -91,8 +91,8 @@ public class SecondaryReceiveActivity extends BaseActivity {
                 hashMapArrayList = new ArrayList<>();
                 JSONObject jo1 = new JSONObject(response);
                 JSONArray jsonArray = jo1.getJSONArray("factoryReceptionDetails");
-                // Only a non-empty array reaches the adapter, so a search with no matches leaves
-                // the previous rows on screen.
+                // Every parsed array reaches the adapter, so a search with no matches empties the
+                // list instead of leaving the previous rows on screen.
                 if (jsonArray.length() > 0) {
                     for (int i=0; i<jsonArray.length(); i++) {
                         JSONObject joo = jsonArray.getJSONObject(i);
@@ -113,8 +113,8 @@ public class SecondaryReceiveActivity extends BaseActivity {
                         hashMap.put("checkbox", false);
                         hashMapArrayList.add(hashMap);
                     }
-                    adapter0.setmMatchInfoData(hashMapArrayList);
                 }
+                adapter0.setmMatchInfoData(hashMapArrayList);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
