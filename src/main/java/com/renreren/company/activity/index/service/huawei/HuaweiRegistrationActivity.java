@@ -2,10 +2,10 @@
  * Shows registration groups for one chosen day. A horizontal date strip driven by
  * RecyclerWeek1Adapter holds the selected date under its timeHashMap key "tag0", and every request
  * and navigation reads the date from there. getListData hides all five group sections, posts the
- * date to HttpServer.getGroupList and shows only the groups returned. It runs on pull-to-refresh,
- * on a strip tap and on EventBus events of type 1102. Clicks either start BluetoothActionActivity
- * with a group type and check URL, or open a details screen with that type, a button value and the
- * date.
+ * date to HttpServer.getGroupList and shows only the groups returned. It runs on opening, on
+ * pull-to-refresh, on a strip tap and on EventBus events of type 1102. Clicks either start
+ * BluetoothActionActivity with a group type and check URL, or open a details screen with that type,
+ * a button value and the date.
  */
 package com.renreren.company.activity.index.service.huawei;
 
@@ -94,8 +94,8 @@ public class HuaweiRegistrationActivity extends BaseActivity implements View.OnC
                 reloadTimeView(position);
             }
         });
-        // Fills the strip from TimeFormatUtils.getCurrentDate(0); no group list is fetched here,
-        // so sections show what the layout declares until the first refresh, tap or event.
+        // Marks today (TimeFormatUtils.getCurrentDate(0)) in the strip; initGroupView then calls the
+        // item listener set above, so today's group list is fetched at once.
         weekTimeAdapter.initGroupView(TimeFormatUtils.getCurrentDate(0));
         // Picking a date from the calendar rebuilds the strip around that date instead of only
         // changing the list.
