@@ -55,6 +55,18 @@ public class WeekReportsTest extends AppTest {
         assertFalse(app.show(), app.show().contains("驻厂一部"));
     }
 
+    /** 提取周报 (a manager without the write-status permit) opens the department picker; a department picked goes back. */
+    @Test
+    public void extractReportOpensTheDepartmentPicker() {
+        openMenu("13800000012", "周报");
+        assertTrue(app.show(), app.waitFor("提取周报", 8000));
+        app.click("提取周报");
+        assertTrue(app.show(), app.waitFor("示例电子-装配车间", 8000));
+        assertTrue(app.show(), app.show().contains("请选择周报企业部门"));
+        app.click("示例电子-装配车间");
+        assertTrue(app.show(), app.waitFor("超时提交", 5000));
+    }
+
     @Test
     public void writeStatusOverviewShowsWhoHasSubmitted() {
         loginAs("13800000010");

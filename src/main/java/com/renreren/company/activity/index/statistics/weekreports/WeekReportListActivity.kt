@@ -1,7 +1,8 @@
 /*
- * Hosts a Compose screen inside a data-bound layout, with a single-destination navigation graph
- * whose "root" route renders BodyContent. The queryParam state holds a millisecond timestamp
- * string, and it is replaced when a launched screen returns with request code 1 and RESULT_OK.
+ * Hosts a Compose screen inside a data-bound layout, with a navigation graph whose "root" route
+ * renders BodyContent and whose "deptSelect" route renders WeekReportDeptSelectScreen. The
+ * queryParam state holds a millisecond timestamp string, and it is replaced when a launched
+ * screen returns with request code 1 and RESULT_OK.
  * SyncedLazyColumnsDemo keeps two side-by-side lazy lists scrolled to the same item and offset,
  * using two flags to stop each sync from echoing back.
  */
@@ -127,6 +128,9 @@ class WeekReportListActivity : BaseActivity() {
             NavHost(navController as NavHostController, startDestination = "root") {
                 composable("root") {
                     BodyContent()
+                }
+                composable("deptSelect") {
+                    WeekReportDeptSelectScreen(this@WeekReportListActivity, navController)
                 }
             }
         }
