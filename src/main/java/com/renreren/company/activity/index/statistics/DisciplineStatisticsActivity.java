@@ -209,12 +209,14 @@ public class DisciplineStatisticsActivity extends BaseActivity {
                     mapArrayList2 = new ArrayList<>();
                     mapArrayList3 = new ArrayList<>();
                     JSONObject trendDiagramVo = jsonObject.optJSONObject("trendDiagramVo");
-                    // A missing or empty trend object ends the whole handler here, so the bar
-                    // chart and region table keep whatever they showed before.
+                    // A missing or empty trend object ends the whole handler here, after the bar
+                    // chart and region table are emptied so they show nothing of the previous mode.
                     if (trendDiagramVo == null || trendDiagramVo.length() == 0) {
                         lineChart.clear();
                         lineChart.setNoDataText("暂无内容");
                         lineChart.setData(null);
+                        barchart1.clear();
+                        disciplineStatisticsAdapter.setmMatchInfoData(mapArrayList3);
                         return;
                     }
 
@@ -225,6 +227,8 @@ public class DisciplineStatisticsActivity extends BaseActivity {
                         lineChart.clear();
                         lineChart.setNoDataText("暂无内容");
                         lineChart.setData(null);
+                        barchart1.clear();
+                        disciplineStatisticsAdapter.setmMatchInfoData(mapArrayList3);
                         return;
                     }
                     // The axis top starts at 4 and rises to the next multiple of 4 strictly above
@@ -251,13 +255,14 @@ public class DisciplineStatisticsActivity extends BaseActivity {
                     //折线图
                     setChartData(lineChart, mapArrayList1, maxValue);
 
-                    // Missing distribution data ends the handler before the region table is
-                    // touched.
+                    // Missing distribution data ends the handler, after the region table is
+                    // emptied.
                     JSONObject distributionStatistics = jsonObject.optJSONObject("distributionStatistics");
                     if (distributionStatistics == null || distributionStatistics.length() == 0) {
                         barchart1.clear();
                         barchart1.setNoDataText("暂无内容");
                         barchart1.setData(null);
+                        disciplineStatisticsAdapter.setmMatchInfoData(mapArrayList3);
                         return;
                     }
 
@@ -301,10 +306,10 @@ public class DisciplineStatisticsActivity extends BaseActivity {
                     setBarChart(barchart1, barEntryList, max);
 
                     JSONArray regionStatistics = jsonObject.optJSONArray("regionStatistics");
-                    // The adapter first gets the new, still empty list, so with no regions the
-                    // table shows nothing. It is handed the list again once filled.
+                    // The adapter first gets the new, still empty list, so with no regions (or
+                    // none sent) the table shows nothing. It is handed the list again once filled.
                     disciplineStatisticsAdapter.setmMatchInfoData(mapArrayList3);
-                    if (regionStatistics.length() > 0) {
+                    if (regionStatistics != null && regionStatistics.length() > 0) {
                         for (int m = 0; m < regionStatistics.length(); m++) {
                             JSONObject jsonObject2 = regionStatistics.optJSONObject(m);
 
