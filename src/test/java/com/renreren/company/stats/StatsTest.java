@@ -186,6 +186,20 @@ public class StatsTest extends AppTest {
         assertEquals(4, distribution.getData().getEntryCount());            // 员工违纪, 安全事件, 重大异常, 其他事件
     }
 
+    /** 违纪统计 by week: this week picked again for the regions table counts the whole week, as the week's first load does. */
+    @Test
+    public void disciplineRegionsOfAPickedWeekCountTheWholeWeek() {
+        open("违纪统计", "城东宿舍区");
+        app.click("radio_button1");                                         // 周
+        app.settle(1000);
+        String week = app.show();
+        java.time.LocalDate today = java.time.LocalDate.now(), monday = today.with(java.time.DayOfWeek.MONDAY);
+        app.click(monday.toString().substring(5) + " - " + today.toString().substring(5) + "#2");   // the regions table's label
+        app.click(monday + " - " + today);                                  // this week in the picker
+        app.settle(1000);
+        assertEquals(week, app.show());
+    }
+
     /** 用户运营: today's registrations on the app (platform 1) and the retention table of the stored days. */
     @Test
     public void userRegistrationsAndRetentionComeFromTheStoredDays() {

@@ -608,12 +608,13 @@ public class DisciplineStatisticsActivity extends BaseActivity {
                         // what day mode uses.
                         String text0 = tag;
                         String text1 = tag;
-                        // In week mode the tag holds both ends. The first ten characters are the
-                        // start, and everything from the thirteenth character on is the end, so a
-                        // week item shorter than twelve characters makes substring throw.
+                        // In week mode the tag holds both ends, "start - end". The first ten
+                        // characters are the start, and everything after " - " (from the
+                        // fourteenth character on) is the end, so a week item shorter than
+                        // thirteen characters makes substring throw.
                         if (radioButton1.isChecked()) {
                             text0 = tag.substring(0, 10);
-                            text1 = tag.substring(12, tag.length());
+                            text1 = tag.substring(13, tag.length());
                         } else if (!radioButton0.isChecked()) {
                             text0 = items.get(position).get("value").toString();
                             text1 = text0;
