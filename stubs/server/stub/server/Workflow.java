@@ -86,7 +86,11 @@ final class Workflow {
                 return ok(out);
             }
             case "common/listByApprovalId": return ofApproval("flowCosts", str(in, "id"));
-            case "broker/brokerApprovalListRecordByApprovalId": return ofApproval("brokerFeeRecords", str(in, "id"));
+            case "broker/brokerApprovalListRecordByApprovalId": { // one page of them (page{pageNum,pageSize}, 20 a page), a bare list
+                List<JsonObject> rows = new ArrayList<>();
+                ofApproval("brokerFeeRecords", str(in, "id")).getAsJsonArray("data").forEach(r -> rows.add(r.getAsJsonObject()));
+                return ok(page(rows, in).get("rows"));
+            }
             default: return fail("未实现: " + path);
         }
     }

@@ -218,6 +218,28 @@ public class WorkflowTest extends AppTest {
         }
     }
 
+    /** 佣金明细 with more entries than a page of 20: pulling up brings the rest, each once. */
+    @Test
+    public void brokerFeeEntriesLoadPageByPage() {
+        openEntry("返费审批");
+        server.addRoute("test/brokerFeeRecords save brokerFeeRecords spread=rows"); // 20 more for the flow of 900元
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= 20; i++) rows.append(i > 1 ? "," : "").append("{\"recMemberName\":\"被推荐人").append(i).append("\"}");
+        ((com.renreren.company.BaseActivity) app.top()).sendJsonPostServer(com.renreren.company.model.HttpServer.url + "test/brokerFeeRecords",
+                false, "{\"approvalId\":\"8015\",\"rows\":[" + rows + "]}", r -> { });
+        assertTrue(app.show(), app.waitFor("抄送我(15)", 5000));
+        app.click("抄送我(15)");
+        assertTrue(app.show(), app.waitFor("900元", 5000));
+        app.click("900元");
+        app.click("佣金明细");
+        waitForScreen("BrokerFeeDetailActivity");
+        assertTrue(app.show(), app.waitFor("被推荐人17", 5000));
+        assertFalse(app.show(), app.show().contains("被推荐人18"));
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) app.top().findViewById(R.id.smartlayout0)).autoLoadMore();
+        assertTrue(app.show(), app.waitFor("被推荐人20", 5000));
+        assertEquals(23, ((RecyclerView) app.top().findViewById(R.id.rv_record)).getAdapter().getItemCount());
+    }
+
     /** 社保参保确认: the approver gives each company's head count; the rows handed on to be saved keep the item's month. */
     @Test
     public void aSocialSecurityConfirmationKeepsItsMonth() throws Exception {

@@ -1,9 +1,9 @@
 /*
  * Lists the individual commission entries behind one broker-commission approval, which is
  * identified by the "id" extra. initMainView wires a pull-to-refresh layout to bindListData. That
- * method posts the id to the server and hands the accumulated JSON array to the inner adapter,
- * which binds one row per entry. A refresh starts from an empty array, while load-more keeps the
- * current array and combines the next response with it.
+ * method posts the id and the page wanted to the server and hands the accumulated JSON array to
+ * the inner adapter, which binds one row per entry. A refresh starts from an empty array, while
+ * load-more keeps the current array and combines the next response with it.
  */
 package com.renreren.company.activity.index.workflow;
 
@@ -99,6 +99,10 @@ public class BrokerFeeDetailActivity extends BaseActivity {
         JSONObject json= new  JSONObject();
         try {
             json.put("id",id);
+            JSONObject page= new JSONObject();
+            page.put("pageNum",integer);
+            page.put("pageSize",20);
+            json.put("page",page);
         } catch (Exception e) {
             e.printStackTrace();
         }
