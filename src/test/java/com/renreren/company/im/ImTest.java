@@ -585,6 +585,10 @@ public class ImTest extends AppTest {
         waitForScreen("MsgFeeRecordActivity");
         assertTrue(app.show(), app.waitFor("500元", 5000));
         assertTrue(app.show(), app.show().contains("300元") && app.show().contains("预支失败") && !app.show().contains("200元")); // not 李四's
+        app.type("edit_temp0", "失败");
+        app.enter("edit_temp0", "search");
+        app.settle(1000);
+        assertFalse(app.show(), app.show().contains("300元")); // only those holding the word searched
         tapInRow("预支失败", R.id.bt_temp1); // why it failed
         assertTrue(app.show(), app.waitFor("本月已借支，超出额度", 5000));
         tapInRow("500元", R.id.bt_temp0); // into the chat

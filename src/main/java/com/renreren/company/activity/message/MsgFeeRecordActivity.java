@@ -175,8 +175,9 @@ public class MsgFeeRecordActivity extends BaseActivity {
         String edit_searchString = "";
         try {
             JSONObject json = new JSONObject();
-            // The query holds only the member's id from chooseMap and the page object.
+            // The query holds the member's id from chooseMap, the typed search text and the page object.
             json.put("memberId", chooseMap.get("memberId").toString());
+            json.put("keyword", edit_temp0.getText().toString());
             json.put("page", pageJson);
             edit_searchString = json.toString();
         } catch (Exception e) {
