@@ -269,11 +269,15 @@ public class PlaceTest extends AppTest {
     }
 
     @Test
-    public void theDayQueryShowsTodaysPlacesOnly() {
+    public void theDayQueryShowsTodaysPlacesOnlyAndFindsThemByName() {
         open("安置查询", "样例精密");
         String shown = app.show();
         assertTrue(shown, shown.contains("示例电子"));
         assertEquals(shown, shown.indexOf("示例电子"), shown.lastIndexOf("示例电子"));
+        app.type("edit_temp0", "样例");
+        app.enter("edit_temp0", "search");
+        app.settle(1000);
+        assertTrue(app.show(), app.show().contains("样例精密") && !app.show().contains("示例电子"));
     }
 
     @After

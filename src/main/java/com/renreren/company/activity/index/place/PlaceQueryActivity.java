@@ -1,9 +1,9 @@
 /*
  * Lists a day's arrangement rows for the date kept as the tag of tx_temp0, posting that date as
- * arrangeDate to HttpServer.arrangeList. Fetches happen on start, on pull-to-refresh, on the
- * keyboard search action and after a day is picked in the date dialog. Each response replaces the
- * adapter's whole list. initMainView must run before any fetch, because getListDatas reads
- * tx_temp0 and adapter0.
+ * arrangeDate and the search box's text as keyword to HttpServer.arrangeList. Fetches happen on
+ * start, on pull-to-refresh, on the keyboard search action and after a day is picked in the date
+ * dialog. Each response replaces the adapter's whole list. initMainView must run before any fetch,
+ * because getListDatas reads tx_temp0, edit_temp0 and adapter0.
  */
 package com.renreren.company.activity.index.place;
 
@@ -146,6 +146,7 @@ public class PlaceQueryActivity extends BaseActivity {
         try {
             JSONObject jsonParam = new JSONObject();
             jsonParam.put("arrangeDate",tx_temp0.getTag().toString());
+            jsonParam.put("keyword",edit_temp0.getText().toString());
             param = jsonParam.toString();
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,7 +1,7 @@
 /*
  * Shows a list of place records for one chosen day. tx_temp0 displays the date and carries it in
- * its tag. getListDatas builds a request from that tag and hands it to the adapter. Picking a new
- * day through line_temp1 runs a callback that builds the request again.
+ * its tag. getListDatas builds a request from that tag and the search box's text and hands it to
+ * the adapter. Picking a new day through line_temp1 runs a callback that builds the request again.
  */
 package com.renreren.company.activity.index.transport;
 
@@ -49,9 +49,10 @@ public class TodayPlaceActivity extends BaseActivity {
         adapter0 = new RecyclerTodayPlace0Adapter(baseContext);
         recycler_view0.setLayoutManager(new LinearLayoutManager(baseContext));
         recycler_view0.setAdapter(adapter0);
-        // The search key is consumed but starts no search; other actions pass through.
+        // The search key reloads the list with the typed keyword; other actions pass through.
         edit_temp0.setOnEditorActionListener((v1, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                getListDatas();
                 return true;
             }
             return false;
@@ -65,8 +66,8 @@ public class TodayPlaceActivity extends BaseActivity {
 
     /**
      * Asks for page 1 with up to 1000 rows. beginDate and endDate are the same value, so the range
-     * covers a single day. The adapter receives the JSON string; an empty string is passed if
-     * building fails.
+     * covers a single day; keyword is the search box's text. The adapter receives the JSON string;
+     * an empty string is passed if building fails.
      */
     private void getListDatas() {
         String nullJsonString = "";
@@ -78,6 +79,7 @@ public class TodayPlaceActivity extends BaseActivity {
             object.put("page", object0);
             object.put("beginDate", tx_temp0.getTag().toString());
             object.put("endDate", tx_temp0.getTag().toString());
+            object.put("keyword", edit_temp0.getText().toString());
             nullJsonString = object.toString();
         } catch (Exception e) {
             e.printStackTrace();
