@@ -118,12 +118,14 @@ public class SendCarComfirmAdapter extends RecyclerView.Adapter<SendCarComfirmAd
             Glide.with(baseContext).load(sendPictureURL).into(holder.itemBinding.ivChepaiPic0);
             holder.itemBinding.rlChepaiAdd.setVisibility(View.GONE);
 
-            // Removing the photo only edits the map and swaps the two views. The URL is set to "",
-            // so a later rebind also takes the add-button branch.
+            // Removing the photo edits the map, swaps the two views and rebinds the row. The URL is
+            // set to "", so the rebind takes the add-button branch, which gives the add button this
+            // row's listener.
             holder.itemBinding.ivChepaiClose0.setOnClickListener(view -> {
                 map.put("sendPicture", "");
                 holder.itemBinding.rlChepaiPic0.setVisibility(View.GONE);
                 holder.itemBinding.rlChepaiAdd.setVisibility(View.VISIBLE);
+                notifyItemChanged(holder.getAdapterPosition());
             });
 
             // Copied to an effectively final local because sendPictureURL is reassigned and so

@@ -310,6 +310,24 @@ public class PlaceTest extends AppTest {
                 && departure.get("location").getAsString().equals("广东省深圳市南山区港区路5号"));
     }
 
+    /** A car's photo taken and the confirm screen opened again: the photo removed, its add button takes another. */
+    @Test
+    public void aRemovedCarPhotoIsTakenAgain() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        app.place(22.55, 114.05);
+        open("扫码上车", "粤B12345");
+        clickNth("确认发车", row("5401"));
+        assertTrue(app.show(), app.waitFor("全选", 5000));
+        System.setProperty("standin.plate", "粤B12345");
+        pickPhoto(1094, "5421");
+        app.settle(2000);
+        app.back();                                                   // 扫码上车 keeps the photo
+        clickNth("确认发车", row("5401"));
+        app.click("iv_chepai_close0");
+        app.click("rl_chepai_add");
+        waitForScreen("UploadImagesActivity");
+    }
+
     /** The last record the server stored in this collection. */
     private JsonObject last(String collection) {
         List<JsonObject> records = server.records(collection);
