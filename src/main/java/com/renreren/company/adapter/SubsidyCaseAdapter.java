@@ -466,7 +466,6 @@ public class SubsidyCaseAdapter extends RecyclerView.Adapter<SubsidyCaseAdapter.
             maps.add(item);
         }
 
-        // 其他补贴与住宿补贴互斥
         if (otherSubsidyEnabled==1){
             String amount = cdata.optString("otherAmount");
             String conditionInfo = cdata.optString("otherConditionInfo");
@@ -475,19 +474,19 @@ public class SubsidyCaseAdapter extends RecyclerView.Adapter<SubsidyCaseAdapter.
             item.put("etext0",amount);
             item.put("etext1",conditionInfo);
             maps.add(item);
-        } else {
-            // As a result, a stay row is built only when otherSubsidyEnabled is not 1, even if
-            // stayEnabled is 1.
-            if (stayEnabled==1) {
-                String amount = cdata.optString("stayAmount");
-                String conditionInfo = cdata.optString("stayConditionInfo");
-                String unit = cdata.optString("stayAmountUnit");
-                HashMap item = initMapWithLabel("住宿补贴");
-                item.put("etext0",amount);
-                item.put("etext1",conditionInfo);
-                oprateTimeMapWithCode(unit,item);
-                maps.add(item);
-            }
+        }
+
+        // A record may hold both the other-subsidy row and the stay row (both can be added and
+        // are submitted), so each is rebuilt on its own flag.
+        if (stayEnabled==1) {
+            String amount = cdata.optString("stayAmount");
+            String conditionInfo = cdata.optString("stayConditionInfo");
+            String unit = cdata.optString("stayAmountUnit");
+            HashMap item = initMapWithLabel("住宿补贴");
+            item.put("etext0",amount);
+            item.put("etext1",conditionInfo);
+            oprateTimeMapWithCode(unit,item);
+            maps.add(item);
         }
 
         if (nightEnabled==1){

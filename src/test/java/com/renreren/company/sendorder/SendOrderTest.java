@@ -145,6 +145,8 @@ public class SendOrderTest extends AppTest {
         open("续单计划");
         assertTrue(app.show(), app.waitFor("样例食品", 5000));
         int before = server.records("salesOrders").size();
+        plan("612").add("orderSubsidy", com.google.gson.JsonParser.parseString("{otherSubsidyEnabled:1,otherAmount:'50',"
+                + "stayEnabled:1,stayAmount:'200',stayAmountUnit:'1430000212834011121'}"));   // saved with both subsidies
         app.click("修改");                                 // the server finds no renewed staff on it: the form opens
         assertEquals("RenewalOrderActivity", topName());
         app.settle(800);
@@ -156,6 +158,8 @@ public class SendOrderTest extends AppTest {
                 .filter(p -> "612".equals(p.get("orderId").getAsString())).findFirst().orElseThrow();
         assertEquals("每周二入职", plan.get("entryTimeDescription").getAsString());
         assertEquals("512", plan.get("contractId").getAsString());
+        assertEquals(plan.toString(), "200", plan.getAsJsonObject("orderSubsidy").get("stayAmount").getAsString());
+        plan.add("orderSubsidy", new JsonObject());       // as seeded, for the other cases
     }
 
     /** 续单计划 searched for 示例机电: only the 正式工 contract's plan. */
