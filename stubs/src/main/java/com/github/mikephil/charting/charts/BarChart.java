@@ -33,7 +33,8 @@ public class BarChart extends BarLineChartBase<BarData> implements BarDataProvid
 
     @Override
     public void notifyDataSetChanged() {
-        if (mData != null) mXSpace = mData.getBarWidth() / 2f;
+        // Half a unit on each side of the bars, as the library's bar chart spaces its x axis; fitBars adds half a bar.
+        if (mData != null) mXSpace = 0.5f + (mFitBars ? mData.getBarWidth() / 2f : 0f);
         super.notifyDataSetChanged();
     }
 

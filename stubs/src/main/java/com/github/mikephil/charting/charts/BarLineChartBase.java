@@ -40,7 +40,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     protected boolean mHighlightPerDragEnabled = true;
     protected float mVisibleXRangeMaximum = Float.MAX_VALUE;
     protected float mVisibleXRangeMinimum;
-    /** Extra x range on both sides (half a bar for bar charts). */
+    /** Extra x range on both sides (half a unit for bar charts). */
     protected float mXSpace;
 
     public BarLineChartBase(Context context) {
@@ -242,9 +242,11 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
             mAxisPaint.setColor(mXAxis.getTextColor());
             mAxisPaint.setTextSize(mXAxis.getTextSize());
             for (float v : mXAxis.computeLabelValues()) {
+                float at = v + mXAxis.getLabelOffset();   // a centred label is drawn past its entry; none off the axis
+                if (at < mXAxis.mAxisMinimum - mXAxis.mAxisRange * 1e-4f || at > mXAxis.mAxisMaximum + mXAxis.mAxisRange * 1e-4f) continue;
                 String label = mXAxis.getValueFormatter().getAxisLabel(v, mXAxis);
                 if (label == null) continue;
-                MPPointD p = getPixelForValues(v, mAxisLeft.mAxisMinimum, YAxis.AxisDependency.LEFT);
+                MPPointD p = getPixelForValues(at, mAxisLeft.mAxisMinimum, YAxis.AxisDependency.LEFT);
                 if (isHorizontal()) {
                     mAxisPaint.setTextAlign(Paint.Align.RIGHT);
                     c.drawText(label, mViewPortHandler.contentLeft() - mXAxis.getXOffset(), (float) p.y + mXAxis.getTextSize() / 3f, mAxisPaint);
@@ -262,7 +264,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
             mAxisPaint.setColor(axis.getTextColor());
             mAxisPaint.setTextSize(axis.getTextSize());
             boolean left = axis.getAxisDependency() == YAxis.AxisDependency.LEFT;
-            float[] values = axis.computeLabelValues();
+            float[] values = axis.computeLabelValues();   // y labels stay at their entries: the library centres x labels only
             for (int i = 0; i < values.length; i++) {
                 if (i == values.length - 1 && !axis.isDrawTopYLabelEntryEnabled()) break;
                 String label = axis.getValueFormatter().getAxisLabel(values[i], axis);

@@ -35,6 +35,8 @@ public abstract class AxisBase extends ComponentBase {
     public float mAxisRange;
     protected float mSpaceMin;
     protected float mSpaceMax;
+    /** How far past its entry a label is drawn: half the step between entries when labels are centred. */
+    protected float mLabelOffset;
 
     public void setDrawGridLines(boolean enabled) { mDrawGridLines = enabled; }
 
@@ -49,6 +51,9 @@ public abstract class AxisBase extends ComponentBase {
     public boolean isDrawLabelsEnabled() { return mDrawLabels; }
 
     public void setCenterAxisLabels(boolean enabled) { mCenterAxisLabels = enabled; }
+
+    /** Set by computeLabelValues: where a label is drawn is its entry plus this; its text is the entry's. */
+    public float getLabelOffset() { return mLabelOffset; }
 
     public void setGridColor(int color) { mGridColor = color; }
 
@@ -126,22 +131,23 @@ public abstract class AxisBase extends ComponentBase {
         mAxisRange = Math.abs(max - min);
     }
 
-    /** The values at which labels are drawn. */
+    /** The label entries: the values that grid lines mark and labels are formatted from. */
     public float[] computeLabelValues() {
         int count = Math.max(2, mLabelCount);
         float range = mAxisMaximum - mAxisMinimum;
+        double step = range / (count - 1);
+        if (!mForceLabels && mGranularityEnabled && step < mGranularity) step = mGranularity;
+        mLabelOffset = mCenterAxisLabels ? (float) step / 2f : 0f;
         if (mForceLabels) {
             float[] out = new float[count];
             for (int i = 0; i < count; i++) out[i] = mAxisMinimum + range * i / (count - 1);
             return out;
         }
-        double step = range / (count - 1);
-        if (mGranularityEnabled && step < mGranularity) step = mGranularity;
         if (step <= 0) return new float[]{mAxisMinimum};
         double start = Math.ceil(mAxisMinimum / step) * step;
         List<Float> values = new ArrayList<>();
         for (double v = start; v <= mAxisMaximum + step * 1e-6 && values.size() < 50; v += step) {
-            values.add((float) (mCenterAxisLabels ? v + step / 2 : v));
+            values.add((float) v);
         }
         float[] out = new float[values.size()];
         for (int i = 0; i < out.length; i++) out[i] = values.get(i);
