@@ -288,12 +288,7 @@ public class PlaceTest extends AppTest {
 
     @Test
     public void aCarPhotoIsCheckedByItsPlateBeforeTheCarDeparts() throws Exception {
-        // the phone is there, location allowed: the app locates it as the main screen opens
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        app.place(22.55, 114.05);
-        open("扫码上车", "粤B12345");
-        clickNth("确认发车", row("5401"));
-        assertTrue(app.show(), app.waitFor("全选", 5000));
+        confirmDepartureOfTheFirstCar();
         System.setProperty("standin.plate", "粤B54321");
         pickPhoto(1094, "5421");
         assertTrue(app.show(), app.waitFor("识别结果：粤B54321", 5000));
@@ -313,11 +308,7 @@ public class PlaceTest extends AppTest {
     /** A car's photo taken and the confirm screen opened again: the photo removed, its add button takes another. */
     @Test
     public void aRemovedCarPhotoIsTakenAgain() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        app.place(22.55, 114.05);
-        open("扫码上车", "粤B12345");
-        clickNth("确认发车", row("5401"));
-        assertTrue(app.show(), app.waitFor("全选", 5000));
+        confirmDepartureOfTheFirstCar();
         System.setProperty("standin.plate", "粤B12345");
         pickPhoto(1094, "5421");
         app.settle(2000);
@@ -326,6 +317,15 @@ public class PlaceTest extends AppTest {
         app.click("iv_chepai_close0");
         app.click("rl_chepai_add");
         waitForScreen("UploadImagesActivity");
+    }
+
+    /** 扫码上车 → 确认发车 of the first car, the phone located (location allowed: the app locates it as the main screen opens). */
+    private void confirmDepartureOfTheFirstCar() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        app.place(22.55, 114.05);
+        open("扫码上车", "粤B12345");
+        clickNth("确认发车", row("5401"));
+        assertTrue(app.show(), app.waitFor("全选", 5000));
     }
 
     /** The last record the server stored in this collection. */
