@@ -87,8 +87,7 @@ final class Workflow {
             }
             case "common/listByApprovalId": return ofApproval("flowCosts", str(in, "id"));
             case "broker/brokerApprovalListRecordByApprovalId": { // one page of them (page{pageNum,pageSize}, 20 a page), a bare list
-                List<JsonObject> rows = new ArrayList<>();
-                ofApproval("brokerFeeRecords", str(in, "id")).getAsJsonArray("data").forEach(r -> rows.add(r.getAsJsonObject()));
+                List<JsonObject> rows = server.collection("brokerFeeRecords").stream().filter(r -> str(in, "id").equals(str(r, "approvalId"))).toList();
                 return ok(page(rows, in).get("rows"));
             }
             default: return fail("未实现: " + path);

@@ -35,8 +35,6 @@ public abstract class AxisBase extends ComponentBase {
     public float mAxisRange;
     protected float mSpaceMin;
     protected float mSpaceMax;
-    /** How far past its entry a label is drawn: half the step between entries when labels are centred. */
-    protected float mLabelOffset;
 
     public void setDrawGridLines(boolean enabled) { mDrawGridLines = enabled; }
 
@@ -52,8 +50,8 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setCenterAxisLabels(boolean enabled) { mCenterAxisLabels = enabled; }
 
-    /** Set by computeLabelValues: where a label is drawn is its entry plus this; its text is the entry's. */
-    public float getLabelOffset() { return mLabelOffset; }
+    /** How far past its entry a label is drawn (its text is the entry's): half the step between entries when centred. */
+    public float getLabelOffset() { return mCenterAxisLabels ? (float) labelStep() / 2f : 0f; }
 
     public void setGridColor(int color) { mGridColor = color; }
 
@@ -135,9 +133,7 @@ public abstract class AxisBase extends ComponentBase {
     public float[] computeLabelValues() {
         int count = Math.max(2, mLabelCount);
         float range = mAxisMaximum - mAxisMinimum;
-        double step = range / (count - 1);
-        if (!mForceLabels && mGranularityEnabled && step < mGranularity) step = mGranularity;
-        mLabelOffset = mCenterAxisLabels ? (float) step / 2f : 0f;
+        double step = labelStep();
         if (mForceLabels) {
             float[] out = new float[count];
             for (int i = 0; i < count; i++) out[i] = mAxisMinimum + range * i / (count - 1);
@@ -152,5 +148,11 @@ public abstract class AxisBase extends ComponentBase {
         float[] out = new float[values.size()];
         for (int i = 0; i < out.length; i++) out[i] = values.get(i);
         return out;
+    }
+
+    /** The step between label entries: the range split by the label count, at least the granularity unless forced. */
+    private double labelStep() {
+        double step = (mAxisMaximum - mAxisMinimum) / (Math.max(2, mLabelCount) - 1);
+        return !mForceLabels && mGranularityEnabled && step < mGranularity ? mGranularity : step;
     }
 }
